@@ -481,7 +481,7 @@ public class FragmentComponent extends gek {
         aE = Q;
         accountStateProvider = app.accountStateProvider;
         cL = bM;
-        cx = cx;
+        cx = bdoc.c(new SwitchingProvider(app, scope, this, this, 117));
         eventLoggerProvider = app.eventLoggerProvider;
         interactionLoggerProvider = (bdog) app.interactionLoggerProvider;
         lifecycleObserverProvider = app.provider1094;
@@ -503,7 +503,7 @@ public class FragmentComponent extends gek {
         titlePanelProvider = delegatePanelProvider; // guess: all three candidates are the identical PanelHolder(this, null); 824 is the shared one (AppComponent.panelHolderProvider)
         playerHostProvider = app.playerHostProvider; // same-named app slot, set to case SwitchingProvider3:65 (ConnectedPlayerHost), read by 4 others; PivotBarController is unrelated by name
         registryProvider = permissionCheckerProvider; // PermissionChecker extends Registry and its doc says the camera reads the same object as the registry it logs to; the upload/creation binding reads that registry
-        thumbnailLoaderProvider = DoubleCheckedProvider.wrap(new ServiceFactory2(app, 773)); // same-named as BaseComponent.thumbnailLoaderProvider; readers are creation gallery/post-editor thumbnails; 857 is the 85x hub family loader
+        thumbnailLoaderProvider = app.thumbnailLoaderProvider; // same-named as BaseComponent.thumbnailLoaderProvider; readers are creation gallery/post-editor thumbnails; 857 is the 85x hub family loader
         trackerProvider = app.authProvider; // guess: UI reader (reel ViewRectHelper); 1098 Tracker(Context) is held by BaseComponent.authProvider, unread; 24 is the executor-infrastructure tracker among cases 12-26
         cm = c; // activity-level Context read beside cd (t=case 19 from c); FragmentComponent already aliases contextProvider/activityContextProvider to c; themed 239 is the named exception
         scope.contextProvider = c; // activity-scope Context for a FrameLayout view; same-named FragmentComponent.contextProvider = c ("most cases take contextProvider")
