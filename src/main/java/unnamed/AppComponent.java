@@ -691,12 +691,15 @@ public final class AppComponent extends BaseComponent {
         gN = byteStoreProvider;
         initFlagReaderProvider = downloadFlagReaderProvider;
         jobStorageModuleProvider = storageModuleProvider;
+        linkStoreProvider = shaProvider;
+        linkStoreProvider2 = shaProvider;
         overlayFlagSetProvider = flagSetProvider;
         playerStorageProvider = storageModuleProvider;
         playlistFeatureGateProvider = (bdog) provider1349;
         policyStorageModuleProvider = storageModuleProvider;
         registrationFlagReaderProvider = downloadFlagReaderProvider;
         registryTimeSourceProvider = timeSourceProvider;
+        requestLinkStoreProvider = shaProvider;
         resolverFlagSetProvider = flagSetProvider;
         sessionFlagsOverrideProvider = flagsOverrideProvider;
         sessionStorageProvider = storageModuleProvider;
@@ -730,6 +733,7 @@ public final class AppComponent extends BaseComponent {
         debugEnabledProvider = provider714; // guess: constant false (debug off) held by AppComponent.provider714, unread; feeds DebugOptions.create
         debugFlagProvider = provider669; // guess: unread Boolean flag case (FlagsX.fooFlag(context)); no name evidence links reader to a specific flag
         elementsDebugEnabledProvider = provider670; // guess: unread Boolean flag case (FlagsX.fooFlag(context)); no name evidence links reader to a specific flag
+        elementsEnabledProvider = componentRegistry.provider653; // guess: 653 resolves elementsConfigProvider then returns false (an elements flag), held by ComponentRegistry.provider653 (unread)
         enabledFlagProvider = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 977)); // guess: true constant held by AppComponent.cachedProvider977 (unread), numbered next to reader case 971
         featureEnabledProvider = componentRegistry.provider649; // guess: false flag resolving only context, held by ComponentRegistry.provider649 (unread), beside readers 656/657; 653 would cycle (it resolves elementsConfig, which ElementsConfig.createRuntime builds from this flag)
         flagValueProvider = provider671; // guess: unread Boolean flag case (FlagsX.fooFlag(context)); no name evidence links reader to a specific flag
@@ -746,6 +750,7 @@ public final class AppComponent extends BaseComponent {
         componentRegistry.lK = provider686; // guess: unread Boolean flag case (FlagsX.fooFlag(context)); no name evidence links reader to a specific flag
         componentRegistry.lN = provider687; // guess: unread Boolean flag case (FlagsX.fooFlag(context)); no name evidence links reader to a specific flag
         componentRegistry.lR = provider688; // guess: unread Boolean flag case (FlagsX.fooFlag(context)); no name evidence links reader to a specific flag
+        rootComponent.debugModeProvider = componentRegistry.provider653; // guess: false elements flag (resolves elementsConfig) held by ComponentRegistry.provider653, beside reader case 657 ElementsEnvironment
         rootComponent.elementsLoggingEnabledProvider = provider689; // guess: unread Boolean flag case (FlagsX.fooFlag(context)); no name evidence links reader to a specific flag
         rootComponent.elementsPrefetchEnabledProvider = provider690; // guess: unread Boolean flag case (FlagsX.fooFlag(context)); no name evidence links reader to a specific flag
         serviceClassProvider = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 147)); // reader is PowerFactories.create (power/tracker/sync policy for background futures): AndroidFuturesService; differs from ServiceComponent's same-named slot by reader evidence
@@ -901,6 +906,7 @@ public final class AppComponent extends BaseComponent {
         applicationComponent.optionalFeatureProvider = DoubleCheckedProvider.wrap(new ServiceFactory2(self, 741)); // guess: media-editing case (transcoder, tooltips, media settings); 741 = optional SkiaFontManager (text rendering feature, empty when flag off), unread orphan
         firstSupplier = componentRegistry.provider663; // guess: Session2 takes three optionals first/second/third; 663/664/665 are the consecutive Optional client triple (primary, image, upload), all unread orphans
         optionalConfigProvider = componentRegistry.service1018; // ChannelSession casts get() to Config2 when present; 1018 is the shared-config Optional that is always empty (safe), held by ComponentRegistry.service1018
+        optionalInterceptorProvider = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 264)); // guess: network client builders (575/576) ignore it; 264 = Optional<Sender> from the app network/session region, unread orphan
         secondSupplier = componentRegistry.provider664; // guess: second of the 663/664/665 triple (image client)
         thirdSupplier = componentRegistry.provider665; // guess: third of the 663/664/665 triple (upload client)
         componentRegistry.exportOptionsProvider = cacheSecondProvider; // guess: ExportController optional options; 1020 = Optional.of(createPrimaryOption()), unread orphan (1021 is its secondary twin)
