@@ -930,6 +930,7 @@ public final class AppComponent extends BaseComponent {
         y = (bdog) delayedExecutorProvider; // cast to ScheduledExecutorService/Executor, passed as scheduledExecutor; 16 = the "Scheduler" scheduled executor (scheduledExecutorProvider)
         networkExecutorProvider = s; // guess: ExecutorService for the HTTP client, distinct from executorPoolProvider passed beside it -> background ExecutorWithLooper 26
         componentRegistry.nm = s; // guess: ExecutorService for UI-builder/view-processor background layout -> background 26
+        executorServicesProvider = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 468)); // the reader (case 484) names cases 468-471; 468 takes the executors as plain ExecutorServices
     }
 
     /** The offline actions' handler map, queue and worker, and the download worker, read these slots. */
@@ -1602,7 +1603,6 @@ public final class AppComponent extends BaseComponent {
         this.provider506 = bdoj.b(new SwitchingProvider3(this.self, 506));
         this.appContextProvider2 = this.provider506;
         this.provider523 = bdoc.c(new SwitchingProvider3(this.self, 523));
-        this.eventJournalProvider = this.provider523;
         this.provider527 = bdoc.c(new SwitchingProvider3(this.self, 527));
         this.pendingRequestsProvider = this.provider527;
         this.provider528 = bdoc.c(new SwitchingProvider3(this.self, 528));
