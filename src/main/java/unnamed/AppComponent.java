@@ -723,7 +723,7 @@ public final class AppComponent extends BaseComponent {
         retryQueueProvider = (bdog) provider1358; // guess: identical recipes; retryQueueProvider is declared beside outgoingQueueProvider (1358) in BaseComponent
         alarmSchedulerProvider = componentRegistry.provider369; // guess: 369 is the app-level scheduler (app, settings, executors, clock) held by ComponentRegistry.provider369 which nothing reads; 1057/1066 are Gateway/RequestModule RPC-style builds
         rootComponent.alarmSchedulerProvider = componentRegistry.provider369; // same-named family as BaseComponent.alarmSchedulerProvider; RootComponent slots are fed from ComponentRegistry (provider369, unread)
-        appContextSource = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 93)); // guess: app-wide AppContext (config source, default spec, ContextSource.INITIALIZED) held by AppComponent.cachedProvider93, which nothing reads
+        appContextSource = (bdog) cachedProvider93; // guess: app-wide AppContext (config source, default spec, ContextSource.INITIALIZED) held by AppComponent.cachedProvider93, which nothing reads
         binderContextProvider = provider561; // guess: held by AppComponent.provider561 (unread); context+processor+clients form, the remaining unused held AppContext
         counterContextProvider = provider502; // guess: held by AppComponent.provider502 (unread); clock+clientConfig+background executor fits Counter(AppContext, ScheduledExecutor)
         dataStoreContextProvider = provider513; // guess: held by AppComponent.provider513 (unread); context+uiExecutor+taskService; slot declared beside uiExecutorProvider/asyncExecutorProvider
@@ -734,7 +734,7 @@ public final class AppComponent extends BaseComponent {
         debugFlagProvider = provider669; // guess: unread Boolean flag case (FlagsX.fooFlag(context)); no name evidence links reader to a specific flag
         elementsDebugEnabledProvider = provider670; // guess: unread Boolean flag case (FlagsX.fooFlag(context)); no name evidence links reader to a specific flag
         elementsEnabledProvider = componentRegistry.provider653; // guess: 653 resolves elementsConfigProvider then returns false (an elements flag), held by ComponentRegistry.provider653 (unread)
-        enabledFlagProvider = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 977)); // guess: true constant held by AppComponent.cachedProvider977 (unread), numbered next to reader case 971
+        enabledFlagProvider = (bdog) cachedProvider977; // guess: true constant held by AppComponent.cachedProvider977 (unread), numbered next to reader case 971
         featureEnabledProvider = componentRegistry.provider649; // guess: false flag resolving only context, held by ComponentRegistry.provider649 (unread), beside readers 656/657; 653 would cycle (it resolves elementsConfig, which ElementsConfig.createRuntime builds from this flag)
         flagValueProvider = provider671; // guess: unread Boolean flag case (FlagsX.fooFlag(context)); no name evidence links reader to a specific flag
         gU = provider640; // guess: unread Boolean flag case (FlagsX.fooFlag(context)); no name evidence links reader to a specific flag
@@ -778,7 +778,7 @@ public final class AppComponent extends BaseComponent {
         dispatchDeliveryGateProvider = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 80)); // 80 and 91 build the same gate; 91 already serves deliveryGateProvider readers, 80 is held by AppComponent.provider80 which nothing reads
         dispatchContextProvider = rootComponent.backgroundContextProvider; // reader local is backgroundExecutor; that local is fed from backgroundContextProvider in 3 of 4 other readers (SF2 552/571/618)
         rootComponent.defaultContextProvider = rootComponent.backgroundContextProvider; // guess: locals split (configuration~io, lifecycleObserver~background); a default context matches the background one rather than io
-        throttleDispatcherProvider = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 265)); // guess: 1008 is the image-loader Dispatcher(executor) behind dispatcherProvider (Router/Preferences family); 265 Dispatcher(configSource) is held by unread AppComponent.cachedProvider265
+        throttleDispatcherProvider = (bdog) cachedProvider265; // guess: 1008 is the image-loader Dispatcher(executor) behind dispatcherProvider (Router/Preferences family); 265 Dispatcher(configSource) is held by unread AppComponent.cachedProvider265
         componentRegistry.playbackDispatcherProvider = throttleDispatcherProvider; // guess: same as throttleDispatcher; 1008 belongs to the image-loader family, 265 (cachedProvider265) is otherwise unread
         componentRegistry.taskDispatcherProvider = throttleDispatcherProvider; // guess: same as throttleDispatcher; 1008 belongs to the image-loader family, 265 (cachedProvider265) is otherwise unread
         eventStoreProvider = componentRegistry.memoized141; // reader newEventTask builds a TaskFactory; 141 is the task-family EventStore (taskLoggers, next to TaskEngine 142), already held as ServiceComponent.eventStoreProvider = componentRegistry.memoized141 (54 is RootComponent's notification one)
@@ -825,7 +825,7 @@ public final class AppComponent extends BaseComponent {
         throttlePoolProvider = provider126; // guess: nothing in createThrottle names a pool kind; 126 is the app's main shared Pool (poolProvider, 22 readers)
         eventPoolProvider = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 930)); // guess: readers 889/891 (EventValidator/EventQueue over workScheduler); 930 is Pool(taskScheduler), held by unread AppComponent.provider930
         exportPoolProvider = provider865; // guess: reader is case 855 (ExportScheduler); 865 (framePoolProvider, no-dependency pool) is the nearest Pool case of that media family
-        messagePreferencesProvider = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 258)); // MessageCenter(DeepLinkRouter,EventLogger,Preferences,Store,...) mirrors Reporter case 255 whose Preferences slot is case 258 (context/eventLogger/config-store Preferences)
+        messagePreferencesProvider = (bdog) cachedProvider258; // MessageCenter(DeepLinkRouter,EventLogger,Preferences,Store,...) mirrors Reporter case 255 whose Preferences slot is case 258 (context/eventLogger/config-store Preferences)
         overlayPreferencesProvider = (bdog) messagePreferencesProvider; // OverlayController is the same promo family as Reporter 255/MessageCenter; its Preferences is the case-258 one (reportPreferencesProvider)
         protoModuleProvider = provider505; // unscoped Provider field like provider505 (set in the 504-534 init group with reader case 520, read by nothing); 569 throws (createDefaultProtoModule null)
         applicationComponent.recordStoreProvider = DoubleCheckedProvider.wrap(new ServiceFactory2(self, 745)); // reader is case 744 RegistryHolder(RecordStore), case 745 (N+1) builds it from syncConfig; field declared beside syncConfigProvider (746)
@@ -836,7 +836,7 @@ public final class AppComponent extends BaseComponent {
         componentRegistry.reporterProvider = provider35; // getReporter returns the shared reporter; same-named AppComponent.reporterProvider = provider35 (case 35); 255 is the promo report family
         requestContextProvider = componentRegistry.provider592; // declared after requestQueueProvider/sessionTrackerProvider; case 592 builds RequestContext from requestQueueProvider and sessionManagerProvider (the generic one; 913+ are per-service variants)
         rootComponent.requestContextProvider = componentRegistry.provider592; // same family as BaseComponent.requestContextProvider (same neighbours requestQueue/sessionTracker/taskService); getRequestContext
-        delayedExecutorProvider = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 16)); // guess: delayed (scheduled) work -> the "Scheduler" pool with remove-on-cancel (scheduledExecutorProvider); SessionStore takes background separately beside it
+        delayedExecutorProvider = (bdog) cachedProvider16; // guess: delayed (scheduled) work -> the "Scheduler" pool with remove-on-cancel (scheduledExecutorProvider); SessionStore takes background separately beside it
         sharedExecutorProvider = executorProvider; // guess: the shared listening scheduled background pool (apkj ListeningScheduled implements ScheduledListeningPool); readers only store it
         blockingSchedulerProvider = appSchedulerProvider; // guess: lightweightSchedulerProvider is already the lightweight arg of the same HandlerExecutors call; appSchedulerProvider (createScheduler) is set and read by nothing
         lowPrioritySchedulerProvider = appSchedulerProvider; // guess: same reasoning as blockingSchedulerProvider (only other Scheduler slot; lightweight one is taken)
@@ -872,7 +872,7 @@ public final class AppComponent extends BaseComponent {
         secondaryStreamSourceProvider = provider1050; // guess: 353 goes to streamSourceProvider (growth family) and 500 to the player one; 1050 is the remaining held, unread StreamSource
         streamSourceProvider = cachedProvider353; // declared in the growth block after messageBridgeProvider (= case 351); 353 is built beside it (350-354) and otherwise unread
         streamSourceProvider2 = provider500; // declared in the 5xx block (protoModule/accessModule); reader is case 534 PlayerClientFactory and 500 builds StreamSource from createPlayerSource
-        syncKeyProvider = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 90)); // guess-lean: read by the sync runners/session store of the delayed-event upload path; 90 is the DelayedEventStore name (storeNameProvider)
+        syncKeyProvider = (bdog) cachedProvider90; // guess-lean: read by the sync runners/session store of the delayed-event upload path; 90 is the DelayedEventStore name (storeNameProvider)
         throttleKeyProvider = provider1205; // guess: the only String cases are constants "...delayedevents.DelayedEventStore" (90, storeName), "keyValueByteStores" (545, databaseName) and "main" (1205, configName); a key string, "main" least specific
         identifierProvider = (bdog) provider1205; // guess: the only String cases are constants "...delayedevents.DelayedEventStore" (90, storeName), "keyValueByteStores" (545, databaseName) and "main" (1205, configName); IdentitySource only stores it
         labelProvider = provider1205; // guess: a loader/chain label (case 633); "main" reads as a label, the others are store names
@@ -911,12 +911,12 @@ public final class AppComponent extends BaseComponent {
         thirdSupplier = componentRegistry.provider665; // guess: third of the 663/664/665 triple (upload client)
         componentRegistry.exportOptionsProvider = cacheSecondProvider; // guess: ExportController optional options; 1020 = Optional.of(createPrimaryOption()), unread orphan (1021 is its secondary twin)
         componentRegistry.optionalDependencyProvider = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 205)); // guess: PlaybackServiceBinder optional; 205 = Optional of ExtrasFactory.create() (media-service extras), unheld, a slot may be made
-        s = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 26)); // guess: obfuscated aoly/Executor; 26 = background listening executor (secondary pool 27), app-held, satisfies aoly
+        s = (bdog) cachedProvider26; // guess: obfuscated aoly/Executor; 26 = background listening executor (secondary pool 27), app-held, satisfies aoly
         deviceInfoExecutorProvider = s; // guess: DeviceInfoSource work off the UI thread; 26 = background aolz executor (secondaryExecutorProvider)
         threadMonitorExecutorProvider = (bdog) delayedExecutorProvider; // guess: ThreadMonitor periodic checks; 16 = the "Scheduler" scheduled executor (aolz, scheduledExecutorProvider)
         ge = s; // guess: obfuscated aolz read as a background executor beside clock/t; 26 = background aolz
         sharedListeningExecutorProvider = provider618; // name: "shared" -> 618 already held as sharedExecutorServiceProvider; ExecutorWithLooper is aolz
-        t = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 13)); // guess: most-read UI-side executor cast to aolz+ScheduledExecutorService+Executor; 13 = primary/lightweight ExecutorWithLooper (defaultExecutorProvider), satisfies all casts
+        t = (bdog) cachedProvider13; // guess: most-read UI-side executor cast to aolz+ScheduledExecutorService+Executor; 13 = primary/lightweight ExecutorWithLooper (defaultExecutorProvider), satisfies all casts
         callbackExecutorProvider = t; // guess: callback delivery executor -> lightweight/primary executor 13 (app-held)
         sourceExecutorProvider = s; // guess: SourceSelectionService background work -> background executor 26
         audioExecutorProvider = (bdog) provider1201; // guess: AudioSink/connection work needs ordered execution; 1201 = aomj (sequential) over the default executor, unread orphan held by AppComponent.provider1201
