@@ -148,7 +148,7 @@ public class ExperimentFlags extends ExperimentFlags2 {
     }
 
     public boolean getBoolean(long longValue, boolean flag) {
-        return false;
+        return flag;
     }
 
     public j$.util.Optional getContext() {
