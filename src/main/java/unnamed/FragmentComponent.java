@@ -485,36 +485,36 @@ public class FragmentComponent extends gek {
         eventLoggerProvider = app.eventLoggerProvider;
         interactionLoggerProvider = (bdog) app.interactionLoggerProvider;
         lifecycleObserverProvider = app.provider1094;
-        accountStoreProvider = app.accountStoreProvider; // same-named family: AppComponent.accountStoreProvider (case 493, LegacyAccountStore extends AccountStore) already read as AccountStore
-        scope.scopedClientsProvider = (bdog) app.clientsProvider; // reader wants Clients; AppComponent.clientsProvider (= clientSessionProvider, the shared ClientSession) is the app's Clients slot; case 9 is held by nothing
-        commandDispatcherProvider = app.commandDispatcherProvider; // same-named family: BaseComponent.commandDispatcherProvider is set (case ServiceFactory2:719); 585 just re-reads commandDispatcherProvider3
-        componentHolderProvider = app.componentRegistry.provider629; // guess: same-named family as BaseComponent.componentHolderProvider; 629 is ComponentHolder(context) held by ComponentRegistry.provider629 (unread)
-        scope.contentLoaderProvider = app.provider783; // guess: reader sits among player/content-queue bindings; 783 is the flag-chosen default/experimental loader, 303 builds an asset/font-cache loader for views
-        fragmentFlagsProvider = experimentFlagsProvider; // guess: fragment-level flags = the fragment component's own experimentFlagsProvider (app.provider895), distinct from the global flags it is paired with in SettingsRegistry
-        soundFlagsProvider = experimentFlagsProvider; // guess: fragment-level reader (sound registry); the fragment component's own ExperimentFlags slot (app.provider895)
-        locationManagerProvider = app.componentRegistry.locationManagerProvider; // same-named slot in the app graph: ComponentRegistry.locationManagerProvider = provider530 (case ServiceFactory2:530)
-        guidelineHelperProvider = app.cachedProvider312; // guess: readers (GuidelineAdapter, ThemePresenter) give no hint; all five cases are held by unread slots; 312 is the plain clock-based helper in a double-checked (singleton) holder. Note AppComponent.guidelineHelperProvider is set to a LocationManager (ComponentRegistry:4674) so it is not a candidate
-        notifierProvider = app.prefsSecondProvider; // guess-ish: 1017 is the app's shared Notifier (AppComponent.notifierProvider2/prefsSecondProvider), built for notifications (home component name, sync); 173 is held by nothing
-        delegatePanelProvider = app.panelHolderProvider; // guess: all three candidates are the identical PanelHolder(this, null); 824 is the shared one (AppComponent.panelHolderProvider); NOTE it is wrapped in a DelegatingHolder and ReelWatch/PreviewHolder cast PanelHolder.component to SwitchingProvider, which PanelHolder(this,null) never sets (it sets componentFactory)
-        extraPanelProvider = delegatePanelProvider; // guess: all three candidates are the identical PanelHolder(this, null); 824 is the shared one (AppComponent.panelHolderProvider)
-        overlayPanelProvider = delegatePanelProvider; // guess: all three candidates are the identical PanelHolder(this, null); 824 is the shared one (AppComponent.panelHolderProvider)
-        panelProvider = delegatePanelProvider; // guess: all three candidates are the identical PanelHolder(this, null); 824 is the shared one (AppComponent.panelHolderProvider)
-        previewPanelProvider = delegatePanelProvider; // guess: all three candidates are the identical PanelHolder(this, null); 824 is the shared one (AppComponent.panelHolderProvider)
-        titlePanelProvider = delegatePanelProvider; // guess: all three candidates are the identical PanelHolder(this, null); 824 is the shared one (AppComponent.panelHolderProvider)
-        playerHostProvider = app.playerHostProvider; // same-named app slot, set to case SwitchingProvider3:65 (ConnectedPlayerHost), read by 4 others; PivotBarController is unrelated by name
-        registryProvider = permissionCheckerProvider; // PermissionChecker extends Registry and its doc says the camera reads the same object as the registry it logs to; the upload/creation binding reads that registry
-        thumbnailLoaderProvider = app.thumbnailLoaderProvider; // same-named as BaseComponent.thumbnailLoaderProvider; readers are creation gallery/post-editor thumbnails; 857 is the 85x hub family loader
-        trackerProvider = app.authProvider; // guess: UI reader (reel ViewRectHelper); 1098 Tracker(Context) is held by BaseComponent.authProvider, unread; 24 is the executor-infrastructure tracker among cases 12-26
-        cm = c; // activity-level Context read beside cd (t=case 19 from c); FragmentComponent already aliases contextProvider/activityContextProvider to c; themed 239 is the named exception
-        scope.contextProvider = c; // activity-scope Context for a FrameLayout view; same-named FragmentComponent.contextProvider = c ("most cases take contextProvider")
-        containerViewProvider = bdoc.c(new SwitchingProvider(app, scope, this, this, 265)); // guess: only ViewGroup-typed (not LinearLayout) cases are 265/306; 265 is from the same fragment peer (nxv) as the LinearLayout cases; both stub getters return null
-        readOnlyContainerProvider = bdoc.c(new SwitchingProvider(app, scope, this, this, 264)); // guess: 264 (nxv.k) and 266 (nxv.l) are indistinguishable; took the first of the pair
-        bb = bdoc.c(new SwitchingProvider(app, scope, this, this, 102)); // guess: activity-level anlu; 102-104 are the only unheld activity anlu cases, right after cK=101 which case 190 reads just before bb; field bb lies between aU=96 and bl=115
-        j = app.provider48; // guess: activity-level beno, no activity beno case exists; app-held TaskExecutor 48 preferred over service-scope 138
-        contentRefProvider = (bdog) app.provider1229; // guess: WatchPageLayout only stores it; 1229 is the shared app cg already held by named holder/state slots (adValueHolder/configState/coordinatorState); 317 (nxv.jh stub) throws
-        layoutRefProvider = (bdog) app.provider1229; // guess: same as contentRefProvider (named cg ref family all read 1229)
-        listenerRefProvider = (bdog) app.provider1229; // guess: same as contentRefProvider
-        scope.ab = aU; // obfuscated activity-level readers (cases 60/63) pair with activity case 96 (cg(bgx)) already held by FragmentComponent.aU
+        accountStoreProvider = app.accountStoreProvider;
+        scope.scopedClientsProvider = (bdog) app.clientsProvider;
+        commandDispatcherProvider = app.commandDispatcherProvider;
+        componentHolderProvider = app.componentRegistry.provider629;
+        scope.contentLoaderProvider = app.provider783;
+        fragmentFlagsProvider = experimentFlagsProvider;
+        soundFlagsProvider = experimentFlagsProvider;
+        locationManagerProvider = app.componentRegistry.locationManagerProvider;
+        guidelineHelperProvider = app.cachedProvider312;
+        notifierProvider = app.prefsSecondProvider;
+        delegatePanelProvider = app.panelHolderProvider;
+        extraPanelProvider = delegatePanelProvider;
+        overlayPanelProvider = delegatePanelProvider;
+        panelProvider = delegatePanelProvider;
+        previewPanelProvider = delegatePanelProvider;
+        titlePanelProvider = delegatePanelProvider;
+        playerHostProvider = app.playerHostProvider;
+        registryProvider = permissionCheckerProvider;
+        thumbnailLoaderProvider = app.thumbnailLoaderProvider;
+        trackerProvider = app.authProvider;
+        cm = c;
+        scope.contextProvider = c;
+        containerViewProvider = bdoc.c(new SwitchingProvider(app, scope, this, this, 265));
+        readOnlyContainerProvider = bdoc.c(new SwitchingProvider(app, scope, this, this, 264));
+        bb = bdoc.c(new SwitchingProvider(app, scope, this, this, 102));
+        j = app.provider48;
+        contentRefProvider = (bdog) app.provider1229;
+        layoutRefProvider = (bdog) app.provider1229;
+        listenerRefProvider = (bdog) app.provider1229;
+        scope.ab = aU;
     }
 
     /** The clips that the creation screens work on, and the clip being trimmed. */
