@@ -1,6 +1,7 @@
 package unnamed;
 
-public class BinderActions {
+/** Acts on the watch player's binder for a value of its streams; kind 19 takes the flag its views follow. */
+public class BinderActions implements beow {
     public WatchPlayerBinder watchPlayerBinder;
     public int number;
 
@@ -10,5 +11,12 @@ public class BinderActions {
     public BinderActions(WatchPlayerBinder watchPlayerBinder, int number) {
         this.watchPlayerBinder = watchPlayerBinder;
         this.number = number;
+    }
+
+    @Override
+    public void a(Object value) {
+        if (number == 19) {
+            watchPlayerBinder.viewFlag = (Boolean) value;
+        }
     }
 }

@@ -12,10 +12,22 @@ public class ChannelSource extends SlotModel {
     private int containerId;
     private PaneDescriptor currentDescriptor;
     private BaseFragment currentFragment;
+    /** The descriptors of the panes under the current one in the back stack, the latest last. */
+    private final java.util.List<PaneDescriptor> previousDescriptors = new java.util.ArrayList<>();
 
+    /** Places panes in the container of the activity, and follows its back stack as it is popped. */
     public ChannelSource(Activity activity, int containerId) {
         this.activity = activity;
         this.containerId = containerId;
+        activity.getFragmentManager().addOnBackStackChangedListener(this::followBackStack);
+    }
+
+    /** After a pop, the pane shown again is the current one. */
+    private void followBackStack() {
+        while (previousDescriptors.size() > activity.getFragmentManager().getBackStackEntryCount()) {
+            currentDescriptor = previousDescriptors.remove(previousDescriptors.size() - 1);
+            currentFragment = (BaseFragment) activity.getFragmentManager().findFragmentById(containerId);
+        }
     }
 
     public Object updates;
@@ -85,8 +97,9 @@ public class ChannelSource extends SlotModel {
         return null;
     }
 
+    /** Goes back to the previous pane, when the back stack holds one. */
     public boolean handleBack() {
-        return false;
+        return activity.getFragmentManager().popBackStackImmediate();
     }
 
     public boolean isPaneSettled() {
@@ -104,6 +117,7 @@ public class ChannelSource extends SlotModel {
         FragmentTransaction transaction = activity.getFragmentManager().beginTransaction().replace(containerId, fragment);
         if (paneDescriptor.addToBackStack) {
             transaction.addToBackStack(null);
+            previousDescriptors.add(currentDescriptor);
         }
         transaction.commit();
         currentDescriptor = paneDescriptor;
@@ -111,8 +125,9 @@ public class ChannelSource extends SlotModel {
         return null;
     }
 
-    public Object navigateWith(Object object) {
-        return null;
+    /** Shows the pane that the request holds. */
+    public Object navigateWith(Object request) {
+        return navigate((PaneDescriptor) ((NavigationRequestBuilder) request).descriptor);
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class DetailScreen {
+/** The main screen's detail pane, shown over the pane it was opened from. */
+public class DetailScreen extends InjectedComponentFragment {
 }

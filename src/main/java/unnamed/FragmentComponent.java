@@ -471,6 +471,54 @@ public class FragmentComponent extends gek {
         this.activityDependencyProvider = bdoc.c(ActivityDependency::new);
         initCreationSlots(app, activity);
         initNamedSlots(app, scope);
+        this.panelMetricsProvider = bdoc.c(PanelMetrics::new);
+        this.nextGenWatchControllerProvider = bdoc.c(() -> newNextGenWatchController(app, activity));
+    }
+
+    /** The watch page's controller, which lays the watch page out in the watch container. */
+    public bdog nextGenWatchControllerProvider;
+
+    /**
+     * Builds the watch page's controller over the root view's watch container, the watch page that
+     * the container's stub inflates on first use, and the page's panels and player frame. Its
+     * command router, flags and player context come from the graph; no case builds the other parts,
+     * which are its own. Its session holder is too: case 917 builds one over the remote session's
+     * controller, which needs a device registry that no case builds. It only keeps its factory,
+     * gesture controller, tracker, fragment holder, navigation scheduler and helper, and gets none.
+     */
+    private NextGenWatchController newNextGenWatchController(AppComponent app, Activity activity) {
+        bdog container = bdoc.c(() -> new ViewProvider(rootViewProvider, 5).provide());
+        bdog page = bdoc.c(() -> new ViewProvider(container, 2).provide());
+        RootViewModule pageViews = new RootViewModule();
+        pageViews.lazyRoot = page;
+        PlayerOverlayHost overlayHost = new PlayerOverlayHost(bdoc.b(() -> new ViewProvider(pageViews, 0).provide()));
+        WatchPlayerBinder playerBinder = new WatchPlayerBinder();
+        playerBinder.context = activity;
+        playerBinder.overlayHostProvider = bdoe.b(overlayHost);
+        playerBinder.initializer = overlayHost;
+        playerBinder.disposables = new beob();
+        playerBinder.playerContext = playerContext();
+        playerBinder.experiments = (FlagSource) app.flagSourceProvider.a();
+        WatchComponent watchComponent = new WatchComponent();
+        watchComponent.activityComponent = this;
+        watchComponent.appComponent = app.applicationComponent;
+        ValueHolder watchParts = new ValueHolder();
+        watchParts.value = watchComponent;
+        CommandRouter commands = (CommandRouter) app.commandRouterProvider.a();
+        return new NextGenWatchController(activity, null, new WatchViewBinder(), new PanelDirectory(), new WatchVisibility(),
+                null, commands, commands, new SwipeItemStore(), new LifecycleHook(), new SessionHolder(),
+                null, playerBinder, null, null, null, viewHolder(container), viewHolder(() -> new ViewProvider(pageViews, 3).provide()),
+                watchParts, viewHolder(() -> new ViewProvider(pageViews, 6).provide()), viewHolder(page),
+                viewHolder(() -> new ViewProvider(pageViews, 7).provide()), null, viewHolder(() -> new ViewProvider(pageViews, 8).provide()),
+                new WatchExperimentFlags((ExperimentConfig) app.experimentConfigProvider.a()), new TransitionGate(),
+                new OrientationTracker(), new InsetsMonitor(), bdoe.b(new LayoutSlots()), (ExperimentFlags2) app.experimentFlagsProvider.a());
+    }
+
+    /** A holder of the view that the provider finds, made on first use. */
+    private static cg viewHolder(bfsr view) {
+        cg holder = new cg();
+        holder.a_2 = bdoc.b(view);
+        return holder;
     }
 
     /** Slots read under one name whose object the graph sets under another, or that a case builds. */

@@ -75,8 +75,9 @@ public class HomeController extends MainActivityController {
      * Reads the session and layout flags, the account state, the root view and the pivot bar's
      * controller from the graph; the view, divider, bottom UI and navigation bar controllers, the
      * parts its startup stages run on and the pane controller are the screen's own. The pane
-     * controller gets no watch panel controller, overlay holder or action handler: it only keeps
-     * them, nothing reads them, and no case of the graph builds the first.
+     * controller takes the graph's watch page controller (its session state reads it too), state
+     * store, feature config and clients; its other parts are its own, and it gets no overlay holder
+     * or action handler: it only keeps them, and nothing reads them.
      */
     public HomeController(MainActivity activity, FragmentComponent graph) {
         AppComponent app = (AppComponent) graph.appComponent;
@@ -149,12 +150,15 @@ public class HomeController extends MainActivityController {
             return localeController;
         });
         this.connectivityMonitorProvider = bdoe.b(new ConnectivityMonitor());
-        this.paneControllerProvider = bdoc.c(() -> new PaneController(activity, new ChannelSource(activity, 2131430664), null,
+        SessionState2 sessionState = new SessionState2();
+        sessionState.watchControllerLazy = graph.nextGenWatchControllerProvider;
+        this.paneControllerProvider = bdoc.c(() -> new PaneController(activity, new ChannelSource(activity, 2131430664),
+                (NextGenWatchController) graph.nextGenWatchControllerProvider.a(),
                 new PaneEventSourceImpl(), new PanelVisibility(), new PlayerInteractor(), new UiController(), new PaneRouter(),
-                new LayoutHelper(), new ScreenSizer(), bdoe.b(new SessionState2()), bdoe.b(paneSettings), null,
-                new PaneNavigator(), new StateStore(), new NavigationStarter(), new PaneConfig(), new PaneDecider(),
-                bdoe.b(new PaneLayout()), new FullscreenChecker(), new FeatureConfig(), null, new PanelFormatter(),
-                new PaneDecider(), new Clients(), new ActionLogger(), bdoe.b(new ReelState())));
+                new LayoutHelper(), new ScreenSizer(), bdoe.b(sessionState), bdoe.b(paneSettings), null,
+                new PaneNavigator(), (StateStore) app.stateStoreProvider.a(), new NavigationStarter(), new PaneConfig(), new PaneDecider(),
+                bdoe.b(new PaneLayout()), new FullscreenChecker(), (FeatureConfig) app.featureConfigProvider.a(), null, new PanelFormatter(),
+                new PaneDecider(), (Clients) app.clientsProvider.get(), new ActionLogger(), bdoe.b(new ReelState())));
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class HomeScreen {
+/** The main screen's home pane. */
+public class HomeScreen extends InjectedComponentFragment {
 }

@@ -1,17 +1,23 @@
 package unnamed;
 
+/** Builds a request to show a pane: its descriptor, its mode and whether it animates. */
 public class NavigationRequestBuilder {
     public Object descriptor;
+    public int mode;
+    public boolean animated = true;
 
+    /** The request; the builder holds what it asks for. */
     public Object build() {
-        return null;
+        return this;
     }
 
     public Object setAnimated(boolean flag) {
-        return null;
+        this.animated = flag;
+        return this;
     }
 
     public Object setMode(int number) {
-        return null;
+        this.mode = number;
+        return this;
     }
 }

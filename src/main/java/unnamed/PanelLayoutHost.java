@@ -1,4 +1,16 @@
 package unnamed;
 
-public class PanelLayoutHost {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** The layout that hosts the watch page's panels. */
+public class PanelLayoutHost extends FrameLayout {
+    public PanelLayoutHost(Context context) {
+        super(context);
+    }
+
+    public PanelLayoutHost(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
-/** Binds a part of the reel screen to the player's streams. */
+/** Binds a part of the reel screen to the player's streams: it keeps the player's latest playback state. */
 public class PlayerStreamBinder {
-    /** Subscribes to the player's streams; no stream is known to be followed here, so there are none. */
+    public Object playbackState;
+
+    /** Follows the player's playback states. */
     public beoc[] subscribeTo(PlayerContext playerContext) {
-        return new beoc[0];
+        return new beoc[] {playerContext.playbackStates().aA((beow) state -> playbackState = state)};
     }
 }

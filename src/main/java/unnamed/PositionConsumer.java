@@ -21,8 +21,14 @@ public class PositionConsumer implements Consumer<Object> {
         this.reelStateHandler = reelStateHandler;
     }
 
-    /** Nothing shows what a moved position does to the panel, so the move is not applied. */
+    /**
+     * Made with the reel pane's handler, it tells the handler that the player reached the pane's
+     * position. Nothing shows what a moved position does to a panel, so that move is not applied.
+     */
     @Override
-    public void accept(Object panel) {
+    public void accept(Object value) {
+        if (reelStateHandler != null) {
+            reelStateHandler.onPositionReached(value);
+        }
     }
 }

@@ -6,4 +6,6 @@ public class ReelEngagementController {
     public final ListenerSet eventTracker = new ListenerSet();
     public final beob subscriptions = new beob();
     public PlayerContext playerContext;
+    /** The player's visibility, as it last changed. */
+    public Object visibility;
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Takes the reel screen's flag and player state values for its target. No caller shows what a kind
- * does with one, so each does nothing.
+ * Takes the reel screen's flag and player state values for its target. Kinds 16 and 17 hand the
+ * pane's handler the player's playback state and state, kind 11 the engagement controller the
+ * player's visibility; no caller shows what the other kinds do with a value, so they do nothing.
  */
 public class ReelStateConsumer implements beow {
     public Object object;
@@ -37,5 +38,12 @@ public class ReelStateConsumer implements beow {
 
     @Override
     public void a(Object value) {
+        if (number == 16) {
+            reelStateHandler.onPlaybackState(value);
+        } else if (number == 17) {
+            reelStateHandler.onPlayerState(value);
+        } else if (number == 11 && reelEngagementController != null) {
+            reelEngagementController.visibility = value;
+        }
     }
 }

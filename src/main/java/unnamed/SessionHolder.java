@@ -45,8 +45,10 @@ public class SessionHolder {
         return this.sessionState;
     }
 
+    /** The session's state now: the latest one sent into its states, or none before the first. */
     public StateChecker getState() {
-        return null;
+        Object state = ((io.reactivex.rxjava3.subjects.BehaviorSubject) stateSubject.subject).getValue();
+        return state == null ? StateChecker.NONE : (StateChecker) state;
     }
 
     public bene observe() {

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Tells a listener that the editor was shown or hidden. */
+/**
+ * Tells a listener that the editor was shown or hidden; made with the reel pane's handler, it hands
+ * the handler the player's visibility.
+ */
 public class VisibilityConsumer implements java.util.function.Consumer<Object> {
     public boolean flag;
     public boolean flag2;
@@ -19,7 +22,11 @@ public class VisibilityConsumer implements java.util.function.Consumer<Object> {
     }
 
     @Override
-    public void accept(Object listener) {
-        ((TimelineEventSink) listener).onVisibilityChanged(flag, flag2);
+    public void accept(Object value) {
+        if (reelStateHandler != null) {
+            reelStateHandler.onVisibilityChanged(value);
+            return;
+        }
+        ((TimelineEventSink) value).onVisibilityChanged(flag, flag2);
     }
 }

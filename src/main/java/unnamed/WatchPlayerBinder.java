@@ -13,4 +13,6 @@ public class WatchPlayerBinder {
     public bdog overlayServiceProvider;
     public FlagSource experiments;
     public BinderInitializer initializer;
+    /** Whether the server flag that its views follow is on. */
+    public boolean viewFlag;
 }

@@ -13,15 +13,12 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The main screen gets a component of its own under the application's, and a fragment shown in it
- * one under the activity's; a component screen shown there is injected from the graph on its first
- * attach, and may be attached to the same activity again.
+ * one under the activity's; a component screen shown there (the home pane that the graph's
+ * navigation gives) is injected from the graph on its first attach, and may be attached to the same
+ * activity again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ComponentFragmentTest {
-    /** A component screen as the program's element screens extend it. */
-    public static final class ElementScreen extends InjectedComponentFragment {
-    }
-
     @Test
     public void componentScreenIsInjectedOnceAndReattaches() {
         MainActivity activity = LauncherActivityTest.startMainScreen().get();
@@ -30,8 +27,11 @@ public class ComponentFragmentTest {
         assertSame(app, ((StartApplication) activity.getApplication()).component());
         assertNotSame(app, activityGraph);
         assertSame(activity, activityGraph.c.a());
-        ElementScreen screen = new ElementScreen();
-        activity.getFragmentManager().beginTransaction().add(screen, "element").commitNow();
+        Registry navigation = (Registry) app.routerProvider.a();
+        PaneController panes = (PaneController) activity.homeController.paneControllerProvider.a();
+        panes.show(((NavigationHelper) navigation.homeNavigation).createDefaultPane());
+        activity.getFragmentManager().executePendingTransactions();
+        HomeScreen screen = (HomeScreen) panes.getCurrentContent();
 
         assertSame(app.activityHostProvider.a(), screen.activityHost);
         assertSame(app.singletonServiceProvider.a(), screen.singletonService);
@@ -45,7 +45,7 @@ public class ComponentFragmentTest {
         SingletonService service = screen.singletonService;
 
         activity.getFragmentManager().beginTransaction().remove(screen).commitNow();
-        activity.getFragmentManager().beginTransaction().add(screen, "element").commitNow();
+        activity.getFragmentManager().beginTransaction().add(screen, "home").commitNow();
         assertTrue(screen.isAdded());
         assertSame(service, screen.singletonService);
     }

@@ -1,17 +1,22 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
+import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.NextGenWatchContainerLayout;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 
 import java.util.ArrayList;
@@ -50,6 +55,10 @@ public class LauncherActivityTest {
         View root = (View) main.homeController.rootViewProvider.a();
         assertSame(root, ((android.view.ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0));
         assertTrue(main.findViewById(2131430818) instanceof PivotBar);
+        ExperimentFlags flags = (ExperimentFlags) ((AppComponent) ((FragmentComponent) main.generatedComponent()).appComponent)
+                .experimentFlagsProvider.a();
+        assertTrue(flags.getBoolean(45655587L, true));
+        assertFalse(flags.getBoolean(45655587L, false));
         assertSame(main.findViewById(2131427925),
                 ((BottomUiController) main.homeController.bottomUiControllerProvider.a()).container);
         assertSame(main.findViewById(2131427862),
@@ -57,6 +66,58 @@ public class LauncherActivityTest {
         StringBuilder tree = new StringBuilder();
         describe(main.getWindow().getDecorView(), "", tree);
         System.out.print(tree);
+    }
+
+    @Test
+    public void panesShowAndBackReturnsToThePreviousOne() {
+        MainActivity main = startMainScreen().get();
+        PaneController panes = (PaneController) main.homeController.paneControllerProvider.a();
+        Registry navigation = (Registry) ((AppComponent) ((FragmentComponent) main.generatedComponent()).appComponent)
+                .routerProvider.a();
+        Bundle args = new Bundle();
+        args.putParcelable("com.google.android.apps.youtube.PlaybackStartDescriptor", new PlaybackStartDescriptor());
+        PaneDescriptor reel = new PaneDescriptor(ReelWatchFragment.class, args, false);
+        PaneDescriptor home = ((NavigationHelper) navigation.homeNavigation).createDefaultPane();
+        PaneDescriptor detail = ((NavigationHelper) navigation.detailNavigation).createPaneWithArgs(null, true, false);
+        for (PaneDescriptor pane : List.of(reel, home, detail)) {
+            panes.show(pane);
+            main.getFragmentManager().executePendingTransactions();
+        }
+        assertShows(main, panes, detail, DetailScreen.class);
+
+        main.onBackPressed();
+        assertShows(main, panes, home, HomeScreen.class);
+        main.onBackPressed();
+        assertShows(main, panes, reel, ReelWatchFragment.class);
+        assertFalse(main.isFinishing());
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void watchControllerLaysTheWatchPageOutInItsContainer() {
+        MainActivity main = startMainScreen().get();
+        PaneController panes = (PaneController) main.homeController.paneControllerProvider.a();
+        NextGenWatchController watch = panes.paneNavigator;
+        assertSame(((FragmentComponent) main.generatedComponent()).nextGenWatchControllerProvider.a(), watch);
+        assertSame(watch, ((SessionState2) panes.sessionHolder.a()).watchControllerLazy.a());
+
+        watch.requestExpand(false);
+        ViewGroup container = main.findViewById(2131430461);
+        View page = container.findViewById(2131430463);
+        assertTrue(page instanceof ContentLayout);
+        assertSame(container, page.getParent());
+        WatchPanelLayout panel = page.findViewById(2131433009);
+        assertEquals(2, panel.position);
+        ViewGroup playerFrame = panel.findViewById(2131430917);
+        assertEquals(2, playerFrame.getChildCount());
+        assertTrue(((NextGenWatchContainerLayout) container).panelHost.directory != null);
+    }
+
+    private static void assertShows(MainActivity main, PaneController panes, PaneDescriptor descriptor, Class paneClass) {
+        assertSame(descriptor, panes.getPaneDescriptor());
+        assertTrue(paneClass.isInstance(panes.getCurrentContent()));
+        assertSame(panes.getCurrentContent(), main.getFragmentManager().findFragmentById(2131430664));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -15,6 +16,11 @@ import com.google.android.apps.youtube.app.extensions.reel.watch.fragment.ReelWa
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,8 +28,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The short-video pager as a pane of the main screen: shown for a start descriptor, it is injected
- * from its fragment component, follows the player's streams while resumed, takes the pivot bar's
- * pane states, and its start descriptor survives parcelling.
+ * from its fragment component, hands the values of the player's streams to their handlers while
+ * resumed, and its start descriptor survives parcelling.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReelWatchPaneTest {
@@ -49,26 +55,40 @@ public class ReelWatchPaneTest {
             assertSame(activity.findViewById(2131430664), pane.getView().getParent());
             assertSame(((FragmentComponent) activity.generatedComponent()).playerContext(), pane.playerContext);
             ReelWatchInjector injector = (ReelWatchInjector) pane.lifecycleStream.V();
-            assertEquals(java.util.List.of(injector), pane.sequenceController.listeners);
+            assertEquals(List.of(injector), pane.sequenceController.listeners);
             assertNotNull(injector.subscriptionState);
-
-            PivotBarController pivotBar = (PivotBarController) pane.reelSource;
-            assertSame(activity.homeController.pivotBarControllerProvider.a(), pivotBar);
-            pivotBar.selectTab("FEwhat_to_watch", false);
-            pivotBar.selectTab("FEshorts", false);
-            pivotBar.setExpanded(true);
-            PaneStateBase state = (PaneStateBase) ((bfrv) pivotBar.paneStates()).bc();
-            assertEquals("FEshorts", state.findItem().get());
-            assertTrue(state.isExpanded());
+            assertSame(activity.homeController.pivotBarControllerProvider.a(), pane.reelSource);
         }
 
         ReelWatchFragment last = (ReelWatchFragment) panes.getCurrentContent();
+        ReelWatchInjector injector = (ReelWatchInjector) last.lifecycleStream.V();
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        PlayerContext player = last.playerContext;
+        for (Object visible : new Object[] {true, false}) {
+            ((bfrg) player.visibilityChanges()).pt(visible);
+        }
+        for (Object state : new Object[] {PlaybackState2.PLAYING, PlaybackState2.PAUSED}) {
+            ((bfrg) player.playbackStates()).pt(state);
+        }
+        ((bfrg) player.positionChanges()).pt(0);
+        ((bfrg) player.positionChanges()).pt(0);
+        RxJavaPlugins.reset();
+        assertEquals(List.of(), errors);
+        ReelStateHandler handler = last.playbackStateHandler;
+        assertEquals(false, handler.visibility);
+        assertEquals(false, last.engagementController.visibility);
+        assertFalse(injector.active);
+        assertNotNull(injector.watchStartTime);
+        assertEquals(PlaybackState2.PAUSED, handler.playbackState);
+        assertEquals(PlaybackState2.PAUSED, last.overlayBinder.playbackState);
+        assertEquals(2, handler.positionsReached);
+
         Parcel parcel = Parcel.obtain();
         parcel.writeBundle(last.getArguments());
         parcel.setDataPosition(0);
         Bundle restored = parcel.readBundle(PlaybackStartDescriptor.class.getClassLoader());
         assertEquals("video-2", ((PlaybackStartDescriptor) restored.getParcelable(KEY)).videoId);
-        ReelWatchInjector injector = (ReelWatchInjector) last.lifecycleStream.V();
         controller.pause();
         assertTrue(last.sequenceController.listeners.isEmpty());
         assertNull(injector.subscriptionState);

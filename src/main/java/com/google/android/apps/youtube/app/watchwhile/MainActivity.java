@@ -7,6 +7,7 @@ import unnamed.FragmentComponent;
 import unnamed.FragmentRegistry;
 import unnamed.HomeController;
 import unnamed.InjectableActivity;
+import unnamed.PaneController;
 import unnamed.PanelState;
 import unnamed.WatchSurface;
 import unnamed.anlu;
@@ -27,6 +28,17 @@ public class MainActivity extends InjectableActivity {
         super.onCreate(savedInstanceState);
         homeController = (HomeController) ((FragmentComponent) generatedComponent()).homeControllerProvider.a();
         homeController.start();
+    }
+
+    /**
+     * Back goes first to the callbacks added for it, then to the pane controller: it shows the
+     * previous pane, or with none left finishes the screen.
+     */
+    @Override
+    public void onBackPressed() {
+        if (!getOnBackPressedDispatcher().onBackPressed()) {
+            ((PaneController) homeController.paneControllerProvider.a()).onBackRequested(true);
+        }
     }
 
     /** The manager of the screen parts this screen hosts. */
