@@ -7,6 +7,9 @@ public class ActionResult {
     public ImmutableList actions;
     /** Why the action failed, where a builder set it. */
     public Object failureReason;
+    /** The error code and the status, where a builder set them. */
+    public Object errorCode;
+    public Object status;
     public static final ActionResult EMPTY = new ActionResult();
     public static final ActionResult FAILURE = new ActionResult(3, false);
     public static final ActionResult SUCCESS = new ActionResult(2, false);

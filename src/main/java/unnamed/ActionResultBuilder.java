@@ -23,6 +23,8 @@ public class ActionResultBuilder {
             result.actions = actionResult.actions;
         }
         result.failureReason = failureReason;
+        result.errorCode = errorCode;
+        result.status = status;
         return result;
     }
 }

@@ -960,6 +960,20 @@ public final class AppComponent extends BaseComponent {
         runtimeConfigProvider = bdoc.c(RuntimeConfig::new);
         accountResolverProvider = bdoc.c(AccountResolver::new);
         dataLayerProvider = bdoc.c(EntityStoreProvider::new);
+        // No case builds a LatencyTrackerFactory; the traced offline service (case 1411) reads one.
+        latencyTrackerFactoryProvider = bdoc.c(LatencyTrackerFactory::new);
+        offlineSyncHandlerProvider = bdoc.c(new SwitchingProvider3(self, 1410));
+        // No case builds these; the offline orchestrator (case 1408), its request handler (1409) and
+        // its playback state store (1414) read them.
+        keysProvider = bdoc.c(Keys::new);
+        offlineRequestFactoryProvider = bdoc.c(RequestFactory::new);
+        configServiceProvider = bdoc.c(ConfigService::new);
+        offlineConfigProvider = bdoc.c(OfflineConfig::new);
+        networkStatusProvider = bdoc.c(NetworkStatus::new);
+        offlinePolicyProvider = bdoc.c(() -> OfflinePolicy.DEFAULT_INSTANCE);
+        playerRegistryProvider = bdoc.c(PlayerRegistry::new);
+        settingsStoreProvider = bdoc.c(SettingsStore::new);
+        playerConfigProvider = bdoc.c(() -> PlayerConfig.DEFAULT_INSTANCE);
         downloadStateStoreProvider = bdoc.c(DownloadStateStore::new);
         channelCacheProvider = bdoc.c(ChannelCache::new);
         channelStoreProvider = bdoc.c(() -> new ChannelStore(((EntityStoreProvider) dataLayerProvider.a()).getStore()));

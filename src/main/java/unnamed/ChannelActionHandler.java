@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 
 /**
  * The handler of the offline videos' entity type (262): an add (code 2) keeps the video in the
- * channel's store and a delete (code 3) drops it; other action types are rejected as the fallback
+ * channel's store with the add metadata that the request carries, and a delete (code 3) drops it; other action types are rejected as the fallback
  * rejects them.
  */
 public class ChannelActionHandler extends FallbackActionHandler {
@@ -32,7 +32,7 @@ public class ChannelActionHandler extends FallbackActionHandler {
         }
         DatabaseEditor editor = channelStore.edit();
         if (code == 2) {
-            editor.put(new OfflineVideoEntity(actionRequest.entityKey));
+            editor.put(new OfflineVideoEntity(actionRequest.entityKey, (VideoAddMetadata) actionRequest.e.getExtension(VideoAddMetadata.b)));
         } else {
             editor.delete(actionRequest.entityKey);
         }

@@ -1,15 +1,22 @@
 package unnamed;
 
-/** The offline record of one identity: its stored entities, read as its channel and item stores. */
+/**
+ * The offline record of one identity: its stored entities, read as its channel and item stores, and
+ * the identity's account channel.
+ */
 public class ChannelRecord {
     private final EntityStore store;
+    private final Object identity;
 
-    public ChannelRecord(EntityStore store) {
+    public ChannelRecord(EntityStore store, Object identity) {
         this.store = store;
+        this.identity = identity;
     }
 
+    /** The channel of the identity's account: an account with an id has its own; the signed-out one has none. */
     public UserChannel getChannel() {
-        return null;
+        String accountId = identity instanceof Identity ? ((Identity) identity).getId() : null;
+        return accountId == null ? null : new UserChannel(accountId);
     }
 
     public Object getChannelMetadata() {

@@ -165,8 +165,9 @@ public class DatabaseEditor extends SettingsEditor {
         return null;
     }
 
+    /** Puts the recommended list as the builder holds it; the future is done at once. */
     public ListenableFuture update(RecommendedVideosBuilder recommendedVideosBuilder) {
-        return null;
+        return com.google.common.util.concurrent.Futures.immediateFuture(put(recommendedVideosBuilder));
     }
 
     public ListenableFuture update(SurveyEntityBuilder surveyEntityBuilder) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class DatabaseHolder {
+public class DatabaseHolder extends EntityCache {
     public Object lock;
     public ListenableFuture databaseFuture;
     public int openCount;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 
-public class EntityDatabase {
+public class EntityDatabase extends EntityCache {
     public DatabaseEditor edit() {
         return new DatabaseEditor();
     }

@@ -46,8 +46,9 @@ public class EntityKeys {
         return null;
     }
 
+    /** The key of a recommended video: its recommended video entity (type 137). */
     public static String recommendationKey(String text) {
-        return null;
+        return buildKey(137, text);
     }
 
     public static Object videoEntryKey(String text) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The entities of one identity by key, kept in memory; edits reach it when their editor commits. */
-public class EntityStore extends EntityCache {
+public class EntityStore extends EntityDatabase {
     public Object updates;
     final java.util.Map<String, Object> entities = new java.util.concurrent.ConcurrentHashMap<>();
 

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The entity stores of the data layer: one of the current user, and one for each identity id. */
-public class EntityStoreProvider extends EntityCache implements DataLayer {
+/**
+ * The entity stores of the data layer: one of the current user, and one for each identity id. It
+ * holds the current user's store as its database.
+ */
+public class EntityStoreProvider extends DatabaseHolder implements DataLayer {
     private final EntityStore store = new EntityStore();
     private final java.util.Map<String, EntityStore> identityStores = new java.util.concurrent.ConcurrentHashMap<>();
 
@@ -43,6 +46,12 @@ public class EntityStoreProvider extends EntityCache implements DataLayer {
 
     /** The current user's store. */
     public EntityStore getStore() {
+        return store;
+    }
+
+    /** The database it holds: the current user's store, open from the start. */
+    @Override
+    public EntityStore getDatabase() {
         return store;
     }
 }

@@ -73,6 +73,15 @@ public final class OfflineStore extends OfflineVideoActions implements ChannelRe
         return performAdd(str, formatType, str2, bArr, i);
     }
 
+    /**
+     * A download request: the video's add goes through {@link #addVideo}, with no transfer options
+     * or key set id.
+     */
+    @Override
+    public final Object requestAdd(String videoId, Object formatType, String playlistId, boolean flag, int number) {
+        return addVideo(videoId, (FormatType) formatType, playlistId, null, new byte[0], number);
+    }
+
     @Override
     protected final ActionMetadata buildAddMetadata(String videoId, FormatType formatType, String playlistId, byte[] keySetId) {
         EntityCache entityCache = this.dataCache;
@@ -268,10 +277,10 @@ public final class OfflineStore extends OfflineVideoActions implements ChannelRe
         }));
     }
 
-    /** The offline record of the identity: what its store holds. */
+    /** The offline record of the identity: what its store holds, and its account. */
     @Override
     public final ChannelRecord recordFor(Object identity) {
-        return new ChannelRecord((EntityStore) dataCache.forIdentity(identity));
+        return new ChannelRecord((EntityStore) dataCache.forIdentity(identity), identity);
     }
 
     private VideoEntry storedEntry(Object key) {

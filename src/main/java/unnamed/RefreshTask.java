@@ -1,6 +1,12 @@
 package unnamed;
 
-/** Refresh run on an offline event: the download worker drops the snapshot it holds and loads a new one. */
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Refresh run on an offline event: the download worker drops the snapshot it holds and starts
+ * loading a new one. It runs on the worker's own executor, which also runs the load, so it starts
+ * the load there without waiting on it; a failed load is logged.
+ */
 public class RefreshTask implements Runnable {
     public Object downloadWorker;
     public int number;
@@ -16,14 +22,18 @@ public class RefreshTask implements Runnable {
     @Override
     public void run() {
         DownloadWorker worker = (DownloadWorker) downloadWorker;
+        ListenableFuture loaded;
         synchronized (worker.lock) {
-            worker.future = null;
+            ListenableFuture async = worker.executor.submit(anbt.i(new SnapshotLoader(worker, 2)));
+            loaded = alix.af(async, new DispatchingAsyncFunction(worker, 2), worker.executor);
+            worker.future = loaded;
         }
-        worker.loadAndNotify(new MediaLoadListener() {
-            @Override
-            public Object onError(Object error) {
-                return Logger2.error("[Offline]", "Couldn't load the offline snapshot", (Throwable) error);
+        loaded.addListener(() -> {
+            try {
+                loaded.get();
+            } catch (Exception error) {
+                Logger2.error("[Offline]", "Couldn't load the offline snapshot", (Throwable) error);
             }
-        });
+        }, com.google.common.util.concurrent.MoreExecutors.directExecutor());
     }
 }

@@ -4659,16 +4659,11 @@ public final class ServiceFactory2 implements bdog {
         return ObservableFactory.latestFromSubject(secondarySubject);
     }
     case 479: {
-        Provider eventLogger = component.eventLoggerProvider;
-        // The logger is a Provider, while the other dependencies are resolved now.
-        // OfflineSyncHandler reads the logger later.
-        NetworkMonitor networkMonitor = (NetworkMonitor) component.networkMonitorProvider.get();
-        AckReceiver ackReceiver = (AckReceiver) component.ackReceiverProvider.get();
-        ClientHandler clientHandler = (ClientHandler) component.clientHandlerProvider.get();
-        ActivityHost activityHost = (ActivityHost) component.activityHostProvider.get();
         ExecutorService service = (ExecutorService) component.backgroundExecutorProvider.get();
         ExperimentFlags2 offlineFlags = (ExperimentFlags2) component.offlineFlagsProvider.get();
-        return new OfflineSyncWatcher(eventLogger, networkMonitor, ackReceiver, clientHandler, activityHost, service, offlineFlags);
+        // As case 1410 of SwitchingProvider3 builds it, over the background executor.
+        return new OfflineSyncHandler((Factory) component.offlineStoreProvider, (OfflineStore) component.offlineStoreProvider.get(), service,
+                offlineFlags.isPlaylistFetchEnabled());
     }
     case 480:
         // The timer settings are passed as a Provider, so EventTimer reads them when it needs

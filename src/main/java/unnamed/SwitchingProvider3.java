@@ -12437,14 +12437,11 @@ public final class SwitchingProvider3 implements bdog {
             case 1410:
                 {
                     AppComponent component = this.component;
-                    PlayerRegistry playerRegistry = (PlayerRegistry) component.playerRegistryProvider.get();
-                    TracedService offlineService = (TracedService) component.offlineServiceProvider.get();
-                    OfflineConfig offlineConfig = (OfflineConfig) component.offlineConfigProvider.get();
                     Executor executor = (Executor) component.scheduledExecutorProvider.get();
-                    // The scope tracker comes from a component method rather than a provider
-                    // field; the other four inputs are resolved through providers.
-                    ScopeTracker scopeTracker = component.scopeTracker();
-                    return new OfflineSyncService(playerRegistry, offlineService, offlineConfig, executor, scopeTracker);
+                    // The handler reads each identity's record from the offline store's provider;
+                    // guess: its playlist sync follows the playlist fetch flag.
+                    return new OfflineSyncHandler((Factory) component.offlineStoreProvider, (OfflineStore) component.offlineStoreProvider.get(), executor,
+                            ((ExperimentFlags2) component.offlineFlagsProvider.get()).isPlaylistFetchEnabled());
                 }
             case 1411:
                 {

@@ -2,11 +2,14 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -21,75 +24,107 @@ import org.robolectric.RobolectricTestRunner;
 public class OfflineActionsTest {
     private AppComponent app;
     private EntityStore store;
+    private OfflineStore offlineStore;
+    private ActionQueue queue;
 
     @Before
     public void start() {
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         app = (AppComponent) ((StartApplication) launcher.getApplication()).component();
         store = ((EntityStoreProvider) app.dataLayerProvider.a()).getStore();
+        offlineStore = (OfflineStore) app.offlineStoreProvider.a();
+        queue = (ActionQueue) ((ClockSource) app.provider1106.a()).queue.a();
     }
 
+    /** Waits until the condition holds, at most a second: the work here takes milliseconds. */
     private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(10);
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(1);
         while (!done.getAsBoolean() && System.nanoTime() < end) {
-            Thread.sleep(20);
+            Thread.sleep(5);
         }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Download requests for the videos (type 262), made off the main thread as their metadata needs; waits until each has run. */
+    private void requestAdds(String... ids) throws Exception {
+        int before = queue.finished.size();
+        FormatType format = new FormatType();
+        format.value = 2;
+        ExecutorService caller = Executors.newSingleThreadExecutor();
+        for (String id : ids) {
+            caller.submit(() -> offlineStore.requestAdd(id, format, "PL-" + id, false, 262)).get();
+        }
+        caller.shutdown();
+        await(() -> queue.finished.size() == before + ids.length);
+    }
+
+    /** Adds the video to the recommended list held by the data layer's database, as FunctionDispatcher2 kind 11 does. */
+    private void recommend(String id) {
+        Object list = store.select(OfflineKeys.recommendedVideosKey()).getOrNull();
+        new FunctionDispatcher2(app.dataLayerProvider.a(), id, 11).apply(list == null ? RecommendedVideoListEntity.DEFAULT_INSTANCE : list);
+    }
+
+    private List<Object> recommendedKeys() {
+        List<Object> keys = new ArrayList<>();
+        for (Object item : (List) ((RecommendedVideoListEntity) store.select(OfflineKeys.recommendedVideosKey()).getOrNull()).getItems()) {
+            keys.add(((RecommendedVideoItem) item).key);
+        }
+        return keys;
+    }
+
+    @Test
+    public void videosAddedToTheRecommendedListAreReadBack() {
+        recommend("vid-A");
+        recommend("vid-B");
+
+        assertEquals(List.of("137:vid-A", "137:vid-B"), recommendedKeys());
     }
 
     @Test
     public void deleteActionsRunThroughTheQueueAndTheHandlerOfTheirEntityType() throws Exception {
         assertTrue(app.createFlagHandlerMap().get(137) instanceof RecommendedDeleteActionHandler);
         assertTrue(app.createFlagHandlerMap().get(306) instanceof PpssActionHandler);
+        // No part of the program stores recommended videos themselves: they are this job's input.
         DatabaseEditor editor = store.edit();
-        RecommendedVideosBuilder list = (RecommendedVideosBuilder) RecommendedVideoListEntity.DEFAULT_INSTANCE.toBuilder();
         for (String id : new String[] {"vid-A", "vid-B"}) {
             editor.put(new RecommendedVideoEntity(OfflineKeys.actionKey(137, id)));
-            aptc item = RecommendedVideoItem.defaultInstance.createBuilder();
-            ((RecommendedVideoItem) item.instance).keyCase = 1;
-            ((RecommendedVideoItem) item.instance).key = OfflineKeys.actionKey(137, id);
-            list.addItems(new RecommendedVideoItem[] {(RecommendedVideoItem) item.build()});
+            recommend(id);
         }
-        editor.put(list);
         DatabaseHelper.commit(editor, "recommended videos");
         ClockSource client = (ClockSource) app.provider1106.a();
-        ActionQueue queue = (ActionQueue) client.queue.a();
-        OfflineStore offlineStore = (OfflineStore) app.offlineStoreProvider.a();
 
         offlineStore.deleteVideo("vid-X", 999);
         offlineStore.deleteVideo("vid-A", 137);
         offlineStore.deleteVideo("", 306);
-        // The signed-out account's record has no channel to delete a playlist for.
+        // The signed-out account has no channel to delete a playlist for.
         offlineStore.deleteVideo("PPSSone", 306);
+        offlineStore.deleteVideo("PLq3v", 306);
+        // The playlist fetch flag is a server's, at its default: off.
+        offlineStore.deleteVideo("PLf1", 368);
         aptc unknown = OrchestrationAction.a.createBuilder();
         ((OrchestrationAction) unknown.instance).c = 99;
         ((OrchestrationAction) unknown.instance).d = OfflineKeys.actionKey(137, "vid-B");
         client.submit((OrchestrationAction) unknown.build());
-        await(() -> queue.finished.size() == 4);
+        await(() -> queue.finished.size() == 6);
 
         List<String> results = new ArrayList<>();
         for (EntityAction action : queue.finished) {
             results.add(action.request.entityKey + " " + action.result.outcome + " " + action.result.failureReason);
         }
-        assertEquals(List.of("137:vid-A 2 null", "306: 3 27", "306:PPSSone 3 15", "137:vid-B 3 23"), results);
+        assertEquals(List.of("137:vid-A 2 null", "306: 3 27", "306:PPSSone 3 15", "306:PLq3v 3 23", "368:PLf1 3 22", "137:vid-B 3 23"), results);
         assertEquals(1, queue.size());
         assertEquals(null, store.select("137:vid-A").getOrNull());
         assertTrue(store.select("137:vid-B").getOrNull() instanceof RecommendedVideoEntity);
-        assertEquals(1, ((List) ((RecommendedVideoListEntity) store.select(OfflineKeys.recommendedVideosKey()).getOrNull()).getItems()).size());
+        assertEquals(List.of("137:vid-B"), recommendedKeys());
     }
 
     @Test
-    public void addedVideosAreKeptByTheWorkerAndADeleteDropsOne() throws Exception {
-        OfflineStore offlineStore = (OfflineStore) app.offlineStoreProvider.a();
-        ActionQueue queue = (ActionQueue) ((ClockSource) app.provider1106.a()).queue.a();
-        // Adds build their metadata off the main thread.
-        java.util.concurrent.ExecutorService caller = java.util.concurrent.Executors.newSingleThreadExecutor();
+    public void requestedVideosAreKeptWithTheirMetadataAndADeleteDropsOne() throws Exception {
+        requestAdds("vid-A", "vid-B");
         for (String id : new String[] {"vid-A", "vid-B"}) {
-            caller.submit(() -> offlineStore.addVideo(id, new FormatType(), null, null, new byte[0], 262)).get();
+            VideoAddMetadata metadata = ((OfflineVideoEntity) store.select("262:" + id).getOrNull()).metadata;
+            assertEquals("PL-" + id + " 2", metadata.l + " " + metadata.d);
         }
-        caller.shutdown();
-        await(() -> queue.finished.size() == 2);
-        assertTrue(store.select("262:vid-A").getOrNull() instanceof OfflineVideoEntity);
-        assertTrue(store.select("262:vid-B").getOrNull() instanceof OfflineVideoEntity);
 
         offlineStore.deleteVideo("vid-A", 262);
         await(() -> queue.finished.size() == 3);
@@ -98,15 +133,12 @@ public class OfflineActionsTest {
     }
 
     @Test
-    public void addEventsOfStoredVideosAreReadBackThroughTheOfflineHandlers() throws Exception {
+    public void addEventsOfAddedVideosAreReadBackThroughTheOfflineHandlers() throws Exception {
         assertEquals(7, ((ImmutableCollections) app.registry.provider427.a()).items.size());
         OfflineStoreHandler handler = (OfflineStoreHandler) app.registry.offlineStoreHandler();
         List<Object> events = new ArrayList<>();
         handler.entityEvents.subject.subscribe(events::add);
-        DatabaseEditor editor = store.edit();
-        editor.put(new OfflineVideoEntity("262:vid-A"));
-        editor.put(new OfflineVideoEntity("262:vid-B"));
-        editor.commit();
+        requestAdds("vid-A", "vid-B");
         Object identity = ((ActivityHost) app.activityHostProvider.a()).getIdentity();
 
         for (String key : new String[] {"262:vid-A", "262:vid-B"}) {
@@ -142,14 +174,23 @@ public class OfflineActionsTest {
     public void theDownloadWorkersRefreshLoadsWhatTheStoreHolds() throws Exception {
         DownloadWorker worker = (DownloadWorker) app.downloadWorkerProvider.a();
         assertEquals(worker, ((Registry) app.registryProvider.a()).object3);
-        DatabaseEditor editor = store.edit();
-        editor.put(new OfflineVideoEntity("262:vid-A"));
-        editor.commit();
+        requestAdds("vid-A");
 
         worker.handleOp(OfflineEvent.class, new OfflineEvent(), 0);
-        await(() -> worker.future != null && worker.future.isDone());
+        await(() -> worker.future != null);
 
-        assertEquals(java.util.Set.of("262:vid-A"), ((OfflineSnapshot) worker.future.get()).entries.keySet());
+        assertEquals(java.util.Set.of("262:vid-A"), ((OfflineSnapshot) worker.future.get(500, TimeUnit.MILLISECONDS)).entries.keySet());
         assertFalse(((DownloadQueue) app.downloadQueueProvider.a()).registry == null);
+    }
+
+    @Test
+    public void theOfflineOrchestratorBuildsWithTheSyncHandlerOverTheOfflineStore() throws Exception {
+        OfflineOrchestrator orchestrator = (OfflineOrchestrator) app.offlineOrchestratorProvider.a();
+        OfflineSyncHandler sync = (OfflineSyncHandler) orchestrator.offlineSyncHandler;
+        assertSame(app.offlineSyncHandlerProvider.a(), sync);
+        assertSame(offlineStore, sync.store);
+
+        ChannelRecord record = offlineStore.recordFor(((ActivityHost) app.activityHostProvider.a()).getIdentity());
+        assertEquals(List.of(), sync.readItems(record, List.of()).get(500, TimeUnit.MILLISECONDS));
     }
 }
