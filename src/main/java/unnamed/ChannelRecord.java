@@ -44,7 +44,7 @@ public class ChannelRecord {
     }
 
     public ItemLookup getLookup() {
-        return null;
+        return new ItemLookup(store);
     }
 
     public PlaylistMembership getPlaylists() {

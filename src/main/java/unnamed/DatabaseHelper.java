@@ -42,16 +42,18 @@ public class DatabaseHelper {
         return null;
     }
 
+    /** The sync's value for a download source: the source as it is (none for none), as no caller reads more of it. */
     public static Object fromSource(DownloadSource downloadSource) {
-        return null;
+        return downloadSource;
     }
 
     public static Object toSourceEntity(DownloadSource downloadSource) {
         return null;
     }
 
+    /** The sync's list entry for a download source: the source as it is, as fromSource gives it. */
     public static Object toSourceEntry(DownloadSource downloadSource) {
-        return null;
+        return fromSource(downloadSource);
     }
 
     public static Object toVideoEntity(OfflineVideo offlineVideo, Long longValue) {

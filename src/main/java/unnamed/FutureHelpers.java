@@ -45,8 +45,9 @@ public class FutureHelpers {
         return apkj.x(fileGroupMetadata);
     }
 
-    public static ListenableFuture submit(Object dispatchingCallable2, Executor executor) {
-        return null;
+    /** Runs the callable on the executor; the future gives its result. */
+    public static ListenableFuture submit(Object callable, Executor executor) {
+        return com.google.common.util.concurrent.Futures.submit((java.util.concurrent.Callable) callable, executor);
     }
 
     public static aoli whenAllComplete(FrozenList frozenList) {

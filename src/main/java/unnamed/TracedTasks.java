@@ -5,8 +5,4 @@ public class TracedTasks {
     public static Runnable wrap(Runnable task) {
         return task;
     }
-
-    public static Runnable wrap(DispatchingTask dispatchingTask) {
-        return null;
-    }
 }

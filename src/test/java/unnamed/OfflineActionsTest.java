@@ -189,8 +189,25 @@ public class OfflineActionsTest {
         OfflineSyncHandler sync = (OfflineSyncHandler) orchestrator.offlineSyncHandler;
         assertSame(app.offlineSyncHandlerProvider.a(), sync);
         assertSame(offlineStore, sync.store);
-
+        requestAdds("vid-A", "vid-B");
         ChannelRecord record = offlineStore.recordFor(((ActivityHost) app.activityHostProvider.a()).getIdentity());
-        assertEquals(List.of(), sync.readItems(record, List.of()).get(500, TimeUnit.MILLISECONDS));
+
+        assertEquals(java.util.Set.of("262:vid-A", "262:vid-B"), sourceIds((List) sync.readItem(record).get(500, TimeUnit.MILLISECONDS)));
+        // A video that was never requested reads as none.
+        List values = (List) sync.readItems(record, List.of("262:vid-B", "262:vid-C")).get(500, TimeUnit.MILLISECONDS);
+        assertEquals("262:vid-B", ((DownloadSource) ((j$.util.Optional) values.get(0)).get()).id);
+        assertFalse(((j$.util.Optional) values.get(1)).isPresent());
+
+        offlineStore.deleteVideo("vid-A", 262);
+        await(() -> queue.finished.size() == 3);
+        assertEquals(java.util.Set.of("262:vid-B"), sourceIds((List) sync.readItem(record).get(500, TimeUnit.MILLISECONDS)));
+    }
+
+    private static java.util.Set<Object> sourceIds(List sources) {
+        java.util.Set<Object> ids = new java.util.HashSet<>();
+        for (Object source : sources) {
+            ids.add(((DownloadSource) source).id);
+        }
+        return ids;
     }
 }
