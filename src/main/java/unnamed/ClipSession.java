@@ -54,6 +54,34 @@ public class ClipSession {
         return null;
     }
 
+    /** The clips, in order. */
+    public List clips() {
+        return clips;
+    }
+
+    /** The clip being trimmed, or null when there is none. */
+    public Object current() {
+        return selected < clips.size() ? clips.get(selected) : null;
+    }
+
+    /** Moves to the next clip, when there is one, and hands the selection on. */
+    public Object next() {
+        if (hasNext()) {
+            selected++;
+            refresh();
+        }
+        return null;
+    }
+
+    /** Moves to the previous clip, when there is one, and hands the selection on. */
+    public Object previous() {
+        if (hasPrevious()) {
+            selected--;
+            refresh();
+        }
+        return null;
+    }
+
     /** Goes back to the first clip. */
     public Object reset() {
         selected = 0;

@@ -1733,36 +1733,19 @@ public final class ComponentFactory implements bdog {
         }
       case 169:
         {
+          // The first commit's case named an 18-argument record button controller of another
+          // version; the program's own takes the host fragment, the scope's project state, the
+          // interaction logger, the recorder (case 62) and the scheduler. No case builds its event
+          // bus or timeline, which it only hands to its logging callback.
           ScopeComponent scope = this.scope;
-          FragmentActivityHost host = (FragmentActivityHost) scope.hostProvider.a();
-          FragmentComponent activityComponent = this.activityComponent;
-          Context context = (Context) activityComponent.activityContextProvider.a();
-          AppComponent component = this.component;
-          TrackingEventDispatcher eventDispatcher = (TrackingEventDispatcher) component.eventDispatcherProvider.a();
-          ViewGroup group = (ViewGroup) activityComponent.rootViewProvider.a();
-          // hapticHelper() is a direct scope call. The StorageChecker and record-button wrapper
-          // are read from scope providers.
-          HapticHelper hapticHelper = scope.hapticHelper();
-          StorageChecker storageChecker = (StorageChecker) scope.storageCheckerProvider.a();
-          ComponentWrapper componentWrapper = (ComponentWrapper) scope.recordButtonWrapperProvider.a();
-          ValueHolder valueHolder = (ValueHolder) activityComponent.valueHolderProvider.a();
-          cg fragment = (cg) scope.parentHandleProvider.a();
-          cg fragment2 = (cg) scope.childHandleProvider.a();
-          IdentityResolver identityResolver = (IdentityResolver) activityComponent.identityResolverProvider.a();
-          ActivityScope accountModule = this.accountModule;
-          // interactionLoggerProvider is kept as a bdog and passed unread, whereas case 107 calls
-          // a() on the same provider.
-          bdog interactionLoggerSource = scope.interactionLoggerProvider;
-          AccountIdentity accountIdentity = (AccountIdentity) accountModule.accountIdentityProvider.a();
-          NotificationHelper notificationHelper = (NotificationHelper) component.notificationHelperProvider.a();
-          SettingsStore settingsStore = (SettingsStore) activityComponent.settingsStoreProvider.a();
-          ApplicationComponent applicationComponent = component.applicationComponent;
-          FeatureConfig featureConfig = (FeatureConfig) applicationComponent.featureConfigProvider.a();
-          TooltipRegistry tooltipRegistry = (TooltipRegistry) applicationComponent.tooltipRegistryProvider.a();
-          TooltipRenderer tooltipRenderer = (TooltipRenderer) activityComponent.tooltipRendererProvider.a();
-          // Eighteen arguments are passed, with the parent handle before the child handle, as in
-          // case 161.
-          return new RecordControlsController(host, context, eventDispatcher, group, hapticHelper, storageChecker, componentWrapper, valueHolder, fragment, fragment2, identityResolver, interactionLoggerSource, accountIdentity, notificationHelper, settingsStore, featureConfig, tooltipRegistry, tooltipRenderer);
+          return new RecordButtonController(
+              (ca) scope.hostProvider.a(),
+              scope.projectState(),
+              (InteractionLogger) this.component.interactionLoggerProvider.a(),
+              new CreationEventBus(),
+              new ShortsTimeline(),
+              (RecordingController) this.scope.recordingControllerProvider.a(),
+              (beno) this.activityComponent.j.a());
         }
       case 170:
         return new ComponentWrapper(this, null);
@@ -1779,7 +1762,7 @@ public final class ComponentFactory implements bdog {
           // ControlsStateHolder shares gesture config and actionSourceProvider with other
           // branches. Case 172 reads a ControlsStateHolder back from
           // scope.controlsStateHolderProvider.
-          return new ControlsStateHolder(host, context, gestureConfig, actionSource, tooltipRegistry, tooltipRenderer);
+          return new ControlsStateHolder(host, context, gestureConfig, actionSource, tooltipRegistry, tooltipRenderer, (ClickTracker) this.component.clickTrackerProvider.a());
         }
       case 172:
         {

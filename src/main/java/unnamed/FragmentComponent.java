@@ -520,6 +520,8 @@ public class FragmentComponent extends gek {
     /** The clips that the creation screens work on, and the clip being trimmed. */
     public ClipSession clipSession;
     public TrimFlowState trimFlowState;
+    /** Takes the trim screen's result. */
+    public TrimResultHandler trimResultHandler;
 
     /**
      * The slots that the creation screens read at this level. Their clips are the media that the
@@ -536,8 +538,10 @@ public class FragmentComponent extends gek {
         editorSessionProvider = bdoc.c(EditorSession::new);
         draftStoreProvider = bdoc.c(DraftStore::new);
         apkmModuleProvider = bdoc.c(ApkmModule::new);
-        editorNavigatorProvider = bdoc.c(EditorNavigator::new);
+        editorNavigatorProvider = bdoc.c(() -> new EditorNavigator(activity));
+        trimResultHandler = new TrimResultHandler();
         permissionCheckerProvider = bdoc.c(PermissionChecker::new);
+        fileManagerProvider = bdoc.c(FileManager::new);
         tooltipRendererProvider = bdoe.b(TooltipRenderer.DEFAULT_INSTANCE);
         cameraProviderHolder = new CameraProviderHolder();
         settingsStoreProvider = bdoc.c(SettingsStore::new);

@@ -787,10 +787,29 @@ public final class FragmentComponentImpl extends ScreenScope
         cgModuleProvider = bdoc.c(CgModule::new);
         clipSession = b.clipSession;
         trimFlowState = b.trimFlowState;
+        trimResultHandler = b.trimResultHandler;
+        // The trim screen stores its trim state where it saves it, in the account's store.
+        if (fragment instanceof ShortsTrimFragment) {
+            trimStateStore = iv.accountVideoControllerProvider.get();
+        }
         storageCheckerProvider = bn;
         recordButtonWrapperProvider = bo;
         parentHandleProvider = bdoc.c(cg::new);
         childHandleProvider = bdoc.c(cg::new);
+        // The camera's touch router (case 172) reads the controls' state (case 171) and the camera
+        // (case 60).
+        controlsStateHolderProvider = cw;
+        cameraControllerProvider = ao;
+        recordingControllerProvider = aq;
+        // No case builds the camera screen's presenter: it takes the screen's countdown, a timer
+        // peer of the fragment, with the scope's component wrapper (case 170) as its component.
+        creationPresenterProvider = bdoc.c(() -> {
+            Context context = (Context) b.activityContextProvider.get();
+            return new ShortsCreationPresenter(
+                    new CountdownTimerPeer((FragmentActivityHost) fragment, context, (PanelHolder) cv.get(),
+                            new VisualElementLogger(), new FeatureChecker(), () -> context),
+                    new ShortsSettings());
+        });
     }
 
     private void initCore(ca fragment) {

@@ -7,7 +7,8 @@ public class GestureConfig {
     public CameraSource cameraSource;
     public EventStream flow = new EventStream();
     public OptionalSource content;
-    public CameraSource cameraController;
+    /** The camera that gestures work on; none is active until the camera gives one. */
+    public CameraSource cameraController = new CameraSource();
 
     public Object apply() {
         return null;

@@ -208,8 +208,9 @@ public class HashUtil {
         return null;
     }
 
+    /** The two texts joined by the separator (the third). */
     public static String joinWith(String text, String text2, String text3) {
-        return null;
+        return text + text3 + text2;
     }
 
     public static boolean matches(Object object) {

@@ -1,8 +1,79 @@
 package unnamed;
 
-public class HostActivity extends FragmentActivityHost {
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+/**
+ * The camera screen of the creation activity: its component is the camera scope. Its parts start with
+ * it: the touch router takes its view's touches, the record button's controller takes its presses and
+ * releases, the camera opens while it is started (showing its error messages), and the presenter
+ * holds its view and is active while it is resumed.
+ */
+public class HostActivity extends FragmentActivityHost implements LifecycleOwnerHost {
+    private FragmentComponentHolder componentHolder;
+
+    /** The camera scope, made on first use from the activity's component. */
+    public Object getGeneratedComponent() {
+        if (componentHolder == null) {
+            componentHolder = new FragmentComponentHolder(this);
+        }
+        return componentHolder.generatedComponent();
+    }
+
+    private FragmentComponentImpl scope() {
+        return (FragmentComponentImpl) getGeneratedComponent();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(unnamed.R.layout.shorts_camera_fragment, container, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        FragmentComponentImpl scope = scope();
+        ((TouchRouter) scope.cx.get()).attach(view);
+        ((ShortsCreationPresenter) scope.creationPresenterProvider.get()).attach(view);
+        ((RecordButtonController) scope.cu.get()).onViewCreated(view);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        CameraController camera = (CameraController) scope().cameraControllerProvider.get();
+        if (camera.cameraHolder.isEmpty()) {
+            CameraConfigParams params = new CameraConfigParams();
+            params.lensFacingOverride = j$.util.OptionalInt.empty();
+            params.frameCallback = message -> Toast.makeText(getActivity(), (Integer) message, Toast.LENGTH_LONG).show();
+            camera.configure(params);
+        }
+        camera.start();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        ((ShortsCreationPresenter) scope().creationPresenterProvider.get()).setActive(true);
+    }
+
+    @Override
+    public void onPause() {
+        ((ShortsCreationPresenter) scope().creationPresenterProvider.get()).setActive(false);
+        super.onPause();
+    }
+
+    @Override
+    public void onStop() {
+        ((CameraController) scope().cameraControllerProvider.get()).stop();
+        super.onStop();
+    }
+
     public int checkSelfPermission(String text) {
-        return 0;
+        return getActivity().checkSelfPermission(text);
     }
 
     public Object collapse() {
@@ -14,14 +85,14 @@ public class HostActivity extends FragmentActivityHost {
     }
 
     public android.view.View findViewById(int number) {
-        return null;
+        return getView() == null ? null : getView().findViewById(number);
     }
 
     public Object getPackageName() {
-        return null;
+        return getActivity().getPackageName();
     }
 
     public FragmentRegistry getSupportFragmentManager() {
-        return null;
+        return new FragmentRegistry(getFragmentManager());
     }
 }

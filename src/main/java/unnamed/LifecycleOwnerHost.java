@@ -1,4 +1,6 @@
 package unnamed;
 
-public class LifecycleOwnerHost {
+/** A screen part whose lifecycle the camera's recorder and uploads follow. */
+public interface LifecycleOwnerHost {
+    Object getLifecycleOwner();
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import java.util.Locale;
+
+/** The language and region of the device's locale. */
 public class LocaleStore {
     public String getLanguage() {
-        return null;
+        return Locale.getDefault().getLanguage();
     }
 
     public static String getRegion() {
-        return null;
+        return Locale.getDefault().getCountry();
     }
 }

@@ -23,10 +23,14 @@ public class PreviewFrameLoader {
     public Object selection;
     public ClipLoadCallback callback;
 
+    /** Loads the clip's preview; the callback hears once there is a clip to show. */
     public void load(Object clip, boolean fromStart, ClipLoadCallback callback) {
         this.clip = clip;
         this.fromStart = fromStart;
         this.callback = callback;
+        if (clip != null) {
+            callback.onLoaded(clip);
+        }
     }
 
     public void setSelection(Object selection) {

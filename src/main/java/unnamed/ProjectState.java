@@ -7,8 +7,11 @@ public class ProjectState {
     public TimelineHeader header;
     public Object entries;
 
+    /** The project being made: a new one, that the camera records into. */
+    public DialogController project = new DialogController();
+
     public DialogController current() {
-        return null;
+        return project;
     }
 
     public Object setSelectedTrack(ShortsCreationSelectedTrack shortsCreationSelectedTrack) {

@@ -54,6 +54,8 @@ public class ScopeComponent extends ModuleScope {
     public bdog actionSourceProvider;
     public bdog controlsStateHolderProvider;
     public bdog cameraControllerProvider;
+    /** The camera screen's presenter. */
+    public bdog creationPresenterProvider;
     public bdog editorStateProvider;
     public bdog editorLoggerProvider;
     public bdog editorValueHolderProvider;
@@ -175,8 +177,14 @@ public class ScopeComponent extends ModuleScope {
         return null;
     }
 
+    private ProjectState projectState;
+
+    /** The scope's project state, made on first use. */
     public ProjectState projectState() {
-        return null;
+        if (projectState == null) {
+            projectState = new ProjectState();
+        }
+        return projectState;
     }
 
     public Object serviceConfig() {

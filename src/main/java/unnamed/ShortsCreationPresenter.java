@@ -1,5 +1,9 @@
 package unnamed;
 
+/**
+ * The camera screen's presenter. Made by the camera scope's graph with its screen's countdown, it
+ * hears the countdown's events, and is active while its screen is resumed.
+ */
 public class ShortsCreationPresenter {
     public j$.util.Optional visibilityListeners = j$.util.Optional.empty();
     public j$.util.Optional resetActions = j$.util.Optional.empty();
@@ -71,6 +75,29 @@ public class ShortsCreationPresenter {
     public j$.util.Optional secondaryControls = j$.util.Optional.empty();
     public Registry registry;
     public android.app.Activity activity;
+    private boolean active;
+
+    public ShortsCreationPresenter(CountdownTimerPeer countdown, ShortsSettings settings) {
+        this.container = new CreationContainer();
+        this.settings = settings;
+        ShortsSettingsHolder holder = new ShortsSettingsHolder();
+        holder.countdown = countdown;
+        holder.timerPeer = countdown;
+        this.settingsHolder = holder;
+        this.timerHolder = holder;
+        countdown.listener = j$.util.Optional.of(new ShortsCameraEventHandler(this));
+    }
+
+    /** Its screen's view shows: the container holds it. */
+    public void attach(android.view.View rootView) {
+        container.rootView = rootView;
+    }
+
+    /** Its screen is resumed (true) or paused; becoming active applies a pending refresh. */
+    public void setActive(boolean active) {
+        this.active = active;
+        applyPendingRefresh(this);
+    }
 
     /**
      * Applies a pending refresh once the presenter is active: the session's output goes to the
@@ -121,7 +148,7 @@ public class ShortsCreationPresenter {
     }
 
     public boolean isActive() {
-        return false;
+        return active;
     }
 
     public boolean isFullscreen() {

@@ -18,7 +18,9 @@ public class ShortsVisualElementTracker {
         return null;
     }
 
+    /** The tracked element shows: its state becomes 1. */
     public Object markShown() {
+        state.value = 1;
         return null;
     }
 }

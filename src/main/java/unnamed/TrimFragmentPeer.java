@@ -117,12 +117,39 @@ public class TrimFragmentPeer implements android.view.View.OnClickListener, andr
         this.screenResult = ScreenResult.EMPTY;
     }
 
-    /** The next step button completes the trim; the screen's other buttons have no work here. */
+    /**
+     * The next step button completes the trim; the seek buttons move to the next or the previous
+     * clip of the session. The start button has no work here.
+     */
     @Override
     public void onClick(android.view.View view) {
-        if (view.getId() == R.id.next_step_button) {
+        int id = view.getId();
+        if (id == R.id.next_step_button) {
             onTrimCompleted();
+        } else if (id == R.id.play_fastforward_button) {
+            clipSession.next();
+            onClipSelected();
+        } else if (id == R.id.play_rewind_button) {
+            clipSession.previous();
+            onClipSelected();
         }
+    }
+
+    /** The session's selection moved: the flow trims the selected clip, and its preview loads. */
+    private void onClipSelected() {
+        clipSource.current = clipSession.current();
+        previewLoader.load(clipSource.current(), true, new ClipLoadCallback(this, 1));
+    }
+
+    /**
+     * A clip's preview is loaded: the view model is set up, trimming the session's clips (with one
+     * clip the screen never handed it the session), so the trim state is saved from now on.
+     */
+    public void onClipLoaded() {
+        if (clipTrimViewModel.clipSession == null) {
+            clipTrimViewModel.clipSession = clipSession;
+        }
+        viewModelInitialized = true;
     }
 
     /** Drops are not taken; the drag is left to the views. */
@@ -199,7 +226,15 @@ public class TrimFragmentPeer implements android.view.View.OnClickListener, andr
         return null;
     }
 
+    /**
+     * Completes the trim: its state goes to the result handler and the state store, and the
+     * navigator takes the creation on to the editor with it.
+     */
     public Object onTrimCompleted() {
+        Object trimState = clipTrimViewModel.getTrimState();
+        ((TrimResultHandler) trimResultHandler).onTrimResult(trimState);
+        ((VideoController) trimStateStore).update(new DispatchFunction2(trimState, 5), CallbackExecutor.INSTANCE);
+        editorNavigator.openEditor(trimState);
         return null;
     }
 

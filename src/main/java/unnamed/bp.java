@@ -12,6 +12,11 @@ public class bp extends ca {
         return new Dialog(getActivity());
     }
 
+    /** Closes the dialog: the part leaves its manager. */
+    public void dismiss() {
+        getFragmentManager().beginTransaction().remove(this).commit();
+    }
+
     @Override
     public void onStart() {
         super.onStart();

@@ -9,6 +9,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.activity.ShortsCreationActivity;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Delayed;
@@ -18,8 +20,10 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The creation screen controllers' rules. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,27 +31,27 @@ public class CreationControllersTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
-    public void recordReleaseFinishesAFinishedProjectAndNeverResumesInADetachedFragment() {
-        List<String> calls = new ArrayList<>();
-        RecordingController recorder = new RecordingController() {
-            @Override public Object handleRelease() { calls.add("release"); return null; }
-            @Override public Object finish() { calls.add("finish"); return null; }
-            @Override public Object resume() { calls.add("resume"); return null; }
-        };
-        boolean[] finished = {true};
-        DialogController project = new DialogController() {
-            @Override public boolean isFinished() { return finished[0]; }
-        };
-        ProjectState state = new ProjectState() {
-            @Override public DialogController current() { return project; }
-        };
-        RecordButtonController controller = new RecordButtonController(new ca(), state, new InteractionLogger(), null, null, recorder, null);
+    public void theCameraRecordButtonRecordsASegmentPerPressAndReleaseAndFinishesAFinishedProject() {
+        ShortsCreationActivity creation = Robolectric.buildActivity(ShortsCreationActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        HostActivity camera = (HostActivity) creation.getFragmentManager().findFragmentById(android.R.id.content);
+        FragmentComponentImpl scope = (FragmentComponentImpl) camera.getGeneratedComponent();
+        RecordButtonController button = (RecordButtonController) scope.cu.get();
+        RecordingController recorder = (RecordingController) scope.recordingControllerProvider.get();
 
-        controller.onRelease();
-        finished[0] = false;
-        controller.onRelease();
+        button.onPress();
+        assertTrue(recorder.recording);
+        button.onRelease();
+        assertFalse(recorder.recording);
+        assertFalse(recorder.finished);
+        scope.projectState().project = new DialogController() {
+            @Override public boolean isFinished() { return true; }
+        };
+        button.onPress();
+        button.onRelease();
 
-        assertEquals(List.of("release", "finish", "release"), calls);
+        assertEquals(2, recorder.segments);
+        assertTrue(recorder.finished);
     }
 
     @Test

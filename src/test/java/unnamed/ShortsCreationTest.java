@@ -5,9 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.app.Fragment;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -25,30 +28,79 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** The short-video creation screen: trimming its clips, its confirmations, voice languages and camera. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortsCreationTest {
-    private final ShortsCreationActivity activity = Robolectric.buildActivity(ShortsCreationActivity.class).setup().get();
+    private final ShortsCreationActivity activity = start();
+
+    private static ShortsCreationActivity start(String... clips) {
+        Intent intent = new Intent();
+        if (clips.length > 0) {
+            ArrayList<Uri> streams = new ArrayList<>();
+            for (String clip : clips) {
+                streams.add(Uri.parse(clip));
+            }
+            intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, streams);
+        }
+        return Robolectric.buildActivity(ShortsCreationActivity.class, intent).setup().get();
+    }
+
+    private static Fragment shown(ShortsCreationActivity creation) {
+        ShadowLooper.idleMainLooper();
+        return creation.getFragmentManager().findFragmentById(android.R.id.content);
+    }
+
+    private static void click(View view, int id) {
+        view.findViewById(id).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static String seekButtons(View view) {
+        return (view.findViewById(R.id.play_rewind_button).getVisibility() == View.VISIBLE ? "<" : "")
+                + (view.findViewById(R.id.play_fastforward_button).getVisibility() == View.VISIBLE ? ">" : "");
+    }
 
     @Test
-    public void trimScreenShowsATwoClipSessionWithItsButtonsAndInstruction() {
-        Intent clips = new Intent().putParcelableArrayListExtra(Intent.EXTRA_STREAM,
-                new ArrayList<>(List.of(Uri.parse("file:///first.mp4"), Uri.parse("file:///second.mp4"))));
-        ShortsCreationActivity creation = Robolectric.buildActivity(ShortsCreationActivity.class, clips).setup().get();
-        ShortsTrimFragment trim = new ShortsTrimFragment();
-        creation.getFragmentManager().beginTransaction().add(android.R.id.content, trim).commitNow();
+    public void trimScreenMovesBetweenItsClipsWithTheSeekButtonsFollowing() {
+        ShortsTrimFragment trim = (ShortsTrimFragment) shown(start("file:///a.mp4", "file:///b.mp4", "file:///c.mp4"));
         View view = trim.getView();
+        TrimFragmentPeer peer = trim.getPeer();
 
-        assertEquals(trim, trim.getPeer().fragment);
-        assertEquals(creation.getString(R.string.start_trim_button_text), ((TextView) view.findViewById(R.id.start_trim_button)).getText().toString());
-        assertEquals(View.VISIBLE, view.findViewById(R.id.next_step_button).getVisibility());
-        TextView instruction = view.findViewById(R.id.trim_instruction);
-        assertEquals(creation.getString(R.string.trim_instruction_text), instruction.getText().toString());
-        // The first of two clips has a next one: the seek button to it stands in for the instruction.
-        assertEquals(View.GONE, instruction.getVisibility());
-        assertEquals(View.VISIBLE, view.findViewById(R.id.play_fastforward_button).getVisibility());
-        assertEquals(View.INVISIBLE, view.findViewById(R.id.play_rewind_button).getVisibility());
+        assertEquals(trim.getString(R.string.start_trim_button_text), ((TextView) view.findViewById(R.id.start_trim_button)).getText().toString());
+        assertEquals(View.GONE, view.findViewById(R.id.trim_instruction).getVisibility());
+        assertEquals(">", seekButtons(view));
+        click(view, R.id.play_fastforward_button);
+        assertEquals("<>", seekButtons(view));
+        click(view, R.id.play_fastforward_button);
+        assertEquals("<", seekButtons(view));
+        assertEquals(Uri.parse("file:///c.mp4"), peer.previewLoader.clip);
+        click(view, R.id.play_rewind_button);
+
+        assertEquals("<>", seekButtons(view));
+        assertEquals(Uri.parse("file:///b.mp4"), peer.clipSource.current());
+        assertEquals(Uri.parse("file:///b.mp4"), peer.previewLoader.clip);
+    }
+
+    @Test
+    public void oneClipShowsTheInstructionAndNoSeekButtons() {
+        View view = shown(start("file:///only.mp4")).getView();
+
+        assertEquals(View.VISIBLE, view.findViewById(R.id.trim_instruction).getVisibility());
+        assertEquals("", seekButtons(view));
+    }
+
+    @Test
+    public void nextHandsTheTrimmedClipsOnAndTheCameraScreenFollows() {
+        ShortsCreationActivity creation = start("file:///first.mp4", "file:///second.mp4");
+        View view = shown(creation).getView();
+
+        click(view, R.id.next_step_button);
+
+        Composition trimmed = (Composition) ((FragmentComponent) creation.generatedComponent()).trimResultHandler.trimState;
+        assertEquals(List.of(Uri.parse("file:///first.mp4"), Uri.parse("file:///second.mp4")), trimmed.items);
+        assertTrue(shown(creation) instanceof HostActivity);
     }
 
     private AlertDialog showCancelDialog(DialogResultListener listener) {
@@ -115,51 +167,99 @@ public class ShortsCreationTest {
         assertEquals(others.getChildAt(1).getId(), others.getCheckedRadioButtonId());
     }
 
-    /** The scope of the creation activity's camera screen, made by the activity's graph. */
-    private FragmentComponentImpl cameraScope() {
-        HostActivity camera = new HostActivity();
-        activity.getFragmentManager().beginTransaction().add(camera, null).commitNow();
-        return ((FragmentComponent) activity.generatedComponent()).fragmentComponent(camera);
+    private VoiceLanguageDialog showVoiceDialog() {
+        aptc renderer = VoiceLanguageRenderer.DEFAULT_INSTANCE.createBuilder();
+        renderer.copyOnWrite();
+        ((VoiceLanguageRenderer) renderer.instance).sections = List.of(
+                section("Suggested", language("English", "en-US")),
+                section("All languages", language("German", "de-DE"), language("Polish", "pl-PL")));
+        VoiceLanguageDialog dialog = VoiceLanguageDialog.newInstance((VoiceLanguageRenderer) renderer.build(), new ClickTracker());
+        activity.getFragmentManager().beginTransaction().add(dialog, null).commitNow();
+        ShadowLooper.idleMainLooper();
+        return dialog;
+    }
+
+    @Test
+    public void voiceLanguageDoneReportsTheCheckedLanguageAndCancelReportsNothing() {
+        VoiceLanguageDialog done = showVoiceDialog();
+        ((RadioButton) done.secondaryRadioGroup.getChildAt(2)).setChecked(true);
+        done.getView().findViewById(R.id.voice_language_done_button).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("pl-PL", activity.voiceLanguageCode);
+        assertEquals("en-US", activity.voiceLanguageLocale);
+        assertFalse(done.isAdded());
+
+        VoiceLanguageDialog cancelled = showVoiceDialog();
+        ((RadioButton) cancelled.voiceRadioGroup.getChildAt(1)).setChecked(true);
+        cancelled.getView().findViewById(R.id.voice_language_cancel_button).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("pl-PL", activity.voiceLanguageCode);
+        assertFalse(cancelled.isAdded());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** The camera screen that the creation activity shows when started without clips, and its scope. */
+    private HostActivity camera() {
+        return (HostActivity) shown(activity);
+    }
+
+    private static FragmentComponentImpl scope(HostActivity camera) {
+        return (FragmentComponentImpl) camera.getGeneratedComponent();
     }
 
     @Test
     public void cameraErrorsShowTheirMessageOrAreLoggedAsRecoverable() {
-        CameraController controller = (CameraController) cameraScope().ao.get();
-        CameraConfigParams params = new CameraConfigParams();
-        List<Object> messages = new ArrayList<>();
-        params.frameCallback = messages::add;
-        params.lensFacingOverride = j$.util.OptionalInt.empty();
-        controller.configure(params);
-        controller.start();
-        CameraDevices.OpenCamera camera = ((CameraInstance) controller.cameraHolder.get()).camera;
+        CameraController controller = (CameraController) scope(camera()).ao.get();
+        CameraDevices.OpenCamera opened = ((CameraInstance) controller.cameraHolder.get()).camera;
 
-        camera.reportError(5, null);
-        camera.reportError(2, null);
+        opened.reportError(5, null);
+        opened.reportError(2, null);
 
-        assertEquals(List.of(2132017920), messages);
+        assertEquals(activity.getString(2132017920), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ShadowToast.shownToastCount());
         assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.equals(
                 "CameraX encounters recoverable error: internally recovering errorCode ERROR_CAMERA_IN_USE")));
     }
 
+    private static void touch(View view, int action, long downTime, long time) {
+        MotionEvent event = MotionEvent.obtain(downTime, time, action, 20f, 20f, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
     @Test
-    public void aDoubleTapOnTheCameraReachesTheControlsState() {
-        FragmentComponentImpl scope = cameraScope();
-        ControlsStateHolder controls = (ControlsStateHolder) scope.cw.get();
-        ShortsCameraGestureHandler gestures = new ShortsCameraGestureHandler((GestureConfig) scope.gestureConfigProvider.get(), controls, new SwipePager());
-        gestures.onDoubleTap();
-        List<String> shown = new ArrayList<>();
-        ShortsVisualElementTracker tracker = new ShortsVisualElementTracker() {
-            @Override
-            public Object markShown() {
-                shown.add("shown");
-                return null;
-            }
-        };
-        tracker.clickTracker = new ClickTracker();
-        controls.controlsState = j$.util.Optional.of(tracker);
+    public void aDoubleTapOnTheCameraMarksItsControlsShown() {
+        HostActivity camera = camera();
+        ShortsVisualElementTracker controls = (ShortsVisualElementTracker)
+                ((j$.util.Optional) ((ControlsStateHolder) scope(camera).cw.get()).controlsState).get();
+        View view = camera.getView();
+        long start = SystemClock.uptimeMillis();
 
-        gestures.onDoubleTap();
+        touch(view, MotionEvent.ACTION_DOWN, start, start);
+        touch(view, MotionEvent.ACTION_UP, start, start + 50);
+        assertEquals(0, controls.state.getValue());
+        touch(view, MotionEvent.ACTION_DOWN, start + 120, start + 120);
+        touch(view, MotionEvent.ACTION_UP, start + 120, start + 170);
 
-        assertEquals(List.of("shown"), shown);
+        assertEquals(1, controls.state.getValue());
+    }
+
+    @Test
+    public void theCameraCountdownReachesItsPresenterFromStartToReset() {
+        HostActivity camera = camera();
+        ShortsCreationPresenter presenter = (ShortsCreationPresenter) scope(camera).creationPresenterProvider.get();
+        CountdownTimerPeer countdown = (CountdownTimerPeer) ((ShortsSettingsHolder) presenter.settingsHolder).countdown;
+        View overlay = camera.getView().findViewById(R.id.camera_permission_overlay);
+
+        countdown.onCountdownStart();
+        countdown.onCountdownTick(1000, 3000);
+        assertEquals(3000, presenter.pendingDuration);
+        countdown.onCountdownDismiss();
+        assertEquals(View.VISIBLE, overlay.getVisibility());
+        countdown.onCountdownReset();
+
+        assertEquals(View.INVISIBLE, overlay.getVisibility());
+        assertTrue(presenter.isActive());
     }
 }

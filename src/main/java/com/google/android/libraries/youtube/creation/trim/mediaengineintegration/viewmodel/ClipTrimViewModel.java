@@ -73,8 +73,15 @@ public class ClipTrimViewModel {
         return trimRanges;
     }
 
-    /** The trim state to save with the project. */
+    /**
+     * The trim state to save with the project: a composition of the session's clips, in order, or
+     * null before the view model has a session.
+     */
     public Object getTrimState() {
+        if (trimState == null && clipSession != null) {
+            trimState = ((unnamed.CompositionBuilder) unnamed.Composition.DEFAULT_INSTANCE.createBuilder())
+                    .addAllItems(clipSession.clips()).build();
+        }
         return trimState;
     }
 

@@ -1,13 +1,49 @@
 package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.activity;
 
-import unnamed.ActivityComponentHolder;
-import unnamed.InjectableActivity;
+import android.content.Intent;
+import android.os.Bundle;
 
-/** The screen that records and edits a short. */
-public class ShortsCreationActivity extends InjectableActivity {
+import unnamed.ActivityComponentHolder;
+import unnamed.HostActivity;
+import unnamed.InjectableActivity;
+import unnamed.LanguageSelectionListener;
+import unnamed.ShortsTrimFragment;
+
+/**
+ * The screen that records and edits a short. Started with clips (the intent's streams), it shows the
+ * trim screen for them; started without, the camera screen. It keeps the voice language last chosen in
+ * its voice language dialog.
+ */
+public class ShortsCreationActivity extends InjectableActivity implements LanguageSelectionListener {
+    /** The code of the voice language last chosen, and the locale tag it was chosen under. */
+    public String voiceLanguageCode;
+    public String voiceLanguageLocale;
 
     @Override
     protected ActivityComponentHolder createComponentManager() {
         return new ActivityComponentHolder(this);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A recreated activity gets its parts back from the saved state.
+        if (savedInstanceState == null) {
+            boolean hasClips = getIntent().getParcelableArrayListExtra(Intent.EXTRA_STREAM) != null
+                    && !getIntent().getParcelableArrayListExtra(Intent.EXTRA_STREAM).isEmpty();
+            getFragmentManager().beginTransaction()
+                    .add(android.R.id.content, hasClips ? new ShortsTrimFragment() : new HostActivity())
+                    .commit();
+        }
+    }
+
+    @Override
+    public void onLanguageSelected(String languageCode, String requestId) {
+        this.voiceLanguageCode = languageCode;
+        this.voiceLanguageLocale = requestId;
+    }
+
+    @Override
+    public void onDismissed() {
     }
 }
