@@ -32,9 +32,12 @@ public final class PromotionServer {
         return INSTANCE;
     }
 
-    /** Runs the promotion and answers its id and the promotion as it runs. */
+    /** Runs the promotion and answers its id and the promotion as it runs; refused without a budget. */
     public ListenableFuture<PromotionCreationResponse> createPromotion(PromotionDraft draft) {
         received.add(draft);
+        if (draft.budgetMicros <= 0) {
+            return Futures.immediateFailedFuture(new IllegalArgumentException("A promotion needs a budget"));
+        }
         String id = "promotion-" + (promotions.size() + 1);
         promotions.put(id, draft);
         aptc builder = PromotionCreationResponse.DEFAULT_INSTANCE.createBuilder();

@@ -1029,14 +1029,14 @@ public final class AppComponent extends BaseComponent {
         loggerProvider = bdoc.c(Logger3::new);
         poolExecutorProvider = (bdog) cachedProvider16;
         lightweightExecutorProvider = provider646;
-        commandSource = bdoc.c(() -> anrr.h(1).g(GetLocationCommandOuterClass$GetLocationCommand.class, bdoc.c(this::createGetLocationCommandHandler)).c());
+        commandSource = bdoc.c(() -> anrr.h(2).g(GetLocationCommandOuterClass$GetLocationCommand.class, bdoc.c(this::createGetLocationCommandHandler)).g(ReelCommand.class, componentRegistry.provider822).c());
         featureConfigProvider = componentRegistry.provider963;
         // No class here is the reel command handler's task runner (TaskRunner is a cast callback): case 822 gets none.
         taskRunnerProvider = bdoc.c(() -> null);
         errorHandlerProvider = bdoc.c(() -> new ErrorHandler(errorReporterProvider.a(), 11));
         flagSetProvider = bdoc.c(FlagSet::new);
         // The router's handler set (case 785): no case builds the link, dialog or menu handler.
-        linkHandlerProvider = bdoc.c(ExternalLinkHandler::new);
+        linkHandlerProvider = bdoc.c(() -> new ExternalLinkHandler((Context) contextProvider.a()));
         dialogHandlerProvider = bdoc.c(DialogHandler::new);
         shareHandlerProvider = provider1090;
         menuHandlerProvider = bdoc.c(MenuHandler::new);

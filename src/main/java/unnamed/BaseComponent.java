@@ -3517,13 +3517,16 @@ public class BaseComponent extends AppGraph {
         return null;
     }
 
+    /** The player's queue, one for the app: a playback start fills it, and the navigation handler moves through it. */
+    public final bdog playbackNavigatorProvider = bdoc.c(PlaybackNavigator::new);
+
     /**
      * The handler of the player's next and previous commands: it moves through the player's queue,
      * and runs the navigation buttons' command through the router.
      */
     public Object createNavigationHandler() {
         PlayerNavigationState state = new PlayerNavigationState();
-        state.navigatorProvider = bdoc.c(PlaybackNavigator::new);
+        state.navigatorProvider = playbackNavigatorProvider;
         state.router = (CommandRouter) commandRouterProvider.get();
         state.commandResolver = (CommandResolver) commandResolverProvider.a();
         return new NavigationCommandHandler(state, new NavigationButtonConfig());

@@ -1,10 +1,22 @@
 package unnamed;
 
-/** Names the class of command that a handler takes. */
+import com.google.protobuf.WireFormat;
+
+/**
+ * Names the class of command that a handler takes, and the extension under which a command
+ * message (the elements Command, an innertube command) carries it.
+ */
 public class CommandDescriptor {
     public final Class<?> commandClass;
+    public final apti extension;
 
+    /** A command that rides under an extension of its own, with no wire number known here. */
     public CommandDescriptor(Class<?> commandClass) {
+        this(commandClass, aptk.newSingularGeneratedExtension(null, null, null, 0, WireFormat.FieldType.MESSAGE));
+    }
+
+    public CommandDescriptor(Class<?> commandClass, apti extension) {
         this.commandClass = commandClass;
+        this.extension = extension;
     }
 }

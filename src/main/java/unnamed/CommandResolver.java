@@ -15,23 +15,45 @@ public class CommandResolver {
         this.object = object;
     }
 
+    /** Its handlers: those of a collection, or the one handler it was given (directly or through a source). */
+    private Iterable handlers() {
+        Object handlers = object instanceof bdog ? ((bdog) object).a() : object;
+        if (handlers instanceof Iterable) {
+            return (Iterable) handlers;
+        }
+        return handlers == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(handlers);
+    }
+
     /**
      * Hands the command to the handler whose descriptor names the command's class, and gives the
      * completion of its work; a command that no handler takes fails.
      */
     public Completion resolve(Object command, CommandContext context) {
-        Object handlers = object instanceof bdog ? ((bdog) object).a() : object;
-        if (handlers instanceof Iterable) {
-            for (Object handler : (Iterable) handlers) {
-                if (handler instanceof CommandHandler) {
-                    CommandDescriptor descriptor = ((CommandHandler) handler).commandDescriptor();
-                    if (descriptor != null && descriptor.commandClass == command.getClass()) {
-                        return ((CommandHandler) handler).handle(command, context);
-                    }
+        for (Object handler : handlers()) {
+            if (handler instanceof CommandHandler) {
+                CommandDescriptor descriptor = ((CommandHandler) handler).commandDescriptor();
+                if (descriptor != null && descriptor.commandClass == command.getClass()) {
+                    return ((CommandHandler) handler).handle(command, context);
                 }
             }
         }
         return Completion.error(new IllegalStateException("No handler for " + command.getClass().getName()));
+    }
+
+    /**
+     * Hands the command that the message carries under a handler's extension to that handler, and
+     * gives the completion of its work; a message that carries no command a handler takes fails.
+     */
+    private Completion resolveCarried(aptf message, CommandContext context) {
+        for (Object handler : handlers()) {
+            if (handler instanceof CommandHandler) {
+                CommandDescriptor descriptor = ((CommandHandler) handler).commandDescriptor();
+                if (descriptor != null && message.hasExtension(descriptor.extension)) {
+                    return ((CommandHandler) handler).handle(message.getExtension(descriptor.extension), context);
+                }
+            }
+        }
+        return Completion.error(new IllegalStateException("No handler for " + message.getClass().getName()));
     }
 
     public CommandResolver(Object object, FlagsImpl flagsImpl, FeatureFlags featureFlags) {
@@ -40,9 +62,9 @@ public class CommandResolver {
         this.featureFlags = featureFlags;
     }
 
-    /** Resolves the command in the context; no handler is known here, so it is done at once. */
+    /** Resolves the command that the elements command carries, in the context; the flags are not read here. */
     public Completion resolve(CommandOuterClass$Command command, CommandContext context, int flags) {
-        return new Completion();
+        return resolveCarried(command, context);
     }
 
     /** The responses to the commands it resolved, oldest first, for what awaits them. */
@@ -53,12 +75,13 @@ public class CommandResolver {
         responses.add(response);
     }
 
+    /** Resolves the command that the endpoint carries. */
     public Object resolve(EndpointCommand endpointCommand) {
-        return null;
+        return resolveCarried(endpointCommand, new CommandContext());
     }
 
-    /** Resolves the command; no handler is known here, so it is done at once. */
+    /** Resolves the command that the innertube command carries. */
     public Completion resolve(Command command) {
-        return new Completion();
+        return resolveCarried(command, new CommandContext());
     }
 }

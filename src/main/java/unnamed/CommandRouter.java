@@ -59,9 +59,16 @@ public class CommandRouter {
         return handlers instanceof Map ? (Map) handlers : Collections.emptyMap();
     }
 
+    /** The router's own handlers (case 785: default, link, dialog, share, menu, navigation and index). */
+    public Iterable handlerSet() {
+        Object handlers = bdml2 == null ? null : bdml2.a();
+        return handlers instanceof Iterable ? (Iterable) handlers : Collections.emptyList();
+    }
+
     /**
-     * Hands the message to the handler registered for the class of a command it carries, with the
-     * arguments (a map, else none), and gives that handler, or null when no handler takes it.
+     * Hands the message to the handler registered for the class of a command it carries, else to
+     * the handler of its own set whose extension it carries, with the arguments (a map, else none),
+     * and gives that handler, or null when no handler takes it.
      */
     public Object dispatch(CommandMessage message, Object args) {
         Map handlers = handlers();
@@ -72,17 +79,27 @@ public class CommandRouter {
                 handler = ((bfsr) handler).a();
             }
             if (handler instanceof CommandHandler) {
-                CommandHandler commandHandler = (CommandHandler) handler;
-                if (message instanceof CommandEndpoint) {
-                    commandHandler.prepare((CommandEndpoint) message);
-                    commandHandler.handle((CommandEndpoint) message, arguments);
-                } else if (message instanceof Command) {
-                    commandHandler.handle((Command) message);
-                }
-                return handler;
+                return run((CommandHandler) handler, message, value, arguments);
+            }
+        }
+        for (Object handler : handlerSet()) {
+            CommandDescriptor descriptor = handler instanceof CommandHandler ? ((CommandHandler) handler).commandDescriptor() : null;
+            if (descriptor != null && message.hasExtension(descriptor.extension)) {
+                return run((CommandHandler) handler, message, message.getExtension(descriptor.extension), arguments);
             }
         }
         return null;
+    }
+
+    /** An endpoint goes to the handler whole, with the arguments; another message's command goes alone. */
+    private static Object run(CommandHandler handler, CommandMessage message, Object command, Map arguments) {
+        if (message instanceof CommandEndpoint) {
+            handler.prepare((CommandEndpoint) message);
+            handler.handle((CommandEndpoint) message, arguments);
+        } else {
+            handler.handle(command, new CommandContext());
+        }
+        return handler;
     }
 
     public Object dispatch(Command command) {

@@ -2658,6 +2658,8 @@ public final class FragmentComponentImpl extends ScreenScope
         ReelWatchController watchController = new ReelWatchController();
         watchController.timeline = timeline;
         fragment.commandHandler = new ReelCommandHandler(watchController);
+        // The screen starts playing what its start descriptor names: the player's queue takes it.
+        ((PlaybackNavigator) a.playbackNavigatorProvider.a()).start(fragment.getArguments().getParcelable("com.google.android.apps.youtube.PlaybackStartDescriptor"));
         fragment.eventBus = (EventLogger2) a.eventLoggerProvider.a();
         fragment.navigator = new AppContext((Context) b.c.a(), null);
         fragment.fullscreenHelper = new FullscreenHelper();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,6 +11,20 @@ public class PlaybackNavigator {
     public final List<Object> items = new ArrayList<>();
     /** The index of the item playing now, -1 before the first. */
     public int index = -1;
+
+    /**
+     * Starts the queue that the start descriptor names: its playlist's videos (else its one video),
+     * at its playlist index, else at its video.
+     */
+    public void start(PlaybackStartDescriptor descriptor) {
+        items.clear();
+        items.addAll(descriptor.videoIds);
+        if (items.isEmpty() && descriptor.videoId != null) {
+            items.add(descriptor.videoId);
+        }
+        int at = descriptor.playlistIndex;
+        index = at >= 0 && at < items.size() ? at : items.isEmpty() ? -1 : Math.max(0, items.indexOf(descriptor.videoId));
+    }
 
     public boolean canNavigate(NavigationDirection navigationDirection) {
         int target = navigationDirection == NavigationDirection.NEXT ? index + 1 : index - 1;

@@ -40,6 +40,11 @@ public final class ReelCommandHandler implements CommandHandler {
         this.flagSet = flagSet;
     }
 
+    @Override
+    public CommandDescriptor commandDescriptor() {
+        return ReelCommand.DESCRIPTOR;
+    }
+
     /**
      * Starts the reel command: the bus is told it started, and then that it finished. Its work is
      * done by those that take the started event (the reel screen's handler moves its timeline).

@@ -9453,9 +9453,9 @@ public final class SwitchingProvider3 implements bdog {
                 return new ShareManager(shareHandler, activityHost, executor, scheduler);
             }
             case 1090:
-                // Two routers, from primaryRouterProvider then routerProvider3, plus the clock, in
+                // Two routers, from primaryRouterProvider then routerProvider3, plus the clock and the context, in
                 // ShareHandler's parameter order.
-                return new ShareHandler((Router) this.component.primaryRouterProvider.a(), (Router) this.component.routerProvider3.a(), (Clock) this.component.clockProvider.a());
+                return new ShareHandler((Router) this.component.primaryRouterProvider.a(), (Router) this.component.routerProvider3.a(), (Clock) this.component.clockProvider.a(), (Context) this.component.contextProvider.a());
             case 1091:
                 // createRouter() runs on the component on every call, and
                 // LifecycleFactories.create receives its result.

@@ -11,6 +11,9 @@ import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.protos.youtube.api.innertube.GetLocationCommandOuterClass$GetLocationCommand;
+import com.google.protos.youtube.api.innertube.ShareEndpointOuterClass$ShareEndpoint;
+import com.google.protos.youtube.api.innertube.UrlEndpointOuterClass;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -28,13 +31,14 @@ public class CommandsTest {
     private ActivityController<MainActivity> screen;
 
     /** The started main screen showing its short-video pane, as the pivot bar's shorts tab shows it. */
-    private ReelWatchFragment showReelPane() {
+    private ReelWatchFragment showReelPane(String... videoIds) {
         screen = LauncherActivityTest.startMainScreen();
         MainActivity activity = screen.get();
         app = (AppComponent) ((StartApplication) activity.getApplication()).component();
         PaneController panes = (PaneController) activity.homeController.paneControllerProvider.a();
         PlaybackStartDescriptor start = new PlaybackStartDescriptor();
         start.videoId = "reel-1";
+        start.videoIds.addAll(List.of(videoIds));
         Bundle args = new Bundle();
         args.putParcelable("com.google.android.apps.youtube.PlaybackStartDescriptor", start);
         panes.show(new PaneDescriptor(ReelWatchFragment.class, args, false));
@@ -48,6 +52,16 @@ public class CommandsTest {
      */
     private CommandResolver resolver() {
         return (CommandResolver) ((FragmentComponentImpl) new FragmentComponentHolder(showReelPane()).generatedComponent()).i.a();
+    }
+
+    /** An elements command that carries the command under its descriptor's extension. */
+    private static CommandOuterClass$Command carrying(CommandDescriptor descriptor, Object command) {
+        return (CommandOuterClass$Command) ((apte) CommandOuterClass$Command.DEFAULT_INSTANCE.createBuilder()).e(descriptor.extension, command).build();
+    }
+
+    /** An innertube command that carries the value under the extension. */
+    private static Command command(apti extension, Object value) {
+        return (Command) ((apte) Command.DEFAULT_INSTANCE.createBuilder()).e(extension, value).build();
     }
 
     private aptk stored(aptk defaultInstance, String key) throws Exception {
@@ -69,7 +83,7 @@ public class CommandsTest {
         command.bitField0 = 2;
         command.storeKey = "adstube/1";
 
-        Completion completion = resolver.resolve(command, new CommandContext());
+        Completion completion = resolver.resolve(carrying(CreateAdstubeAccountCommand.DESCRIPTOR, command), new CommandContext(), 1);
 
         assertTrue(completion.done);
         assertNull(completion.failure);
@@ -102,6 +116,12 @@ public class CommandsTest {
 
         command.bitField0 = 4;
         assertEquals("Missing promotion creation response entity key.", resolver.resolve(command, new CommandContext()).failure.getMessage());
+
+        command.bitField0 = 2 | 4;
+        command.promotion = draft(0);
+        command.storeKey = "promotion/2";
+        assertEquals("A promotion needs a budget", resolver.resolve(command, new CommandContext()).failure.getMessage());
+        assertNull(((ElementsByteStore) app.byteStoreProvider.a()).get("promotion/2"));
     }
 
     @Test
@@ -174,27 +194,41 @@ public class CommandsTest {
         command.value = "off";
         command.source = "settings";
 
-        assertNull(resolver.resolve(command, new CommandContext()).failure);
+        assertNull(resolver.resolve(carrying(ServiceRequestCommand.DESCRIPTOR, command), new CommandContext(), 1).failure);
         List<ServiceRequest> received = ElementsServiceServer.get().received;
         ServiceRequest request = received.get(received.size() - 1);
         assertEquals(List.of("autoplay", "off", "settings", 1), List.of(request.name, request.value, request.source, request.mode));
+
+        assertEquals("No handler for " + CommandOuterClass$Command.class.getName(),
+                resolver.resolve(CommandOuterClass$Command.DEFAULT_INSTANCE, new CommandContext(), 1).failure.getMessage());
     }
 
     @Test
-    public void navigationAdvanceMovesTheQueueToTheNextItem() {
-        showReelPane();
+    public void navigationAdvanceMovesThePlayersQueueToTheDescriptorsSecondItem() {
+        showReelPane("reel-1", "reel-2");
         CommandRouter router = (CommandRouter) app.registry.commandRouter();
-        NavigationCommandHandler handler = (NavigationCommandHandler) ((java.util.Set<?>) router.bdml2.a()).stream()
+        NavigationCommandHandler handler = (NavigationCommandHandler) java.util.stream.StreamSupport.stream(router.handlerSet().spliterator(), false)
                 .filter(NavigationCommandHandler.class::isInstance).findFirst().get();
         PlaybackNavigator queue = (PlaybackNavigator) handler.playerState.navigatorProvider.get();
-        queue.items.addAll(List.of("first", "second"));
-        queue.index = 0;
 
-        assertTrue(handler.canAdvance());
         handler.advance();
 
-        assertEquals(1, queue.index);
+        assertEquals("reel-2", queue.items.get(queue.index));
         assertFalse(handler.canAdvance());
+    }
+
+    @Test
+    public void linkAndShareCommandsAreRoutedToTheRoutersHandlers() {
+        showReelPane();
+        CommandRouter router = (CommandRouter) app.registry.commandRouter();
+        org.robolectric.shadows.ShadowApplication device = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
+
+        assertTrue(router.dispatch(command(UrlEndpointOuterClass.urlEndpoint, "https://example.org/watch")) instanceof ExternalLinkHandler);
+        android.content.Intent view = device.getNextStartedActivity();
+        assertEquals(List.of(android.content.Intent.ACTION_VIEW, "https://example.org/watch"), List.of(view.getAction(), view.getDataString()));
+
+        assertTrue(router.dispatch(command(ShareEndpointOuterClass$ShareEndpoint.shareEndpoint, ShareEndpointOuterClass$ShareEndpoint.DEFAULT_INSTANCE)) instanceof ShareHandler);
+        assertEquals(android.content.Intent.ACTION_CHOOSER, device.getNextStartedActivity().getAction());
     }
 
     @Test
@@ -214,29 +248,34 @@ public class CommandsTest {
         apte endpoint = (apte) CommandEndpoint.DEFAULT_INSTANCE.createBuilder();
         endpoint.e(GetLocationCommandOuterClass$GetLocationCommand.getLocationCommand, GetLocationCommandOuterClass$GetLocationCommand.DEFAULT_INSTANCE);
 
-        Object handler = router.dispatch((CommandEndpoint) endpoint.build(), null);
+        router.dispatch((CommandEndpoint) endpoint.build(), null);
 
         List<CommandResponse> responses = ((CommandResolver) app.registry.commandResolver()).responses;
         LocationInfo location = responses.get(responses.size() - 1).location;
         assertEquals(List.of(48.85, 2.35), List.of(location.latitude, location.longitude));
-        org.junit.Assert.assertThrows(CommandException.class,
-                () -> ((GetLocationCommandHandler) handler).handle(CommandEndpoint.DEFAULT_INSTANCE, java.util.Map.of()));
+
+        // With location off, the updates stop and the answer carries no location.
+        device.setLocationEnabled(false);
+        device.setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, false);
+        router.dispatch((CommandEndpoint) endpoint.build(), null);
+        assertEquals(2, responses.size());
+        assertNull(responses.get(1).location);
     }
 
     @Test
-    public void startedReelCommandReachesTheShownReelScreensTimeline() {
+    public void reelCommandThroughTheRouterReachesTheShownReelScreensTimeline() {
         ReelTimeline timeline = showReelPane().sequenceController;
-        ReelCommandHandler reelCommands = (ReelCommandHandler) app.registry.provider822.a();
-        ReelCommand command = new ReelCommand();
-        command.presenceBits = 2;
-        command.trackingData = apsf.z("tracking");
+        CommandRouter router = (CommandRouter) app.registry.commandRouter();
+        ReelCommand reel = new ReelCommand();
+        reel.presenceBits = 2;
+        reel.trackingData = apsf.z("tracking");
 
-        assertNull(reelCommands.handle(command, new CommandContext()).failure);
+        assertTrue(router.dispatch(command(ReelCommand.DESCRIPTOR.extension, reel)) instanceof ReelCommandHandler);
 
         NavigationRequest request = timeline.pendingRequests.get(0);
-        assertEquals(List.of(4, command, command.trackingData), List.of(request.number, request.reelCommand, request.protoBytes));
+        assertEquals(List.of(4, reel, reel.trackingData), List.of(request.number, request.reelCommand, request.protoBytes));
         screen.pause();
-        reelCommands.handle(new ReelCommand(), new CommandContext());
+        router.dispatch(command(ReelCommand.DESCRIPTOR.extension, new ReelCommand()));
         assertEquals(1, timeline.pendingRequests.size());
     }
 }

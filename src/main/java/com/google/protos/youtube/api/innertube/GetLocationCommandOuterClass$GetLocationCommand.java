@@ -4,6 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.aptd;
+import unnamed.aptf;
 import unnamed.apti;
 import unnamed.aptj;
 import unnamed.aptk;
@@ -14,6 +15,8 @@ public final class GetLocationCommandOuterClass$GetLocationCommand extends aptk 
     private static volatile apvd PARSER;
     public static final apti getLocationCommand;
     public int b;
+    /** The command that resolves the location request, present with bit 16. */
+    public aptf resolveCommand;
 
     static {
         GetLocationCommandOuterClass$GetLocationCommand message = new GetLocationCommandOuterClass$GetLocationCommand();

@@ -19,6 +19,8 @@ public class PlaybackStartDescriptor implements Parcelable {
     public String videoId;
     public String playlistId;
     public int playlistIndex = -1;
+    /** The videos of its playlist, in playing order; playlistIndex names the one it starts at. */
+    public final java.util.List<String> videoIds = new java.util.ArrayList<>();
     public long startPositionMs;
     /** Whether playback starts paused. */
     public boolean startPaused;
