@@ -3,6 +3,8 @@ package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.acti
 import android.content.Intent;
 import android.os.Bundle;
 
+import java.util.List;
+
 import unnamed.ActivityComponentHolder;
 import unnamed.HostActivity;
 import unnamed.InjectableActivity;
@@ -29,10 +31,9 @@ public class ShortsCreationActivity extends InjectableActivity implements Langua
         super.onCreate(savedInstanceState);
         // A recreated activity gets its parts back from the saved state.
         if (savedInstanceState == null) {
-            boolean hasClips = getIntent().getParcelableArrayListExtra(Intent.EXTRA_STREAM) != null
-                    && !getIntent().getParcelableArrayListExtra(Intent.EXTRA_STREAM).isEmpty();
+            List clips = getIntent().getParcelableArrayListExtra(Intent.EXTRA_STREAM);
             getFragmentManager().beginTransaction()
-                    .add(android.R.id.content, hasClips ? new ShortsTrimFragment() : new HostActivity())
+                    .add(android.R.id.content, clips != null && !clips.isEmpty() ? new ShortsTrimFragment() : new HostActivity())
                     .commit();
         }
     }
