@@ -371,6 +371,7 @@ import android.app.Application;
 import android.content.pm.PackageInfo;
 import com.google.android.libraries.youtube.mdx.background.MdxBackgroundPlaybackBroadcastReceiver;
 import com.google.android.libraries.youtube.mdx.background.MdxBackgroundScanBootReceiver;
+import com.google.android.libraries.youtube.mdx.mediaroute.service.RemotePlaybackControlsService;
 import com.google.android.libraries.youtube.notification.NotificationInteractionBroadcastReceiver;
 import com.google.android.libraries.youtube.share.endpoint.ShareLoggingBroadcastReceiver;
 import java.util.Objects;
@@ -1129,6 +1130,15 @@ public final class AppComponent extends BaseComponent {
         tvPairingServerProvider = bdoc.c(TvPairingServer::new);
         interactionLoggerProvider = bdoc.c(InteractionLogger::new);
         mediaRouteSelectorProvider = bdoc.c(() -> new det(new java.util.HashSet<>(java.util.Arrays.asList("android.media.intent.category.LIVE_AUDIO", "android.media.intent.category.LIVE_VIDEO"))));
+        // Remote playback's session manager, read by case 870 and the remote-playback service.
+        componentRegistry.reelConfigProvider = bdoc.c(MdxSessionManager::new);
+        // No case builds the picker's presenter, device list or event logger, and the command router's
+        // case (5) needs a router extension that nothing sets: those four are plain new objects.
+        devicePickerControllerProvider = () -> new DevicePickerController(new DevicePickerPresenter(), new DeviceListProvider(),
+                (MediaRouterClient) mediaRouterProvider.get(), new ReelEligibilityFilter((det) mediaRouteSelectorProvider.get()),
+                (MdxSessionManager) componentRegistry.reelConfigProvider.get(), (Pool) poolProvider.get(),
+                new CommandRouter2(), (bdog) commandRouterProvider, (NavigationHelper) navigationHelperProvider.get(),
+                new MdxEventLogger(), (PlayerContext) playerContextProvider.get(), (TaskScheduler) schedulerProvider.get());
     }
 
     /**
@@ -9078,6 +9088,12 @@ public final class AppComponent extends BaseComponent {
   @Override
   public final void injectMdxBackgroundScanBootReceiver(MdxBackgroundScanBootReceiver receiver) {
     receiver.scanScheduler = (MdxScanScheduler) self.singletonComponent.mdxScanSchedulerProvider.a();
+  }
+
+  @Override
+  public final void injectRemotePlaybackControlsService(RemotePlaybackControlsService service) {
+    service.j = registry.reelConfigProvider;
+    service.playerContext = (PlayerContext) playerContextProvider.a();
   }
 
   @Override

@@ -12,6 +12,7 @@ import com.google.android.apps.youtube.app.wellness.WatchBreakFrequencyPickerPre
 import com.google.android.libraries.youtube.common.locale.LocaleChangedBroadcastReceiver;
 import com.google.android.libraries.youtube.mdx.background.MdxBackgroundPlaybackBroadcastReceiver;
 import com.google.android.libraries.youtube.mdx.background.MdxBackgroundScanBootReceiver;
+import com.google.android.libraries.youtube.mdx.mediaroute.service.RemotePlaybackControlsService;
 import com.google.android.libraries.youtube.mdx.castclient.CastOptionsProvider;
 import com.google.android.libraries.youtube.mdx.notification.continueontv.ContinueWatchingOnTvNotificationBroadcastReceiver;
 import com.google.android.libraries.youtube.notification.NotificationInteractionBroadcastReceiver;
@@ -828,6 +829,8 @@ public class BaseComponent extends AppGraph {
     public bdog mediaRouterProvider;
     public bdog mediaRouteSelectorProvider;
     public bdog tvPairingServerProvider;
+    /** The cast device picker's controller, new on each get; no screen of this slice asks for one. */
+    public bdog devicePickerControllerProvider;
     public bdog sessionLoggerProvider;
     public Provider componentEntriesProvider;
     public InstanceProvider remoteQueueProvider;
@@ -4662,6 +4665,9 @@ public class BaseComponent extends AppGraph {
     public void injectMdxBackgroundScanBootReceiver(MdxBackgroundScanBootReceiver mdxBackgroundScanBootReceiver) {
     }
 
+    public void injectRemotePlaybackControlsService(RemotePlaybackControlsService remotePlaybackControlsService) {
+    }
+
     public void injectNotificationInteractionBroadcastReceiver(NotificationInteractionBroadcastReceiver notificationInteractionBroadcastReceiver) {
     }
 
@@ -4938,8 +4944,9 @@ public class BaseComponent extends AppGraph {
         return null;
     }
 
+    /** The name of the app's default preferences: its package's (unnamed.app), as settings screens read them. */
     public static String preferencesName() {
-        return null;
+        return "unnamed.app_preferences";
     }
 
     public Object prefetchFlags() {

@@ -11,7 +11,7 @@ import j$.util.Optional;
 /**
  * A device picker shown as a dialog: its subclass gives the parts (header, content, footer and the
  * list's adapter), the host keeps it by tag. On attach the picker's adapter is made from the
- * program's media router and route selector.
+ * program's media router and route selector; choosing a route there closes the picker.
  */
 public class BaseDevicePickerDialog extends bp {
     public boolean showsDialog;
@@ -34,7 +34,7 @@ public class BaseDevicePickerDialog extends bp {
         super.onAttach(context);
         if (this instanceof DevicePickerDialog && ((DevicePickerDialog) this).adapter == null) {
             BaseComponent component = (BaseComponent) Utils.getApplicationEntryPoint(context, BaseComponent.class);
-            ((DevicePickerDialog) this).adapter = new PickerAdapter((dfb) component.mediaRouterProvider.get(), (det) component.mediaRouteSelectorProvider.get());
+            ((DevicePickerDialog) this).adapter = new PickerAdapter((dfb) component.mediaRouterProvider.get(), (det) component.mediaRouteSelectorProvider.get(), this::dismiss);
         }
     }
 
@@ -66,7 +66,10 @@ public class BaseDevicePickerDialog extends bp {
         return Optional.empty();
     }
 
+    /** Adds the picker to the host under the tag; a picker already added is showing already. */
     public void show(FragmentHost host, String tag) {
-        host.add(this, tag);
+        if (!isAdded()) {
+            host.add(this, tag);
+        }
     }
 }

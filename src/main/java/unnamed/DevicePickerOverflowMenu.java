@@ -1,9 +1,5 @@
 package unnamed;
 
-public class DevicePickerOverflowMenu {
-    public boolean showsDialog;
-
-    public void show(FragmentHost fragmentHost, String text) {
-        fragmentHost.add(this, text);
-    }
+/** The device picker's overflow menu, shown as a dialog part by tag like the picker. */
+public class DevicePickerOverflowMenu extends BaseDevicePickerDialog {
 }

@@ -383,6 +383,7 @@ public class FragmentComponent extends gek {
         activityContextProvider = c;
         contextProvider = c;
         context = c;
+        fragmentHostProvider = bdoc.c(() -> new FragmentHost(activity.getFragmentManager()));
         themedContextProvider = bdoc.c(new SwitchingProvider(app, scope, this, this, 239));
         // The elements environment (ComponentFactory case 5) and resolver (case 8) read these: the
         // elements engine's runtime, the app's task scheduler, and no host (none is bound here).
@@ -1123,6 +1124,12 @@ public class FragmentComponent extends gek {
 
     public Object co() {
         return this.co;
+    }
+
+    /** The app's data-saving settings controller (ServiceFactory2 case 420), as the data-saving screen takes it. */
+    @Override
+    public Object dataSavingHelper() {
+        return ((AppComponent) fragmentApp).registry.provider420.a();
     }
 
     /** The handlers of the elements commands sent in this activity, each made from the app's graph. */

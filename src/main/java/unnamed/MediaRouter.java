@@ -1,4 +1,5 @@
 package unnamed;
 
-public class MediaRouter {
+/** The platform's media router, which the device picker's controller takes as its router client. */
+public class MediaRouter extends MediaRouterClient {
 }

@@ -6,11 +6,18 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The device picker's list: the router's enabled routes that the selector wants, one line each by name. */
+/**
+ * The device picker's list: the router's enabled routes that the selector wants, one line each by
+ * name. Clicking a line selects its route on the router and then closes the picker.
+ */
 public class PickerAdapter extends nc {
     private final List<dfa> routes = new ArrayList<>();
+    private final dfb router;
+    private final Runnable closePicker;
 
-    public PickerAdapter(dfb router, det selector) {
+    public PickerAdapter(dfb router, det selector, Runnable closePicker) {
+        this.router = router;
+        this.closePicker = closePicker;
         for (dfa route : router.j()) {
             if (route.h && route.q(selector)) {
                 routes.add(route);
@@ -30,6 +37,11 @@ public class PickerAdapter extends nc {
 
     @Override
     public void r(nz holder, int position) {
-        ((TextView) holder.a_2).setText(routes.get(position).name);
+        dfa route = routes.get(position);
+        ((TextView) holder.a_2).setText(route.name);
+        holder.a_2.setOnClickListener(view -> {
+            router.select(route);
+            closePicker.run();
+        });
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.youtube.app.common.devicecapabilities.devicecapabilitytest.MediaEngineCapabilityCheckService;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -10,8 +11,9 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 
 /**
- * Last stage of a capability check run: removes the run's files and gives its result, a failed one
- * when even the fallback failed.
+ * Last stage of a capability check run: removes the run's files, hands the run's messages to the
+ * log of the check service (the run's context), and gives its result, a failed one when even the
+ * fallback failed.
  */
 public class ReportStep implements Callable<CheckResult> {
     public TestInput testInput;
@@ -41,6 +43,11 @@ public class ReportStep implements Callable<CheckResult> {
         } catch (ExecutionException e) {
             concurrentLinkedQueue.add("Cleanup failed: " + e.getCause());
             return new CheckResult(1, null, null, null, null, EmptyLists.EMPTY, null);
+        } finally {
+            MediaEngineCapabilityCheckService service = (MediaEngineCapabilityCheckService) testInput.context;
+            for (Object line = concurrentLinkedQueue.poll(); line != null; line = concurrentLinkedQueue.poll()) {
+                service.appendLog((String) line);
+            }
         }
     }
 }

@@ -4262,8 +4262,9 @@ public final class ServiceFactory2 implements bdog {
 
     case 420: {
         EventSender eventSender = (EventSender) component.eventSenderProvider.get();
-        ConfigStream channelHandler = (ConfigStream) component.channelHandlerProvider.get();
-        FlagConfig accountStore = (FlagConfig) component.accountStoreProvider.get();
+        ConfigStream configStream = (ConfigStream) component.configStreamProvider.get();
+        // The app's config and the flag config that tells whether the settings store is watched.
+        FlagConfig storeFlags = (FlagConfig) ((FlagSource) component.flagSourceProvider.get()).config();
         Provider offlineData = component.offlineDataProvider;
         Provider settingsStore = component.settingsStoreProvider;
         Provider settingsSync = component.settingsSyncProvider;
@@ -4275,7 +4276,7 @@ public final class ServiceFactory2 implements bdog {
         EventLogger2 eventLogger = (EventLogger2) component.eventLoggerProvider.get();
         FeatureConfig flagStream = (FeatureConfig) component.flagStreamProvider.get();
         FeatureConfig secondaryFlagStream = (FeatureConfig) component.secondaryFlagStreamProvider.get();
-        return new DataSavingSettingsController(eventSender, channelHandler, accountStore,
+        return new DataSavingSettingsController(eventSender, configStream, storeFlags,
                     offlineData, settingsStore, settingsSync, activityHost, executor,
                 backgroundExecutor, eventLogger, flagStream, secondaryFlagStream);
     }

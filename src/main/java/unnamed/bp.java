@@ -1,10 +1,14 @@
 package unnamed;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 
-/** Screen part shown as a dialog: jJ() makes the dialog, shown while the part is started. */
-public class bp extends ca {
+/**
+ * Screen part shown as a dialog: jJ() makes the dialog, shown while the part is started. When the
+ * dialog is dismissed or cancelled, the part leaves its host.
+ */
+public class bp extends ca implements DialogInterface.OnDismissListener {
     private Dialog dialog;
 
     /** Makes the dialog; a plain one unless overridden. */
@@ -21,6 +25,7 @@ public class bp extends ca {
             if (getView() != null) {
                 dialog.setContentView(getView());
             }
+            dialog.setOnDismissListener(this);
         }
         dialog.show();
     }
@@ -40,5 +45,17 @@ public class bp extends ca {
             dialog.dismiss();
             dialog = null;
         }
+    }
+
+    /** Closes the dialog: the part leaves its host. */
+    public void dismiss() {
+        if (isAdded() && !isRemoving()) {
+            getFragmentManager().beginTransaction().remove(this).commitNowAllowingStateLoss();
+        }
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialogInterface) {
+        dismiss();
     }
 }

@@ -6,11 +6,14 @@ import java.util.List;
 
 /**
  * Stand-in for the platform's media router: this program reaches no cast device, so the only
- * route is the device's own, and the callbacks added here are kept but never told of another.
+ * route is the device's own. A route selected here is told to the callbacks added here.
  */
 public final class dfb extends MediaRouter {
     private static final List<dfa> ROUTES = Collections.singletonList(
             new dfa("DEFAULT_ROUTE", "Phone", Collections.singleton("android.media.intent.category.LIVE_AUDIO"), true, 0, true));
+
+    /** Why a route is selected: the user chose another route. */
+    static final int REASON_ROUTE_CHANGED = 3;
 
     private final List<azw> callbacks = new ArrayList<>();
 
@@ -34,5 +37,12 @@ public final class dfb extends MediaRouter {
     /** Removes the callback. */
     public final void q(azw callback) {
         callbacks.remove(callback);
+    }
+
+    /** Selects the route for playback: each callback is told of it. */
+    public final void select(dfa route) {
+        for (azw callback : new ArrayList<>(callbacks)) {
+            callback.v(route, REASON_ROUTE_CHANGED);
+        }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -28,7 +29,8 @@ import org.robolectric.shadows.util.DataSource;
 
 /**
  * A client binds the capability check service, sets its callback and runs checks through the
- * binder; with no media engine each run fails and the failure is reported.
+ * binder: a check asked for on the main thread is refused; on a worker, with no media engine, each
+ * run fails, the failure is reported and the service's log holds the engine's reason.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CapabilityCheckServiceTest {
@@ -62,6 +64,15 @@ public class CapabilityCheckServiceTest {
         ((RunConfig) config.instance).encoderEnabled_ = true;
         ((RunConfig) config.instance).outputProfile_ = (OutputProfile) profile.build();
         ((RunConfig) config.instance).bitField0_ = 3;
+        aptc mainThreadRequest = CheckRequest.DEFAULT_INSTANCE.createBuilder();
+        mainThreadRequest.copyOnWrite();
+        ((CheckRequest) mainThreadRequest.instance).inputUri_ = uri.toString();
+        byte[] refused = transact(binder, CapabilityCheckServiceBase.TRANSACTION_RUN_CHECK,
+                data -> data.writeByteArray(mainThreadRequest.build().toByteArray())).createByteArray();
+        assertEquals(0, ((CheckStatus) aptk.parseFrom(CheckStatus.DEFAULT_INSTANCE, refused)).eventType_);
+        assertNull(state.latestResponse.get());
+        assertTrue(getLog(binder).contains("IllegalStateException: Must not be called on the main thread"));
+
         for (RunConfig runConfig : new RunConfig[] {null, (RunConfig) config.build()}) {
             aptc request = CheckRequest.DEFAULT_INSTANCE.createBuilder();
             request.copyOnWrite();
@@ -75,10 +86,17 @@ public class CapabilityCheckServiceTest {
             assertEquals(4, response.outcome_.status_);
             assertEquals(runConfig == null ? RunConfig.DEFAULT_INSTANCE : runConfig, response.config_);
         }
+        // Each request runs the check twice, and each run fails in the engine stand-in.
+        String engineFailure = "Run failed: java.lang.UnsupportedOperationException: No media engine to process the video";
+        assertEquals(4, getLog(binder).split(java.util.regex.Pattern.quote(engineFailure), -1).length - 1);
 
         CheckStatus empty = runCheck(binder, new byte[0]);
         assertEquals(CapabilityCheckEvent.CAPABILITY_CHECK_EVENT_TYPE_RUNNING.value, empty.eventType_);
-        assertTrue(service.log.toString().contains("ArithmeticException"));
+        assertTrue(getLog(binder).contains("ArithmeticException"));
+    }
+
+    private static String getLog(IBinder binder) throws Exception {
+        return transact(binder, CapabilityCheckServiceBase.TRANSACTION_GET_LOG, data -> { }).readString();
     }
 
     private interface Writer {

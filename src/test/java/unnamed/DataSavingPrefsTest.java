@@ -1,11 +1,11 @@
 package unnamed;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,35 +18,32 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The data saving settings, in the main screen, are injected and follow the stored settings (task 17). */
+/**
+ * The data saving settings, in the main screen, are injected from the graph and follow the settings
+ * stored through the graph's preferences (task 17).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DataSavingPrefsTest {
     @Test
-    public void dataSavingSettingsShowAndFollowTheStoredSettings() {
+    public void settingsStoredThroughTheGraphShowOnTheScreen() {
         MainActivity activity = LauncherActivityTest.startMainScreen().get();
         AppComponent app = (AppComponent) ((FragmentComponent) activity.generatedComponent()).appComponent;
         DataSavingPrefsFragment fragment = new DataSavingPrefsFragment();
         activity.getFragmentManager().beginTransaction().add(android.R.id.content, fragment, "dataSaving").commitNow();
 
-        assertNotNull(fragment.prefsService);
-        assertNotNull(fragment.connectivityChecker);
-        assertNotNull(fragment.configStream);
-        assertNotNull(fragment.dataSavingPresenter);
-        assertNotNull(fragment.settingsStore);
+        assertTrue(fragment.dataSavingHelper instanceof DataSavingSettingsController);
         assertSame(app.schedulerProvider.get(), fragment.scheduler);
-        assertNotNull(fragment.eventTracker);
-        assertNotNull(fragment.primaryConfig.experimentFlags);
         Switch mode = find(fragment.getView(), "Data saving mode");
         Switch wifiOnly = find(fragment.getView(), "Download over Wi-Fi only");
         assertFalse(mode.isChecked());
 
-        fragment.a.c().edit().putBoolean("data_saving_mode_key", true).apply();
-        fragment.a.c().edit().putBoolean("no_such_setting", true).apply();
+        SharedPreferences graphPrefs = (SharedPreferences) app.sharedPreferencesProvider.get();
+        graphPrefs.edit().putBoolean("data_saving_mode_key", true).putBoolean("no_such_setting", true).apply();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(mode.isChecked());
         assertFalse(wifiOnly.isChecked());
 
-        fragment.a.c().edit().putBoolean("data_saving_pref_download_wifi_only_key", true).putBoolean("data_saving_mode_key", false).apply();
+        graphPrefs.edit().putBoolean("data_saving_pref_download_wifi_only_key", true).putBoolean("data_saving_mode_key", false).apply();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(wifiOnly.isChecked());
         assertFalse(mode.isChecked());

@@ -1,33 +1,79 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The cast device picker shows in a manifest activity and lists the device's own route. */
+/**
+ * The cast device picker over the main screen, from the graph's controller and the screen's
+ * host: choosing the device's own route selects it on the router and closes the picker, a
+ * cancelled picker opens again, and the overflow menu shows.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DevicePickerTest {
     @Test
-    public void devicePickerShowsTheDevicesOwnRoute() {
-        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        DevicePickerController controller = new DevicePickerController(null, null, null, null, null, null, null, null, null, null, null, null);
+    public void aChosenRouteIsSelectedAndThePickerOpensAgainAfterACancel() {
+        MainActivity activity = LauncherActivityTest.startMainScreen().get();
+        FragmentComponent screen = (FragmentComponent) activity.generatedComponent();
+        AppComponent app = (AppComponent) screen.appComponent;
+        FragmentHost host = (FragmentHost) screen.fragmentHostProvider.get();
+        DevicePickerController controller = (DevicePickerController) app.devicePickerControllerProvider.get();
+        List<String> selected = new ArrayList<>();
+        ((dfb) app.mediaRouterProvider.get()).o((det) app.mediaRouteSelectorProvider.get(), new azw() {
+            @Override
+            public void v(dfa route, int reason) {
+                selected.add(route.name);
+            }
+        });
 
-        assertTrue(controller.showDevicePicker(new FragmentHost(activity.getFragmentManager())));
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertTrue(activity.getFragmentManager().findFragmentByTag("DevicePickerDialogFragment") instanceof DevicePickerDialog);
-        RecyclerView list = (RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.device_picker_list);
+        assertTrue(controller.showDevicePicker(host));
+        Dialog picker = showing();
+        RecyclerView list = picker.findViewById(R.id.device_picker_list);
         assertEquals(1, list.getChildCount());
-        assertEquals("Phone", ((TextView) list.getChildAt(0)).getText().toString());
+        TextView phone = (TextView) list.getChildAt(0);
+        assertEquals("Phone", phone.getText().toString());
+        phone.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("Phone"), selected);
+        assertFalse(picker.isShowing());
+        assertNull(host.findByTag("DevicePickerDialogFragment"));
+
+        assertTrue(controller.showDevicePicker(host));
+        Dialog second = showing();
+        second.cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(host.findByTag("DevicePickerDialogFragment"));
+        assertTrue(controller.showDevicePicker(host));
+        assertNotSame(second, showing());
+
+        controller.showOverflowMenu(host);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.findByTag("DevicePickerOverflowMenuFragment") instanceof DevicePickerOverflowMenu);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    private static Dialog showing() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        return dialog;
     }
 }

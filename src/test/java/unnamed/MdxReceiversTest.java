@@ -1,6 +1,9 @@
 package unnamed;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -10,36 +13,58 @@ import android.os.Looper;
 
 import com.google.android.libraries.youtube.mdx.background.MdxBackgroundPlaybackBroadcastReceiver;
 import com.google.android.libraries.youtube.mdx.background.MdxBackgroundScanBootReceiver;
+import com.google.android.libraries.youtube.mdx.mediaroute.service.RemotePlaybackControlsService;
 import com.google.android.libraries.youtube.mdx.notification.continueontv.ContinueWatchingOnTvNotificationBroadcastReceiver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
-/** A broadcast to each remote-playback receiver of the manifest injects it from the program's graph. */
+/** The remote-playback receivers and service of the manifest, started as the platform starts them. */
 @RunWith(RobolectricTestRunner.class)
 public class MdxReceiversTest {
     @Test
     public void broadcastsInjectTheRemotePlaybackReceivers() {
-        MdxBackgroundScanBootReceiver boot = (MdxBackgroundScanBootReceiver) broadcast(MdxBackgroundScanBootReceiver.class);
+        Application app = RuntimeEnvironment.getApplication();
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        MdxBackgroundScanBootReceiver boot = (MdxBackgroundScanBootReceiver) received(MdxBackgroundScanBootReceiver.class);
         assertNotNull(boot.scanScheduler);
-        MdxBackgroundPlaybackBroadcastReceiver playback = (MdxBackgroundPlaybackBroadcastReceiver) broadcast(MdxBackgroundPlaybackBroadcastReceiver.class);
+        app.sendBroadcast(new Intent(app, MdxBackgroundPlaybackBroadcastReceiver.class));
+        MdxBackgroundPlaybackBroadcastReceiver playback = (MdxBackgroundPlaybackBroadcastReceiver) received(MdxBackgroundPlaybackBroadcastReceiver.class);
         assertNotNull(playback.mdxPlaybackController);
         assertNotNull(playback.sessionLogger);
-        ContinueWatchingOnTvNotificationBroadcastReceiver continueOnTv = (ContinueWatchingOnTvNotificationBroadcastReceiver) broadcast(ContinueWatchingOnTvNotificationBroadcastReceiver.class);
+        app.sendBroadcast(new Intent(app, ContinueWatchingOnTvNotificationBroadcastReceiver.class));
+        ContinueWatchingOnTvNotificationBroadcastReceiver continueOnTv = (ContinueWatchingOnTvNotificationBroadcastReceiver) received(ContinueWatchingOnTvNotificationBroadcastReceiver.class);
         assertNotNull(continueOnTv.contextServices);
         assertNotNull(continueOnTv.remoteControl);
         assertNotNull(continueOnTv.tvConnectionMonitor);
     }
 
-    private static BroadcastReceiver broadcast(Class<? extends BroadcastReceiver> receiverClass) {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(app, receiverClass);
-        app.sendBroadcast(intent);
+    @Test
+    public void theControlsServiceFollowsThePlayerWithoutASession() {
+        AppComponent app = (AppComponent) ((StartApplication) RuntimeEnvironment.getApplication()).component();
+        RemotePlaybackControlsService service = Robolectric.buildService(RemotePlaybackControlsService.class).create().get();
+        assertSame(app.registry.reelConfigProvider, service.j);
+        assertNotNull(service.onBind(new Intent(service, RemotePlaybackControlsService.class)));
+        PlayerEventStreams events = ((PlayerContext) app.playerContextProvider.get()).getEventStreams();
+
+        PlaybackStateEvent playing = (PlaybackStateEvent) PlaybackStateEvent.DEFAULT_INSTANCE.createBuilder().build();
+        playing.state = 2;
+        events.stateSubject.pt(playing);
+        assertFalse(service.controlsShown);
+        assertFalse(shadowOf(service).isStoppedBySelf());
+        VideoStageEvent stage = new VideoStageEvent();
+        stage.stage = VideoStage.READY;
+        events.stageSubject.pt(stage);
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    private static BroadcastReceiver received(Class<? extends BroadcastReceiver> receiverClass) {
         shadowOf(Looper.getMainLooper()).idle();
-        for (ShadowApplication.Wrapper wrapper : shadowOf(app).getRegisteredReceivers()) {
+        for (ShadowApplication.Wrapper wrapper : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
             if (receiverClass.isInstance(wrapper.broadcastReceiver)) {
                 return wrapper.broadcastReceiver;
             }
