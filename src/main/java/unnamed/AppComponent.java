@@ -961,6 +961,20 @@ public final class AppComponent extends BaseComponent {
         runtimeConfigProvider = bdoc.c(RuntimeConfig::new);
         accountResolverProvider = bdoc.c(AccountResolver::new);
         dataLayerProvider = bdoc.c(EntityStoreProvider::new);
+        // No case builds a LatencyTrackerFactory; the traced offline service (case 1411) reads one.
+        latencyTrackerFactoryProvider = bdoc.c(LatencyTrackerFactory::new);
+        offlineSyncHandlerProvider = bdoc.c(new SwitchingProvider3(self, 1410));
+        // No case builds these; the offline orchestrator (case 1408), its request handler (1409) and
+        // its playback state store (1414) read them.
+        keysProvider = bdoc.c(Keys::new);
+        offlineRequestFactoryProvider = bdoc.c(RequestFactory::new);
+        configServiceProvider = bdoc.c(ConfigService::new);
+        offlineConfigProvider = bdoc.c(OfflineConfig::new);
+        networkStatusProvider = bdoc.c(NetworkStatus::new);
+        offlinePolicyProvider = bdoc.c(() -> OfflinePolicy.DEFAULT_INSTANCE);
+        playerRegistryProvider = bdoc.c(PlayerRegistry::new);
+        settingsStoreProvider = bdoc.c(SettingsStore::new);
+        playerConfigProvider = bdoc.c(() -> PlayerConfig.DEFAULT_INSTANCE);
         downloadStateStoreProvider = bdoc.c(DownloadStateStore::new);
         channelCacheProvider = bdoc.c(ChannelCache::new);
         channelStoreProvider = bdoc.c(() -> new ChannelStore(((EntityStoreProvider) dataLayerProvider.a()).getStore()));
@@ -1030,14 +1044,14 @@ public final class AppComponent extends BaseComponent {
         loggerProvider = bdoc.c(Logger3::new);
         poolExecutorProvider = (bdog) cachedProvider16;
         lightweightExecutorProvider = provider646;
-        commandSource = bdoc.c(() -> anrr.h(1).g(GetLocationCommandOuterClass$GetLocationCommand.class, bdoc.c(this::createGetLocationCommandHandler)).c());
+        commandSource = bdoc.c(() -> anrr.h(2).g(GetLocationCommandOuterClass$GetLocationCommand.class, bdoc.c(this::createGetLocationCommandHandler)).g(ReelCommand.class, componentRegistry.provider822).c());
         featureConfigProvider = componentRegistry.provider963;
         // No class here is the reel command handler's task runner (TaskRunner is a cast callback): case 822 gets none.
         taskRunnerProvider = bdoc.c(() -> null);
         errorHandlerProvider = bdoc.c(() -> new ErrorHandler(errorReporterProvider.a(), 11));
         flagSetProvider = bdoc.c(FlagSet::new);
         // The router's handler set (case 785): no case builds the link, dialog or menu handler.
-        linkHandlerProvider = bdoc.c(ExternalLinkHandler::new);
+        linkHandlerProvider = bdoc.c(() -> new ExternalLinkHandler((Context) contextProvider.a()));
         dialogHandlerProvider = bdoc.c(DialogHandler::new);
         shareHandlerProvider = provider1090;
         menuHandlerProvider = bdoc.c(MenuHandler::new);
