@@ -16,11 +16,6 @@ public class bp extends ca implements DialogInterface.OnDismissListener {
         return new Dialog(getActivity());
     }
 
-    /** Closes the dialog: the part leaves its manager. */
-    public void dismiss() {
-        getFragmentManager().beginTransaction().remove(this).commit();
-    }
-
     @Override
     public void onStart() {
         super.onStart();
