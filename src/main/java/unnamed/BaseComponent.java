@@ -4790,7 +4790,7 @@ public class BaseComponent extends AppGraph {
     }
 
     public NavigationHandler navigationHandler() {
-        return null;
+        return (NavigationHandler) createNavigationHandler();
     }
 
     public FeatureFlag networkFlag() {

@@ -28,6 +28,7 @@ public class HandlerLambda implements Consumer<Throwable> {
                 ErrorReportBuilder builder = ErrorReportFactory.newBuilder();
                 builder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
                 builder.category = 64;
+                builder.eventCode = 184;
                 builder.setMessage("Failed to accept the delegate invitation");
                 builder.setCause(error);
                 handler.eventLogger.report(builder.build());

@@ -13,12 +13,14 @@ public class PlaybackNavigator {
     public int index = -1;
 
     /**
-     * Starts the queue that the start descriptor names: its playlist's videos (else its one video),
+     * Starts the queue that the start descriptor names: its sequence of videos (else its one video),
      * at its playlist index, else at its video.
      */
     public void start(PlaybackStartDescriptor descriptor) {
         items.clear();
-        items.addAll(descriptor.videoIds);
+        if (descriptor.b != null) {
+            items.addAll((List<String>) descriptor.b);
+        }
         if (items.isEmpty() && descriptor.videoId != null) {
             items.add(descriptor.videoId);
         }

@@ -15,6 +15,7 @@ public class PlaybackStartDescriptorBuilder {
             descriptor.playlistIndex = proto.playlistIndex;
             descriptor.startPositionMs = proto.startPositionMs;
             descriptor.startPaused = proto.startPaused;
+            descriptor.b = proto.videoIds.isEmpty() ? null : new java.util.ArrayList<>(proto.videoIds);
         }
         return descriptor;
     }

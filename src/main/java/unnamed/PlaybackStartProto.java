@@ -8,6 +8,8 @@ public final class PlaybackStartProto extends aptk {
     public int playlistIndex;
     public long startPositionMs;
     public boolean startPaused;
+    /** The sequence the video plays in: its playlist's video ids. */
+    public apub videoIds = emptyProtobufList();
 
     static {
         PlaybackStartProto message = new PlaybackStartProto();
@@ -20,13 +22,17 @@ public final class PlaybackStartProto extends aptk {
 
     /** The message that carries a start descriptor's values. */
     public static PlaybackStartProto of(String videoId, String playlistId, int playlistIndex, long startPositionMs,
-            boolean startPaused) {
+            boolean startPaused, java.util.List<String> videoIds) {
         PlaybackStartProto message = new PlaybackStartProto();
         message.videoId = videoId == null ? "" : videoId;
         message.playlistId = playlistId == null ? "" : playlistId;
         message.playlistIndex = playlistIndex;
         message.startPositionMs = startPositionMs;
         message.startPaused = startPaused;
+        if (videoIds != null) {
+            message.videoIds = mutableCopy(message.videoIds);
+            message.videoIds.addAll(videoIds);
+        }
         return message;
     }
 
@@ -39,9 +45,9 @@ public final class PlaybackStartProto extends aptk {
                 return null;
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000"
-                                + "\u0001\u0208\u0002\u0208\u0003\u0004\u0004\u0002\u0005\u0007",
-                        new Object[] {"videoId", "playlistId", "playlistIndex", "startPositionMs", "startPaused"});
+                        "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0001\u0000"
+                                + "\u0001\u0208\u0002\u0208\u0003\u0004\u0004\u0002\u0005\u0007\u0006\u021a",
+                        new Object[] {"videoId", "playlistId", "playlistIndex", "startPositionMs", "startPaused", "videoIds"});
             case 3:
                 return new PlaybackStartProto();
             case 4:

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.os.Parcel;
 
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
@@ -38,9 +39,14 @@ public class CommandsTest {
         PaneController panes = (PaneController) activity.homeController.paneControllerProvider.a();
         PlaybackStartDescriptor start = new PlaybackStartDescriptor();
         start.videoId = "reel-1";
-        start.videoIds.addAll(List.of(videoIds));
-        Bundle args = new Bundle();
-        args.putParcelable("com.google.android.apps.youtube.PlaybackStartDescriptor", start);
+        start.b = List.of(videoIds);
+        Bundle given = new Bundle();
+        given.putParcelable("com.google.android.apps.youtube.PlaybackStartDescriptor", start);
+        // The pane gets its arguments back from a parcel, as after the activity is restored.
+        Parcel parcel = Parcel.obtain();
+        given.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Bundle args = parcel.readBundle(PlaybackStartDescriptor.class.getClassLoader());
         panes.show(new PaneDescriptor(ReelWatchFragment.class, args, false));
         activity.getFragmentManager().executePendingTransactions();
         return (ReelWatchFragment) panes.getCurrentContent();
@@ -173,6 +179,10 @@ public class CommandsTest {
 
         assertNull(resolver.resolve(command, new CommandContext()).failure);
         assertTrue(PromotionServer.get().acceptedInvitations.contains("invitation-7"));
+
+        command.invitation = DelegateInvitation.DEFAULT_INSTANCE;
+        assertEquals("Unknown invitation", resolver.resolve(command, new CommandContext()).failure.getMessage());
+        assertTrue(ShadowLog.getLogsForTag("ErrorReporter").stream().anyMatch(log -> log.msg.endsWith("184: Failed to accept the delegate invitation")));
     }
 
     @Test

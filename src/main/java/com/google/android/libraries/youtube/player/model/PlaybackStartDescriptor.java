@@ -19,8 +19,6 @@ public class PlaybackStartDescriptor implements Parcelable {
     public String videoId;
     public String playlistId;
     public int playlistIndex = -1;
-    /** The videos of its playlist, in playing order; playlistIndex names the one it starts at. */
-    public final java.util.List<String> videoIds = new java.util.ArrayList<>();
     public long startPositionMs;
     /** Whether playback starts paused. */
     public boolean startPaused;
@@ -82,7 +80,7 @@ public class PlaybackStartDescriptor implements Parcelable {
     public Optional playbackContext = Optional.empty();
     /** The start parameters, or null. */
     public Object startParams;
-    /** The sequence the video plays in, or null. */
+    /** The sequence the video plays in (its playlist's video ids, in playing order), or null. */
     public Object b;
     /** How the primary and the secondary player start. */
     public Object primaryStartState;
@@ -114,10 +112,10 @@ public class PlaybackStartDescriptor implements Parcelable {
         return 0;
     }
 
-    /** Writes the start message's bytes, then the request id, as the creator reads them. */
+    /** Writes the start message's bytes (with the sequence), then the request id, as the creator reads them. */
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeByteArray(PlaybackStartProto.of(videoId, playlistId, playlistIndex, startPositionMs, startPaused).toByteArray());
+        parcel.writeByteArray(PlaybackStartProto.of(videoId, playlistId, playlistIndex, startPositionMs, startPaused, (java.util.List) b).toByteArray());
         parcel.writeString(c);
     }
 }
