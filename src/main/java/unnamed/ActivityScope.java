@@ -52,7 +52,8 @@ public class ActivityScope extends SharedComponent {
         this.b = app;
         videoControllerProvider = app.componentRegistry.provider893;
         startupControllerProvider = app.componentRegistry.provider893;
-        accountVideoControllerProvider = app.componentRegistry.provider893;
+        // The account's trim state store (case 62), which the trim screen writes.
+        accountVideoControllerProvider = bdoc.c(new BindingProvider(app, this, 62));
         interactionTrackerProvider = app.componentRegistry.provider46;
         // The account's own bindings, from the account scope's cases that build their types.
         // The activity runs for the device's one account, the signed-out one, numbered 0.
@@ -106,7 +107,7 @@ public class ActivityScope extends SharedComponent {
     }
 
     public ProtoStoreFactory protoDataStores() {
-        return null;
+        return new ProtoStoreFactory();
     }
 
     public Object scopeReference() {

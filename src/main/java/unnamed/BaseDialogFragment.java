@@ -47,8 +47,4 @@ public class BaseDialogFragment extends bp implements DialogInterface.OnDismissL
         dialog.setOnDismissListener(this);
         return dialog;
     }
-
-    @Override
-    public void onDismiss(DialogInterface dialogInterface) {
-    }
 }

@@ -349,7 +349,7 @@ final class BindingProvider implements bdog {
                 return this.componentId.protoDataStores().createStore(stickerBuilder.build(), (AppContext) this.component.dataStoreContextProvider.create());
             case 62:
                 ProtoStoreSpecBuilder trimBuilder = ProtoStoreSpec.builder();
-                trimBuilder.setSchema(SegmentImportTrimState.DEFAULT_INSTANCE);
+                trimBuilder.setSchema(CompositionState.DEFAULT_INSTANCE);
                 trimBuilder.name = "SegmentImportTrimSchema";
                 return this.componentId.protoDataStores().createStore(trimBuilder.build(), (AppContext) this.component.dataStoreContextProvider.create());
             case 63:

@@ -802,13 +802,14 @@ public final class FragmentComponentImpl extends ScreenScope
         cameraControllerProvider = ao;
         recordingControllerProvider = aq;
         // No case builds the camera screen's presenter: it takes the screen's countdown, a timer
-        // peer of the fragment, with the scope's component wrapper (case 170) as its component.
+        // peer of the fragment, with the scope's component wrapper (case 170) as its component,
+        // and the recorder (case 62).
         creationPresenterProvider = bdoc.c(() -> {
             Context context = (Context) b.activityContextProvider.get();
             return new ShortsCreationPresenter(
                     new CountdownTimerPeer((FragmentActivityHost) fragment, context, (PanelHolder) cv.get(),
                             new VisualElementLogger(), new FeatureChecker(), () -> context),
-                    new ShortsSettings());
+                    new ShortsSettings(), (RecordingController) aq.get());
         });
     }
 

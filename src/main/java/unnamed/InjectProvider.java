@@ -1,4 +1,5 @@
 package unnamed;
 
-public class InjectProvider {
+/** The graph's provider (bdog) under another name. */
+public interface InjectProvider {
 }

@@ -5,8 +5,11 @@ public class ProtoStoreFactory {
         return null;
     }
 
+    /** Opens the store that the spec names; it starts from its schema's default value. */
     public Object open(ProtoStoreSpec protoStoreSpec) {
-        return null;
+        VideoController store = new VideoController();
+        store.state = protoStoreSpec.schema;
+        return store;
     }
 
     /** Opens the store the spec names; the context is the one the app's data stores share. */

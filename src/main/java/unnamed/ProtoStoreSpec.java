@@ -1,7 +1,10 @@
 package unnamed;
 
+/** What a proto store holds: the schema whose default value it starts from. */
 public class ProtoStoreSpec {
+    public Object schema;
+
     public static ProtoStoreSpecBuilder builder() {
-        return null;
+        return new ProtoStoreSpecBuilder();
     }
 }

@@ -13,12 +13,15 @@ public class ProtoStoreSpecBuilder {
         return null;
     }
 
+    private final ProtoStoreSpec spec = new ProtoStoreSpec();
+
     public ProtoStoreSpec build() {
-        return null;
+        return spec;
     }
 
     public Object setSchema(Object creationSettingsMessage) {
-        return null;
+        spec.schema = creationSettingsMessage;
+        return this;
     }
 
     public Object setSchema(ShortsDailyTimerState shortsDailyTimerState) {

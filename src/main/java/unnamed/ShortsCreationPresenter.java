@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The camera screen's presenter. Made by the camera scope's graph with its screen's countdown, it
- * hears the countdown's events, and is active while its screen is resumed.
+ * The camera screen's presenter. Made by the camera scope's graph with its screen's countdown and
+ * the camera's recorder, it hears the countdown's events, records through the recorder, and is
+ * active while its screen is resumed.
  */
 public class ShortsCreationPresenter {
     public j$.util.Optional visibilityListeners = j$.util.Optional.empty();
@@ -76,8 +77,11 @@ public class ShortsCreationPresenter {
     public Registry registry;
     public android.app.Activity activity;
     private boolean active;
+    /** The camera's recorder. */
+    public RecordingController recorder;
 
-    public ShortsCreationPresenter(CountdownTimerPeer countdown, ShortsSettings settings) {
+    public ShortsCreationPresenter(CountdownTimerPeer countdown, ShortsSettings settings, RecordingController recorder) {
+        this.recorder = recorder;
         this.container = new CreationContainer();
         this.settings = settings;
         ShortsSettingsHolder holder = new ShortsSettingsHolder();
@@ -123,16 +127,24 @@ public class ShortsCreationPresenter {
         return false;
     }
 
+    /** Stops the segment being recorded, when one is (state 2); the recording then waits (state 3). */
     public Object cancelRecording() {
+        if (recordingState == 2) {
+            recordingState = 3;
+            recorder.handleRelease();
+        }
         return null;
     }
 
+    /** The countdown is over: recording starts, for the duration its ticks gave. */
     public Object finishCountdown() {
-        return null;
+        return startRecording(pendingDuration == null ? maxDurationMs() : (Integer) pendingDuration, false);
     }
 
+    /** Stops the segment being recorded and finishes the recording. */
     public static Object finishRecording(ShortsCreationPresenter shortsCreationPresenter) {
-        return null;
+        shortsCreationPresenter.cancelRecording();
+        return shortsCreationPresenter.recorder.finish();
     }
 
     public Object handleBaseAction() {
@@ -199,8 +211,9 @@ public class ShortsCreationPresenter {
         return applyPendingRefresh(this);
     }
 
+    /** The countdown is reset: the duration its ticks gave is dropped. */
     public Object resetCountdown() {
-        return null;
+        return prepareCountdown();
     }
 
     public Object runOnLifecycle(ShortsLifecycleTask shortsLifecycleTask) {
@@ -235,8 +248,13 @@ public class ShortsCreationPresenter {
         return null;
     }
 
+    /**
+     * Starts recording a segment (state 2). The recorder stand-in keeps no time, so the longest the
+     * segment may last is not held to.
+     */
     public Object startRecording(int number, boolean flag) {
-        return null;
+        recordingState = 2;
+        return recorder.handlePress();
     }
 
     public Object stopAccessibility() {

@@ -32,8 +32,9 @@ public class VideoController {
         return null;
     }
 
+    /** The value the store holds. */
     public com.google.common.util.concurrent.ListenableFuture read() {
-        return null;
+        return com.google.common.util.concurrent.Futures.immediateFuture(state);
     }
 
     public ListenableFuture submit(Object dispatchingFunction4, Object object) {
@@ -48,8 +49,13 @@ public class VideoController {
         return null;
     }
 
-    /** Applies the update to the stored value; the store holds none, so it is done at once. */
+    /** Applies the update to the value the store holds and keeps the result; a failed update keeps the value. */
     public com.google.common.util.concurrent.ListenableFuture update(java.util.function.Function update, Object executor) {
-        return com.google.common.util.concurrent.Futures.immediateFuture(null);
+        try {
+            state = update.apply(state);
+        } catch (RuntimeException e) {
+            return com.google.common.util.concurrent.Futures.immediateFailedFuture(e);
+        }
+        return com.google.common.util.concurrent.Futures.immediateFuture(state);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Provider of the object graph: the components fill slots of this type and read them through a(). */
 public interface bdog extends bfsr, Provider, InstanceProvider, InstanceSource, DependencyProvider, LazyProvider, ScopedProvider, SourceProvider,
-        Factory {
+        Factory, InjectProvider {
     default Object get() {
         return a();
     }

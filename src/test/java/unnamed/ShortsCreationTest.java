@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
@@ -92,14 +93,16 @@ public class ShortsCreationTest {
     }
 
     @Test
-    public void nextHandsTheTrimmedClipsOnAndTheCameraScreenFollows() {
+    public void nextHandsTheTrimmedClipsOnAndTheCameraScreenFollows() throws Exception {
         ShortsCreationActivity creation = start("file:///first.mp4", "file:///second.mp4");
-        View view = shown(creation).getView();
+        ShortsTrimFragment trim = (ShortsTrimFragment) shown(creation);
+        VideoController trimStore = (VideoController) trim.getPeer().trimStateStore;
 
-        click(view, R.id.next_step_button);
+        click(trim.getView(), R.id.next_step_button);
 
         Composition trimmed = (Composition) ((FragmentComponent) creation.generatedComponent()).trimResultHandler.trimState;
         assertEquals(List.of(Uri.parse("file:///first.mp4"), Uri.parse("file:///second.mp4")), trimmed.items);
+        assertSame(trimmed, ((CompositionState) trimStore.read().get()).composition);
         assertTrue(shown(creation) instanceof HostActivity);
     }
 
@@ -197,6 +200,11 @@ public class ShortsCreationTest {
         assertEquals("pl-PL", activity.voiceLanguageCode);
         assertFalse(cancelled.isAdded());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        VoiceLanguageDialog backedOut = showVoiceDialog();
+        ShadowDialog.getLatestDialog().cancel();
+        ShadowLooper.idleMainLooper();
+        assertFalse(backedOut.isAdded());
     }
 
     /** The camera screen that the creation activity shows when started without clips, and its scope. */
@@ -257,9 +265,12 @@ public class ShortsCreationTest {
         assertEquals(3000, presenter.pendingDuration);
         countdown.onCountdownDismiss();
         assertEquals(View.VISIBLE, overlay.getVisibility());
+        assertTrue(presenter.recorder.recording);
+        countdown.onCountdownCancel();
         countdown.onCountdownReset();
 
         assertEquals(View.INVISIBLE, overlay.getVisibility());
+        assertEquals(1, presenter.recorder.segments);
         assertTrue(presenter.isActive());
     }
 }
