@@ -42,6 +42,7 @@ public class HandlerPairLambda implements Completion.OnSubscribe {
             ErrorReportBuilder builder = ErrorReportFactory.newBuilder();
             builder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
             builder.category = 64;
+            builder.eventCode = 184;
             builder.setMessage("Failed to get the upload feedback for prechecks");
             builder.setCause(error);
             handler.eventLogger.report(builder.build());
