@@ -111,18 +111,25 @@ public class ChannelSource extends SlotModel {
      * own factory, which checks its start descriptor; any other pane from its class and arguments.
      */
     public Object navigate(PaneDescriptor paneDescriptor) {
-        BaseFragment fragment = paneDescriptor.paneClass == ReelWatchFragment.class
+        show(paneDescriptor, newPane(paneDescriptor), null, paneDescriptor.addToBackStack);
+        return null;
+    }
+
+    private BaseFragment newPane(PaneDescriptor paneDescriptor) {
+        return paneDescriptor.paneClass == ReelWatchFragment.class
                 ? ReelWatchFragment.newInstance(paneDescriptor.args)
                 : (BaseFragment) Fragment.instantiate(activity, paneDescriptor.paneClass.getName(), paneDescriptor.args);
-        FragmentTransaction transaction = activity.getFragmentManager().beginTransaction().replace(containerId, fragment);
-        if (paneDescriptor.addToBackStack) {
+    }
+
+    private void show(PaneDescriptor paneDescriptor, BaseFragment fragment, String tag, boolean addToBackStack) {
+        FragmentTransaction transaction = activity.getFragmentManager().beginTransaction().replace(containerId, fragment, tag);
+        if (addToBackStack) {
             transaction.addToBackStack(null);
             previousDescriptors.add(currentDescriptor);
         }
         transaction.commit();
         currentDescriptor = paneDescriptor;
         currentFragment = fragment;
-        return null;
     }
 
     /** Shows the pane that the request holds. */
@@ -131,12 +138,16 @@ public class ChannelSource extends SlotModel {
     }
 
     /**
-     * Shows the pane again in place of the current one, from the saved state, fragment state and tag
-     * given (each may be null), with the enter and exit animations given.
+     * Shows the pane again in place of the current one, from the saved state and under the tag given
+     * (each may be null); no pane keeps a fragment state, and the platform's panes are not animated.
      */
     public void replace(PaneDescriptor descriptor, android.support.v4.app.Fragment$SavedState state, Object fragmentState,
             String tag, int enterAnimation, int exitAnimation, boolean addToBackStack, boolean animate) {
-        navigate(descriptor);
+        BaseFragment fragment = newPane(descriptor);
+        if (state != null) {
+            fragment.setInitialSavedState(state.state);
+        }
+        show(descriptor, fragment, tag, addToBackStack);
     }
 
     public Object reset() {

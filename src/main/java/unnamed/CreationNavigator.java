@@ -1,7 +1,7 @@
 package unnamed;
 
-public class CreationNavigator {
-    public boolean isReady() {
+public interface CreationNavigator {
+    default boolean isReady() {
         return false;
     }
 }

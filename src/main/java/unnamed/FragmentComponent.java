@@ -484,8 +484,9 @@ public class FragmentComponent extends gek {
      * the container's stub inflates on first use, and the page's panels and player frame. Its
      * command router, flags and player context come from the graph; no case builds the other parts,
      * which are its own. Its session holder is too: case 917 builds one over the remote session's
-     * controller, which needs a device registry that no case builds. It only keeps its factory,
-     * gesture controller, tracker, fragment holder, navigation scheduler and helper, and gets none.
+     * controller, which needs a device registry that no case builds. Its navigation scheduler is the
+     * graph's (case 48). It only keeps its factory, gesture controller, tracker, fragment holder and
+     * navigation helper, and gets none: no case builds them for it.
      */
     private NextGenWatchController newNextGenWatchController(AppComponent app, Activity activity) {
         bdog container = bdoc.c(() -> new ViewProvider(rootViewProvider, 5).provide());
@@ -508,7 +509,7 @@ public class FragmentComponent extends gek {
         CommandRouter commands = (CommandRouter) app.commandRouterProvider.a();
         return new NextGenWatchController(activity, null, new WatchViewBinder(), new PanelDirectory(), new WatchVisibility(),
                 null, commands, commands, new SwipeItemStore(), new LifecycleHook(), new SessionHolder(),
-                null, playerBinder, null, null, null, viewHolder(container), viewHolder(() -> new ViewProvider(pageViews, 3).provide()),
+                null, playerBinder, null, (beno) j.a(), null, viewHolder(container), viewHolder(() -> new ViewProvider(pageViews, 3).provide()),
                 watchParts, viewHolder(() -> new ViewProvider(pageViews, 6).provide()), viewHolder(page),
                 viewHolder(() -> new ViewProvider(pageViews, 7).provide()), null, viewHolder(() -> new ViewProvider(pageViews, 8).provide()),
                 new WatchExperimentFlags((ExperimentConfig) app.experimentConfigProvider.a()), new TransitionGate(),

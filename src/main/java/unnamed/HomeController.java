@@ -72,9 +72,10 @@ public class HomeController extends MainActivityController {
     public final PaneSettings paneSettings = new PaneSettings();
 
     /**
-     * Reads the session and layout flags, the account state, the root view and the pivot bar's
-     * controller from the graph; the view, divider, bottom UI and navigation bar controllers, the
-     * parts its startup stages run on and the pane controller are the screen's own. The pane
+     * Reads the session and layout flags, the account state and its observer, the root view and the
+     * pivot bar's controller from the graph; the view, divider, bottom UI and navigation bar
+     * controllers, the parts its startup stages run on and the pane controller are the screen's own,
+     * as no case of the graph builds them for it. The pane
      * controller takes the graph's watch page controller (its session state reads it too), state
      * store, feature config and clients; its other parts are its own, and it gets no overlay holder
      * or action handler: it only keeps them, and nothing reads them.
@@ -127,7 +128,7 @@ public class HomeController extends MainActivityController {
         this.accountStateHandlerProvider = bdoc.c(() -> {
             AccountStateHandler accountStateHandler = new AccountStateHandler();
             accountStateHandler.registry = new ListenerRegistry();
-            accountStateHandler.listener = new AccountStateObserver((AccountState) app.accountStateProvider.a());
+            accountStateHandler.listener = app.createAccountStateObserver();
             return accountStateHandler;
         });
         this.playbackServiceProvider = bdoe.b(new PlaybackService());

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 
-public class Registry extends CreationNavigator {
+public class Registry extends Router implements CreationNavigator {
     public InstructionLookup lookup;
     public AppConfig appConfig;
     public ExperimentFlags2 experimentFlags2;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -92,6 +93,32 @@ public class LauncherActivityTest {
         assertFalse(main.isFinishing());
         main.onBackPressed();
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void aScreenSizeChangeRebuildsTheShownPaneInPlace() {
+        ActivityController<MainActivity> controller = startMainScreen();
+        MainActivity main = controller.get();
+        PaneController panes = (PaneController) main.homeController.paneControllerProvider.a();
+        Registry navigation = (Registry) ((AppComponent) ((FragmentComponent) main.generatedComponent()).appComponent)
+                .routerProvider.a();
+        PaneDescriptor home = ((NavigationHelper) navigation.homeNavigation).createDefaultPane();
+        panes.show(home);
+        main.getFragmentManager().executePendingTransactions();
+        BaseFragment before = panes.getCurrentContent();
+        int backStack = main.getFragmentManager().getBackStackEntryCount();
+
+        Configuration landscape = new Configuration(main.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        landscape.screenWidthDp = 800;
+        landscape.screenHeightDp = 400;
+        controller.configurationChange(landscape);
+        main.getFragmentManager().executePendingTransactions();
+
+        assertSame(main, controller.get());
+        assertTrue(before != panes.getCurrentContent());
+        assertShows(main, panes, home, HomeScreen.class);
+        assertEquals(backStack, main.getFragmentManager().getBackStackEntryCount());
     }
 
     @Test

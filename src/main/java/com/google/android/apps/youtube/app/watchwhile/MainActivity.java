@@ -1,5 +1,6 @@
 package com.google.android.apps.youtube.app.watchwhile;
 
+import android.content.res.Configuration;
 import android.os.Bundle;
 
 import unnamed.ActivityComponentHolder;
@@ -39,6 +40,13 @@ public class MainActivity extends InjectableActivity {
         if (!getOnBackPressedDispatcher().onBackPressed()) {
             ((PaneController) homeController.paneControllerProvider.a()).onBackRequested(true);
         }
+    }
+
+    /** A change of the screen's size goes to the pane controller, which rebuilds its pane for it. */
+    @Override
+    public void onConfigurationChanged(Configuration configuration) {
+        super.onConfigurationChanged(configuration);
+        ((PaneController) homeController.paneControllerProvider.a()).onConfigurationChanged(configuration);
     }
 
     /** The manager of the screen parts this screen hosts. */
