@@ -2,7 +2,7 @@ package unnamed;
 
 import android.accounts.Account;
 
-public class AccountManagerWrapper {
+public class AccountManagerWrapper extends AccountManager {
     public AccountFeatureChecker featureChecker;
 
     public boolean hasAccount(Account account) {

@@ -663,6 +663,7 @@ public final class AppComponent extends BaseComponent {
         initOfflineSlots();
         initCreationSlots();
         initNamedSlots();
+        initUnsetSlots();
     }
 
     /** Slots read under one name whose object the graph sets under another, or that a case builds. */
@@ -932,6 +933,21 @@ public final class AppComponent extends BaseComponent {
         networkExecutorProvider = s;
         componentRegistry.nm = s;
         executorServicesProvider = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 468));
+    }
+
+    /** Slots that the graph reads and no case builds: the plain classes written for them, or the slot of the same name. */
+    private void initUnsetSlots() {
+        flagConfigSourceProvider = bdoc.c(FlagConfigSource::new);
+        flagValueSourceProvider = bdoc.c(FlagValueSource::new);
+        commonModuleProvider = bdoc.c(CommonModule::new);
+        syncPolicyProvider = bdoc.c(SyncPolicy::new);
+        componentRegistry.syncPolicyProvider = serviceComponent.syncPolicyProvider = syncPolicyProvider;
+        accountManagerProvider = bdoc.c(AccountManagerWrapper::new);
+        // The command router's lazy handlers (case 782), as case 785 sets them.
+        dialogSource = dialogHandlerProvider;
+        shareSource = shareHandlerProvider;
+        menuSource = menuHandlerProvider;
+        urlHandlerSource = linkHandlerProvider;
     }
 
     /** The offline actions' handler map, queue and worker, and the download worker, read these slots. */
@@ -10150,6 +10166,53 @@ public final class AppComponent extends BaseComponent {
         ConnectivityManager connectivityManager = (ConnectivityManager)service;
         connectivityManager.getClass();
         return connectivityManager;
+    }
+
+    @Override
+    public ConnectivityManager connectivityManager() {
+        return getConnectivityManager();
+    }
+
+    @Override
+    public ExperimentFlags2 getExperimentFlags2() {
+        return newExperimentFlags2();
+    }
+
+    @Override
+    public ClientFlags clientFlags() {
+        return (ClientFlags) clientFlagsProvider.a();
+    }
+
+    @Override
+    public Object createMetricSettings() {
+        return metricSettingsProvider.a();
+    }
+
+    @Override
+    public DeepLinkRouter createDeepLinkRouter() {
+        return (DeepLinkRouter) deepLinkRouterProvider.a();
+    }
+
+    /** The app's context, as case 1157 builds it; the offline playlist delete (306) removes through it. */
+    @Override
+    public AppContext createAppContext() {
+        return new AppContext((Context) contextProvider.a(), null);
+    }
+
+    @Override
+    public CommonModule createCommonModule() {
+        return (CommonModule) commonModuleProvider.a();
+    }
+
+    @Override
+    public SyncPolicy createSyncPolicy() {
+        return (SyncPolicy) syncPolicyProvider.a();
+    }
+
+    /** A new FeatureFlags for each navigation helper (case 960), as case 1160 makes one. */
+    @Override
+    public FeatureFlags createHelperFeatureFlags() {
+        return new FeatureFlags();
     }
 
     final WifiManager getWifiManager() {

@@ -2,6 +2,6 @@ package unnamed;
 
 public class BooleanFlagReader {
     public boolean getBoolean(long longValue, boolean flag) {
-        return false;
+        return flag;
     }
 }

@@ -6,6 +6,7 @@ import java.util.concurrent.Executor;
 
 public class Checks {
     public static Object check(boolean flag, String text) {
+        com.google.common.base.Preconditions.checkState(flag, text);
         return null;
     }
 
@@ -34,10 +35,12 @@ public class Checks {
     }
 
     public static Object checkState(boolean flag) {
+        com.google.common.base.Preconditions.checkState(flag);
         return null;
     }
 
     public static Object checkState(boolean flag, String text) {
+        com.google.common.base.Preconditions.checkState(flag, text);
         return null;
     }
 

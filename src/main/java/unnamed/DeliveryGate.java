@@ -13,6 +13,6 @@ public class DeliveryGate {
     }
 
     public boolean getBoolean(long longValue, boolean flag) {
-        return false;
+        return flag;
     }
 }

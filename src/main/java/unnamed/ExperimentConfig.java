@@ -5,15 +5,15 @@ public class ExperimentConfig {
     public BooleanFlagReader flagReader;
 
     public boolean getBoolean(long longValue, boolean flag) {
-        return false;
+        return flag;
     }
 
     public long getLong(long longValue, long longValue2) {
-        return 0;
+        return longValue2;
     }
 
     public String getString(long longValue, String text) {
-        return null;
+        return text;
     }
 
     public boolean isGateEnabled() {

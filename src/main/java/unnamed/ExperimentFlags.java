@@ -160,7 +160,7 @@ public class ExperimentFlags extends ExperimentFlags2 {
     }
 
     public long getLong(long longValue, long longValue2) {
-        return 0L;
+        return longValue2;
     }
 
     public boolean isAlternateFlagEnabled() {
@@ -204,7 +204,7 @@ public class ExperimentFlags extends ExperimentFlags2 {
     }
 
     public boolean isEnabled(long longValue, boolean flag) {
-        return false;
+        return flag;
     }
 
     /** Whether the flag context turns the experiment on. */

@@ -56,11 +56,11 @@ public class ExperimentFlags2 extends FeatureFlags {
     }
 
     public boolean getBoolean(long longValue, boolean flag) {
-        return false;
+        return flag;
     }
 
     public long getLong(long longValue, long longValue2) {
-        return 0L;
+        return longValue2;
     }
 
     public Object getOfflineConfig() {
@@ -80,7 +80,7 @@ public class ExperimentFlags2 extends FeatureFlags {
     }
 
     public boolean isEnabled(long longValue, boolean flag) {
-        return false;
+        return flag;
     }
 
     public boolean isEntityStoreEnabled() {

@@ -21,7 +21,7 @@ public class FeatureConfig {
     }
 
     public boolean getBoolean(long longValue, boolean flag) {
-        return false;
+        return flag;
     }
 
     public boolean isFlagEnabled() {

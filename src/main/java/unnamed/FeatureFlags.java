@@ -42,7 +42,7 @@ public class FeatureFlags extends ConfigFlags {
     }
 
     public boolean getBoolean(long longValue, boolean flag) {
-        return false;
+        return flag;
     }
 
     /** The client flags that the settings hold; the defaults when they hold none. */
@@ -83,7 +83,7 @@ public class FeatureFlags extends ConfigFlags {
     }
 
     public boolean isEnabled(long longValue, boolean flag) {
-        return false;
+        return flag;
     }
 
     public static boolean isEnabled(ConfigHolder configHolder) {

@@ -6,6 +6,6 @@ public class FlagConfig {
     public String experimentIds;
 
     public boolean getBoolean(long longValue, boolean flag) {
-        return false;
+        return flag;
     }
 }

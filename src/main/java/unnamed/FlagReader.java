@@ -4,15 +4,15 @@ import j$.util.Optional;
 
 public class FlagReader {
     public boolean getBoolean(long longValue, boolean flag) {
-        return false;
+        return flag;
     }
 
     public long getLong(long longValue, long longValue2) {
-        return 0;
+        return longValue2;
     }
 
     public boolean isFlagEnabled(long longValue, boolean flag) {
-        return false;
+        return flag;
     }
 
     public static Optional read(ExperimentFlags experimentFlags) {
@@ -20,7 +20,7 @@ public class FlagReader {
     }
 
     public boolean readBoolean(long longValue, boolean flag) {
-        return false;
+        return flag;
     }
 
     public Object readDouble(long longValue, double doubleValue) {

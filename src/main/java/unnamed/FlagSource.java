@@ -24,7 +24,7 @@ public class FlagSource {
     }
 
     public boolean getBoolean(long longValue, boolean flag) {
-        return false;
+        return flag;
     }
 
     public Object getLong(long longValue) {

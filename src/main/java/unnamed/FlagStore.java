@@ -2,7 +2,7 @@ package unnamed;
 
 public class FlagStore {
     public boolean getBoolean(long longValue, boolean flag) {
-        return false;
+        return flag;
     }
 
     /** The flag of the given id; a store with no value for it gives false. */

@@ -7,7 +7,7 @@ public class Flags {
     }
 
     public boolean getBoolean(long longValue, boolean flag) {
-        return false;
+        return flag;
     }
 
     public Object getLong(long longValue, long longValue2) {

@@ -388,6 +388,7 @@ public class FragmentComponent extends gek {
         // The elements environment (ComponentFactory case 5) and resolver (case 8) read these: the
         // elements engine's runtime, the app's task scheduler, and no host (none is bound here).
         elementsRuntimeProvider = bdoc.c(ElementsRuntime::new);
+        elementsDispatcherProvider = bdoc.c(ElementsDispatcher::new);
         taskSchedulerProvider = (bdog) app.schedulerProvider;
         optionalHostProvider = bdoe.b(OptionalValue.empty());
         // The activity's own bindings, each the switching provider case that builds the type its

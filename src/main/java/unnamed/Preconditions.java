@@ -2,6 +2,7 @@ package unnamed;
 
 public class Preconditions {
     public static Object checkArgument(boolean flag, String text, int number) {
+        com.google.common.base.Preconditions.checkArgument(flag, text, number);
         return null;
     }
 

@@ -23,10 +23,16 @@ public class ThreadUtils {
     }
 
     public static Object assertBackgroundThread() {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException("Must not be called on the main thread");
+        }
         return null;
     }
 
     public static Object assertMainThread() {
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException("Must be called on the main thread");
+        }
         return null;
     }
 

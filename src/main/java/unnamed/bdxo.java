@@ -17,6 +17,6 @@ public class bdxo extends AnalyticsLogger2 {
     }
 
     public boolean s(long longValue, boolean flag) {
-        return false;
+        return flag;
     }
 }
