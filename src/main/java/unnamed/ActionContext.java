@@ -5,10 +5,6 @@ public class ActionContext extends Identity {
         return null;
     }
 
-    public String getId() {
-        return null;
-    }
-
     public boolean isAnonymous() {
         return false;
     }

@@ -2678,8 +2678,11 @@ public final class FragmentComponentImpl extends ScreenScope
         ReelWatchController watchController = new ReelWatchController();
         watchController.timeline = timeline;
         fragment.commandHandler = new ReelCommandHandler(watchController);
-        // The screen starts playing what its start descriptor names: the player's queue takes it.
-        ((PlaybackNavigator) a.playbackNavigatorProvider.a()).start(fragment.getArguments().getParcelable("com.google.android.apps.youtube.PlaybackStartDescriptor"));
+        // The screen starts playing what its start descriptor names: the player's queue takes it,
+        // and the screen's timeline holds the same sequence.
+        PlaybackNavigator queue = (PlaybackNavigator) a.playbackNavigatorProvider.a();
+        queue.start(fragment.getArguments().getParcelable("com.google.android.apps.youtube.PlaybackStartDescriptor"));
+        timeline.start(queue);
         fragment.eventBus = (EventLogger2) a.eventLoggerProvider.a();
         fragment.navigator = new AppContext((Context) b.c.a(), null);
         fragment.fullscreenHelper = new FullscreenHelper();

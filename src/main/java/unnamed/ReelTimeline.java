@@ -16,6 +16,26 @@ public class ReelTimeline {
     public int currentIndex;
     public ReelPrefetcher prefetcher;
 
+    /**
+     * Starts the sequence of the player's queue: an entry for each queued video (its position its
+     * id and sort key), the current one at the queue's index.
+     */
+    public void start(PlaybackNavigator queue) {
+        ReelSequence started = new ReelSequence();
+        started.config = new ReelSequenceConfig();
+        started.entries = new java.util.ArrayList<>();
+        for (int i = 0; i < queue.items.size(); i++) {
+            ReelSequenceEntry entry = new ReelSequenceEntry();
+            entry.id = (long) i;
+            entry.sequenceIndex = i;
+            entry.sequenceItem = new ReelSequenceItem();
+            entry.sequenceItem.id = (String) queue.items.get(i);
+            started.entries.add(entry);
+        }
+        sequence = started;
+        currentIndex = queue.index;
+    }
+
     /** Goes back to the first reel. */
     public void reset() {
         currentIndex = 0;
@@ -35,7 +55,7 @@ public class ReelTimeline {
     }
 
     public j$.util.Optional currentEntry() {
-        return j$.util.Optional.empty();
+        return j$.util.Optional.ofNullable(sequence == null ? null : sequence.getEntry(currentIndex));
     }
 
     /** The entry with the id, if the timeline holds it. */

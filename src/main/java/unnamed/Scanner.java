@@ -35,9 +35,12 @@ public class Scanner {
         this.object = object;
     }
 
-    /** Asks the adstube server for the current identity's account; the future gives its AdstubeAccountResponse. */
+    /**
+     * Asks the adstube server for the current identity's account, owned by its id (none, "", for an
+     * account without one); the future gives its AdstubeAccountResponse.
+     */
     public com.google.common.util.concurrent.ListenableFuture createAdstubeAccount() {
         ActionContext context = activityHost.currentContext();
-        return AdstubeServer.get().createAccount(context == null ? "" : String.valueOf(context.getId()));
+        return AdstubeServer.get().createAccount(context == null || context.getId() == null ? "" : context.getId());
     }
 }

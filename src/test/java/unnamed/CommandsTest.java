@@ -28,11 +28,11 @@ import org.robolectric.shadows.ShadowLog;
 /** Commands sent from the started program the way it routes them reach their handlers and do their work. */
 @RunWith(RobolectricTestRunner.class)
 public class CommandsTest {
-    private AppComponent app;
+    AppComponent app;
     private ActivityController<MainActivity> screen;
 
     /** The started main screen showing its short-video pane, as the pivot bar's shorts tab shows it. */
-    private ReelWatchFragment showReelPane(String... videoIds) {
+    ReelWatchFragment showReelPane(String... videoIds) {
         screen = LauncherActivityTest.startMainScreen();
         MainActivity activity = screen.get();
         app = (AppComponent) ((StartApplication) activity.getApplication()).component();
@@ -66,7 +66,7 @@ public class CommandsTest {
     }
 
     /** An innertube command that carries the value under the extension. */
-    private static Command command(apti extension, Object value) {
+    static Command command(apti extension, Object value) {
         return (Command) ((apte) Command.DEFAULT_INSTANCE.createBuilder()).e(extension, value).build();
     }
 
@@ -96,7 +96,9 @@ public class CommandsTest {
         AdstubeAccountEntity entity = (AdstubeAccountEntity) stored(AdstubeAccountEntity.DEFAULT_INSTANCE, "adstube/1");
         assertTrue(entity.completed);
         List<String> owners = AdstubeServer.get().received;
-        assertEquals(AdstubeServer.get().accounts.get(owners.get(owners.size() - 1)), entity.response.accountId);
+        // The signed-out account asks with its id, which it hasn't.
+        assertEquals("", owners.get(owners.size() - 1));
+        assertEquals(AdstubeServer.get().accounts.get(""), entity.response.accountId);
 
         command.bitField0 = 0;
         assertEquals("Missing response entity key.", resolver.resolve(command, new CommandContext()).failure.getMessage());

@@ -4,43 +4,34 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** The reel command handler's rules for finished commands and op codes. */
+@RunWith(RobolectricTestRunner.class)
 public class ReelCommandHandlerTest {
-    private static ReelSequenceEntry entry(long id, int sortKey) {
-        ReelSequenceEntry entry = new ReelSequenceEntry();
-        entry.id = id;
-        entry.sequenceIndex = sortKey;
-        return entry;
-    }
-
     @Test
-    public void finishedCommandInsertsThePendingEntrySortedAndKeepsTheCurrentEntry() {
-        ReelSequenceEntry first = entry(10L, 1);
-        ReelSequenceEntry current = entry(30L, 3);
-        ReelSequenceEntry pending = entry(20L, 2);
-        ReelSequence sequence = new ReelSequence();
-        sequence.config = new ReelSequenceConfig();
-        sequence.entries = new ArrayList<>(List.of(first, current));
+    public void finishedReelCommandInsertsThePendingEntrySortedAndKeepsTheCurrentEntry() {
+        CommandsTest commands = new CommandsTest();
+        ReelTimeline timeline = commands.showReelPane("reel-1", "reel-2").sequenceController;
+        ReelSequence sequence = timeline.sequence;
+        ReelSequenceEntry first = sequence.getEntry(0);
+        ReelSequenceEntry second = sequence.getEntry(1);
+        assertEquals(List.of("reel-1", "reel-2"), List.of(first.getItem().id, second.getItem().id));
+        // A reel that arrives for the sequence waits as its pending entry; no part of this slice fetches one.
+        ReelSequenceEntry pending = new ReelSequenceEntry();
+        pending.id = 9L;
+        pending.sequenceIndex = 0;
         sequence.pendingEntry = pending;
-        ReelWatchController controller = new ReelWatchController();
-        controller.timeline = new ReelTimeline();
-        controller.timeline.sequence = sequence;
-        controller.timeline.currentIndex = 1;
-        ReelCommandHandler handler = new ReelCommandHandler(controller);
-        handler.pendingCommand = new ReelCommand();
-        CommandFinishedEvent event = new CommandFinishedEvent();
-        event.command = handler.pendingCommand;
 
-        handler.handleCommand(CommandFinishedEvent.class, event, 1);
+        ((CommandRouter) commands.app.registry.commandRouter()).dispatch(CommandsTest.command(ReelCommand.DESCRIPTOR.extension, new ReelCommand()));
 
-        assertEquals(List.of(first, pending, current), sequence.entries);
+        assertEquals(List.of(pending, first, second), sequence.entries);
         assertNull(sequence.pendingEntry);
-        assertEquals(2, controller.timeline.currentIndex);
+        assertEquals(first, sequence.getEntry(timeline.currentIndex));
     }
 
     @Test
