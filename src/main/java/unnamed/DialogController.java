@@ -13,7 +13,6 @@ public class DialogController extends ShortsProjectState implements FilenameFilt
     public Context context;
     public DialogPresenter dialogPresenter;
     public Object imageLoader;
-    public int recordLimit;
     public int state;
     public TransformProto transform;
     public Object pendingConfig;
@@ -97,8 +96,9 @@ public class DialogController extends ShortsProjectState implements FilenameFilt
         return false;
     }
 
+    /** True once the recorded segments last as long as the project's record limit, where it has one. */
     public boolean isFinished() {
-        return false;
+        return recordLimit >= 0 && (Integer) ProjectStates.getRecordedDurationMs(this) >= recordLimit;
     }
 
     public boolean isLastSegmentSkipped() {

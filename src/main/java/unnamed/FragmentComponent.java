@@ -1603,8 +1603,9 @@ public class FragmentComponent extends gek {
         return null;
     }
 
+    /** The player of a trim screen: each screen gets its own, which it lets go with its view. */
     public Object playbackController() {
-        return null;
+        return new TrimPlaybackController();
     }
 
     public Object playbackHost() {

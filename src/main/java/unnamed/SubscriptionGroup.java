@@ -1,6 +1,7 @@
 package unnamed;
 
-public class SubscriptionGroup {
+/** Subscriptions kept together until the group is cleared or disposed, which ends each one. */
+public class SubscriptionGroup extends DisposableBag {
     public SubscriptionGroup() {
     }
 
@@ -8,19 +9,14 @@ public class SubscriptionGroup {
         addAll(subscriptions);
     }
 
-    public Object add(SubscriptionHandle subscriptionHandle) {
-        return null;
-    }
-
     public Object addAll(StreamSubscription[] streamSubscriptions) {
-        return null;
-    }
-
-    public Object clear() {
+        for (StreamSubscription subscription : streamSubscriptions) {
+            add(subscription);
+        }
         return null;
     }
 
     public Object disposeAll() {
-        return null;
+        return clear();
     }
 }

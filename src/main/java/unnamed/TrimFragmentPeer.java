@@ -83,8 +83,7 @@ public class TrimFragmentPeer implements android.view.View.OnClickListener, andr
         this.context = context;
         this.featureFlags = featureFlags;
         this.componentWrapper = componentWrapper;
-        this.playbackController = playbackController instanceof TrimPlaybackController
-                ? (TrimPlaybackController) playbackController : new TrimPlaybackController();
+        this.playbackController = (TrimPlaybackController) playbackController;
         // The player's events are those of the controller that plays the clip.
         this.playerEvents = this.playbackController;
         this.clipSource = clipSource;

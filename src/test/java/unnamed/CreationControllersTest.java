@@ -11,8 +11,6 @@ import android.widget.TextView;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.activity.ShortsCreationActivity;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.Delayed;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.ScheduledFuture;
@@ -38,15 +36,18 @@ public class CreationControllersTest {
         FragmentComponentImpl scope = (FragmentComponentImpl) camera.getGeneratedComponent();
         RecordButtonController button = (RecordButtonController) scope.cu.get();
         RecordingController recorder = (RecordingController) scope.recordingControllerProvider.get();
+        DialogController project = scope.projectState().project;
+        project.recordLimit = 15000;
 
         button.onPress();
         assertTrue(recorder.recording);
         button.onRelease();
         assertFalse(recorder.recording);
         assertFalse(recorder.finished);
-        scope.projectState().project = new DialogController() {
-            @Override public boolean isFinished() { return true; }
-        };
+        ShortsPlaybackEvent recorded = new ShortsPlaybackEvent();
+        recorded.timing = new SegmentTiming();
+        recorded.timing.durationMs = 15000;
+        project.segments.add(recorded);
         button.onPress();
         button.onRelease();
 
@@ -92,18 +93,16 @@ public class CreationControllersTest {
 
     @Test
     public void timelineFooterActivatesItsSheetOnEnterAndDeactivatesOnExitOnlyOnceSet() {
-        List<String> calls = new ArrayList<>();
         TimelineFooterController footer = new TimelineFooterController(null, null, null, null, null, null, null, null, null);
         footer.onEnter(null);
-        footer.eventHandler = new SheetController() {
-            @Override public Object activate() { calls.add("activate"); return null; }
-            @Override public Object deactivate() { calls.add("deactivate"); return null; }
-        };
+        SheetController sheet = new SheetController();
+        footer.eventHandler = sheet;
 
         footer.onEnter(null);
+        assertTrue(sheet.active);
         footer.onExit(null);
 
-        assertEquals(List.of("activate", "deactivate"), calls);
+        assertFalse(sheet.active);
     }
 
     private static final class PendingTask extends FutureTask<Object> implements ScheduledFuture<Object> {

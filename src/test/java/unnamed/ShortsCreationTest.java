@@ -97,8 +97,13 @@ public class ShortsCreationTest {
         ShortsCreationActivity creation = start("file:///first.mp4", "file:///second.mp4");
         ShortsTrimFragment trim = (ShortsTrimFragment) shown(creation);
         VideoController trimStore = (VideoController) trim.getPeer().trimStateStore;
+        ClipSession clips = trim.getPeer().clipSession;
+        View view = trim.getView();
 
-        click(trim.getView(), R.id.next_step_button);
+        click(view, R.id.next_step_button);
+        clips.next();
+        ShadowLooper.idleMainLooper();
+        assertEquals(">", seekButtons(view));
 
         Composition trimmed = (Composition) ((FragmentComponent) creation.generatedComponent()).trimResultHandler.trimState;
         assertEquals(List.of(Uri.parse("file:///first.mp4"), Uri.parse("file:///second.mp4")), trimmed.items);

@@ -1,10 +1,7 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 
@@ -12,21 +9,14 @@ import org.junit.Test;
 public class ShortsTrackControllerTest {
     @Test
     public void callsReachThePresenterOnlyWhileItIsActive() {
-        List<Long> seeks = new ArrayList<>();
-        ControlsPresenter presenter = new ControlsPresenter() {
-            @Override
-            public Object seekTo(long positionMs) {
-                seeks.add(positionMs);
-                return null;
-            }
-        };
+        ControlsPresenter presenter = new ControlsPresenter();
+        presenter.trackSelected = true;
         GuardedTrackController controller = new GuardedTrackController(presenter);
 
-        controller.seekTo(1000L);
+        assertFalse(controller.isPlaying());
         assertTrue(controller.getTrackLength().isEmpty());
         presenter.isActive = true;
-        controller.seekTo(2000L);
 
-        assertEquals(List.of(2000L), seeks);
+        assertTrue(controller.isPlaying());
     }
 }
