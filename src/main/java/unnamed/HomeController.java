@@ -91,12 +91,14 @@ public class HomeController extends MainActivityController {
         this.viewPoolProvider = bdoe.b(new bir());
         this.viewInsetsHelperProvider = bdoe.b(new ViewInsetsHelper());
         this.backgroundDrawablesProvider = bdoe.b(new BackgroundDrawables());
+        // The bar controllers' tasks wait on the screen's lifecycle and run as it starts.
+        cg lifecycle = new cg(activity.getLifecycle());
         this.navigationDividerControllerProvider = bdoc.c(() -> {
             NavigationDividerController dividerController = new NavigationDividerController();
             dividerController.activity = (View) rootViewProvider.a();
             dividerController.dividerState = new DividerState();
             dividerController.dividerListener = new DividerListener();
-            dividerController.lifecycle = new cg();
+            dividerController.lifecycle = lifecycle;
             return dividerController;
         });
         this.rootViewHolderProvider = bdoe.b(new RootViewHolder());
@@ -105,7 +107,7 @@ public class HomeController extends MainActivityController {
         this.navigationBarControllerProvider = bdoc.c(() -> {
             NavigationBarController navigation = new NavigationBarController();
             navigation.experiments = experiments;
-            navigation.activity = new cg();
+            navigation.activity = lifecycle;
             return navigation;
         });
         this.watchPanelProvider = bdoe.b(new WatchPanel());

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The steps of an owner's life; observers added with b are told of each step. */
-public class Lifecycle {
+public class Lifecycle extends bgx {
     private final java.util.List<bgo> observers = new java.util.concurrent.CopyOnWriteArrayList<>();
     private bhe owner;
     private int step = -1;

@@ -8,7 +8,24 @@ public class UiUtils {
         return null;
     }
 
+    /** The accessibility layer layout in the activity's window, or null when it holds none. */
     public static AccessibilityLayerLayout findAccessibilityLayer(MainActivity mainActivity) {
+        return findAccessibilityLayer(mainActivity.getWindow().getDecorView());
+    }
+
+    private static AccessibilityLayerLayout findAccessibilityLayer(android.view.View view) {
+        if (view instanceof AccessibilityLayerLayout) {
+            return (AccessibilityLayerLayout) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                AccessibilityLayerLayout layout = findAccessibilityLayer(group.getChildAt(i));
+                if (layout != null) {
+                    return layout;
+                }
+            }
+        }
         return null;
     }
 

@@ -2,7 +2,18 @@ package unnamed;
 
 import com.google.apps.tiktok.account.AccountId;
 
-public class cg {
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * A handle that the graph hands around, among others the lifecycle host that owners hand tasks to
+ * (ae, af): it keeps each task and, once tied to an owner's lifecycle, runs it each time the owner
+ * starts (at once while it is started), keeping what a callable subscribes until the owner stops.
+ * A task that is neither a callable nor a runnable has no work to run; a host tied to no owner
+ * keeps its tasks.
+ */
+public class cg implements bgo {
     public Object a_2;
     public AccountId accountId;
     public bfsr bfsr;
@@ -10,6 +21,10 @@ public class cg {
     public bgx bgx;
     public short[] shortValues;
     public byte[] byteValues;
+
+    private final List<Object> tasks = new ArrayList<>();
+    private final CompositeDisposable subscriptions = new CompositeDisposable();
+    private boolean started;
 
     public cg() {
     }
@@ -23,8 +38,12 @@ public class cg {
         this.charValues = charValues;
     }
 
+    /** A host tied to its owner's lifecycle. */
     public cg(bgx bgx) {
         this.bgx = bgx;
+        if (bgx instanceof Lifecycle) {
+            ((Lifecycle) bgx).b(this);
+        }
     }
 
     public cg(short[] shortValues, byte[] byteValues) {
@@ -37,46 +56,84 @@ public class cg {
     }
 
     public Object ae(BoundPlayerAction boundPlayerAction) {
-        return null;
+        return keep(boundPlayerAction);
     }
 
     public Object ae(Object callableTask2) {
-        return null;
+        return keep(callableTask2);
     }
 
     public Object ae(DividerTasks dividerTasks) {
-        return null;
+        return keep(dividerTasks);
     }
 
     public Object ae(FragmentCallback fragmentCallback) {
-        return null;
+        return keep(fragmentCallback);
     }
 
     public Object ae(NavigationAnimatorTasks navigationAnimatorTasks) {
-        return null;
+        return keep(navigationAnimatorTasks);
     }
 
     public Object ae(NavigationBarSetupTasks navigationBarSetupTasks) {
-        return null;
+        return keep(navigationBarSetupTasks);
     }
 
     public Object ae(NavigationBarTasks navigationBarTasks) {
-        return null;
+        return keep(navigationBarTasks);
     }
 
     public Object ae(ObserverBinding observerBinding) {
-        return null;
+        return keep(observerBinding);
     }
 
     public Object ae(PresenterRunnable presenterRunnable) {
-        return null;
+        return keep(presenterRunnable);
     }
 
     public Object ae(SwipeFlagBinder swipeFlagBinder) {
-        return null;
+        return keep(swipeFlagBinder);
     }
 
     public Object af(Object switchingCallable) {
+        return keep(switchingCallable);
+    }
+
+    private Object keep(Object task) {
+        tasks.add(task);
+        if (started) {
+            run(task);
+        }
         return null;
+    }
+
+    private void run(Object task) {
+        if (task instanceof Callable) {
+            Object subscription;
+            try {
+                subscription = ((Callable) task).call();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            if (subscription != null) {
+                subscriptions.add(subscription);
+            }
+        } else if (task instanceof Runnable) {
+            ((Runnable) task).run();
+        }
+    }
+
+    @Override
+    public void fl(bhe owner) {
+        started = true;
+        for (Object task : new ArrayList<>(tasks)) {
+            run(task);
+        }
+    }
+
+    @Override
+    public void fT(bhe owner) {
+        started = false;
+        subscriptions.clear();
     }
 }
