@@ -51,7 +51,12 @@ public class ActionRegistry {
         return null;
     }
 
+    /** Shows its view, or hides it with the visibility kept for hiding (GONE where none is kept). */
     public Object setVisible(boolean flag, boolean flag2) {
+        if (view instanceof android.view.View) {
+            int hidden = hiddenVisibility instanceof Integer ? (Integer) hiddenVisibility : android.view.View.GONE;
+            ((android.view.View) view).setVisibility(flag ? android.view.View.VISIBLE : hidden);
+        }
         return null;
     }
 

@@ -75,7 +75,12 @@ public class AnalyticsLogger {
         return null;
     }
 
+    /** The speed the player was last set to play at, or null. */
+    public Float playbackSpeed;
+
+    /** Sets the speed the player plays at; no media plays here, so the speed is only kept. */
     public Object setPlaybackSpeed(Float floatValue) {
+        playbackSpeed = floatValue;
         return null;
     }
 

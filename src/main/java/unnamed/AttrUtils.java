@@ -70,7 +70,7 @@ public class AttrUtils {
     }
 
     public static int resolveColor(Activity activity, int number) {
-        return 0;
+        return resolveColor((Context) activity, number);
     }
 
     /** The colour that a theme attribute resolves to, where the context's theme sets one. */

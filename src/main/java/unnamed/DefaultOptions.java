@@ -1,15 +1,24 @@
 package unnamed;
 
+/** Builds the shared request option from the selector and target ratio it is given. */
 public class DefaultOptions {
+    private PairConfig selector;
+    private int targetRatio;
+
     public Object build() {
-        return null;
+        RequestOption option = new RequestOption();
+        option.selector = selector;
+        option.targetRatio = targetRatio;
+        return option;
     }
 
     public Object setSelector(PairConfig pairConfig) {
-        return null;
+        selector = pairConfig;
+        return this;
     }
 
     public Object setTargetRatio(int number) {
-        return null;
+        targetRatio = number;
+        return this;
     }
 }

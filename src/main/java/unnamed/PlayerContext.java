@@ -15,8 +15,11 @@ public class PlayerContext extends PlayerServices {
     private final PlayerQueue queue = new PlayerQueue();
     private final PlayerStreams streams = new PlayerStreams();
 
+    private final AnalyticsLogger analyticsLogger = new AnalyticsLogger();
+
+    /** The player's analytics logger, as getAnalyticsLogger gives it. */
     public AnalyticsLogger analyticsLogger() {
-        return null;
+        return getAnalyticsLogger();
     }
 
     public PlayerSession playerSession() {
@@ -50,7 +53,7 @@ public class PlayerContext extends PlayerServices {
     }
 
     public AnalyticsLogger getAnalyticsLogger() {
-        return null;
+        return analyticsLogger;
     }
 
     public ControllerRegistry getControllerRegistry() {

@@ -72,16 +72,18 @@ public class StateContainer implements bgzg {
         return null;
     }
 
+    /** Sends the flag in, as onNext does. */
     public Object emit(boolean flag) {
+        onNext(flag);
         return null;
     }
 
     public Object get() {
-        return null;
+        return value;
     }
 
     public Object getValue() {
-        return null;
+        return value;
     }
 
     public boolean hasValue() {

@@ -25,21 +25,14 @@ public class CommandHandlersTest {
                 return null;
             }
         };
-        List<Throwable> errors = new ArrayList<>();
-        CompletionEmitter emitter = new CompletionEmitter() {
-            @Override
-            public Object onError(RuntimeException error) {
-                errors.add(error);
-                return null;
-            }
-        };
         CreateAdstubeAccountCommandHandler handler = new CreateAdstubeAccountCommandHandler(null, () -> null, reporter);
 
-        handler.storeResponse((CreateAdstubeAccountCommand) CreateAdstubeAccountCommand.DEFAULT_INSTANCE.toBuilder().build(), true, null, emitter);
+        Completion completion = Completion.create((Completion.OnSubscribe) emitter -> handler.storeResponse(
+                (CreateAdstubeAccountCommand) CreateAdstubeAccountCommand.DEFAULT_INSTANCE.toBuilder().build(), true, null, emitter));
 
         assertEquals(1, reports.size());
-        assertEquals(1, errors.size());
-        assertTrue(errors.get(0) instanceof NullPointerException);
+        assertTrue(completion.done);
+        assertTrue(completion.failure instanceof NullPointerException);
     }
 
     @Test

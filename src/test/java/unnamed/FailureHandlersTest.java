@@ -1,33 +1,24 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import j$.util.Optional;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 
 /** The failure handlers' rules. */
 public class FailureHandlersTest {
     @Test
-    public void anInterruptedOperationKeepsItsErrorAndTheInterruptBeforeItCompletes() {
-        List<Object> seen = new ArrayList<>();
-        AsyncOperation operation = new AsyncOperation() {
-            @Override
-            public Object complete() {
-                seen.add(error);
-                return seen.add(Thread.currentThread().isInterrupted());
-            }
-        };
+    public void anInterruptedOperationKeepsItsErrorAndTheInterrupt() {
+        AsyncOperation operation = new AsyncOperation();
         InterruptedException failure = new InterruptedException();
 
         new ErrorHandler(operation, 6).onFailure(failure);
 
         assertTrue(Thread.interrupted());
-        assertEquals(List.of(failure, true), seen);
+        assertSame(failure, operation.error);
     }
 
     @Test

@@ -41,6 +41,8 @@ public class PairWithTvTest {
         EditText code = activity.findViewById(R.id.tv_code_edit_text);
         Button pair = activity.findViewById(R.id.tv_code_pair_button);
         assertFalse(pair.isEnabled());
+        // The theme's secondary text colour, not a transparent one.
+        assertEquals(0xFF606060, pair.getCurrentTextColor());
 
         code.setText("1234 5678 9012");
         assertTrue(pair.isEnabled());

@@ -7,43 +7,33 @@ import j$.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 
 /** The fast-forward controller's speed override rules. */
 public class PlayerSpeedTest {
     @Test
-    public void fastForwardOverridesOncePerChangeAndResetAppliesThePendingSpeedOnce() {
-        List<Object> calls = new ArrayList<>();
-        AnalyticsLogger logger = new AnalyticsLogger() {
-            @Override
-            public Object setPlaybackSpeed(Float speed) {
-                calls.add(speed);
-                return null;
-            }
-        };
-        PlayerContext player = new PlayerContext() {
-            @Override
-            public AnalyticsLogger analyticsLogger() {
-                return logger;
-            }
-        };
-        SpeedOverrideController speed = new SpeedOverrideController() {
-            @Override
-            public Object setOverride(boolean on, Object reason) {
-                calls.add(on);
-                return null;
-            }
-        };
+    public void fastForwardOverridesWhileOnAndResetAppliesThePendingSpeedOnceAndPublishesFalse() {
+        PlayerContext player = new PlayerContext();
+        SpeedOverrideController speed = new SpeedOverrideController();
         SpeedmasterFastForwardController controller = new SpeedmasterFastForwardController(player, new Holder((Object) speed));
+        List<Object> published = new ArrayList<>();
+        controller.observeFastForward().subscribe((java.util.function.Consumer<Object>) published::add);
 
         controller.setFastForwarding(true);
         controller.setFastForwarding(true);
+        assertEquals(Set.of(OverrideReason.SPEEDMASTER_FAST_FORWARD), speed.reasons);
         controller.pendingSpeed = Optional.of(1.5f);
         controller.reset();
+        assertEquals(Set.of(), speed.reasons);
+        assertEquals(1.5f, player.analyticsLogger().playbackSpeed, 0f);
+        player.analyticsLogger().setPlaybackSpeed(1f);
         controller.reset();
 
-        assertEquals(List.of(true, false, 1.5f), calls);
+        assertEquals(1f, player.analyticsLogger().playbackSpeed, 0f);
         assertTrue(controller.pendingSpeed.isEmpty());
+        // The initial state, then each reset.
+        assertEquals(List.of(false, false, false), published);
     }
 }

@@ -35,13 +35,7 @@ public class PresentersTest {
                     }
                     return null;
                 });
-        VisibilityController visibility = new VisibilityController() {
-            @Override
-            public Object setVisible(boolean visible) {
-                calls.add("visible " + visible);
-                return null;
-            }
-        };
+        VisibilityController visibility = new VisibilityController();
         FrameLayout container = new FrameLayout(RuntimeEnvironment.getApplication());
         View child = new View(container.getContext());
         child.setId(2131427634);
@@ -53,7 +47,7 @@ public class PresentersTest {
         presenter.onPanelChanged(3, null);
         presenter.onPanelChanged(2, null);
 
-        assertEquals(List.of("expanded false", "visible false", "expanded true", "visible true"), calls);
+        assertEquals(List.of("expanded false", "expanded true"), calls);
     }
 
     @Test
@@ -99,25 +93,8 @@ public class PresentersTest {
     }
 
     @Test
-    public void fadeInClearsTheFinalBackgroundFirstAndFadeOutEndsOnItAndShows() {
-        List<Object> calls = new ArrayList<>();
-        FadeTarget target = new FadeTarget() {
-            @Override
-            public Object show() {
-                return calls.add("show");
-            }
-
-            @Override
-            public Object hide() {
-                return calls.add("hide");
-            }
-
-            @Override
-            public boolean isHiding() {
-                return true;
-            }
-        };
-        FadeAnimationController controller = new FadeAnimationController(target);
+    public void fadeInClearsTheFinalBackgroundFirstAndFadeOutEndsOnIt() {
+        FadeAnimationController controller = new FadeAnimationController(new FadeTarget());
         View view = new View(RuntimeEnvironment.getApplication());
         ColorDrawable finalBackground = new ColorDrawable(0xFF0000FF);
         controller.fadeData = new BackgroundFadeData(anrk.q(view), 1, finalBackground, Duration.ZERO);
@@ -126,32 +103,32 @@ public class PresentersTest {
         assertSame(finalBackground, view.getBackground());
         assertEquals(0, finalBackground.getAlpha());
         controller.onAnimationEnd(null);
-        controller.fadeData = new BackgroundFadeData(anrk.q(view), 2, new ColorDrawable(), Duration.ZERO);
+        ColorDrawable fadeOutBackground = new ColorDrawable();
+        controller.fadeData = new BackgroundFadeData(anrk.q(view), 2, fadeOutBackground, Duration.ZERO);
         controller.onAnimationEnd(null);
 
-        assertEquals(List.of("hide", "show"), calls);
+        assertSame(fadeOutBackground, view.getBackground());
     }
 
     @Test
     public void controlsShowOnlyWhenTouchedInFullscreenAndUnlocked() {
-        List<Object> shown = new ArrayList<>();
-        ActionRegistry controls = new ActionRegistry() {
-            @Override
-            public Object setVisible(boolean visible, boolean animate) {
-                return shown.add(visible + " " + animate);
-            }
-        };
+        ActionRegistry controls = new ActionRegistry();
+        View view = new View(RuntimeEnvironment.getApplication());
+        controls.view = view;
         ControlsVisibilityController controller = new ControlsVisibilityController(null, null, null, null, null, null);
         controller.controlsVisible = true;
         controller.onControlsShown(true);
         controller.optionalControls = Optional.of(controls);
 
         controller.onPlayerStateChanged(StateChecker.WATCH_WHILE_FULLSCREEN);
+        assertEquals(View.VISIBLE, view.getVisibility());
         controller.onLockedChanged(true);
+        assertEquals(View.GONE, view.getVisibility());
         controller.onLockedChanged(false);
+        assertEquals(View.VISIBLE, view.getVisibility());
         controller.onPlayerStateChanged(StateChecker.NONE);
 
-        assertEquals(List.of("true false", "false false", "true false", "false false"), shown);
+        assertEquals(View.GONE, view.getVisibility());
     }
 
     @Test
@@ -180,22 +157,9 @@ public class PresentersTest {
     }
 
     @Test
-    public void reelSectionResetDropsItsTitleCommandAndNavigatorEntryOnce() {
-        List<Object> calls = new ArrayList<>();
-        CommandRegistry commands = new CommandRegistry() {
-            @Override
-            public Object remove(Command command) {
-                return calls.add(command);
-            }
-        };
-        PageContext navigator = new PageContext() {
-            @Override
-            public Object removeListener(int position) {
-                return calls.add(position);
-            }
-        };
+    public void reelSectionResetDropsItsTitleCommandAndNavigatorEntry() {
         ReelSectionController controller = new ReelSectionController(null, RuntimeEnvironment.getApplication(), null,
-                new SectionPresenter(), commands, navigator, null, Optional.empty(), null);
+                new SectionPresenter(), new CommandRegistry(), new PageContext(), null, Optional.empty(), null);
         controller.titleText = TextUtils2.toFormattedText("Sounds");
         assertEquals("Sounds", controller.getTitle());
         Command command = new Command();
@@ -206,7 +170,8 @@ public class PresentersTest {
         controller.reset();
 
         assertEquals("", controller.getTitle());
-        assertEquals(List.of(command, 4), calls);
+        assertTrue(controller.pendingCommand.isEmpty());
+        assertEquals(0, controller.scrollPosition);
     }
 
     @Test

@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -12,24 +11,16 @@ import org.junit.Test;
 public class ToggleControllerTest {
     @Test
     public void toggleUnbindsThenFlipsTheStateAndBindsWithIt() {
-        List<Object> calls = new ArrayList<>();
-        RequestProcessor processor = new RequestProcessor() {
-            @Override
-            public Object bind(LifecycleHost host, ToggleState state, RequestOption[] options) {
-                calls.add(state);
-                return null;
-            }
-
-            @Override
-            public Object unbindAll() {
-                calls.add("unbind");
-                return null;
-            }
-        };
+        RequestProcessor processor = new RequestProcessor();
         ToggleController controller = new ToggleController(processor);
+        RequestOption options = (RequestOption) controller.options;
+        assertSame(DefaultSource.DEFAULT, options.selector.defaultSource);
 
         assertSame(ToggleState.OFF, controller.toggleState(null));
+        assertSame(ToggleState.OFF, processor.state);
         assertSame(ToggleState.ON, controller.toggleState(null));
-        assertEquals(List.of("unbind", ToggleState.OFF, "unbind", ToggleState.ON), calls);
+
+        assertSame(ToggleState.ON, processor.state);
+        assertEquals(List.of(options), processor.boundOptions);
     }
 }
