@@ -23,17 +23,11 @@ public class ThreadUtils {
     }
 
     public static Object assertBackgroundThread() {
-        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
-            throw new IllegalStateException("Must not be called on the main thread");
-        }
-        return null;
+        return ThreadAssertions.checkNotMainThread();
     }
 
     public static Object assertMainThread() {
-        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
-            throw new IllegalStateException("Must be called on the main thread");
-        }
-        return null;
+        return ThreadChecks.check();
     }
 
     public static Object assertOnMainThread() {
