@@ -39,12 +39,4 @@ public class BaseDialogFragment extends bp implements DialogInterface.OnDismissL
 
     public void i(Bundle bundle) {
     }
-
-    /** The dialog tells this part when it is dismissed. */
-    @Override
-    public android.app.Dialog jJ(Bundle savedInstanceState) {
-        android.app.Dialog dialog = super.jJ(savedInstanceState);
-        dialog.setOnDismissListener(this);
-        return dialog;
-    }
 }
