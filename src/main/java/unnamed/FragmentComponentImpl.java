@@ -788,10 +788,6 @@ public final class FragmentComponentImpl extends ScreenScope
         clipSession = b.clipSession;
         trimFlowState = b.trimFlowState;
         trimResultHandler = b.trimResultHandler;
-        // The trim screen stores its trim state where it saves it, in the account's store.
-        if (fragment instanceof ShortsTrimFragment) {
-            trimStateStore = iv.accountVideoControllerProvider.get();
-        }
         storageCheckerProvider = bn;
         recordButtonWrapperProvider = bo;
         parentHandleProvider = bdoc.c(cg::new);

@@ -13,7 +13,6 @@ public class PeerComponent extends FragmentGraph {
     public ClipSession clipSession;
     public TrimFlowState trimFlowState;
     public Object trimResultHandler;
-    public Object trimStateStore;
 
     public ClipSession clipSession() {
         return clipSession;
@@ -27,8 +26,9 @@ public class PeerComponent extends FragmentGraph {
         return trimResultHandler;
     }
 
+    /** The account's trim state store, where the trim screen saves its trim state. */
     public Object trimStateStore() {
-        return trimStateStore;
+        return accountComponent.accountVideoControllerProvider.get();
     }
 
     /** The providers of the signed-in account's scope. */
