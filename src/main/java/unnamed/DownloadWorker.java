@@ -36,11 +36,7 @@ public final class DownloadWorker implements CommandHandler {
             synchronized (lock) {
                 // Starts the load only once; later callers wait on the same future.
                 if (future == null) {
-                    aoly executor = this.executor;
-                    // The load and the follow-up opCode 2 step both run on the same executor.
-                    ListenableFuture async = executor.submit(anbt.i(new SnapshotLoader(this, 2)));
-                    DispatchingAsyncFunction action = new DispatchingAsyncFunction(this, 2);
-                    future = alix.af(async, action, executor);
+                    future = startLoad();
                 }
                 already = future;
             }
@@ -59,6 +55,12 @@ public final class DownloadWorker implements CommandHandler {
             listener.onError(error);
             return;
         }
+    }
+
+    /** Starts loading the snapshot: the load and the follow-up opCode 2 step both run on the same executor. */
+    final ListenableFuture startLoad() {
+        ListenableFuture async = executor.submit(anbt.i(new SnapshotLoader(this, 2)));
+        return alix.af(async, new DispatchingAsyncFunction(this, 2), executor);
     }
 
 	@Override

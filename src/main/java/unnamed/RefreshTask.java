@@ -24,8 +24,7 @@ public class RefreshTask implements Runnable {
         DownloadWorker worker = (DownloadWorker) downloadWorker;
         ListenableFuture loaded;
         synchronized (worker.lock) {
-            ListenableFuture async = worker.executor.submit(anbt.i(new SnapshotLoader(worker, 2)));
-            loaded = alix.af(async, new DispatchingAsyncFunction(worker, 2), worker.executor);
+            loaded = worker.startLoad();
             worker.future = loaded;
         }
         loaded.addListener(() -> {
