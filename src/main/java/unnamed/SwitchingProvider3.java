@@ -12439,7 +12439,7 @@ public final class SwitchingProvider3 implements bdog {
                     AppComponent component = this.component;
                     Executor executor = (Executor) component.scheduledExecutorProvider.get();
                     // The handler reads each identity's record from the offline store's provider;
-                    // guess: its playlist sync follows the playlist fetch flag.
+                    // its playlist sync follows the offline flags' playlist fetch flag.
                     return new OfflineSyncHandler((Factory) component.offlineStoreProvider, (OfflineStore) component.offlineStoreProvider.get(), executor,
                             ((ExperimentFlags2) component.offlineFlagsProvider.get()).isPlaylistFetchEnabled());
                 }
