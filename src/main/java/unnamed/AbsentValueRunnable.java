@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Numbered action run for its target when an optional value is absent. No kind shows what it
- * does here, so each does nothing.
+ * Numbered action run for its target when an optional value is absent. Each kind does nothing
+ * here.
  */
 public class AbsentValueRunnable implements Runnable {
     public final Object target;

@@ -27,7 +27,7 @@ public final class ActionRunner implements StateChangeListener{
         }
     }
 
-    /** Runs the video task; nothing shows what it answers, so there is no response. */
+    /** Runs the video task; it gives no response. */
     public Object execute(VideoTaskRunner runner) {
         return null;
     }

@@ -19,7 +19,7 @@ public final class ActionSuccessCallback implements Consumer {
         switch (type) {
             default:
                 // Case 12 (ActionFactory): failures reach pendingResult through RequestCallback2;
-                // nothing shows what a success hands it, so it does nothing.
+                // a success does nothing.
                 return;
         }
     }

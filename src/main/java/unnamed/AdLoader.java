@@ -10,7 +10,7 @@ public class AdLoader {
         return null;
     }
 
-    /** Takes the params of the ad to load; nothing shows a service behind it, so it keeps them. */
+    /** Takes the params of the ad to load and keeps them. */
     public void loadAd(AdLoadParams params) {
         this.lastParams = params;
     }

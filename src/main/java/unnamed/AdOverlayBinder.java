@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AdOverlayBinder {
-    /** Subscribes to the player's streams; no stream is known to be followed here, so there are none. */
+    /** Subscribes to the player's streams; it follows none, so there are no subscriptions. */
     public beoc[] subscribeTo(Object playerContext) {
         return new beoc[0];
     }

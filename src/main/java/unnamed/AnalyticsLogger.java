@@ -102,7 +102,7 @@ public class AnalyticsLogger {
         return setTrack(subtitleTrack);
     }
 
-    /** Whether the video of the given id has been prefetched; nothing is known to record prefetches. */
+    /** Whether the video of the given id has been prefetched; always false. */
     public boolean hasPrefetch(String videoId) {
         return false;
     }

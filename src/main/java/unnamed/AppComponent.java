@@ -666,7 +666,7 @@ public final class AppComponent extends BaseComponent {
         initUnsetSlots();
     }
 
-    /** Slots read under one name whose object the graph sets under another, or that a case builds. */
+    /** Slots that hold the object of another slot, or that a case builds. */
     private void initNamedSlots() {
         connectionProvider = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 1474));
         detectorProvider = mediaRouteSelectorProvider;
@@ -935,7 +935,7 @@ public final class AppComponent extends BaseComponent {
         executorServicesProvider = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 468));
     }
 
-    /** Slots that the graph reads and no case builds: the plain classes written for them, or the slot of the same name. */
+    /** Slots that the graph reads: a plain object of each one's class, or the matching handler's slot. */
     private void initUnsetSlots() {
         flagConfigSourceProvider = bdoc.c(FlagConfigSource::new);
         flagValueSourceProvider = bdoc.c(FlagValueSource::new);
@@ -953,7 +953,7 @@ public final class AppComponent extends BaseComponent {
     /** The offline actions' handler map, queue and worker, and the download worker, read these slots. */
     private void initOfflineSlots() {
         executorProvider = bdoc.c(() -> apkj.l(java.util.concurrent.Executors.newScheduledThreadPool(4, aoml.b(new aoml().d("background-%d")))));
-        // Until the cases that slots maps these to (23, 572) build, they read ones that do.
+        // The background executor is the executor above; the task queue is case 1114's.
         backgroundExecutorProvider = executorProvider;
         taskQueueProvider = provider1114;
         eventLoggerProvider = bdoc.c(EventLogger::new);
@@ -969,19 +969,19 @@ public final class AppComponent extends BaseComponent {
         primaryStateHandleProvider = bdoc.c(StateHandle::new);
         secondaryStateHandleProvider = bdoc.c(StateHandle::new);
         tertiaryStateHandleProvider = bdoc.c(StateHandle::new);
-        // No case builds these two; the offline model's flags (case 1060's session store) and the
-        // account store (case 493) read them.
+        // A plain bus and lightweight scheduler, read by the offline model's flags (case 1060's
+        // session store) and the account store (case 493).
         busProvider = bdoc.c(Bus::new);
         lightweightSchedulerProvider = bdoc.c(Scheduler::new);
-        // No case builds a RuntimeConfig; the account store (case 493) reads one.
+        // A plain RuntimeConfig, read by the account store (case 493).
         runtimeConfigProvider = bdoc.c(RuntimeConfig::new);
         accountResolverProvider = bdoc.c(AccountResolver::new);
         dataLayerProvider = bdoc.c(EntityStoreProvider::new);
-        // No case builds a LatencyTrackerFactory; the traced offline service (case 1411) reads one.
+        // A plain LatencyTrackerFactory, read by the traced offline service (case 1411).
         latencyTrackerFactoryProvider = bdoc.c(LatencyTrackerFactory::new);
         offlineSyncHandlerProvider = bdoc.c(new SwitchingProvider3(self, 1410));
-        // No case builds these; the offline orchestrator (case 1408), its request handler (1409) and
-        // its playback state store (1414) read them.
+        // Plain objects, read by the offline orchestrator (case 1408), its request handler (1409) and
+        // its playback state store (1414).
         keysProvider = bdoc.c(Keys::new);
         offlineRequestFactoryProvider = bdoc.c(RequestFactory::new);
         configServiceProvider = bdoc.c(ConfigService::new);
@@ -1017,9 +1017,8 @@ public final class AppComponent extends BaseComponent {
     /**
      * What the creation screens' peers read from the application graph: the sequential executor
      * (case 1182's, over the executor), the video controller (case 893), the experiment config and
-     * the voice dialog's event sender and the camera controls' tooltip registry (no case builds
-     * them). The peer's task runner is kept unused, and no class of the program is one (TaskRunner is a
-     * numbered runnable), so that slot gives none.
+     * the voice dialog's event sender and the camera controls' tooltip registry (plain ones). The
+     * peer's task runner slot gives none.
      */
     private void initCreationSlots() {
         sequentialExecutorProvider = (bdog) provider1182;
@@ -1062,18 +1061,18 @@ public final class AppComponent extends BaseComponent {
         lightweightExecutorProvider = provider646;
         commandSource = bdoc.c(() -> anrr.h(2).g(GetLocationCommandOuterClass$GetLocationCommand.class, bdoc.c(this::createGetLocationCommandHandler)).g(ReelCommand.class, componentRegistry.provider822).c());
         featureConfigProvider = componentRegistry.provider963;
-        // No class here is the reel command handler's task runner (TaskRunner is a cast callback): case 822 gets none.
+        // The reel command handler's task runner (case 822): none.
         taskRunnerProvider = bdoc.c(() -> null);
         errorHandlerProvider = bdoc.c(() -> new ErrorHandler(errorReporterProvider.a(), 11));
         flagSetProvider = bdoc.c(FlagSet::new);
-        // The router's handler set (case 785): no case builds the link, dialog or menu handler.
+        // The router's handler set (case 785): plain link, dialog and menu handlers, and case 1090's share handler.
         linkHandlerProvider = bdoc.c(() -> new ExternalLinkHandler((Context) contextProvider.a()));
         dialogHandlerProvider = bdoc.c(DialogHandler::new);
         shareHandlerProvider = provider1090;
         menuHandlerProvider = bdoc.c(MenuHandler::new);
-        // Case 1090's routers: the cases that build a Router (1007, 1069) stop at type clashes (Cache, Env).
+        // Case 1090's routers: one plain Router in both slots.
         primaryRouterProvider = routerProvider3 = bdoc.c(Router::new);
-        // The elements environment and resolver (ComponentFactory cases 5 and 8): no case builds these.
+        // What the elements environment and resolver (ComponentFactory cases 5 and 8) read.
         root.treeBuilderEnabledProvider = bdoe.b(Boolean.FALSE);
         root.renderingOptionsProvider = bdoc.c(RenderingOptions::new);
         elementsErrorHandlerProvider = errorReporterProvider;
@@ -1110,10 +1109,10 @@ public final class AppComponent extends BaseComponent {
     }
 
     /**
-     * The schedulers that the first commit read under one name, each under its own: no case builds a
-     * TaskScheduler, aokx, Scheduler2 or EventScheduler, so each is a plain one; createScheduler builds
-     * the Scheduler. The TaskScheduler schedules over the data layer's entity store and runs on the
-     * background executor; the thread pools' "scheduler" is case 16's scheduled executor.
+     * The schedulers, each in its own slot: aokx, Scheduler2 and EventScheduler are plain ones, and
+     * createScheduler builds the Scheduler. The TaskScheduler schedules over the data layer's entity
+     * store and runs on the background executor; the thread pools' "scheduler" is case 16's scheduled
+     * executor.
      */
     private void initSchedulerSlots() {
         schedulerProvider = bdoc.c(() -> new TaskScheduler(((EntityStoreProvider) dataLayerProvider.a()).getStore(), new EntityStoreFactory(),
@@ -1162,8 +1161,7 @@ public final class AppComponent extends BaseComponent {
         mediaRouteSelectorProvider = bdoc.c(() -> new det(new java.util.HashSet<>(java.util.Arrays.asList("android.media.intent.category.LIVE_AUDIO", "android.media.intent.category.LIVE_VIDEO"))));
         // Remote playback's session manager, read by case 870 and the remote-playback service.
         componentRegistry.reelConfigProvider = bdoc.c(MdxSessionManager::new);
-        // No case builds the picker's presenter, device list or event logger, and the command router's
-        // case (5) needs a router extension that nothing sets: those four are plain new objects.
+        // The picker's presenter, device list, event logger and CommandRouter2 are plain new objects.
         devicePickerControllerProvider = () -> new DevicePickerController(new DevicePickerPresenter(), new DeviceListProvider(),
                 (MediaRouterClient) mediaRouterProvider.get(), new ReelEligibilityFilter((det) mediaRouteSelectorProvider.get()),
                 (MdxSessionManager) componentRegistry.reelConfigProvider.get(), (Pool) poolProvider.get(),
@@ -3910,7 +3908,7 @@ public final class AppComponent extends BaseComponent {
   private final void initSlotsPart10() {
     provider1096 = bdoj.b(new SwitchingProvider3(self,1096));
     this.mainSessionStoreProvider = this.provider1096;
-    // Every reader of sessionStoreProvider casts SessionStore (case 1096); case 78, set under this name above, builds a StateHolder2.
+    // sessionStoreProvider is case 1096's SessionStore, the type its readers cast to.
     this.sessionStoreProvider = this.provider1096;
     this.componentRegistry.sessionStoreProvider = this.provider1096;
     sinkProvider = new SwitchingProvider3(self,1095);

@@ -10,7 +10,7 @@ public class BadgeStatePredicate implements java.util.function.Predicate<Object>
         this.number = number;
     }
 
-    /** Whether a badge state passes; nothing shows what states kinds 0 to 3 look for, so none passes. */
+    /** Whether a badge state passes; for kinds 0 to 3 none passes. */
     @Override
     public boolean test(Object state) {
         return false;

@@ -829,7 +829,7 @@ public class BaseComponent extends AppGraph {
     public bdog mediaRouterProvider;
     public bdog mediaRouteSelectorProvider;
     public bdog tvPairingServerProvider;
-    /** The cast device picker's controller, new on each get; no screen of this slice asks for one. */
+    /** The cast device picker's controller, new on each get. */
     public bdog devicePickerControllerProvider;
     public bdog sessionLoggerProvider;
     public Provider componentEntriesProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Function;
 
-/** Numbered mapping bound to a segment; nothing shows what case 14 changes, so the value goes on as it is. */
+/** Numbered mapping bound to a segment; case 14 hands the value on as it is. */
 public class BiArgFunction implements Function {
     public Object object;
     public SegmentWrapper segmentWrapper;

@@ -14,7 +14,7 @@ public class BoundCaseFlatMapper implements java.util.function.Function {
         this.number = number;
     }
 
-    /** Nothing shows which entry of the list a case picks, so none is picked. */
+    /** A case picks no entry of the list. */
     @Override
     public Object apply(Object value) {
         return j$.util.Optional.empty();

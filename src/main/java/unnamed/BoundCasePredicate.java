@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Numbered test bound to a value; no case is known to match anything yet. */
+/** Numbered test bound to a value; no case matches anything. */
 public class BoundCasePredicate implements java.util.function.Predicate {
     public String text;
     public int number;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Acts on a value for its owner, chosen by number; no case shows what it does with the value, so each leaves it. */
+/** Acts on a value for its owner, chosen by number; each case leaves the value. */
 public class BoundConsumer implements java.util.function.Consumer {
     public Object object;
     public int number;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Test bound to a value; number picks the test, and where none is known it holds for nothing. */
+/** Test bound to a value; number picks the test, and each holds for nothing. */
 public class BoundPredicate implements java.util.function.Predicate {
     public EntitySnapshot entitySnapshot;
     public int number;

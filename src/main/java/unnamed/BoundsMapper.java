@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Numbered position of a snapped axis: 13 and 15 the horizontal, 14 and 16 the vertical. Nothing
- * shows how a guideline moves the position, so it stays where it was projected.
+ * Numbered position of a snapped axis: 13 and 15 the horizontal, 14 and 16 the vertical. The
+ * position stays where it was projected.
  */
 public class BoundsMapper implements java.util.function.Function {
     public Object object;

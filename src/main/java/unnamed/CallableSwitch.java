@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 
-/** Computes the value of the case that its number picks; no case gives a value yet. */
+/** Computes the value of the case that its number picks; each gives null. */
 public class CallableSwitch implements Callable {
     public int number;
 

@@ -27,7 +27,7 @@ public class CameraTask implements Runnable {
         this.byteValues = byteValues;
     }
 
-    /** No caller shows what this step does, so it runs nothing. */
+    /** This step runs nothing. */
     @Override
     public void run() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Function;
 
-/** Numbered lookups of the camera controllers; no case is known yet, so each finds nothing. */
+/** Numbered lookups of the camera controllers; each finds nothing. */
 public class CameraViewMapper implements Function {
     public final int number;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Numbered mapping bound to a captured value; nothing shows what cases 19 and 20 change, so the value goes on as it is. */
+/** Numbered mapping bound to a captured value; cases 19 and 20 hand the value on as it is. */
 public class CapturingFunction implements java.util.function.Function {
     public Object object;
     public int number;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Numbered test bound to an option item; nothing shows what case 16 compares, so no record matches. */
+/** Numbered test bound to an option item; for case 16 no record matches. */
 public class CapturingPredicate implements java.util.function.Predicate {
     public OptionItem optionItem;
     public int number;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Function;
 
-/** Numbered mapping; nothing shows what its cases change, so each hands the value on as it is. */
+/** Numbered mapping; each case hands the value on as it is. */
 public class CaseFunction implements Function {
     public int number;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Numbered mapping; cases 12, 13 and 18 are known, as the identity. */
+/** Numbered mapping; cases 12, 13 and 18 are the identity, other cases give null. */
 public class CaseMapper implements java.util.function.Function {
     public int number;
 

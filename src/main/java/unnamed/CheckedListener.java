@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Told when a switch is flipped; number picks what it does, and none is known yet. */
+/** Told when a switch is flipped; number picks what it does, and each does nothing. */
 public class CheckedListener implements android.widget.CompoundButton.OnCheckedChangeListener {
     public Object object;
     public int number;

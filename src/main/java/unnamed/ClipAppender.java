@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Takes a value to add to a clip entry's builder; number picks the part. No part is known, so it keeps the value. */
+/** Takes a value to add to a clip entry's builder; number picks the part. It keeps the value. */
 public class ClipAppender implements java.util.function.Consumer<Object> {
     public aptc clipBuilder;
     public int number;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Consumer;
 
-/** Action run on a co-watching controller's current session; kind picks it, and none is known yet. */
+/** Action run on a co-watching controller's current session; kind picks it, and each does nothing. */
 public final class CoWatchingSessionAction implements Consumer {
     public final Object controller;
     private final int kind;

@@ -20,7 +20,7 @@ public class CollectionUtil {
         return all;
     }
 
-    /** The size of a collection, or 10 for any other iterable (a first guess for a list's capacity). */
+    /** The size of a collection, or 10 for any other iterable (a starting capacity for a list). */
     public static int sizeOf(Iterable iterable) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
     }

@@ -10,7 +10,7 @@ public class CollectorFunction implements java.util.function.Function<Object, Ob
         this.number = number;
     }
 
-    /** No caller shows what value an entry maps to, so the entry itself is kept. */
+    /** The entry itself is kept as its value. */
     @Override
     public Object apply(Object entry) {
         return entry;

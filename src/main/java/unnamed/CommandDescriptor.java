@@ -10,7 +10,7 @@ public class CommandDescriptor {
     public final Class<?> commandClass;
     public final apti extension;
 
-    /** A command that rides under an extension of its own, with no wire number known here. */
+    /** A command that rides under an extension of its own, with wire number 0. */
     public CommandDescriptor(Class<?> commandClass) {
         this(commandClass, aptk.newSingularGeneratedExtension(null, null, null, 0, WireFormat.FieldType.MESSAGE));
     }

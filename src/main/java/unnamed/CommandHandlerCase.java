@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Command handler picked by number for the object it serves. No caller shows what a case does with
- * the command, so each case takes it and does nothing with it.
+ * Command handler picked by number for the object it serves. Each case takes the command and does
+ * nothing with it.
  */
 public final class CommandHandlerCase implements beow {
     public final Object target;

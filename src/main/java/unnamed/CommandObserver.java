@@ -2,7 +2,7 @@ package unnamed;
 
 public class CommandObserver {
     public beno scheduler;
-    /** Lets every command through; nothing shows which ones it should hold back. */
+    /** Lets every command through. */
     public static final bepb COMMAND_FILTER = value -> true;
 
     /** The commands observed; none is shown to come here. */

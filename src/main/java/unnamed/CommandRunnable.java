@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Runs a chat action command for its executor; nothing shows what running one does, so it does nothing. */
+/** Runs a chat action command for its executor; running one does nothing. */
 public class CommandRunnable implements Runnable {
     public Object object;
     public ChatActionCommand chatActionCommand;

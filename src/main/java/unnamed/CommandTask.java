@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Runs a command for the creation controls, by kind. No caller shows what a kind does, so each does nothing. */
+/** Runs a command for the creation controls, by kind. Each kind does nothing. */
 public class CommandTask implements Runnable {
     public ControlsPresenter controlsPresenter;
     public Command command;

@@ -18,7 +18,7 @@ public class CommitCallback {
         this.number = number;
     }
 
-    /** Takes the outcome of the commit; what it does with it is not known yet. */
+    /** Takes the outcome of the commit and does nothing with it. */
     public void onResult(Object result) {
     }
 }

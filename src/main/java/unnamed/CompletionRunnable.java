@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** Runs when its future completes; number picks what it does, and none is known yet. */
+/** Runs when its future completes; number picks what it does, and each does nothing. */
 public class CompletionRunnable implements Runnable {
     public Object object;
     public ListenableFuture listenableFuture;

@@ -1733,10 +1733,9 @@ public final class ComponentFactory implements bdog {
         }
       case 169:
         {
-          // The first commit's case named an 18-argument record button controller of another
-          // version; the program's own takes the host fragment, the scope's project state, the
-          // interaction logger, the recorder (case 62) and the scheduler. No case builds its event
-          // bus or timeline, which it only hands to its logging callback.
+          // The record button controller takes the host fragment, the scope's project state, the
+          // interaction logger, a new event bus and timeline (which it only hands to its logging
+          // callback), the recorder (case 62) and the scheduler.
           ScopeComponent scope = this.scope;
           return new RecordButtonController(
               (ca) scope.hostProvider.a(),

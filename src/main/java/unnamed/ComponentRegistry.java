@@ -6804,7 +6804,7 @@ public final class ComponentRegistry {
         componentEntityHandlerProvider = provider448;
         dataStatusFetcherProvider = provider450;
         dataEntityHandlerProvider = provider449;
-        // No case builds a SegmentEngine; case 452 alone reads one.
+        // A plain SegmentEngine; case 452 reads it.
         componentFactory.segmentEngineProvider = bdoc.c(SegmentEngine::new);
         fetchLimitStatusFetcherProvider = provider452;
         fetchLimitEntityHandlerProvider = provider451;

@@ -20,7 +20,7 @@ public class ComponentSupplier {
         this.number = number;
     }
 
-    /** The component: the provider's when one is held; no caller shows what the other kinds build, so they give none. */
+    /** The component: the provider's when one is held; the other kinds give none. */
     public Object get() {
         return bdog != null ? bdog.a() : null;
     }

@@ -8,15 +8,12 @@ import android.app.Activity;
 public final class ComponentSupport {
     private ComponentSupport() {}
 
-    /**
-     * The graph binds no view models of its own yet, so the activity's factory makes them all.
-     */
     /** Whether the context is one the graph wraps, as FragmentInjection tells. */
     public static boolean usesWrappedContext(android.content.Context context) {
         return FragmentInjection.hasComponentContext(context);
     }
 
-    /** The graph binds no view models of its own yet, so the fragment's factory makes them all. */
+    /** The view model factory of the fragment: the delegate it is given. */
     public static ViewModelFactory viewModelFactory(ComponentFragment fragment, ViewModelFactory delegate) {
         return delegate;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Told the viewfinder once the bottom bar container has its width and height; what it sets is not known yet. */
+/** Told the viewfinder once the bottom bar container has its width and height; it sets nothing. */
 public class ContainerSizeConsumer implements java.util.function.Consumer {
     public BottombarLayoutController playbackController2;
     public int number;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Consumer;
 
-/** Acts on content that is present; number picks the action, and none is known to do work yet. */
+/** Acts on content that is present; number picks the action, and each does nothing. */
 public class ContentAction implements Consumer {
     public int number;
 

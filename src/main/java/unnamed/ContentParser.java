@@ -3,7 +3,7 @@ package unnamed;
 import j$.util.Optional;
 
 public class ContentParser {
-    /** The content an entry carries; no entry shows any yet. */
+    /** The content an entry carries: none. */
     public static Optional parse(ContentEntry contentEntry) {
         return Optional.empty();
     }

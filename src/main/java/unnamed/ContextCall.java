@@ -12,7 +12,7 @@ public class ContextCall implements java.util.function.Function<Object, Object> 
         this.number = number;
     }
 
-    /** The value as a finished future; no caller shows what is called with the context item. */
+    /** The value as a finished future. */
     @Override
     public Object apply(Object value) {
         return apkj.x(value);

@@ -4,7 +4,7 @@ import android.content.Context;
 import java.util.function.Supplier;
 
 /**
- * Supplies the value picked by kind from the application context: 5 is the context's service
+ * binding; the source suppliers (0 and 1) give nothing.
  * binding; the source suppliers (0 and 1) give nothing yet.
  */
 public final class ContextCaseSupplier implements anmt, Supplier {

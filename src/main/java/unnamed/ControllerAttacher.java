@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Attaches a controller to its owner; number picks how, and none is known yet. */
+/** Attaches a controller to its owner; number picks how, and each does nothing. */
 public class ControllerAttacher implements java.util.function.Consumer {
     public Object object;
     public int number;

@@ -18,8 +18,8 @@ public final class ControllerCallable implements Callable {
     public Object call() {
         switch (type) {
             default:
-                // Case 7 (a sticker controller with a visible rect): nothing shows what it
-                // loads, so it gives no result.
+                // Case 7 (a sticker controller with a visible rect): it loads nothing and gives no
+                // result.
                 return null;
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Readies each sticker controller for a model manager; no caller shows what kind 1 sets, so it does nothing. */
+/** Readies each sticker controller for a model manager; kind 1 does nothing. */
 public class ControllerInitializer implements java.util.function.Consumer<Object> {
     public Object stickerManager;
     public StickerModelManager stickerModelManager;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A numbered mapping of a controller; nothing shows what kind 1 maps, so it hands the value on. */
+/** A numbered mapping of a controller; kind 1 hands the value on. */
 public class ControllerMapper implements Mapper {
     public Object dataSavingSettingsController;
     public int number;

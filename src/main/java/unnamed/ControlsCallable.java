@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 
-/** Numbered subscription setups of the controls' visibility; no kind shows here what it subscribes to, so each makes none. */
+/** Numbered subscription setups of the controls' visibility; each makes none. */
 public final class ControlsCallable implements Callable {
     public final Object target;
     private final int kind;

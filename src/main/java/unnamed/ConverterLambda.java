@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Converter chosen by kind. No caller shows what a kind converts to, so each gives the value back. */
+/** Converter chosen by kind. Each kind gives the value back. */
 public class ConverterLambda implements java.util.function.Function {
     public int number;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Task of a coroutine loader; no caller shows what a kind runs, so running it does nothing. */
+/** Task of a coroutine loader; running it does nothing. */
 public class CoroutineTask implements Runnable {
     public Object loader;
     public Object scope;

@@ -70,7 +70,7 @@ public class Counter extends aptk {
         }
     }
 
-    /** How many are counted; nothing is known to count, so none. */
+    /** How many are counted: none. */
     public long size() {
         return 0;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Maps a sticker controller for creation with the args; no caller shows what kind 2 gives, so the controller is kept. */
+/** Maps a sticker controller for creation with the args; kind 2 keeps the controller. */
 public class CreationArgsMapper implements java.util.function.Function {
     public StickerCreationArgs stickerCreationArgs;
     public int number;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Told when the stored data-saving settings have been read (kind 14); nothing shows what it does with them. */
+/** Told when the stored data-saving settings have been read (kind 14); it does nothing with them. */
 public final class DataSavingReadCallback {
     private final int kind;
 

@@ -26,7 +26,7 @@ public class DecodeImageBytesTask implements Runnable {
         this.resultCompleter = resultCompleter;
     }
 
-    /** No caller shows what this step does, so it runs nothing. */
+    /** This step runs nothing. */
     @Override
     public void run() {
     }

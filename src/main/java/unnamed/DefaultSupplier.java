@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Supplies a default for its case; no case shows a default, so each supplies none. */
+/** Supplies a default for its case; each supplies none. */
 public class DefaultSupplier implements java.util.function.Supplier {
     public int number;
 

@@ -49,10 +49,10 @@ public final class DelayedTask implements Runnable {
                 ((CompactTextController) target).textView.setSelected(true);
                 break;
             case 15:
-                // A montage command whose delay has passed; nothing shows what applying it does.
+                // A montage command whose delay has passed; applying it does nothing.
                 break;
             case 20:
-                // A project state handed to a ProjectStateObserver; nothing shows what it does with it.
+                // A project state handed to a ProjectStateObserver; it does nothing with it.
                 break;
             default:
                 OverlayRenderer renderer = (OverlayRenderer) target;

@@ -958,7 +958,7 @@ public final class DelegatingHolder {
       this.logEventWithCode(1008, event);
    }
 
-   /** Logs the group's failed download; nothing shows which event that is, so it logs none. */
+   /** Logs the group's failed download; it logs no event. */
    public final void logEvent(FileGroup group) {
    }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-/** Numbered extractor of a response for its presenter; no case is known to find anything yet. */
+/** Numbered extractor of a response for its presenter; each case finds nothing. */
 public class DelegatingMapper implements ResponseExtractor {
     public Object actionPanelPresenter;
     public int number;

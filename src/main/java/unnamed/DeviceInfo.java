@@ -51,7 +51,7 @@ public final class DeviceInfo extends aptk {
         return 0;
     }
 
-    /** Whether the device takes the watch page's usual layout rather than forced fullscreen; no device here is known to need forcing. */
+    /** Whether the device takes the watch page's usual layout rather than forced fullscreen; always true. */
     public boolean isSupported() {
         return true;
     }

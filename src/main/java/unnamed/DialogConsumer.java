@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Acts on a dialog controller with a value; no caller shows what kind 1 does, so it does nothing. */
+/** Acts on a dialog controller with a value; kind 1 does nothing. */
 public class DialogConsumer implements java.util.function.Consumer<Object> {
     public DialogController dialogController;
     public int number;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Checked-change listener of the daily timer switch; no caller shows what a kind does, so each does nothing. */
+/** Checked-change listener of the daily timer switch; each kind does nothing. */
 public class DispatchCheckedChangeListener implements android.widget.CompoundButton.OnCheckedChangeListener {
     public Object shortsDailyTimerController;
     public int number;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A stream transformer chosen by its number; a number no caller shows a use for hands the stream on unchanged. */
+/** A stream transformer chosen by its number; a number with no case hands the stream on unchanged. */
 public class DispatchingOperator implements java.util.function.Function {
     public int number;
     public Object object;

@@ -4,17 +4,17 @@ import java.util.EnumMap;
 
 public class DisplayMath {
     /** Drops the selections of the layer. */
-    /** The items before the middle group; nothing shows a split, so there are none. */
+    /** The items before the middle group: none. */
     public static java.util.List leadingItems(anrk items) {
         return java.util.Collections.emptyList();
     }
 
-    /** The middle group of items: all of them, as nothing shows a split. */
+    /** The middle group of items: all of them. */
     public static java.util.List middleItems(anrk items) {
         return items;
     }
 
-    /** The items after the middle group; nothing shows a split, so there are none. */
+    /** The items after the middle group: none. */
     public static java.util.List trailingItems(anrk items) {
         return java.util.Collections.emptyList();
     }
@@ -77,7 +77,7 @@ public class DisplayMath {
         return new Position(number);
     }
 
-    /** The request the player's config and the text make; none is known to be made. */
+    /** The request the player's config and the text make: none. */
     public static Object formatRequest(PlayerController player, String text, ConfigProto config) {
         return null;
     }

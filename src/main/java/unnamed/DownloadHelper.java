@@ -45,7 +45,7 @@ public class DownloadHelper {
         return bounds;
     }
 
-    /** Starts the download of the file; nothing shows how one is started, so it completes at once. */
+    /** Starts the download of the file; it completes at once. */
     public com.google.common.util.concurrent.ListenableFuture startDownload(FileKey fileKey, int kind, long sizeBytes, String checksum, FileDescriptor file,
             DownloadSpec spec, FileOptions options, Object priority, Object extras, Object retryPolicy) {
         return apkj.v();

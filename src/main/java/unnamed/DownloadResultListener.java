@@ -22,7 +22,7 @@ public class DownloadResultListener implements Runnable {
         this.number = number;
     }
 
-    /** No caller shows what is recorded for the finished download, so it records nothing. */
+    /** Records nothing for the finished download. */
     @Override
     public void run() {
     }

@@ -4,7 +4,7 @@ package unnamed;
 public class DownloadStatus {
     public static final DownloadStatus NONE = new DownloadStatus(0);
     public static final DownloadStatus DOWNLOAD_COMPLETE = new DownloadStatus(1);
-    /** The status of a deleted download; no stored number is known for it. */
+    /** The status of a deleted download, stored as -1. */
     public static final DownloadStatus DELETED = new DownloadStatus(-1);
     public final int number;
 

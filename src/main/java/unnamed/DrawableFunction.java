@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Drawable step of a stream over its target (a layer holder, a gradient builder). No caller shows
- * what a kind changes, so each hands the value on as it is.
+ * Drawable step of a stream over its target (a layer holder, a gradient builder). Each kind hands
+ * the value on as it is.
  */
 public class DrawableFunction implements java.util.function.Function {
     public final Object target;

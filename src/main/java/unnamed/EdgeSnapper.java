@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 
-/** Snaps an edge of the rect to a guideline; nothing shows the rule, so no edge snaps. */
+/** Snaps an edge of the rect to a guideline; no edge snaps. */
 public class EdgeSnapper implements java.util.function.Supplier {
     public GuidelineHelper guidelineHelper;
     public Rect rect;

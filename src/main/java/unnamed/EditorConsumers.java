@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Consumer;
 
-/** Acts on a sticker editor by number; no caller shows what kind 20 does, so it does nothing. */
+/** Acts on a sticker editor by number; kind 20 does nothing. */
 public class EditorConsumers implements Consumer<Object> {
     public int number;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Consumer;
 
-/** Consumer handed a sticker editor's listener; kind picks what it does, and none is known yet. */
+/** Consumer handed a sticker editor's listener; kind picks what it does, and each does nothing. */
 public final class EditorListenerConsumer implements Consumer {
     private final int kind;
 

@@ -34,7 +34,7 @@ public class EffectFunction implements Function {
             return DraftEffectRestorer.createEffect((Effect) value, restorer.creationEffectProto, draftState.bundle,
                     restorer.effectContext);
         }
-        // Case 4: the effect made from the raw effect; nothing shows how the params change it.
+        // Case 4: the effect made from the raw effect.
         return new CreationEffect(rawEffect);
     }
 }

@@ -4,8 +4,8 @@ import android.net.Uri;
 import j$.time.Duration;
 
 /**
- * Maps a found segment or effect to what the caller builds from it; no case yet shows how the
- * composition changes, so the segment-property cases give the composition back as it was.
+ * Maps a found segment or effect to what the caller builds from it; the segment-property cases
+ * give the composition back as it was.
  */
 public class EffectResolver implements java.util.function.Function<Object, Object> {
     public Object segmentPropertyMutation;

@@ -77,7 +77,7 @@ public class EffectsController {
         return null;
     }
 
-    /** The effect of the subpackage; none is known here, so the result is empty. */
+    /** The effect of the subpackage: always empty. */
     public j$.util.Optional findEffect(EffectSubpackage effectSubpackage) {
         return j$.util.Optional.empty();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Maps the values of combined futures; no caller shows what a kind maps them to, so each hands them on. */
+/** Maps the values of combined futures; each kind hands them on. */
 public class ElementAccessor implements com.google.common.base.Function<Object, Object> {
     public int number;
 

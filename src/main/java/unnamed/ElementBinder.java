@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Consumer;
 
-/** Numbered consumers of an element renderer with its request context and model; no kind shows here what it does, so each does nothing. */
+/** Numbered consumers of an element renderer with its request context and model; each does nothing. */
 public class ElementBinder implements Consumer {
     public Object sectionListController;
     public RequestContext requestContext;

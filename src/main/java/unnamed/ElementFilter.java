@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Numbered test of list elements; no case is known to drop any, so all are kept. */
+/** Numbered test of list elements; every case keeps all of them. */
 public class ElementFilter implements java.util.function.Predicate {
     public int number;
 

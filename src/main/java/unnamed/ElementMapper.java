@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Function;
 
-/** Maps each element of a stream, chosen by number; no case shows a conversion, so elements pass unchanged. */
+/** Maps each element of a stream, chosen by number; elements pass unchanged. */
 public class ElementMapper implements Function {
     public int number;
 

@@ -19,7 +19,7 @@ public class EndpointConsumer implements java.util.function.Consumer<Object> {
         this.number = number;
     }
 
-    /** Keeps the overlay it was given; no case is known to do more with it. */
+    /** Keeps the overlay it was given. */
     public Object overlay;
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Tests a reel endpoint; number picks the test. No test is known, so none passes. */
+/** Tests a reel endpoint; number picks the test. None passes. */
 public class EndpointFilter implements java.util.function.Predicate<Object> {
     public int number;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Maps a reel endpoint to a part of it; number picks the part. No part is known, so it maps to nothing. */
+/** Maps a reel endpoint to a part of it; number picks the part. It maps to nothing. */
 public class EndpointMapper implements java.util.function.Function<Object, Object> {
     public int number;
 

@@ -99,13 +99,13 @@ public final class EngagementPanelStates implements EngagementPanelStates2 {
         return (bemt) enabled;
     }
 
-    /** This holder keeps no panel state, so none is known. */
+    /** The last requested panel state: none, as this holder keeps none. */
     @Override
     public final anlu lastRequestedState() {
         return ankh.a;
     }
 
-    /** This holder keeps no panel state, so none is known. */
+    /** The last panel state: none, as this holder keeps none. */
     @Override
     public final anlu lastState() {
         return ankh.a;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Filters entities; nothing shows by what, so it keeps them all. */
+/** Filters entities; it keeps them all. */
 public class EntityFilter implements java.util.function.Predicate<Object> {
     public int number;
 

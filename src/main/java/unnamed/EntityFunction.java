@@ -16,7 +16,7 @@ public class EntityFunction implements java.util.function.Function<Object, Objec
         this.number = number;
     }
 
-    /** Kind 1 gives the item of the list at the index; no caller shows another kind's mapping, so it hands the value on. */
+    /** Kind 1 gives the item of the list at the index; other kinds hand the value on. */
     @Override
     public Object apply(Object value) {
         if (number == 1) {

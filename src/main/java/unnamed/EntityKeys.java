@@ -55,7 +55,7 @@ public class EntityKeys {
         return null;
     }
 
-    /** The video id of a playlist-video id; no other part is known, so the id is the video's. */
+    /** The video id of a playlist-video id: the id itself. */
     public static String videoIdFromPlaylistVideoId(String id) {
         return id;
     }

@@ -10,7 +10,7 @@ public class EntityPredicate implements java.util.function.Predicate<Object> {
         this.number = number;
     }
 
-    /** No caller shows what this kind rejects, so every entity passes. */
+    /** Every entity passes. */
     @Override
     public boolean test(Object entity) {
         return true;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Step over the result of an entity query; no caller shows what a kind changes, so each hands the result on. */
+/** Step over the result of an entity query; each kind hands the result on. */
 public class EntityResultFunction implements ResultFunction {
     public final int kind;
 

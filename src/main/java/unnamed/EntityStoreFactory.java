@@ -21,7 +21,7 @@ public class EntityStoreFactory {
     public interface ContextStore {
         Fetch fetch(Object key, boolean refresh);
 
-        /** The changes of the entity of the key; none are known here. */
+        /** The changes of the entity of the key: none. */
         default bene observe(String key) {
             return bene.N();
         }

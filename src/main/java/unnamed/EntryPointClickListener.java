@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Told of clicks on the entry point of the controls overlay; number picks the work. No work is known, so it counts the clicks. */
+/** Told of clicks on the entry point of the controls overlay; number picks the work. It counts the clicks. */
 public class EntryPointClickListener implements android.view.View.OnClickListener {
     public ControlsOverlayView controlsOverlayView;
     public int number;

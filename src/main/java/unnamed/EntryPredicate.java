@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Numbered test of an entry against its object; no kind shows a test here, so none matches. */
+/** Numbered test of an entry against its object; none matches. */
 public class EntryPredicate implements java.util.function.Predicate {
     public Object object;
     public int number;

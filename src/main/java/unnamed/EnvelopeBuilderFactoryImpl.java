@@ -2,7 +2,7 @@ package unnamed;
 
 public class EnvelopeBuilderFactoryImpl {
 
-    /** Calls back on the future's result; nothing shows more, so the future is handed on. */
+    /** Calls back on the future's result; the future is handed on. */
     public static Object addCallback(Object owner, Object future, MapperCase mapper, DispatchingAction action) {
         return future;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What a failed future gives instead: nothing, for every kind known here. */
+/** What a failed future gives instead: nothing, for every kind. */
 public class ErrorFallbackFunction implements com.google.common.base.Function<Object, Object> {
     public int number;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Numbered handler of events for its target (the numbered form of EventHandler, which is an
- * interface). No kind shows what it does with its events here, so each does nothing.
+ * interface). Each kind does nothing with its events.
  */
 public final class EventHandlerDispatch implements beow {
     public final Object target;

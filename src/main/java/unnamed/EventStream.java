@@ -386,7 +386,7 @@ public class EventStream implements bgzg {
                 .map(v -> (Object) v));
     }
 
-    /** The stream through the source; nothing shows what the source changes, so it is handed on. */
+    /** The stream through the source: the stream itself, handed on. */
     public EventStream via(StreamSource streamSource) {
         return this;
     }

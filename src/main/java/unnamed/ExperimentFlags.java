@@ -292,7 +292,7 @@ public class ExperimentFlags extends ExperimentFlags2 {
         return false;
     }
 
-    /** The items of the list chosen for the index; no flag chooses any yet. */
+    /** The items of the list chosen for the index: none. */
     public static java.util.List selectItems(Object object, int number) {
         return java.util.Collections.emptyList();
     }
@@ -325,7 +325,7 @@ public class ExperimentFlags extends ExperimentFlags2 {
         return false;
     }
 
-    /** Whether the numbered flag is set; no flag set is known here. */
+    /** Whether the numbered flag is set; always false. */
     public boolean isFlagSet(int flag) {
         return false;
     }

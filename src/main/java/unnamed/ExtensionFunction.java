@@ -13,7 +13,7 @@ public class ExtensionFunction implements Function {
         this.number = number;
     }
 
-    /** No extension field is known for any number: the value reads as absent. */
+    /** The value reads as absent for every number. */
     @Override
     public Object apply(Object extension) {
         return null;

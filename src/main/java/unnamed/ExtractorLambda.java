@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Extractor chosen by kind. No caller shows what a kind extracts, so each gives the value back. */
+/** Extractor chosen by kind. Each kind gives the value back. */
 public class ExtractorLambda implements java.util.function.Function {
     public int number;
 

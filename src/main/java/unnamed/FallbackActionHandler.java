@@ -3,9 +3,9 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * The handler of last resort: actions that no handler of their own serves come here. The slice
- * holds no handler for their types, so it rejects each action as one it can't handle (reason 23,
- * as the handlers do for an action type they don't serve).
+ * The handler of last resort: actions that no handler of their own serves come here. It rejects
+ * each action as one it can't handle (reason 23, as the handlers do for an action type they don't
+ * serve).
  */
 public class FallbackActionHandler implements ActionHandler {
     public bdog bdog;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Maps a result to the task that gives it; nothing shows a fallback, so it is the result itself. */
+/** Maps a result to the task that gives it: the result itself. */
 public class FallbackMapper implements MapFunction {
     @Override
     public Object apply(Object value) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Gives the fallback value for its two held values; number picks which, and none is known yet. */
+/** Gives the fallback value for its two held values; number picks which, and each gives null. */
 public class FallbackSupplier implements java.util.function.Supplier {
     public Object object;
     public Object object2;

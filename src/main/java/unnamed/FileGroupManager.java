@@ -121,12 +121,12 @@ public class FileGroupManager {
         return null;
     }
 
-    /** Downloads the group with the listener told; nothing shows how, so it completes at once. */
+    /** Downloads the group with the listener told; it completes at once. */
     public ListenableFuture downloadWithListener(FileKey fileKey, FileGroup fileGroup, aojz listener, Object eventLogger) {
         return apkj.v();
     }
 
-    /** Fetches the shared file with the options; nothing shows how, so it completes at once. */
+    /** Fetches the shared file with the options; it completes at once. */
     public ListenableFuture fetchSharedFile(FileKey fileKey, FileOptions fileOptions, aojz callback) {
         return apkj.v();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Filter chosen by kind. No caller shows what a kind tests, so each lets every value through. */
+/** Filter chosen by kind. Each kind lets every value through. */
 public class FilterLambda implements java.util.function.Predicate {
     public int number;
 

@@ -5,7 +5,7 @@ public class FlagChecker {
         return null;
     }
 
-    /** Transformer that passes the stream while the scope has the flag; no scope flags are known here, so it passes it on. */
+    /** Transformer that passes the stream while the scope has the flag; it passes it on. */
     public static StreamTransformer gated(Object object, long longValue) {
         return stream -> stream;
     }

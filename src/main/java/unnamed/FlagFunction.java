@@ -10,7 +10,7 @@ public class FlagFunction implements java.util.function.Function<Object, Object>
         this.number = number;
     }
 
-    /** No caller shows which flag a controller maps to, so none is set. */
+    /** A controller maps to no set flag. */
     @Override
     public Object apply(Object controller) {
         return false;

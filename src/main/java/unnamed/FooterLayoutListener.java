@@ -3,8 +3,7 @@ package unnamed;
 import android.view.ViewTreeObserver;
 
 /**
- * Told when the timeline footer's layout changes. No caller shows what a layout pass changes, so
- * it does nothing.
+ * Told when the timeline footer's layout changes. It does nothing.
  */
 public final class FooterLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final Object owner;

@@ -4,7 +4,7 @@ public class FormatOption {
     /** The number that stands for this option. */
     public int value;
 
-    /** The options there are; none is known here. */
+    /** The options there are: none. */
     public static FormatOption[] values() {
         return new FormatOption[0];
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Numbered consumer that hands a stream's values to its forwarder; no kind shows more here. */
+/** Numbered consumer of a stream's values for its forwarder; it does nothing with them. */
 public class ForwardingConsumer implements beow {
     public StreamForwarder streamForwarder;
     public int number;

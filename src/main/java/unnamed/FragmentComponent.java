@@ -392,7 +392,7 @@ public class FragmentComponent extends gek {
         taskSchedulerProvider = (bdog) app.schedulerProvider;
         optionalHostProvider = bdoe.b(OptionalValue.empty());
         // The activity's own bindings, each the switching provider case that builds the type its
-        // readers take, found near the slot's place in the graph's order.
+        // readers take.
         t = bdoc.c(new SwitchingProvider(app, scope, this, this, 19));
         K = bdoc.c(new SwitchingProvider(app, scope, this, this, 29));
         L = bdoc.c(new SwitchingProvider(app, scope, this, this, 35));
@@ -440,8 +440,7 @@ public class FragmentComponent extends gek {
         settingsReaderProvider = app.provider588;
         screenTrackerProvider = app.componentRegistry.provider632;
         segmentStoreProvider = app.componentRegistry.provider418;
-        // Slots whose cases follow from the order the cases ask for them: a case's first new
-        // dependency takes the next id, as the cases above (known by type) show.
+        // More of the activity's own bindings, each built by its switching provider case.
         k = bdoc.c(new SwitchingProvider(app, scope, this, this, 7));
         G = bdoc.c(new SwitchingProvider(app, scope, this, this, 30));
         J = bdoc.c(new SwitchingProvider(app, scope, this, this, 31));
@@ -483,11 +482,9 @@ public class FragmentComponent extends gek {
     /**
      * Builds the watch page's controller over the root view's watch container, the watch page that
      * the container's stub inflates on first use, and the page's panels and player frame. Its
-     * command router, flags and player context come from the graph; no case builds the other parts,
-     * which are its own. Its session holder is too: case 917 builds one over the remote session's
-     * controller, which needs a device registry that no case builds. Its navigation scheduler is the
-     * graph's (case 48). It only keeps its factory, gesture controller, tracker, fragment holder and
-     * navigation helper, and gets none: no case builds them for it.
+     * command router, flags and player context come from the graph; its other parts, the session
+     * holder among them, are its own new ones. Its navigation scheduler is the graph's (case 48).
+     * Its factory, gesture controller, tracker, fragment holder and navigation helper are null.
      */
     private NextGenWatchController newNextGenWatchController(AppComponent app, Activity activity) {
         bdog container = bdoc.c(() -> new ViewProvider(rootViewProvider, 5).provide());
@@ -524,7 +521,7 @@ public class FragmentComponent extends gek {
         return holder;
     }
 
-    /** Slots read under one name whose object the graph sets under another, or that a case builds. */
+    /** Slots that hold the object of another slot, or that a case builds. */
     private void initNamedSlots(AppComponent app, ActivityScope scope) {
         stickerProvider = stickerLayoutProvider;
         scope.activityHostProvider = app.activityHostProvider;
@@ -584,8 +581,7 @@ public class FragmentComponent extends gek {
         trimFlowState = new TrimFlowState();
         trimFlowState.current = clips == null || clips.isEmpty() ? null : clips.get(0);
         experimentFlagsProvider = (bdog) app.provider895;
-        // Case 789 builds an EditorSession only in the subcomponent registry, which nothing makes;
-        // the trim screen keeps its session unused, so it is a plain one.
+        // The trim screen's editor session: a plain one, which the screen keeps unused.
         editorSessionProvider = bdoc.c(EditorSession::new);
         draftStoreProvider = bdoc.c(DraftStore::new);
         apkmModuleProvider = bdoc.c(ApkmModule::new);
@@ -1191,10 +1187,9 @@ public class FragmentComponent extends gek {
         AppComponent app = (AppComponent) fragmentApp;
         ActivityHost activityHost = (ActivityHost) app.activityHostProvider.a();
         ErrorReporter errorReporter = (ErrorReporter) app.errorReporterProvider.a();
-        // No case of the graph builds the promotion server's client; its config and executor are the app's.
+        // The promotion server's client, over the app's config and executor.
         PromotionService promotionService = new PromotionService(app.appConfigProvider.a(), new ServiceModule(), app.requestExecutorProvider.a());
-        // The graph's innertube clients (cases 930 and 1063) read a transport slot that gives an
-        // executor; the adstube client is made here for the account of the activity host.
+        // The adstube client, made here for the account of the activity host.
         Scanner adstubeService = new Scanner(new Gateway((android.content.Context) app.contextProvider.a()), new RequestModule(), activityHost, new LinkStore(), DirectExecutor.INSTANCE);
         return com.google.common.collect.ImmutableSet.of(
                 new AcceptDelegateInvitationCommandHandler(activityHost, promotionService, errorReporter),

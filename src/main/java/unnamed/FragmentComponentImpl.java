@@ -769,9 +769,9 @@ public final class FragmentComponentImpl extends ScreenScope
     }
 
     /**
-     * The slots that the creation screens read: the fragment as its host, the camera's gesture
-     * config and action source (no case builds them), and for the trim screen's peer, the
-     * fragment, the clips and what no case here builds.
+     * The slots that the creation screens read: the fragment as its host, a plain gesture config
+     * and action source for the camera, and for the trim screen's peer, the fragment, the clips and
+     * plain objects for the rest.
      */
     private void initCreationSlots(ca fragment) {
         hostActivityProvider = c;
@@ -797,9 +797,8 @@ public final class FragmentComponentImpl extends ScreenScope
         controlsStateHolderProvider = cw;
         cameraControllerProvider = ao;
         recordingControllerProvider = aq;
-        // No case builds the camera screen's presenter: it takes the screen's countdown, a timer
-        // peer of the fragment, with the scope's component wrapper (case 170) as its component,
-        // and the recorder (case 62).
+        // The camera screen's presenter takes the screen's countdown, a timer peer of the fragment,
+        // with the scope's component wrapper (case 170) as its component, and the recorder (case 62).
         creationPresenterProvider = bdoc.c(() -> {
             Context context = (Context) b.activityContextProvider.get();
             return new ShortsCreationPresenter(

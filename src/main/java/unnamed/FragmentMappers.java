@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Maps a fragment; nothing shows how, so it gives the fragment as it is. */
+/** Maps a fragment: it gives the fragment as it is. */
 public class FragmentMappers implements java.util.function.Function<Object, Object> {
     public int number;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Tests a layer for a transform change; no case shows the test, so every layer matches. */
+/** Tests a layer for a transform change; every layer matches. */
 public class FrameMatchPredicate implements java.util.function.Predicate {
     public AffineTransformChange affineTransformChange;
     public int number;

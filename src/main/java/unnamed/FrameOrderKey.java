@@ -10,7 +10,7 @@ public class FrameOrderKey implements java.util.function.ToIntFunction<Object> {
         this.number = number;
     }
 
-    /** No caller shows which number orders the frames, so all share one place. */
+    /** Every frame has the same order key, 0. */
     @Override
     public int applyAsInt(Object frame) {
         return 0;

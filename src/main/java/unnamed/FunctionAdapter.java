@@ -5,8 +5,7 @@ import java.util.function.Function;
 
 /**
  * Function chosen by kind: 17 makes an empty list for a map slot, 18 gives a draft's selected
- * effect, 19 an effect's rendering priority. No caller shows what the other kinds map to, so they
- * give their input back.
+ * effect, 19 an effect's rendering priority. The other kinds give their input back.
  */
 public class FunctionAdapter implements Function {
     public int number;

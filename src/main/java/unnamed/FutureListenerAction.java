@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Action run when a future completes; kind picks it, and none is known yet. */
+/** Action run when a future completes; kind picks it, and each does nothing. */
 public final class FutureListenerAction implements Runnable {
     private final int kind;
 

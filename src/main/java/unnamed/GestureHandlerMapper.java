@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Makes the gesture handler of a controls overlay from its factory; no handler is known, so it makes none. */
+/** Makes the gesture handler of a controls overlay from its factory; it makes none. */
 public class GestureHandlerMapper implements java.util.function.Function<Object, Object> {
     public ControlsOverlayView controlsOverlayView;
     public int number;

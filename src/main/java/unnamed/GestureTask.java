@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Task a gesture handler posts for later; no caller shows what a kind runs, so each does nothing. */
+/** Task a gesture handler posts for later; each kind does nothing. */
 public class GestureTask implements Runnable {
     public final Object handler;
     public final Object fragment;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Takes the grid's combined state; nothing shows what the grid does with it, so it does nothing. */
+/** Takes the grid's combined state and does nothing with it. */
 public final class GridStateSubscriber implements java.util.function.Consumer<Object> {
     public final GridController controller;
 

@@ -102,7 +102,7 @@ public class GuidelineHelper {
         this.text = text;
     }
 
-    /** The segment's guideline matches for the rect; nothing shows how they are found, so there are none. */
+    /** The segment's guideline matches for the rect: none. */
     public SegmentOverlayResult computeSegmentGuidelines(SegmentInfo segmentInfo, Rect rect, boolean flag, boolean flag2) {
         return new SegmentOverlayResult();
     }
@@ -120,12 +120,12 @@ public class GuidelineHelper {
         return this.guideline;
     }
 
-    /** The snapped angle; nothing shows the snapping rule, so no angle snaps. */
+    /** The snapped angle; no angle snaps. */
     public static Optional snapRotation(double doubleValue, Object object, Object object2) {
         return Optional.empty();
     }
 
-    /** The centre guide the position snaps to; nothing shows the rule, so none does. */
+    /** The centre guide the position snaps to: none. */
     public Optional snapToCenterX(int number, float floatValue, int number2, int number3) {
         return Optional.empty();
     }

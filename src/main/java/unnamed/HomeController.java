@@ -74,11 +74,10 @@ public class HomeController extends MainActivityController {
     /**
      * Reads the session and layout flags, the account state and its observer, the root view and the
      * pivot bar's controller from the graph; the view, divider, bottom UI and navigation bar
-     * controllers, the parts its startup stages run on and the pane controller are the screen's own,
-     * as no case of the graph builds them for it. The pane
-     * controller takes the graph's watch page controller (its session state reads it too), state
-     * store, feature config and clients; its other parts are its own, and it gets no overlay holder
-     * or action handler: it only keeps them, and nothing reads them.
+     * controllers, the parts its startup stages run on and the pane controller are the screen's own.
+     * The pane controller takes the graph's watch page controller (its session state reads it too),
+     * state store, feature config and clients; its other parts are its own, and it gets no overlay
+     * holder or action handler.
      */
     public HomeController(MainActivity activity, FragmentComponent graph) {
         AppComponent app = (AppComponent) graph.appComponent;

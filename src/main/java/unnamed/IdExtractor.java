@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Gives an item's id; no case shows another reading, so the item is its own id. */
+/** Gives an item's id: the item is its own id. */
 public class IdExtractor implements java.util.function.Function {
     public int number;
 

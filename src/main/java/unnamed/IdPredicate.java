@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Numbered test bound to an id; nothing shows which field of an entry a case compares, so none matches. */
+/** Numbered test bound to an id; none matches. */
 public class IdPredicate implements java.util.function.Predicate {
     public long longValue;
     public int number;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Task run for an account identity; number picks what it does, and none is known yet. */
+/** Task run for an account identity; number picks what it does, and each does nothing. */
 public class IdentityTask implements Runnable {
     public Object object;
     public Object object2;

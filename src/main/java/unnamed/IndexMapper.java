@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Numbered mapping; nothing shows what cases 0 and 5 change, so the value goes on as it is. */
+/** Numbered mapping; cases 0 and 5 hand the value on as it is. */
 public class IndexMapper implements java.util.function.Function {
     public int number;
 

@@ -16,7 +16,7 @@ public class IndexedCallable implements java.util.concurrent.Callable {
         this.object3 = object3;
     }
 
-    /** No caller shows what this index computes, so it gives nothing. */
+    /** This index gives nothing. */
     @Override
     public Object call() {
         return null;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.FutureCallback;
 
-/** Told of a future's result; no caller shows what a kind does with it, so success is not acted on and a failure is logged. */
+/** Told of a future's result; a success is not acted on and a failure is logged. */
 public final class IndexedFutureCallback implements FutureCallback<Object> {
     private final int kind;
 

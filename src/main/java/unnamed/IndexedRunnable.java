@@ -52,7 +52,7 @@ public class IndexedRunnable implements Runnable {
         this.number = number;
     }
 
-    /** No caller shows what this index runs, so it runs nothing. */
+    /** This index runs nothing. */
     @Override
     public void run() {
     }

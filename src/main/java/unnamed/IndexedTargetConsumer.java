@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Consumer;
 
-/** Hands an index, with its listener, to the consumed object; no case is known, so none acts. */
+/** Hands an index, with its listener, to the consumed object; each case does nothing. */
 public class IndexedTargetConsumer implements Consumer {
     public ComponentWrapper componentWrapper;
     public int number;

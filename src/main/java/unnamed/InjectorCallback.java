@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A numbered step of a ReelWatchInjector's chain: kind 12 runs when the chain ends without a value
- * and kind 13 sees the playlist id. Nothing shows what either does, so neither does anything.
+ * and kind 13 sees the playlist id. Neither does anything.
  */
 public final class InjectorCallback implements beor, beow {
     public final Object injector;

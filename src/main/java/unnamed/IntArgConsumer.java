@@ -12,7 +12,7 @@ public class IntArgConsumer implements java.util.function.Consumer<Object> {
         this.number2 = number2;
     }
 
-    /** No caller shows what the cases do with the value, so each takes it and does nothing. */
+    /** Each case takes the value and does nothing. */
     @Override
     public void accept(Object value) {
     }

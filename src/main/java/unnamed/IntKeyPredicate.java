@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Numbered test bound to a key; nothing shows what a case compares the key with, so none matches. */
+/** Numbered test bound to a key; none matches. */
 public class IntKeyPredicate implements java.util.function.Predicate {
     public Object object;
     public int number;

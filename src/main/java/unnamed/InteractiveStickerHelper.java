@@ -22,7 +22,7 @@ public class InteractiveStickerHelper {
         return j$.util.Optional.empty();
     }
 
-    /** The entry with the renderer attached; no field of the entry shows where, so it is kept as is. */
+    /** The entry with the renderer attached: the entry as it is. */
     public static ClipEntry attachRenderer(ClipEntry entry, ButtonRenderer renderer) {
         return entry;
     }

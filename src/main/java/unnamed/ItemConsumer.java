@@ -12,7 +12,7 @@ public class ItemConsumer implements java.util.function.Consumer<Object> {
         this.number = number;
     }
 
-    /** No caller shows what this kind does with an item, so it does nothing. */
+    /** This kind does nothing with an item. */
     @Override
     public void accept(Object item) {
     }

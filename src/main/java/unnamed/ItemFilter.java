@@ -16,7 +16,7 @@ public class ItemFilter implements java.util.function.Predicate {
         this.number = number;
     }
 
-    /** Whether the filter takes out the item of the key; no filtered keys are known here, so none is. */
+    /** Whether the filter takes out the item of the key; it takes out none. */
     public boolean matches(ItemKey key) {
         return false;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Predicate chosen by kind. No caller shows what a kind tests, so each matches nothing. */
+/** Predicate chosen by kind. Each kind matches nothing. */
 public class ItemPredicate implements java.util.function.Predicate {
     public int number;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-/** Applies an affine transform change to the layer that matched it; no caller shows how a layer takes it, so it does nothing. */
+/** Applies an affine transform change to the layer that matched it; it does nothing. */
 public final class LayerTransformTask implements Runnable {
     public final Optional layer;
     public final AffineTransformChange change;

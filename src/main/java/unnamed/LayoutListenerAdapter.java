@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** Told of layout passes of the view for its owner; no case is known to do work yet. */
+/** Told of layout passes of the view for its owner; each case does nothing. */
 public class LayoutListenerAdapter implements android.view.ViewTreeObserver.OnGlobalLayoutListener {
     public TvCodePairingPresenter tvCodePairingPresenter;
     public View view;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Shows a lead form card in its host. No caller shows how the card is laid out, so it shows nothing. */
+/** Shows a lead form card in its host. It shows nothing. */
 public class LeadFormPresenter {
     public void render(Object host, LeadFormConfig config, LeadFormCard card) {
     }

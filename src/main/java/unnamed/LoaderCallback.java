@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Load step of the player response loader, chosen by kind. Kinds 3 and 6 request watch-next
- * directly for the load arguments; no caller shows what the other kinds give, so they give nothing.
+ * directly for the load arguments; the other kinds give nothing.
  */
 public class LoaderCallback implements anli {
     public Object defaultPlayerResponseLoader;

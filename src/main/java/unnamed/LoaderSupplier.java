@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
-/** Supplies the response load that a cache keeps, chosen by kind; no caller shows which load a kind starts, so none is supplied. */
+/** Supplies the response load that a cache keeps, chosen by kind; none is supplied. */
 public class LoaderSupplier implements anmt {
     public Object defaultPlayerResponseLoader;
     public PlaybackStartDescriptor playbackStartDescriptor;

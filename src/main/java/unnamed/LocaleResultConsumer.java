@@ -22,7 +22,7 @@ public class LocaleResultConsumer implements java.util.function.Consumer<Object>
         this.number = number;
     }
 
-    /** No caller shows what a locale result is recorded as, so it is not acted on. */
+    /** A locale result is not acted on. */
     @Override
     public void accept(Object result) {
     }

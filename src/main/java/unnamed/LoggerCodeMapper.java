@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Function;
 
-/** Numbered mapping of the extra logger; nothing shows what it maps to, so it maps to nothing. */
+/** Numbered mapping of the extra logger; it maps to nothing. */
 public class LoggerCodeMapper implements Function {
     public Object mediaEngineLoggerManager;
     public int number;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Looks a value up for its owner; no case shows the lookup, so each finds nothing. */
+/** Looks a value up for its owner; each case finds nothing. */
 public class LookupFunction implements java.util.function.Function {
     public Object object;
     public int number;

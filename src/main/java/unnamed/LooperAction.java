@@ -11,7 +11,7 @@ public class LooperAction implements Runnable {
         this.number = number;
     }
 
-    /** Nothing is known of the kinds' work beyond their posting; running one marks its turn on the looper. */
+    /** Running one marks its turn on the looper and does nothing more. */
     @Override
     public void run() {
     }

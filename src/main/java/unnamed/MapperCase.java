@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Function;
 
-/** A mapping picked by number; a number whose mapping nothing shows maps to nothing. */
+/** A mapping picked by number; each maps to nothing. */
 public class MapperCase implements Function {
     public final int number;
 

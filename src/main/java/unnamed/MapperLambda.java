@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Function chosen by kind. No caller shows what a kind maps, so each hands the value on unchanged. */
+/** Function chosen by kind. Each kind hands the value on unchanged. */
 public class MapperLambda implements java.util.function.Function {
     public int number;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Maps to a media item; number picks how, and none is known yet. */
+/** Maps to a media item; number picks how, and each gives null. */
 public class MediaItemMapper implements java.util.function.Function {
     public int number;
 

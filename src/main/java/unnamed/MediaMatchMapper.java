@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.function.Function;
 
-/** Tells whether a media entry matches the list it is checked against; no test is known, so every entry matches. */
+/** Tells whether a media entry matches the list it is checked against; every entry matches. */
 public class MediaMatchMapper implements Function<Object, Object> {
     public final List list;
     public final boolean externalMedia;

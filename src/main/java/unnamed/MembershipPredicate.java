@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Numbered test against a set of values; nothing shows what a case compares, so none matches. */
+/** Numbered test against a set of values; none matches. */
 public class MembershipPredicate implements java.util.function.Predicate {
     public ValueSet valueSet;
     public int number;

@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-/** Reads one part of a response for its handler; no kind shows which part, so none is read. */
+/** Reads one part of a response for its handler; each kind reads none. */
 public class ModelMapper implements ResponseExtractor {
     public int number;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Numbered consumer bound to a montage binder; nothing shows what a case does with its value, so none does anything. */
+/** Numbered consumer bound to a montage binder; no case does anything with its value. */
 public class MontageConsumer implements java.util.function.Consumer {
     public Object montageBinder;
     public int number;

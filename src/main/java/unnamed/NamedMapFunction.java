@@ -4,7 +4,7 @@ import java.util.function.Function;
 
 /**
  * Maps the names and entries of a session config, by kind (19: a name, 20: an entry's key).
- * No caller shows a conversion for either, so each value is handed on as it is.
+ * Each value is handed on as it is.
  */
 public final class NamedMapFunction implements Function<Object, Object> {
     private final int kind;

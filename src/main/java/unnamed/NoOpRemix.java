@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Consumer;
 
-/** Numbered steps on the remix camera's parts; no case is known yet, so each does nothing. */
+/** Numbered steps on the remix camera's parts; each does nothing. */
 public class NoOpRemix implements Consumer {
     public int number;
 

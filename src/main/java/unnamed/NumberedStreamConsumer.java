@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Consumer of a stream's values for an owner, chosen by number; no caller shows what a case does with a value, so each does nothing. */
+/** Consumer of a stream's values for an owner, chosen by number; each case does nothing. */
 public final class NumberedStreamConsumer implements StreamConsumer, java.util.function.Consumer {
     public final Object owner;
     public final int kind;

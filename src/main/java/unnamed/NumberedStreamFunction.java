@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Function;
 
-/** A stream mapping chosen by kind; no caller shows what a kind maps to, so values are handed on. */
+/** A stream mapping chosen by kind; values are handed on. */
 public final class NumberedStreamFunction implements StreamFunction, Function<Object, Object> {
     private final int kind;
 

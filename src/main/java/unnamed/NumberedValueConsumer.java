@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Consumer of values for an owner, chosen by number; no caller shows what a case does with the value, so each does nothing. */
+/** Consumer of values for an owner, chosen by number; each case does nothing. */
 public final class NumberedValueConsumer implements ValueConsumer {
     public final Object owner;
     public final int kind;

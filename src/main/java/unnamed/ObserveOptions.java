@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ObserveOptions {
-    /** The stream format stored for the key; nothing shows where one is kept, so none is found. */
+    /** The stream format stored for the key: none. */
     public static j$.util.Optional lookup(String key, ExperimentFlags2 flags) {
         return j$.util.Optional.empty();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A task posted for its owner, picked by number; no case is known to do work yet. */
+/** A task posted for its owner, picked by number; each case does nothing. */
 public class ObserverTask implements Runnable {
     public UpdateObserver updateObserver;
     public Object object;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Transformer of a stream; no caller shows what a kind changes, so each hands the stream on as it is. */
+/** Transformer of a stream; each kind hands the stream on as it is. */
 public class ObserverWrapper implements java.util.function.Function {
     public ActionWrapper actionWrapper;
     public bemn lifecycle;

@@ -4,7 +4,7 @@ public class OfflineType {
     public static final OfflineType OFFLINE_TYPE_UNKNOWN = new OfflineType();
     public static final OfflineType OFFLINE_MODE_TYPE_EMERGENCY_BUFFER = new OfflineType();
 
-    /** The type of the number: 0 is OFFLINE_TYPE_UNKNOWN; no other number is known, so others give null. */
+    /** The type of the number: 0 is OFFLINE_TYPE_UNKNOWN, other numbers give null. */
     public static OfflineType forNumber(int number) {
         return number == 0 ? OFFLINE_TYPE_UNKNOWN : null;
     }

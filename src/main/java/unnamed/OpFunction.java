@@ -10,7 +10,7 @@ public class OpFunction implements java.util.function.Function {
         this.number = number;
     }
 
-    /** Hands the read value on as it is: no case shows it changed. */
+    /** Hands the read value on as it is. */
     @Override
     public Object apply(Object value) {
         return value;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Numbered mapping of an option; nothing shows what cases 4 and 7 map to, so they give nothing. */
+/** Numbered mapping of an option; cases 4 and 7 give nothing. */
 public class OptionMapper implements java.util.function.Function {
     public int number;
     public SourceRegistry sourceRegistry;

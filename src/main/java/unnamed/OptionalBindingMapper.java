@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Resolves an optional binding: a present provider gives its value. The kinds (8, 9, 14, 16, 18)
- * name the bound type; nothing shows a default for an absent binding, so that gives null.
+ * Resolves an optional binding: a present provider gives its value, an absent binding null. The
+ * kinds (8, 9, 14, 16, 18) name the bound type.
  */
 public final class OptionalBindingMapper implements Mapper {
     private final int kind;

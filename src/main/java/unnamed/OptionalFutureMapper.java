@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Maps a present value to a future; no kind shows a call to make, so the value completes at once. */
+/** Maps a present value to a future; the value completes at once. */
 public class OptionalFutureMapper implements java.util.function.Function {
     public Object object;
     public int number;

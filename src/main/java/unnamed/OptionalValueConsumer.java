@@ -3,8 +3,8 @@ package unnamed;
 import java.util.function.Consumer;
 
 /**
- * Numbered consumer of a present optional value for its target. No kind shows what it does with
- * the value here, so each does nothing.
+ * Numbered consumer of a present optional value for its target. Each kind does nothing with the
+ * value.
  */
 public class OptionalValueConsumer implements Consumer {
     public final Object target;

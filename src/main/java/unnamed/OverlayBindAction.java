@@ -15,7 +15,7 @@ public class OverlayBindAction implements java.util.function.Consumer<Object> {
         this.number = number;
     }
 
-    /** No case is known to do more than keep the value it was given. */
+    /** Each case keeps the value it was given. */
     public Object latest;
 
     @Override

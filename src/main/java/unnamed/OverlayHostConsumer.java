@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Consumer;
 
-/** Numbered consumers of an overlay host's close clicks (15), translations (16) and root view events (17); nothing shows here what each does, so each does nothing. */
+/** Numbered consumers of an overlay host's close clicks (15), translations (16) and root view events (17); each does nothing. */
 public final class OverlayHostConsumer implements Consumer {
     public final Object target;
     private final int kind;

@@ -11,7 +11,7 @@ public class OverlayVisibilityAction implements java.util.function.Consumer<Obje
         this.number = number;
     }
 
-    /** No case is known to do more than keep the value it was given. */
+    /** Each case keeps the value it was given. */
     public Object latest;
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Function;
 
-/** A function over two captured values, the case chosen by number; no case is known to do work yet. */
+/** A function over two captured values, the case chosen by number; each gives null. */
 public class PairedFunction implements Function {
     public Object object;
     public Object object2;

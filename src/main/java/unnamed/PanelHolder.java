@@ -77,7 +77,7 @@ public class PanelHolder {
         return null;
     }
 
-    /** The drawable this lookup holds for the icon type; none is known, so null. */
+    /** The drawable this lookup holds for the icon type: null. */
     public android.graphics.drawable.Drawable getDrawable(IconType iconType) {
         return null;
     }

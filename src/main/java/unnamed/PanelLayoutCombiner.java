@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * Combines the latest layout, panel state, panel offset and overlay values. Nothing shows how kind
- * 4 merges them, so it hands on the four values as a list.
+ * Combines the latest layout, panel state, panel offset and overlay values. Kind 4 hands on the
+ * four values as a list.
  */
 public final class PanelLayoutCombiner implements Combiner4 {
     private final int kind;

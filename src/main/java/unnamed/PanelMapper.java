@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Function;
 
-/** Maps a panel view on; no case shows a conversion, so the view is handed on unchanged. */
+/** Maps a panel view on; the view is handed on unchanged. */
 public class PanelMapper implements Function<Object, Object> {
     public int number;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Consumer;
 
-/** Numbered consumers of a panel's visibility changes; no kind shows here what it does, so each does nothing. */
+/** Numbered consumers of a panel's visibility changes; each does nothing. */
 public final class PanelVisibilityConsumer implements Consumer {
     public final Object target;
     public final int kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Runs on the sheet's pending action; number picks what it does, and none is known yet. */
+/** Runs on the sheet's pending action; number picks what it does, and each does nothing. */
 public class PendingActionConsumer implements java.util.function.Consumer {
     public int number;
 

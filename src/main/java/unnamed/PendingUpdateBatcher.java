@@ -7,7 +7,7 @@ import java.util.Map;
 
 /** Gathers pending updates by key on the main thread and flushes them together after a delay. */
 public class PendingUpdateBatcher {
-    /** How long a flush waits for more updates; no caller shows the value, 100 ms is chosen. */
+    /** How long a flush waits for more updates: 100 ms. */
     public static final long FLUSH_DELAY_MS = 100L;
 
     public BatcherRunnable flushTask;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Takes the pivot bar's selections for the home controller. No caller shows what a kind does with one, so each does nothing. */
+/** Takes the pivot bar's selections for the home controller. Each kind does nothing with one. */
 public final class PivotBarSelectionConsumer implements java.util.function.Consumer {
     public final Object controller;
     public final int kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Told of clicks on the play/pause button; number picks the work. No work is known, so it counts the clicks. */
+/** Told of clicks on the play/pause button; number picks the work. It counts the clicks. */
 public class PlayPauseClickListener implements android.view.View.OnClickListener {
     public PlayPauseController playPauseController;
     public int number;

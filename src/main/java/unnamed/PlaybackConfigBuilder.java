@@ -189,7 +189,7 @@ public final class PlaybackConfigBuilder {
     /** The stream config built from the live config of the player response. */
     public StreamConfigProto streamConfig;
 
-    /** Fills the builder from the live stream config; that config holds no fields yet, so nothing is copied. */
+    /** Fills the builder from the live stream config; nothing is copied. */
     public static void populateLiveConfig(aptc builder, LiveStreamConfig liveStreamConfig) {
     }
 }

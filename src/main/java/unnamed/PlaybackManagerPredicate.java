@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Predicate;
 
-/** A test on the playback manager's route items, chosen by kind; no kind shows a condition, so every item passes. */
+/** A test on the playback manager's route items, chosen by kind; every item passes. */
 public final class PlaybackManagerPredicate implements Predicate {
     public final Object owner;
     public final int kind;

@@ -7,7 +7,7 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 public class PlaybackRequestHub {
     public bdog factoryProvider;
 
-    /** Starts playback of the response; nothing shows how, so the callback is not called. */
+    /** Starts playback of the response; it does nothing, and the callback is not called. */
     public void start(PlaybackStartDescriptor descriptor, PlaybackOptions options, PlayerResponseModel response, PlaybackCallback callback) {
     }
 }

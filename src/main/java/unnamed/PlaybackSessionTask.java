@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Work for a playback session posted to its callback handler when playback stops or starts being ready, chosen by kind; no kind shows an effect, so running it changes nothing. */
+/** Work for a playback session posted to its callback handler when playback stops or starts being ready, chosen by kind; running it changes nothing. */
 public final class PlaybackSessionTask implements Runnable {
     public final PlaybackSession session;
     public final int kind;

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Maps a resolved playback source with the request's argument; kind 15 is for the source that may
- * be absent, 16 for the one that comes. Nothing shows what either does to it, so both give the
- * source as it is.
+ * be absent, 16 for the one that comes. Both give the source as it is.
  */
 public final class PlaybackSourceFunction implements java.util.function.Function<Object, Object> {
     public final Object argument;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Maps the playback controller's stream values, chosen by kind; no kind shows a conversion, so values pass unchanged. */
+/** Maps the playback controller's stream values, chosen by kind; values pass unchanged. */
 public final class PlaybackStateMapper implements Mapper {
     private final int kind;
 

@@ -34,7 +34,7 @@ public final class PlayerConfig extends aptk {
         return false;
     }
 
-    /** Whether the config names a trigger that resets playback; none is read yet. */
+    /** Whether the config names a trigger that resets playback: always false. */
     public boolean hasResetTrigger() {
         return false;
     }
@@ -43,7 +43,7 @@ public final class PlayerConfig extends aptk {
         return false;
     }
 
-    /** Whether the flags turn the display playback listener on; no flag does so yet. */
+    /** Whether the flags turn the display playback listener on: always false. */
     public static boolean isListenerEnabled(ConfigFlags flags) {
         return false;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Maps a player's values, chosen by number; no caller shows what a number changes, so each gives the value on. */
+/** Maps a player's values, chosen by number; each gives the value on. */
 public class PlayerFunctions implements bepa {
     public int number;
 

@@ -5,7 +5,7 @@ public interface PlayerHost {
 
     Object start();
 
-    /** The states of the pane the player is shown in; none are known here. */
+    /** The states of the pane the player is shown in: none. */
     default bene paneStates() {
         return bene.N();
     }

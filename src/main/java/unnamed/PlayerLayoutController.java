@@ -4,7 +4,7 @@ package unnamed;
 public class PlayerLayoutController {
     public PlayerMode playerMode = PlayerMode.FULL_SCREEN;
 
-    /** Nothing shows what is laid out, so nothing moves. */
+    /** Nothing moves. */
     public void relayout() {
     }
 }

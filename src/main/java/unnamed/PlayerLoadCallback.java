@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Player load step of the sequential load; no caller shows what it gives, so it gives nothing. */
+/** Player load step of the sequential load; it gives nothing. */
 public class PlayerLoadCallback implements anli {
     public Object defaultPlayerResponseLoader;
     public LoadOptions loadOptions;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
-/** Supplies the player and watch-next load that the standard cache keeps; no caller shows the load, so none is supplied. */
+/** Supplies the player and watch-next load that the standard cache keeps; none is supplied. */
 public class PlayerPairSupplier implements anmt {
     public Object defaultPlayerResponseLoader;
     public PlaybackStartDescriptor playbackStartDescriptor;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Consumer;
 
-/** Hears that a like-status request for a video failed, chosen by kind; no kind shows what follows, so the error is left. */
+/** Hears that a like-status request for a video failed, chosen by kind; the error is left. */
 public final class PlaylistActionFailureCallback implements Consumer {
     public final Object owner;
     public final String videoId;

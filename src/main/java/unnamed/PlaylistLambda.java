@@ -3,8 +3,8 @@ package unnamed;
 import java.util.function.Function;
 
 /**
- * Maps a playlist source for the listed ids, chosen by number. Nothing shows what kind 8 reads from
- * the source, so it gives no future and the caller's empty list stands.
+ * Maps a playlist source for the listed ids, chosen by number. Kind 8 gives no future, so the
+ * caller's empty list stands.
  */
 public class PlaylistLambda implements Function {
     public RouteList routeList;

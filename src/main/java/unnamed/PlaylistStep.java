@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
-/** A step of loading a playlist for watch next. No caller shows what a kind gives, so each gives nothing. */
+/** A step of loading a playlist for watch next. Each kind gives nothing. */
 public class PlaylistStep implements java.util.function.Function {
     public Object watchNextRepository;
     public PlaybackStartDescriptor playbackStartDescriptor;

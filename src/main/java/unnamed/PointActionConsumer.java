@@ -18,7 +18,7 @@ public class PointActionConsumer implements java.util.function.Consumer<Object> 
         this.object = object;
     }
 
-    /** No caller shows what the cases do with the value, so each takes it and does nothing. */
+    /** Each case takes the value and does nothing. */
     @Override
     public void accept(Object value) {
     }

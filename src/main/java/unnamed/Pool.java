@@ -94,7 +94,7 @@ public class Pool {
         return null;
     }
 
-    /** Animates the image to the icon; nothing shows an animator here, so the icon is set at once. */
+    /** Animates the image to the icon: the icon is set at once. */
     public void animateIcon(android.widget.ImageView image, int icon, int startFrame, int endFrame, int duration, int delay) {
         image.setImageResource(icon);
     }

@@ -23,7 +23,7 @@ public class PositionConsumer implements Consumer<Object> {
 
     /**
      * Made with the reel pane's handler, it tells the handler that the player reached the pane's
-     * position. Nothing shows what a moved position does to a panel, so that move is not applied.
+     * position. A moved position is not applied to a panel.
      */
     @Override
     public void accept(Object value) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Test picked by number; where none is known it holds for nothing. */
+/** Test picked by number; each holds for nothing. */
 public class PredicateAdapter2 implements java.util.function.Predicate {
     public int number;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Predicate chosen by kind. No caller shows what a kind tests, so each lets every value through. */
+/** Predicate chosen by kind. Each kind lets every value through. */
 public class PredicateLambda implements java.util.function.Predicate {
     public int number;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Handles a preference change for its fragment, chosen by number; no case shows what a change does, so each accepts it. */
+/** Handles a preference change for its fragment, chosen by number; each case accepts it. */
 public final class PreferenceChangeDispatcher implements dgp {
     public final Object fragment;
     public final Object activity;

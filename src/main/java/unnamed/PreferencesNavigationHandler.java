@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Navigation over the account preferences, given as a provider; nothing shows it moving, so advancing and rewinding do nothing. */
+/** Navigation over the account preferences, given as a provider; advancing and rewinding do nothing. */
 public final class PreferencesNavigationHandler implements NavigationHandler {
     public final Object accountPreferencesProvider;
 

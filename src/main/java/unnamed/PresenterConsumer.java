@@ -10,7 +10,7 @@ public class PresenterConsumer implements java.util.function.Consumer {
         this.number = number;
     }
 
-    /** Nothing shows what the numbered cases do with the presenter; none of them acts. */
+    /** None of the numbered cases acts on the presenter. */
     @Override
     public void accept(Object presenter) {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Consumer;
 
-/** Numbered actions on a header's presenter with a new renderer; no kind shows here what it does, so each does nothing. */
+/** Numbered actions on a header's presenter with a new renderer; each does nothing. */
 public class PresenterRefreshAction implements Consumer {
     public Object playlistHeaderPresenter;
     public PlaylistHeaderRenderer playlistHeaderRenderer;

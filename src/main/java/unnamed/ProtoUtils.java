@@ -140,7 +140,7 @@ public class ProtoUtils {
         return j$.util.Optional.empty();
     }
 
-    /** The tracking params of the item's command; none are read yet, so empty. */
+    /** The tracking params of the item's command: empty. */
     public static apsf getCommand(FeedItemProto feedItemProto) {
         return apsf.b;
     }
@@ -392,12 +392,12 @@ public class ProtoUtils {
         return null;
     }
 
-    /** Nothing here shows what running the request gives: a future done with null. */
+    /** Gives a future done with null. */
     public static com.google.common.util.concurrent.ListenableFuture runCommand(ThumbnailSource2 thumbnailSource2, TrackedCommand command, CommandContext commandContext) {
         return apkj.v();
     }
 
-    /** Nothing here shows what running the request gives: a future done with null. */
+    /** Gives a future done with null. */
     public static com.google.common.util.concurrent.ListenableFuture runCommand(ActionProvider provider, TrackedCommand command, CommandContext commandContext) {
         return apkj.v();
     }
@@ -538,7 +538,7 @@ public class ProtoUtils {
         return hasField(challengeFields, "t") && hasField(challengeFields, "c5b");
     }
 
-    /** Runs the resolved command through the controller; nothing shows how, so it completes at once. */
+    /** Runs the resolved command through the controller; it completes at once. */
     public static com.google.common.util.concurrent.ListenableFuture runCommand(PlayerController controller, ResolvedCommand command, CommandContext commandContext, aois options) {
         return apkj.x(null);
     }

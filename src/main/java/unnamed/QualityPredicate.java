@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Numbered test against a quality; nothing shows what a case compares, so none matches. */
+/** Numbered test against a quality; none matches. */
 public class QualityPredicate implements java.util.function.Predicate {
     public int number;
     public int number2;

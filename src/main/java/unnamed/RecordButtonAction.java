@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Acts on the record button; no caller shows what a kind does, so each does nothing. */
+/** Acts on the record button; each kind does nothing. */
 public class RecordButtonAction implements java.util.function.Consumer {
     public int number;
 

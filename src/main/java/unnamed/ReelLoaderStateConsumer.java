@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Consumer;
 
-/** Hears the player's state changes for the reel response loader, chosen by kind; no kind shows an effect, so each change is left. */
+/** Hears the player's state changes for the reel response loader, chosen by kind; each change is left. */
 public final class ReelLoaderStateConsumer implements Consumer {
     public final Object owner;
     public final int kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A step of the reel response loader, chosen by number; no case shows a conversion, so the value passes unchanged. */
+/** A step of the reel response loader, chosen by number; the value passes unchanged. */
 public class ReelResponseTransform implements com.google.common.base.Function {
     public Object reelPlayerResponseLoader;
     public String text;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Takes the reel screen's flag and player state values for its target. Kinds 16 and 17 hand the
  * pane's handler the player's playback state and state, kind 11 the engagement controller the
- * player's visibility; no caller shows what the other kinds do with a value, so they do nothing.
+ * player's visibility; the other kinds do nothing with a value.
  */
 public class ReelStateConsumer implements beow {
     public Object object;

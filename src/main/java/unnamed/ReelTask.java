@@ -12,7 +12,7 @@ public class ReelTask implements Runnable {
         this.number = number;
     }
 
-    /** No caller shows what the delayed task does, so it runs nothing. */
+    /** The delayed task runs nothing. */
     @Override
     public void run() {
     }

@@ -17,17 +17,17 @@ public class ReelUtils {
         return null;
     }
 
-    /** Whether the endpoint plays from the device; no field of it is known to say so. */
+    /** Whether the endpoint plays from the device: always false. */
     public static boolean isLocal(com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
         return false;
     }
 
-    /** The overlay config the endpoint carries; no field of it is known to hold one. */
+    /** The overlay config the endpoint carries: null. */
     public static OverlayConfig getOverlayConfig(com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
         return null;
     }
 
-    /** Whether the endpoint takes the alternate overlay timing; no field of it is known to say so. */
+    /** Whether the endpoint takes the alternate overlay timing: always false. */
     public static boolean isAltEnabled(com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
         return false;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Function;
 
-/** Numbered reads of the remix camera's parts; no case is known yet, so each gives nothing. */
+/** Numbered reads of the remix camera's parts; each gives nothing. */
 public class RemixFunction implements Function {
     public final int number;
 

@@ -3,7 +3,7 @@ package unnamed;
 import j$.time.Duration;
 
 public class RenderHelper {
-    /** Renders the button into the slot; nothing here shows how, so the slot is left as it is. */
+    /** Renders the button into the slot; the slot is left as it is. */
     public void render(ButtonRenderer button, android.view.ViewGroup slot, BindContext context) {
     }
 

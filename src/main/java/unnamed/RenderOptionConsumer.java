@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Takes a render pipeline's option before it starts; nothing shows what it does with one, so it does nothing. */
+/** Takes a render pipeline's option before it starts and does nothing with it. */
 public final class RenderOptionConsumer implements java.util.function.Consumer<Object> {
     public final int kind;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Numbered consumer bound to an error report; nothing shows what a case adds to the report, so none adds anything. */
+/** Numbered consumer bound to an error report; no case adds anything to the report. */
 public class ReportConsumer implements java.util.function.Consumer {
     public ErrorReportBuilder errorReportBuilder;
     public int number;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 
-/** A call of a request on a service; kind tells which call. No call is known, so it answers nothing. */
+/** A call of a request on a service; kind tells which call. It answers nothing. */
 public class RequestCall implements Callable<Object> {
     public final Object service;
     public final RequestBase request;

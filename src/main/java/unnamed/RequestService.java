@@ -97,17 +97,17 @@ public class RequestService {
         return null;
     }
 
-    /** Sends the request to the server; no server answers in this build, so the future fails. */
+    /** Sends the request to the server; the future fails, as no server answers. */
     public com.google.common.util.concurrent.ListenableFuture sendItemRequest(ItemRequestBuilder itemRequestBuilder) {
         return com.google.common.util.concurrent.Futures.immediateFailedFuture(new UnsupportedOperationException("No request server"));
     }
 
-    /** Sends the request to the server; no server answers in this build, so the future fails. */
+    /** Sends the request to the server; the future fails, as no server answers. */
     public com.google.common.util.concurrent.ListenableFuture sendListRequest(ListRequestBuilder listRequestBuilder) {
         return com.google.common.util.concurrent.Futures.immediateFailedFuture(new UnsupportedOperationException("No request server"));
     }
 
-    /** Sends the request to the server; no server answers in this build, so the future fails. */
+    /** Sends the request to the server; the future fails, as no server answers. */
     public com.google.common.util.concurrent.ListenableFuture sendSetRequest(SetRequestBuilder setRequestBuilder) {
         return com.google.common.util.concurrent.Futures.immediateFailedFuture(new UnsupportedOperationException("No request server"));
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Maps a streamed player response for one load, chosen by kind. No caller shows what a kind
- * changes, so each gives the response on as it came.
+ * Maps a streamed player response for one load, chosen by kind. Each kind gives the response on as
+ * it came.
  */
 public final class ResponseStreamMapper implements bepa {
     private final Object source;

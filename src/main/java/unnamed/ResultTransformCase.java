@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.base.Function;
 
-/** Future result transform picked by number; no caller shows what a case changes, so each hands the result on. */
+/** Future result transform picked by number; each case hands the result on. */
 public final class ResultTransformCase implements Function<Object, Object> {
     private final int kind;
 

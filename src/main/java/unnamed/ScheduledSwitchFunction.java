@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Switch step of a stream delivered on its holder's scheduler. No caller shows what a kind
- * switches to, so each gives a stream of the value itself.
+ * Switch step of a stream delivered on its holder's scheduler. Each kind gives a stream of the
+ * value itself.
  */
 public class ScheduledSwitchFunction implements java.util.function.Function {
     public final Object holder;

@@ -17,7 +17,7 @@ public class Scope {
         return j$.util.Optional.ofNullable(value);
     }
 
-    /** The container of the scope; none is known here. */
+    /** The container of the scope: none. */
     public j$.util.Optional findContainer() {
         return j$.util.Optional.empty();
     }

@@ -7,7 +7,7 @@ public class ScreenNavigator {
         return null;
     }
 
-    /** Opens the destination on the host screen; nothing is known to open here. */
+    /** Opens the destination on the host screen; it opens nothing. */
     public static Object open(HostScreen screen, Object destination) {
         return null;
     }

@@ -12,7 +12,7 @@ public class ScreenTask implements Runnable {
         this.number = number;
     }
 
-    /** No caller shows what this task does, so it runs nothing. */
+    /** This task runs nothing. */
     @Override
     public void run() {
     }

@@ -10,7 +10,7 @@ public class SegmentMapper implements java.util.function.Function<Object, Object
         this.number = number;
     }
 
-    /** No caller shows what a kind maps a segment to, so the segment is handed on. */
+    /** The segment is handed on. */
     @Override
     public Object apply(Object segment) {
         return segment;

@@ -27,7 +27,7 @@ public class SegmentUpdateTask implements BiConsumer {
         this.flag = flag;
     }
 
-    /** No caller shows what the update does with the two parts, so it does nothing. */
+    /** The update does nothing with the two parts. */
     @Override
     public void accept(Object primary, Object secondary) {
     }

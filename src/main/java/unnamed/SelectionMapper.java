@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Function;
 
-/** A step of the mapping from the current selection to its list; nothing shows a step changing the value, so each hands it on. */
+/** A step of the mapping from the current selection to its list; each step hands the value on. */
 public class SelectionMapper implements Function<Object, Object> {
     public int number;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Consumer;
 
-/** Handles values for its owner, the way picked by number; no case is known to do work yet. */
+/** Handles values for its owner, the way picked by number; each case does nothing. */
 public class SelectorConsumer implements Consumer {
     public Object viewPanelPresenter;
     public int number;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Takes the error that ends one of a playback session's subscriptions, chosen by kind. No caller
- * shows more than its being taken, so the subscription just ends.
+ * Takes the error that ends one of a playback session's subscriptions, chosen by kind. The
+ * subscription just ends.
  */
 public final class SessionErrorConsumer implements beow {
     private final int kind;

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Maps a playback session's events, chosen by kind. No caller shows what a kind changes, so each
- * gives the event on as it came.
+ * Maps a playback session's events, chosen by kind. Each kind gives the event on as it came.
  */
 public final class SessionEventMapper implements bepa {
     private final int kind;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** Click listener of a sheet's header. No caller shows what a click does, so it does nothing. */
+/** Click listener of a sheet's header. A click does nothing. */
 public class SheetClickListener implements View.OnClickListener {
     public Object editorPanelDelegate;
     public int number;

@@ -42,7 +42,7 @@ public class ShortsCreationController {
         return endpoint != null && endpoint.equals(this.endpoint);
     }
 
-    /** The data that the endpoint hands to the dialog; the endpoint carries none that is known. */
+    /** The data that the endpoint hands to the dialog: none. */
     public static Object extractEndpointData(com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint endpoint) {
         return null;
     }
@@ -142,7 +142,7 @@ public class ShortsCreationController {
         return null;
     }
 
-    /** Records the toggle; nothing shows more of what an update does here. */
+    /** Records the toggle. */
     public Object updateState(boolean enabled, boolean animate, LoggedElement element, Object listener) {
         return updateState();
     }

@@ -16,7 +16,7 @@ public class ShortsPreviewConstants {
         return null;
     }
 
-    /** The map entry as it stands; nothing shows how the size changes it. */
+    /** The map entry as it stands. */
     public static Object scaleEntry(java.util.Map.Entry entry, Size size) {
         return entry;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Tap on the camera permission prompt; no caller shows what a tap of each kind starts, so it starts nothing. */
+/** Tap on the camera permission prompt; a tap of each kind starts nothing. */
 public class ShortsTapListener implements android.view.View.OnClickListener {
     public ShortsPermissionState shortsPermissionState;
     public int number;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Numbered consumer; nothing shows what a case does with its value, so each does nothing. */
+/** Numbered consumer; each case does nothing with its value. */
 public class SimpleConsumer implements java.util.function.Consumer {
     public int number;
 

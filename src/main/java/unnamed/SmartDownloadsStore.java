@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Collections;
 
-/** The smart downloads' quality and storage settings; nothing is chosen or stored yet. */
+/** The smart downloads' quality and storage settings; it stores none. */
 public class SmartDownloadsStore {
     public Object selectedQuality;
     public boolean lowDiskSpace;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Callback of a future whose outcome only matters as a status; number picks it, and none is known yet. */
+/** Callback of a future whose outcome only matters as a status; number picks it, and each does nothing. */
 public class StatusCallback implements com.google.common.util.concurrent.FutureCallback {
     public int number;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Creates a sticker from what came before; no caller shows what kind 2 creates, so it gives nothing. */
+/** Creates a sticker from what came before; kind 2 gives nothing. */
 public class StickerCreateFunction implements java.util.function.Function<Object, Object> {
     public Object stickerManager;
     public StickerCreationArgs stickerCreationArgs;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Hands stickers or a sticker event to the sticker model manager; no call on it is known, so it completes at once. */
+/** Hands stickers or a sticker event to the sticker model manager; it completes at once. */
 public class StickerModelFunction implements java.util.function.Function {
     public List list;
     public int number;

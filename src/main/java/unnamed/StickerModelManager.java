@@ -29,7 +29,7 @@ public class StickerModelManager {
         return null;
     }
 
-    /** Adds the clip entry to the model; nothing is known to store it, so it is given back at once. */
+    /** Adds the clip entry to the model; it is given back at once. */
     public ListenableFuture submitEntry(ClipEntry entry, Object context) {
         return com.google.common.util.concurrent.Futures.immediateFuture(entry);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Shows a sticker's target in a host within bounds; nothing is known to show it, so it shows none. */
+/** Shows a sticker's target in a host within bounds; it shows none. */
 public class StickerPresenter {
     public Object present(Object host, StickerTarget target, Object bounds) {
         return null;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Function;
 
-/** Maps the result of a sticker step for its source; no caller shows what kind 9 gives, so the result is handed on. */
+/** Maps the result of a sticker step for its source; kind 9 hands the result on. */
 public final class StickerResultFunction implements Function<Object, Object> {
     public final Object source;
     public final int kind;

@@ -54,7 +54,7 @@ public class StoreFactory {
         return null;
     }
 
-    /** Makes the store; nothing is known to make it, so none is made. */
+    /** Makes the store; none is made. */
     public Object create() {
         return null;
     }

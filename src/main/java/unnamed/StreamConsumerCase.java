@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stream consumer picked by number for the object it serves. No caller yet shows what a case does
- * with the value, so each case takes the value and does nothing with it.
+ * Stream consumer picked by number for the object it serves. Each case takes the value and does
+ * nothing with it.
  */
 public final class StreamConsumerCase implements StreamConsumer, java.util.function.Consumer<Object> {
     public final Object target;

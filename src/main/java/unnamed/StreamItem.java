@@ -5,7 +5,7 @@ public class StreamItem extends Item {
     public unnamed.ItemKey key;
     public boolean showDialog;
 
-    /** Whether the item meets the criteria; no criterion is known here, so every item does. */
+    /** Whether the item meets the criteria; every item does. */
     public boolean matchesCriteria(Criteria criteria) {
         return true;
     }

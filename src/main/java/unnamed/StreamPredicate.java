@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Tests a stream's values for a case; no case shows what it rejects, so each lets every value through. */
+/** Tests a stream's values for a case; each lets every value through. */
 public class StreamPredicate implements bepb, java.util.function.Predicate<Object> {
     public int number;
 

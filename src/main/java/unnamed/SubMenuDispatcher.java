@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Consumer;
 
-/** Numbered consumers of a section list's sub menu; no kind shows here what it does, so each does nothing. */
+/** Numbered consumers of a section list's sub menu; each does nothing. */
 public class SubMenuDispatcher implements Consumer {
     public Object sectionListController;
     public int number;

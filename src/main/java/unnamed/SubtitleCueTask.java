@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Background work on a track's cues, by kind. No caller shows what a kind does with them, so each does nothing. */
+/** Background work on a track's cues, by kind. Each kind does nothing with them. */
 public final class SubtitleCueTask implements Runnable {
     public final Object context;
     public final Object store;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Transformer of the subtitle manager's streams, by kind. No caller shows what a kind changes, so each hands the stream on as it is. */
+/** Transformer of the subtitle manager's streams, by kind. Each kind hands the stream on as it is. */
 public final class SubtitleStreamTransformer implements StreamTransformer {
     public final int kind;
 

@@ -14,7 +14,7 @@ public class SurfaceCallbackAdapter implements SurfaceHolder.Callback {
         this.number = number;
     }
 
-    /** No caller shows what the entry does with its surface, so the events are not acted on. */
+    /** The surface events are not acted on. */
     @Override
     public void surfaceCreated(SurfaceHolder holder) {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Int key picked by number; no caller shows a case's key, so each gives 0 and leaves the order to the next key. */
+/** Int key picked by number; each gives 0 and leaves the order to the next key. */
 public class SwitchToIntFunction implements java.util.function.ToIntFunction<Object> {
     public int number;
 

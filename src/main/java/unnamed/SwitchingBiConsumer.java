@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.BiConsumer;
 
-/** Numbered steps on a pair of the remix camera's parts; no case is known yet, so none acts. */
+/** Numbered steps on a pair of the remix camera's parts; each does nothing. */
 public class SwitchingBiConsumer implements BiConsumer {
     public Object remixCameraController;
     public int number;

@@ -3,8 +3,7 @@ package unnamed;
 import java.util.function.Predicate;
 
 /**
- * The numbered checks on a stored location command (kinds 19 and 20). Nothing shows what they
- * test, so each lets the value through.
+ * The numbered checks on a stored location command (kinds 19 and 20). Each lets the value through.
  */
 public class SwitchingFilter implements Predicate {
     public int number;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Observer chosen by kind. No caller shows what a kind does with a value, so each takes it and does nothing. */
+/** Observer chosen by kind. Each kind takes a value and does nothing. */
 public class SwitchingObserver implements java.util.function.Consumer {
     public DelegateHolder delegateHolder;
     public int number;

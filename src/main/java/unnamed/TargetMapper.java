@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Maps a value with the target it holds; number picks the mapping, and none is known yet. */
+/** Maps a value with the target it holds; number picks the mapping, and each gives null. */
 public class TargetMapper implements java.util.function.Function {
     public Object object;
     public int number;

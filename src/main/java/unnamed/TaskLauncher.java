@@ -35,7 +35,7 @@ public class TaskLauncher {
         this.object5 = object5;
     }
 
-    /** Runs the task; no runner of view tasks is known, so it is given back as the result. */
+    /** Runs the task: it is given back as the result. */
     public static Object launch(ViewTask task) {
         return task;
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Consumer of the state streams that TaskCallable3 subscribes to: kind names the stream. Nothing
- * in the callers shows what any kind does with its value, so each takes it and does nothing.
+ * Consumer of the state streams that TaskCallable3 subscribes to: kind names the stream. Each kind
+ * takes its value and does nothing.
  */
 public final class TaskStateConsumer implements ValueConsumer {
     private final int kind;

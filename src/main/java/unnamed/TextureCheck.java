@@ -13,7 +13,7 @@ public class TextureCheck implements Function<Object, Stream> {
         this.number = number;
     }
 
-    /** No caller shows which ids an effect holds, so it yields none. */
+    /** The ids an effect holds: none. */
     @Override
     public Stream apply(Object effect) {
         return Stream.of();

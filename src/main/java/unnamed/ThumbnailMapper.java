@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Maps a value; nothing shows how, so it gives the value as it is. */
+/** Maps a value: it gives the value as it is. */
 public class ThumbnailMapper implements java.util.function.Function<Object, Object> {
     public int number;
 

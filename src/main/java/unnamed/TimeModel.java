@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A task on an offline snapshot for its worker; no case shows what it does with the snapshot, so it does nothing. */
+/** A task on an offline snapshot for its worker; it does nothing with the snapshot. */
 public class TimeModel implements Runnable {
     public Object object;
     public OfflineSnapshot offlineSnapshot;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Hands a value to the timer controller; no caller shows what a kind does, so each does nothing. */
+/** Hands a value to the timer controller; each kind does nothing. */
 public class TimerConsumer implements java.util.function.Consumer {
     public Object object;
     public int number;

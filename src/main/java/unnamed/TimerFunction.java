@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Reads a value of the timer controller; no caller shows what a kind reads, so each gives none. */
+/** Reads a value of the timer controller; each kind gives none. */
 public class TimerFunction implements java.util.function.Function {
     public int number;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Step over the stored data for a new timer state; no caller shows what a kind changes, so each hands the data on. */
+/** Step over the stored data for a new timer state; each kind hands the data on. */
 public class TimerStateFunction implements com.google.common.base.Function {
     public final Object state;
     public final int kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Numbered listener of a toggle's checked state; no kind shows what it does here, so each does nothing. */
+/** Numbered listener of a toggle's checked state; each kind does nothing. */
 public class ToggleCheckedListener implements android.widget.CompoundButton.OnCheckedChangeListener {
     public Object object;
     public Object object2;

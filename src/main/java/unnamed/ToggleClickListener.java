@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Numbered listener of a toggle's clicks; no kind shows what it does here, so each does nothing. */
+/** Numbered listener of a toggle's clicks; each kind does nothing. */
 public class ToggleClickListener implements android.view.View.OnClickListener {
     public Object object;
     public int number;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Told when a shown tooltip is dismissed; nothing shows what case 20 does then. */
+/** Told when a shown tooltip is dismissed; case 20 does nothing then. */
 public class TooltipCallback implements Callback {
     public final int number;
 

@@ -12,7 +12,7 @@ public class TopOffsetConsumer implements java.util.function.Consumer {
         this.number2 = number2;
     }
 
-    /** No caller shows what a pager does with the top offset, so it is taken and nothing more. */
+    /** The top offset is taken and nothing more. */
     @Override
     public void accept(Object value) {
     }

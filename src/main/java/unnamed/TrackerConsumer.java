@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Acts on an entry's content key under the dispatcher; no case shows what it does, so it leaves the key. */
+/** Acts on an entry's content key under the dispatcher; it leaves the key. */
 public class TrackerConsumer implements java.util.function.Consumer {
     public CommandDispatcher2 commandDispatcher2;
     public ReelWatchEntry reelWatchEntry;

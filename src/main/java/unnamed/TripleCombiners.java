@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Combiner of three latest values. No caller shows what a kind combines, so each gives the first
- * value.
+ * Combiner of three latest values. Each kind gives the first value.
  */
 public class TripleCombiners implements TripleCombiner {
     public int number;

@@ -17,7 +17,7 @@ public class TypedListenerRegistry {
         return registered == null ? new ArrayList() : new ArrayList(registered);
     }
 
-    /** The listener's handling of the item; nothing shows how a listener handles one, so it is done at once. */
+    /** The listener's handling of the item: done at once. */
     public static ListenableFuture wrap(PendingItem item, Listener listener) {
         return apkj.x(null);
     }

@@ -3,7 +3,7 @@ package unnamed;
 public class UnauthorizedException extends RuntimeException {
     public int reason;
 
-    /** The error of an unauthorized answer; the body names no reason that is known here. */
+    /** The error of an unauthorized answer; it names no reason. */
     public static UnauthorizedException fromResponseBody(String text) {
         return new UnauthorizedException();
     }

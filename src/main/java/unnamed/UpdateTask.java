@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Update task run for a delegate; number picks what it does, and none is known yet. */
+/** Update task run for a delegate; number picks what it does, and each does nothing. */
 public class UpdateTask implements Runnable {
     public DelegateHolder delegateHolder;
     public int number;

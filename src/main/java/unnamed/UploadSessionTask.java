@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Work on an upload session's request, chosen by kind. Nothing shows what kind 9 does, so it does nothing. */
+/** Work on an upload session's request, chosen by kind. Kind 9 does nothing. */
 public final class UploadSessionTask implements Runnable {
     public final UploadSession session;
     public final UploadRequest request;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Function;
 
-/** A value function picked by number; a number whose mapping nothing shows maps to nothing. */
+/** A value function picked by number; each maps to nothing. */
 public class ValueFunctionCase implements ValueFunction, Function, bepa {
     public final int number;
 

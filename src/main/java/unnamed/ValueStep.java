@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Function;
 
-/** A step of a result pipeline; no caller shows what a kind does to the value, so it is handed on. */
+/** A step of a result pipeline; each kind hands the value on. */
 public final class ValueStep implements Function<Object, Object> {
     public final Object target;
     private final int kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Maps a video stage for its owner; no case reads the stage yet, so each maps to nothing. */
+/** Maps a video stage for its owner; each case maps to nothing. */
 public class VideoStageMapper implements java.util.function.Function {
     public Object object;
     public int number;

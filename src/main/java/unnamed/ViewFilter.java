@@ -10,7 +10,7 @@ public class ViewFilter implements java.util.function.Predicate {
         this.number = number;
     }
 
-    /** Kind 4 keeps screens that page through videos; no caller shows the other kinds, so they keep nothing. */
+    /** Kind 4 keeps screens that page through videos; the other kinds keep nothing. */
     @Override
     public boolean test(Object value) {
         return number == 4 && value instanceof WatchPager;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Told the viewfinder after a layout pass; number picks what it does, and none is known yet. */
+/** Told the viewfinder after a layout pass; number picks what it does, and each does nothing. */
 public class ViewFinderConsumer implements java.util.function.Consumer {
     public int number;
 

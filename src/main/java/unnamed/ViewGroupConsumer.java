@@ -10,7 +10,7 @@ public class ViewGroupConsumer implements java.util.function.Consumer<Object> {
         this.number = number;
     }
 
-    /** No caller shows what the cases do with the value, so each takes it and does nothing. */
+    /** Each case takes the value and does nothing. */
     @Override
     public void accept(Object value) {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A consumer whose behaviour is chosen by its number; numbers no caller consumes with do nothing. */
+/** A consumer whose behaviour is chosen by its number; numbers other than 15 and 16 do nothing. */
 public class ViewMapper implements java.util.function.Consumer, java.util.function.Function {
     public Object offlineSyncHandler;
     public int number;
@@ -35,7 +35,7 @@ public class ViewMapper implements java.util.function.Consumer, java.util.functi
         }
     }
 
-    /** The one-number form maps a view; no caller shows what a number maps to, so each gives nothing. */
+    /** The one-number form maps a view; each number gives nothing. */
     @Override
     public Object apply(Object value) {
         return null;

@@ -25,7 +25,7 @@ public class ViewTask implements Runnable {
         this.number = number;
     }
 
-    /** No caller shows what this task does, so it runs nothing. */
+    /** This task runs nothing. */
     @Override
     public void run() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Gives a watch-next future, chosen by kind. Kind 8 fetches watch-next through the loader for its
- * start descriptor and load options; no caller shows other kinds.
+ * start descriptor and load options.
  */
 public class WatchNextFunction implements java.util.function.Supplier {
     public Object object;

@@ -21,7 +21,7 @@ public final class a {
         return prefix + first + separator + second;
     }
 
-    /** Nothing shows what the flag turns on; it is taken and not used. */
+    /** Takes the flag and does not use it. */
     public static void bA(boolean flag) {
     }
 
@@ -30,7 +30,7 @@ public final class a {
         return java.util.Objects.equals(first, second);
     }
 
-    /** Whether the device runs in a mode that needs no power-save monitor; no such mode is known here. */
+    /** Whether the device runs in a mode that needs no power-save monitor: always false. */
     public static boolean bi() {
         return false;
     }

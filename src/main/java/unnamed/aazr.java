@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Hands a value to its abgr; nothing shows what abgr does with it, so nothing is done. */
+/** Hands a value to its abgr; nothing is done with it. */
 public class aazr implements java.util.function.Consumer {
     public abgr abgr;
     public int number;

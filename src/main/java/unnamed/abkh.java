@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A numbered mapping step of the fragment recipes; nothing shows what a step gives, so it gives nothing. */
+/** A numbered mapping step of the fragment recipes; each step gives nothing. */
 public class abkh implements java.util.function.Function {
     public int number;
 

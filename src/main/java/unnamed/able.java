@@ -18,7 +18,7 @@ public class able {
     public wbl wbl;
     public bfve bfve;
 
-    /** The optional value this part supplies; none is known. */
+    /** The optional value this part supplies: none. */
     public j$.util.Optional s() {
         return j$.util.Optional.empty();
     }

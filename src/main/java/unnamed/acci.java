@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A numbered mapping step of an afja service; nothing shows what it gives, so it gives the value. */
+/** A numbered mapping step of an afja service; it gives the value. */
 public class acci implements bepa {
     public final afja service;
     public final int kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A numbered consumer of an aess controller; nothing shows what it does with a value. */
+/** A numbered consumer of an aess controller; it does nothing with a value. */
 public class aeqa implements beow {
     public final aess controller;
     public final int kind;

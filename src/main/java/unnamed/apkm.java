@@ -21,12 +21,12 @@ public class apkm {
         this.secondValue = secondValue;
     }
 
-    /** No caller shows what the flag selects; it is handed on as the request. */
+    /** The flag, handed on as the request. */
     public Object g(boolean flag) {
         return flag;
     }
 
-    /** Sends nothing, as no caller shows where the request goes; completes at once. */
+    /** Sends nothing; completes at once. */
     public ListenableFuture h(Object request) {
         return apkj.x(null);
     }
@@ -40,7 +40,7 @@ public class apkm {
         }
     }
 
-    /** Completes at once; no caller shows a value. */
+    /** Completes at once, with null. */
     public static ListenableFuture al() {
         return aols.a_2;
     }

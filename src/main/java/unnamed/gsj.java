@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Predicate;
 
-/** A test over a captured owner, picked by number; with no case known, each lets every value through. */
+/** A test over a captured owner, picked by number; each lets every value through. */
 public final class gsj implements Predicate {
     public final Object owner;
     public final int number;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Predicate;
 
-/** Numbered tests of the creation modes command and its responses; nothing shows the fields they read, so none passes. */
+/** Numbered tests of the creation modes command and its responses; none passes. */
 public final class iaw implements Predicate {
     private final int number;
 

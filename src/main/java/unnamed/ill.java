@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.ToIntFunction;
 
-/** Sort key of a creation effect; nothing shows which field, so all keep their order. */
+/** Sort key of a creation effect; all keep their order. */
 public final class ill implements ToIntFunction {
     private final int number;
 

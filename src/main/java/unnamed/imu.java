@@ -6,7 +6,8 @@ import java.util.function.Function;
 
 /**
  * Numbered reads of the creation modes command, its creation state response and the mode delegate.
- * Cases whose fields nothing shows hand the value on, and case 1 finds no start-creation command.
+ * Case 1 finds no start-creation command, 6 gives the response's bytes, 7 the delegate's mode name
+ * and 9 false; other cases hand the value on.
  */
 public final class imu implements Function {
     private final int number;

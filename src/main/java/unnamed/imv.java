@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Consumer;
 
-/** Numbered actions of the creation mode controller; nothing shows what they do, so each does nothing. */
+/** Numbered actions of the creation mode controller; each does nothing. */
 public final class imv implements Consumer {
     private final Object owner;
     private final int number;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The placeholder's result listener of the creation mode controller; nothing shows what case 1 does with a result. */
+/** The placeholder's result listener of the creation mode controller: it holds the controller and its number. */
 public final class ipf {
     public final CreationModeController controller;
     private final int number;

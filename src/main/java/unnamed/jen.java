@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Predicate;
 
-/** A test picked by number; with no case known, each lets every value through. */
+/** A test picked by number; each lets every value through. */
 public final class jen implements Predicate {
     public final int number;
 

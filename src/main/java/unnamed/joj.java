@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Function;
 
-/** A mapping picked by number; with no case known, each hands the value on as it is. */
+/** A mapping picked by number; each hands the value on as it is. */
 public final class joj implements Function {
     public final int number;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Consumer picked by number; no caller shows what a case does with the value, so each takes it and does nothing. */
+/** Consumer picked by number; each case takes the value and does nothing. */
 public class lwl implements java.util.function.Consumer<Object> {
     public final int number;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Mapping picked by number for the host it serves; no caller shows a case that changes the value, so each hands it on. */
+/** Mapping picked by number for the host it serves; each case hands the value on. */
 public class lyu implements java.util.function.Function<Object, Object> {
     public final Object host;
     public final int number;

@@ -28,7 +28,7 @@ public final class zpr {
         this.captureInfo = captureInfo;
     }
 
-    /** The metadata; the size, duration and aspect ratio are not known here and stay 0. */
+    /** The metadata: the uri, with size, duration and aspect ratio 0. */
     public ShortsVideoMetadata a() {
         return new AutoValue_ShortsVideoMetadata(uri, 0, 0, 0L, 0f);
     }

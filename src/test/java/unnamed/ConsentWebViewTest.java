@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The consent dialog's view model destroys the web view it made when it is cleared, and a web view
- * asked for after that is a new, live one. No screen of this slice makes the view model.
+ * asked for after that is a new, live one. The test makes the view model itself.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentWebViewTest {

@@ -21,7 +21,7 @@ public class ReelCommandHandlerTest {
         ReelSequenceEntry first = sequence.getEntry(0);
         ReelSequenceEntry second = sequence.getEntry(1);
         assertEquals(List.of("reel-1", "reel-2"), List.of(first.getItem().id, second.getItem().id));
-        // A reel that arrives for the sequence waits as its pending entry; no part of this slice fetches one.
+        // A reel that arrives for the sequence waits as its pending entry; the test puts one there.
         ReelSequenceEntry pending = new ReelSequenceEntry();
         pending.id = 9L;
         pending.sequenceIndex = 0;

@@ -12,7 +12,7 @@ public class RuntimeSignal {
         this.creator = creator;
     }
 
-    /** Sends the signal with its arguments; the blocks runtime is native and not in this build, so nothing receives it. */
+    /** Sends the signal with its arguments; nothing receives it. */
     public void b(MontageArgsProto args) {
     }
 }

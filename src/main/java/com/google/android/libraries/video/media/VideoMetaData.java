@@ -52,7 +52,7 @@ public class VideoMetaData implements Parcelable {
         dest.writeInt(hasVideoTrack ? 1 : 0);
     }
 
-    /** How the frame is cropped, when known; typed Object as no caller shows its type. */
+    /** How the frame is cropped, when known. */
     public Object g;
 
     /** Width over height as shown; the same as getAspectRatio(). */

@@ -24,7 +24,7 @@ public class ElementsRuntimeImpl {
     public final TemplateListener templateListener;
     /** The holder of the runtime's panels. */
     public PanelHolder i;
-    /** Tells its listeners about the runtime's templates; typed Object as no caller shows its type. */
+    /** Tells its listeners about the runtime's templates. */
     public Object f;
 
     public ElementsRuntimeImpl(UiBuilderCallbackImpl uiBuilderCallback, ViewProcessorContextImpl viewProcessorContext, ExecutorService executor, Logger logger, AccessibilityChecker accessibilityChecker, TemplateListener templateListener) {

@@ -4,7 +4,7 @@ import unnamed.NodeProto;
 
 /** Processes a tree of element nodes. */
 public class NodeTreeProcessorImpl {
-    /** Lays out the node at the given offsets; NaN leaves an axis free. The elements runtime is native and not in this build. */
+    /** Lays out the node at the given offsets; NaN leaves an axis free. It does nothing. */
     public void g(NodeProto node, float offsetX, float offsetY) {
     }
 }

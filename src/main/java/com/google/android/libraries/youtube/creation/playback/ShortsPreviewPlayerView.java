@@ -17,7 +17,7 @@ public class ShortsPreviewPlayerView extends FrameLayout {
         super(context, attrs);
     }
 
-    /** Told when a frame of the preview is captured; typed Object as no caller shows its type. */
+    /** Told when a frame of the preview is captured. */
     public Object previewListener;
     /** The surface the preview plays on. */
     public final PlayerSurface playerSurface = new PlayerSurface(getContext());

@@ -19,7 +19,7 @@ public class SmartDownloadsPrefsFragment extends dgz implements SharedPreference
     public FeatureConfig featureConfig;
     public SmartDownloadsStorageUseRadioButton autoStorageButton;
     public SmartDownloadsStorageUseRadioButton customStorageButton;
-    /** Logs that the element with this id was shown; no log is kept in this build. */
+    /** Takes the id of an element that was shown; it logs nothing. */
     public void logVisualElement(int elementId) {
     }
 

@@ -13,7 +13,7 @@ import unnamed.PlayerResponseProto;
 import unnamed.ResponseModelFactory;
 import unnamed.TimeSource;
 
-/** The player response model made from a response proto and the time it was received; what the protos do not yet show reads as absent. */
+/** The player response model made from a response proto and the time it was received; what the protos do not hold reads as absent. */
 public class PlayerResponseModelImpl implements PlayerResponseModel {
     /** The response proto, or null when the model was made from the raw response. */
     public final PlayerConfig playerConfig;

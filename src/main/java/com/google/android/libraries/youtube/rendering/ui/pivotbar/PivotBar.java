@@ -83,7 +83,7 @@ public class PivotBar extends FrameLayout implements unnamed.AnchorProvider {
     public RenderQueue renderQueue;
     /** The header shown above the bar, when there is one. */
     public Optional headerView = Optional.empty();
-    /** Told when an item's thumbnail loads; typed Object as no caller shows its type. */
+    /** Told when an item's thumbnail loads. */
     public Object imageListener;
     /** The pool the item views are recycled through. */
     public bir viewPool;

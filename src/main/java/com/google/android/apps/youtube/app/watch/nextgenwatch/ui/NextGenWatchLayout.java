@@ -23,7 +23,7 @@ public class NextGenWatchLayout extends FrameLayout {
         }
     }
 
-    /** How far the pages are swiped; typed Object as no caller shows its type. */
+    /** How far the pages are swiped. */
     public Object swipeState;
 
     /** Adds the list of pages to the layout. */
