@@ -2675,9 +2675,10 @@ public final class FragmentComponentImpl extends ScreenScope
         watchController.timeline = timeline;
         fragment.commandHandler = new ReelCommandHandler(watchController);
         // The screen starts playing what its start descriptor names: the player's queue takes it,
-        // and the screen's timeline holds the same sequence.
+        // the player context's descriptor its index, and the screen's timeline the same sequence.
         PlaybackNavigator queue = (PlaybackNavigator) a.playbackNavigatorProvider.a();
         queue.start(fragment.getArguments().getParcelable("com.google.android.apps.youtube.PlaybackStartDescriptor"));
+        playerContext.descriptor().index = queue.index;
         timeline.start(queue);
         fragment.eventBus = (EventLogger2) a.eventLoggerProvider.a();
         fragment.navigator = new AppContext((Context) b.c.a(), null);

@@ -96,7 +96,7 @@ public class LauncherActivityTest {
     }
 
     @Test
-    public void aScreenSizeChangeRebuildsTheShownPaneInPlace() {
+    public void aScreenSizeChangeRebuildsTheShownPaneInPlaceFromItsSavedState() {
         ActivityController<MainActivity> controller = startMainScreen();
         MainActivity main = controller.get();
         PaneController panes = (PaneController) main.homeController.paneControllerProvider.a();
@@ -106,18 +106,22 @@ public class LauncherActivityTest {
         panes.show(home);
         main.getFragmentManager().executePendingTransactions();
         BaseFragment before = panes.getCurrentContent();
+        Bundle saved = new Bundle();
+        saved.putString("query", "cats");
+        before.getSavedStateRegistry().c("pane", () -> saved);
         int backStack = main.getFragmentManager().getBackStackEntryCount();
 
         Configuration landscape = new Configuration(main.getResources().getConfiguration());
         landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
-        landscape.screenWidthDp = 800;
-        landscape.screenHeightDp = 400;
+        landscape.screenWidthDp = 300;
+        landscape.screenHeightDp = 200;
         controller.configurationChange(landscape);
         main.getFragmentManager().executePendingTransactions();
 
         assertSame(main, controller.get());
         assertTrue(before != panes.getCurrentContent());
         assertShows(main, panes, home, HomeScreen.class);
+        assertEquals("cats", panes.getCurrentContent().getSavedStateRegistry().a("pane").getString("query"));
         assertEquals(backStack, main.getFragmentManager().getBackStackEntryCount());
     }
 

@@ -29,7 +29,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The short-video pager as a pane of the main screen: shown for a start descriptor, it is injected
  * from its fragment component, hands the values of the player's streams to their handlers while
- * resumed, and its start descriptor survives parcelling.
+ * resumed (only the positions at its own index in the sequence), and its start descriptor survives
+ * parcelling.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReelWatchPaneTest {
@@ -43,6 +44,7 @@ public class ReelWatchPaneTest {
         for (String videoId : new String[] {"video-1", "video-2"}) {
             PlaybackStartDescriptor start = new PlaybackStartDescriptor();
             start.videoId = videoId;
+            start.b = List.of("video-1", "video-2");
             Bundle args = new Bundle();
             args.putParcelable(KEY, start);
             panes.show(new PaneDescriptor(ReelWatchFragment.class, args, false));
@@ -71,18 +73,19 @@ public class ReelWatchPaneTest {
         for (Object state : new Object[] {PlaybackState2.PLAYING, PlaybackState2.PAUSED}) {
             ((bfrg) player.playbackStates()).pt(state);
         }
-        ((bfrg) player.positionChanges()).pt(0);
+        ReelStateHandler handler = last.playbackStateHandler;
+        ((bfrg) player.positionChanges()).pt(1);
+        assertEquals(1, handler.positionsReached);
         ((bfrg) player.positionChanges()).pt(0);
         RxJavaPlugins.reset();
         assertEquals(List.of(), errors);
-        ReelStateHandler handler = last.playbackStateHandler;
         assertEquals(false, handler.visibility);
         assertEquals(false, last.engagementController.visibility);
         assertFalse(injector.active);
         assertNotNull(injector.watchStartTime);
         assertEquals(PlaybackState2.PAUSED, handler.playbackState);
         assertEquals(PlaybackState2.PAUSED, last.overlayBinder.playbackState);
-        assertEquals(2, handler.positionsReached);
+        assertEquals(1, handler.positionsReached);
 
         Parcel parcel = Parcel.obtain();
         parcel.writeBundle(last.getArguments());

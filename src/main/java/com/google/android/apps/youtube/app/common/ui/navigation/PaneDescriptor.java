@@ -55,9 +55,9 @@ public class PaneDescriptor {
         return descriptor;
     }
 
-    /** The descriptor of the pane a fragment shows. */
+    /** The descriptor of the pane a fragment shows: its class and arguments. */
     public static PaneDescriptor from(BaseFragment fragment) {
-        return new PaneDescriptor(fragment.getClass(), null, true);
+        return new PaneDescriptor(fragment.getClass(), fragment.getArguments(), true);
     }
 
     /** The descriptor of the pane a fragment shows. */
