@@ -3,12 +3,14 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
+import android.os.BadParcelableException;
 import android.os.IBinder;
 import android.os.Parcel;
 
@@ -95,6 +97,31 @@ public class CapabilityCheckServiceTest {
         assertTrue(getLog(binder).contains("ArithmeticException"));
     }
 
+    @Test
+    public void theCallbackRefusesAStateUpdateWithDataLeftAfterItsArguments() throws Exception {
+        MediaEngineCapabilityCheckService service =
+                Robolectric.buildService(MediaEngineCapabilityCheckService.class).create().get();
+        IBinder binder = service.onBind(new Intent(RuntimeEnvironment.getApplication(), MediaEngineCapabilityCheckService.class));
+        CapabilityCheckState state = new CapabilityCheckState();
+        transact(binder, CapabilityCheckServiceBase.TRANSACTION_SET_CALLBACK,
+                data -> data.writeStrongBinder(new DeviceCapabilityCheckCallbackStub(state)));
+        IBinder callback = service.callback.asBinder();
+        Writer update = data -> {
+            data.writeInt(2);
+            data.writeLong(5L);
+            data.writeLong(9L);
+        };
+
+        assertThrows(BadParcelableException.class, () -> transact(callback, 1, data -> {
+            update.write(data);
+            data.writeInt(1);
+        }));
+        assertEquals(0L, state.startTimeMillis.get());
+        transact(callback, 1, update);
+        assertEquals(5L, state.startTimeMillis.get());
+        assertEquals(9L, state.successTimeMillis.get());
+    }
+
     private static String getLog(IBinder binder) throws Exception {
         return transact(binder, CapabilityCheckServiceBase.TRANSACTION_GET_LOG, data -> { }).readString();
     }
@@ -106,7 +133,7 @@ public class CapabilityCheckServiceTest {
     private static Parcel transact(IBinder binder, int code, Writer writer) throws Exception {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
-        data.writeInterfaceToken(CapabilityCheckServiceBase.DESCRIPTOR);
+        data.writeInterfaceToken(binder.getInterfaceDescriptor());
         writer.write(data);
         data.setDataPosition(0);
         assertTrue(binder.transact(code, data, reply, 0));
