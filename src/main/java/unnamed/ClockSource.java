@@ -10,7 +10,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public class ClockSource {
     private final ActionQueue actionQueue = new ActionQueue();
     private java.util.concurrent.Executor workerExecutor;
-    /** The queue that the orchestration worker drains. */
+    /** The queue that the orchestration worker drains, for the activity host's current account. */
     public bdog queue = () -> actionQueue;
     public ClientSession clientSession;
     public bdog bdog;
@@ -43,6 +43,7 @@ public class ClockSource {
         this.bdog5 = bdog5;
         this.eventLogger2 = eventLogger2;
         this.activityHost = activityHost;
+        this.actionQueue.context = activityHost.currentContext();
         this.bdog6 = bdog6;
         this.scheduledExecutorService = scheduledExecutorService;
         this.bdog7 = bdog7;

@@ -112,6 +112,8 @@ public class OfflineActionsTest {
             results.add(action.request.entityKey + " " + action.result.outcome + " " + action.result.failureReason);
         }
         assertEquals(List.of("137:vid-A 2 null", "306: 3 27", "306:PPSSone 3 15", "306:PLq3v 3 23", "368:PLf1 3 22", "137:vid-B 3 23"), results);
+        // The worker hands each handler the queue's context: the activity host's current (signed-out) account.
+        assertSame(((ActivityHost) app.activityHostProvider.a()).currentContext(), queue.context);
         assertEquals(1, queue.size());
         assertEquals(null, store.select("137:vid-A").getOrNull());
         assertTrue(store.select("137:vid-B").getOrNull() instanceof RecommendedVideoEntity);
