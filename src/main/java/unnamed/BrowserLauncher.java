@@ -19,9 +19,9 @@ public class BrowserLauncher {
         return null;
     }
 
-    /** A host keeps no saved state here, so showing on it is always safe. */
+    /** Whether a part can be shown on the host: not once the host's state is saved. */
     public static boolean isSafeToShow(FragmentHost fragmentHost) {
-        return true;
+        return !fragmentHost.isStateSaved();
     }
 
     public static bemt observeView(View view) {

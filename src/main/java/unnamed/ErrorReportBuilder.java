@@ -17,6 +17,7 @@ public class ErrorReportBuilder {
         ErrorReportFactory report = new ErrorReportFactory();
         report.level = level;
         report.category = category;
+        report.subcategory = subcategory;
         report.eventCode = eventCode;
         report.message = message;
         report.cause = cause;
@@ -55,14 +56,14 @@ public class ErrorReportBuilder {
     }
 
     public Object setThrowable(IllegalStateException illegalStateException) {
-        return null;
+        return setCause(illegalStateException);
     }
 
     public Object setThrowable(Object object) {
-        return null;
+        return setCause((Throwable) object);
     }
 
     public Object setThrowable(Throwable throwable) {
-        return null;
+        return setCause(throwable);
     }
 }

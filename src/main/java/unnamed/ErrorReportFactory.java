@@ -1,9 +1,10 @@
 package unnamed;
 
-/** A report of an error: its level, category, event code, message and cause. */
+/** A report of an error: its level, category, subcategory, event code, message and cause. */
 public class ErrorReportFactory {
     public ErrorLevel level;
     public Object category;
+    public Object subcategory;
     public Object eventCode;
     public String message;
     public Throwable cause;

@@ -24,10 +24,11 @@ public class ErrorReporter {
         return null;
     }
 
-    /** Logs the report with its level, category and event code. */
+    /** Logs the report with its level, category, subcategory and event code. */
     public Object report(ErrorReportFactory errorReportFactory) {
         android.util.Log.e("ErrorReporter", errorReportFactory.level + " " + errorReportFactory.category + "/"
-                + errorReportFactory.eventCode + ": " + errorReportFactory.message, errorReportFactory.cause);
+                + errorReportFactory.subcategory + " event " + errorReportFactory.eventCode + ": "
+                + errorReportFactory.message, errorReportFactory.cause);
         return null;
     }
 

@@ -25,6 +25,11 @@ public class FragmentHost {
         return findByTag(text);
     }
 
+    /** Whether the manager's state is saved, so that no part can be added or removed. */
+    public boolean isStateSaved() {
+        return manager.isStateSaved();
+    }
+
     public Object handle(Integer integer) {
         return null;
     }

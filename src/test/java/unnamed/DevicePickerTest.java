@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Bundle;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
@@ -20,12 +21,14 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The cast device picker over the main screen, from the graph's controller and the screen's
  * host: choosing the device's own route selects it on the router and closes the picker, a
- * cancelled picker opens again, and the overflow menu shows.
+ * cancelled picker opens again, the overflow menu shows, and no picker is shown while the screen's
+ * state is saved.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DevicePickerTest {
@@ -68,6 +71,24 @@ public class DevicePickerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.findByTag("DevicePickerOverflowMenuFragment") instanceof DevicePickerOverflowMenu);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void thePickerIsRefusedOnceTheScreenSavesItsStateAndShowsWhenItResumes() {
+        ActivityController<MainActivity> main = LauncherActivityTest.startMainScreen();
+        FragmentComponent screen = (FragmentComponent) main.get().generatedComponent();
+        FragmentHost host = (FragmentHost) screen.fragmentHostProvider.get();
+        DevicePickerController controller = (DevicePickerController) ((AppComponent) screen.appComponent)
+                .devicePickerControllerProvider.get();
+
+        main.pause().stop().saveInstanceState(new Bundle());
+        assertFalse(controller.showDevicePicker(host));
+        assertNull(host.findByTag("DevicePickerDialogFragment"));
+
+        main.restart().resume();
+        assertTrue(controller.showDevicePicker(host));
+        assertTrue(host.findByTag("DevicePickerDialogFragment") instanceof DevicePickerDialog);
+        showing();
     }
 
     private static Dialog showing() {

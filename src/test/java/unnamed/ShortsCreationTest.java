@@ -225,14 +225,19 @@ public class ShortsCreationTest {
     public void cameraErrorsShowTheirMessageOrAreLoggedAsRecoverable() {
         CameraController controller = (CameraController) scope(camera()).ao.get();
         CameraDevices.OpenCamera opened = ((CameraInstance) controller.cameraHolder.get()).camera;
+        RuntimeException cause = new RuntimeException("Disabled by policy");
 
-        opened.reportError(5, null);
+        opened.reportError(5, cause);
+        assertEquals("The camera is disabled", ShadowToast.getTextOfLatestToast());
+        opened.reportError(7, null);
+        assertEquals("The camera is off while Do Not Disturb is on", ShadowToast.getTextOfLatestToast());
         opened.reportError(2, null);
 
-        assertEquals(activity.getString(2132017920), ShadowToast.getTextOfLatestToast());
-        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals(2, ShadowToast.shownToastCount());
         assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.equals(
                 "CameraX encounters recoverable error: internally recovering errorCode ERROR_CAMERA_IN_USE")));
+        assertTrue(ShadowLog.getLogsForTag("ErrorReporter").stream().anyMatch(log -> log.throwable == cause
+                && log.msg.contains(" 31/236 ") && log.msg.endsWith(": ERROR_CAMERA_DISABLED")));
     }
 
     private static void touch(View view, int action, long downTime, long time) {
