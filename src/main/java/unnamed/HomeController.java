@@ -89,7 +89,7 @@ public class HomeController extends MainActivityController {
         this.pivotBarControllerProvider = graph.pivotBarControllerProvider;
         this.viewPoolProvider = bdoe.b(new bir());
         this.viewInsetsHelperProvider = bdoe.b(new ViewInsetsHelper());
-        this.backgroundDrawablesProvider = bdoe.b(new BackgroundDrawables());
+        this.backgroundDrawablesProvider = bdoe.b(new BackgroundDrawables(activity));
         // The bar controllers' tasks wait on the screen's lifecycle and run as it starts.
         cg lifecycle = new cg(activity.getLifecycle());
         this.navigationDividerControllerProvider = bdoc.c(() -> {

@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -55,6 +57,8 @@ public class LauncherActivityTest {
         assertTrue(((PivotBarController) main.homeController.pivotBarControllerProvider.a()).isReady());
         View root = (View) main.homeController.rootViewProvider.a();
         assertSame(root, ((android.view.ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0));
+        assertNull(main.getWindow().getDecorView().getBackground());
+        assertNotNull(main.findViewById(2131432142).getBackground());
         assertTrue(main.findViewById(2131430818) instanceof PivotBar);
         ExperimentFlags flags = (ExperimentFlags) ((AppComponent) ((FragmentComponent) main.generatedComponent()).appComponent)
                 .experimentFlagsProvider.a();
