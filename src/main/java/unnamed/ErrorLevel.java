@@ -1,7 +1,6 @@
 package unnamed;
 
-public class ErrorLevel {
-    public static final ErrorLevel ERROR_LEVEL_ERROR = new ErrorLevel();
-    public static final ErrorLevel ERROR = new ErrorLevel();
-    public static final ErrorLevel ERROR_LEVEL_WARNING = new ErrorLevel();
+/** The level of an error report; reports and logs show it by name. */
+public enum ErrorLevel {
+    ERROR_LEVEL_ERROR, ERROR, ERROR_LEVEL_WARNING
 }

@@ -237,7 +237,7 @@ public class ShortsCreationTest {
         assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.equals(
                 "CameraX encounters recoverable error: internally recovering errorCode ERROR_CAMERA_IN_USE")));
         assertTrue(ShadowLog.getLogsForTag("ErrorReporter").stream().anyMatch(log -> log.throwable == cause
-                && log.msg.contains(" 31/236 ") && log.msg.endsWith(": ERROR_CAMERA_DISABLED")));
+                && log.msg.startsWith("ERROR_LEVEL_ERROR 31/236 ") && log.msg.endsWith(": ERROR_CAMERA_DISABLED")));
     }
 
     private static void touch(View view, int action, long downTime, long time) {
