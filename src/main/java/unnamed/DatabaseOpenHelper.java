@@ -19,6 +19,6 @@ public class DatabaseOpenHelper extends SQLiteOpenHelper {
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        // The database is made at its current version here; no older file exists to migrate.
+        // Leaves a file of an older version as it is.
     }
 }
