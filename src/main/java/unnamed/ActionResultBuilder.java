@@ -25,6 +25,11 @@ public class ActionResultBuilder {
         result.failureReason = failureReason;
         result.errorCode = errorCode;
         result.status = status;
+        // A result with a status set is a final failure.
+        if (status != null) {
+            result.outcome = ActionResult.FAILURE.outcome;
+            result.retry = false;
+        }
         return result;
     }
 }

@@ -10,4 +10,10 @@ public class ErrorCategory {
     public ErrorCategory(int number) {
         this.number = number;
     }
+
+    /** Logs show the offline category by name and any other by its number. */
+    @Override
+    public String toString() {
+        return this == offline ? "offline" : String.valueOf(number);
+    }
 }

@@ -121,6 +121,21 @@ public class OfflineActionsTest {
     }
 
     @Test
+    public void anActionWhoseHandlerThrowsIsRecordedAsAFinalFailure() throws Exception {
+        // A recommended video with no recommended list: the 137 handler throws on the missing list.
+        DatabaseEditor editor = store.edit();
+        editor.put(new RecommendedVideoEntity(OfflineKeys.actionKey(137, "vid-A")));
+        DatabaseHelper.commit(editor, "recommended video");
+
+        offlineStore.deleteVideo("vid-A", 137);
+        await(() -> queue.finished.size() == 1);
+
+        ActionResult result = queue.finished.get(0).result;
+        assertEquals("3 false 34", result.outcome + " " + result.retry + " " + result.status);
+        assertEquals(0, queue.size());
+    }
+
+    @Test
     public void requestedVideosAreKeptWithTheirMetadataAndADeleteDropsOne() throws Exception {
         requestAdds("vid-A", "vid-B");
         for (String id : new String[] {"vid-A", "vid-B"}) {
