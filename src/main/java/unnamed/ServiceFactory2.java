@@ -4659,13 +4659,9 @@ public final class ServiceFactory2 implements bdog {
         StateSubject secondarySubject = (StateSubject) component.secondarySubjectProvider.get();
         return ObservableFactory.latestFromSubject(secondarySubject);
     }
-    case 479: {
-        ExecutorService service = (ExecutorService) component.backgroundExecutorProvider.get();
-        ExperimentFlags2 offlineFlags = (ExperimentFlags2) component.offlineFlagsProvider.get();
-        // As case 1410 of SwitchingProvider3 builds it, over the background executor.
-        return new OfflineSyncHandler((Factory) component.offlineStoreProvider, (OfflineStore) component.offlineStoreProvider.get(), service,
-                offlineFlags.isPlaylistFetchEnabled());
-    }
+    case 479:
+        return component.offlineSyncHandlerProvider.get();
+
     case 480:
         // The timer settings are passed as a Provider, so EventTimer reads them when it needs
         // them, not at creation.
