@@ -809,7 +809,7 @@ public final class AppComponent extends BaseComponent {
         journalHandlerSourceProvider = provider396;
         secondaryHandlerSourceProvider = provider338;
         tertiaryHandlerSourceProvider = provider396;
-        subtitleHolderProvider = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 1207));
+        subtitleHolderProvider = (bdog) provider1207;
         listCollectionProvider = (bdog) provider1347;
         listeningSchedulerProvider = executorProvider;
         modelSourceProvider = timerProvider;
