@@ -932,7 +932,6 @@ public final class AppComponent extends BaseComponent {
         y = (bdog) delayedExecutorProvider;
         networkExecutorProvider = s;
         componentRegistry.nm = s;
-        executorServicesProvider = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 468));
     }
 
     /** Slots that the graph reads: a plain object of each one's class, or the matching handler's slot. */
@@ -3721,7 +3720,7 @@ public final class AppComponent extends BaseComponent {
     slot5Provider = bdoc.c(new SwitchingProvider3(self,464));
     slot6Provider = bdoc.c(new SwitchingProvider3(self,465));
     mediaSyncProvider = bdoc.c(new SwitchingProvider3(self,467));
-    bdoc.c(new SwitchingProvider3(self,468));
+    executorServicesProvider = bdoc.c(new SwitchingProvider3(self,468));
     mediaPlayerProvider = bdoc.c(new SwitchingProvider3(self,469));
     // This uses the same source as hostProvider2 in initSlotsPart2 but a separate bdoc.c call.
     // Whatever baseProvider holds when this line runs is what gets wrapped.
