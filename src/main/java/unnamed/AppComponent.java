@@ -774,10 +774,10 @@ public final class AppComponent extends BaseComponent {
         editorFlagsProvider = provider289;
         primaryContextHolderProvider = (bdog) provider1242;
         secondaryContextHolderProvider = (bdog) provider1310;
-        growthContextModuleProvider = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 225));
+        growthContextModuleProvider = DoubleCheckedProvider.wrap(provider225);
         growthModuleProvider = growthContextModuleProvider;
         viewModuleProvider = growthContextModuleProvider;
-        dispatchDeliveryGateProvider = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 80));
+        dispatchDeliveryGateProvider = DoubleCheckedProvider.wrap(provider80);
         dispatchContextProvider = rootComponent.backgroundContextProvider;
         rootComponent.defaultContextProvider = rootComponent.backgroundContextProvider;
         throttleDispatcherProvider = (bdog) cachedProvider265;
@@ -785,7 +785,7 @@ public final class AppComponent extends BaseComponent {
         componentRegistry.taskDispatcherProvider = throttleDispatcherProvider;
         eventStoreProvider = componentRegistry.memoized141;
         serviceComponent.scheduleTrackerProvider = (bdog) componentRegistry.service178;
-        exoFlagsProvider = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 92));
+        exoFlagsProvider = DoubleCheckedProvider.wrap(provider92);
         experimentEnabledProvider = envThirdProvider;
         overlayFlagsProvider = (bdog) exoFlagsProvider;
         applicationComponent.globalFlagsProvider = (bdog) exoFlagsProvider;
@@ -793,12 +793,12 @@ public final class AppComponent extends BaseComponent {
         playbackExperimentFlagsProvider = envThirdProvider;
         sectionFlagsProvider = (bdog) exoFlagsProvider;
         componentRegistry.experimentFlagsProvider = experimentFlagsProvider;
-        flagsProvider2 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 998));
+        flagsProvider2 = DoubleCheckedProvider.wrap(provider998);
         intentFlagsProvider = (bdog) exoFlagsProvider;
-        queueExperimentFlagsProvider = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 1001));
+        queueExperimentFlagsProvider = DoubleCheckedProvider.wrap(provider1001);
         primaryFlagsProvider = (bdog) exoFlagsProvider;
         eventFlagsProvider = componentRegistry.provider613;
-        featureFlagsProvider3 = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 976));
+        featureFlagsProvider3 = DoubleCheckedProvider.wrap(provider976);
         rendererFlagsProvider = componentRegistry.provider613;
         serviceFlagsProvider = componentRegistry.provider613;
         rootComponent.globalFlagsProvider = componentRegistry.provider613;
@@ -825,7 +825,7 @@ public final class AppComponent extends BaseComponent {
         componentRegistry.playerControllerProvider = provider784;
         componentPoolProvider = provider822;
         throttlePoolProvider = provider126;
-        eventPoolProvider = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 930));
+        eventPoolProvider = DoubleCheckedProvider.wrap(provider930);
         exportPoolProvider = provider865;
         messagePreferencesProvider = (bdog) cachedProvider258;
         overlayPreferencesProvider = (bdog) messagePreferencesProvider;
@@ -908,7 +908,7 @@ public final class AppComponent extends BaseComponent {
         applicationComponent.optionalFeatureProvider = DoubleCheckedProvider.wrap(new ServiceFactory2(self, 741));
         firstSupplier = componentRegistry.provider663;
         optionalConfigProvider = componentRegistry.service1018;
-        optionalInterceptorProvider = DoubleCheckedProvider.wrap(new SwitchingProvider3(self, 264));
+        optionalInterceptorProvider = DoubleCheckedProvider.wrap(provider264);
         secondSupplier = componentRegistry.provider664;
         thirdSupplier = componentRegistry.provider665;
         componentRegistry.exportOptionsProvider = cacheSecondProvider;
