@@ -2,7 +2,7 @@ package unnamed;
 
 /** Subscriptions kept until the bag is cleared: clear and dispose end each one and let it go. */
 public class DisposableBag {
-    private final java.util.List<Object> entries = new java.util.ArrayList<>();
+    private final CompositeDisposable entries = new CompositeDisposable();
 
     public Object add(Subscription subscription) {
         entries.add(subscription);
@@ -15,13 +15,6 @@ public class DisposableBag {
     }
 
     public Object clear() {
-        for (Object entry : entries) {
-            if (entry instanceof SubscriptionHandle) {
-                ((SubscriptionHandle) entry).dispose();
-            } else {
-                ((Subscription) entry).pw();
-            }
-        }
         entries.clear();
         return null;
     }
