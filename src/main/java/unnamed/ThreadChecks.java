@@ -3,7 +3,7 @@ package unnamed;
 public class ThreadChecks {
     /** Refuses any thread but the main one. */
     public static Object check() {
-        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+        if (!AppUtils.isMainThread()) {
             throw new IllegalStateException("Must be called on the main thread");
         }
         return null;
