@@ -55,44 +55,8 @@ public class cg implements bgo {
         return null;
     }
 
-    public Object ae(BoundPlayerAction boundPlayerAction) {
-        return keep(boundPlayerAction);
-    }
-
     public Object ae(Object callableTask2) {
         return keep(callableTask2);
-    }
-
-    public Object ae(DividerTasks dividerTasks) {
-        return keep(dividerTasks);
-    }
-
-    public Object ae(FragmentCallback fragmentCallback) {
-        return keep(fragmentCallback);
-    }
-
-    public Object ae(NavigationAnimatorTasks navigationAnimatorTasks) {
-        return keep(navigationAnimatorTasks);
-    }
-
-    public Object ae(NavigationBarSetupTasks navigationBarSetupTasks) {
-        return keep(navigationBarSetupTasks);
-    }
-
-    public Object ae(NavigationBarTasks navigationBarTasks) {
-        return keep(navigationBarTasks);
-    }
-
-    public Object ae(ObserverBinding observerBinding) {
-        return keep(observerBinding);
-    }
-
-    public Object ae(PresenterRunnable presenterRunnable) {
-        return keep(presenterRunnable);
-    }
-
-    public Object ae(SwipeFlagBinder swipeFlagBinder) {
-        return keep(swipeFlagBinder);
     }
 
     public Object af(Object switchingCallable) {
