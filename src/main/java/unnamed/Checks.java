@@ -6,8 +6,7 @@ import java.util.concurrent.Executor;
 
 public class Checks {
     public static Object check(boolean flag, String text) {
-        com.google.common.base.Preconditions.checkState(flag, text);
-        return null;
+        return checkState(flag, text);
     }
 
     public static Object checkArgument(boolean flag) {
