@@ -64,7 +64,7 @@ public class ReelTimeline {
     }
 
     public long currentEntryId() {
-        ReelSequenceEntry entry = sequence == null ? null : sequence.getEntry(currentIndex);
+        ReelSequenceEntry entry = (ReelSequenceEntry) currentEntry().orElse(null);
         return entry != null && entry.id instanceof Number ? ((Number) entry.id).longValue() : -1;
     }
 
