@@ -9,8 +9,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.activity.ShortsCreationActivity;
-
 import java.util.concurrent.Delayed;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.ScheduledFuture;
@@ -18,10 +16,8 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The creation screen controllers' rules. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,10 +26,7 @@ public class CreationControllersTest {
 
     @Test
     public void theCameraRecordButtonRecordsASegmentPerPressAndReleaseAndFinishesAFinishedProject() {
-        ShortsCreationActivity creation = Robolectric.buildActivity(ShortsCreationActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        HostActivity camera = (HostActivity) creation.getFragmentManager().findFragmentById(android.R.id.content);
-        FragmentComponentImpl scope = (FragmentComponentImpl) camera.getGeneratedComponent();
+        FragmentComponentImpl scope = ShortsCreationTest.scope((HostActivity) ShortsCreationTest.shown(ShortsCreationTest.start()));
         RecordButtonController button = (RecordButtonController) scope.cu.get();
         RecordingController recorder = (RecordingController) scope.recordingControllerProvider.get();
         DialogController project = scope.projectState().project;

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 public class ShortsCreationTest {
     private final ShortsCreationActivity activity = start();
 
-    private static ShortsCreationActivity start(String... clips) {
+    static ShortsCreationActivity start(String... clips) {
         Intent intent = new Intent();
         if (clips.length > 0) {
             ArrayList<Uri> streams = new ArrayList<>();
@@ -48,7 +48,7 @@ public class ShortsCreationTest {
         return Robolectric.buildActivity(ShortsCreationActivity.class, intent).setup().get();
     }
 
-    private static Fragment shown(ShortsCreationActivity creation) {
+    static Fragment shown(ShortsCreationActivity creation) {
         ShadowLooper.idleMainLooper();
         return creation.getFragmentManager().findFragmentById(android.R.id.content);
     }
@@ -217,7 +217,7 @@ public class ShortsCreationTest {
         return (HostActivity) shown(activity);
     }
 
-    private static FragmentComponentImpl scope(HostActivity camera) {
+    static FragmentComponentImpl scope(HostActivity camera) {
         return (FragmentComponentImpl) camera.getGeneratedComponent();
     }
 
