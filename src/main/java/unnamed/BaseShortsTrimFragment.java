@@ -36,16 +36,6 @@ public abstract class BaseShortsTrimFragment extends FragmentActivityHost {
         return LayoutInflater.from(getActivity());
     }
 
-    private FragmentComponentHolder componentHolder;
-
-    /** The component of this fragment, made on first use from its activity's. */
-    public Object getGeneratedComponent() {
-        if (componentHolder == null) {
-            componentHolder = new FragmentComponentHolder(this);
-        }
-        return componentHolder.generatedComponent();
-    }
-
     public Animation onCreateAnimation(int transit, boolean enter, int nextAnim) {
         return null;
     }

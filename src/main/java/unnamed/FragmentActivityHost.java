@@ -11,6 +11,15 @@ public class FragmentActivityHost extends ca {
 
     /** The fragment's arguments. */
     public android.os.Bundle args = new android.os.Bundle();
+    private FragmentComponentHolder componentHolder;
+
+    /** The component of this fragment, made on first use from its activity's. */
+    public Object getGeneratedComponent() {
+        if (componentHolder == null) {
+            componentHolder = new FragmentComponentHolder(this);
+        }
+        return componentHolder.generatedComponent();
+    }
 
     public android.os.Bundle getArgs() {
         return args;

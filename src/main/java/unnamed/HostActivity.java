@@ -13,16 +13,6 @@ import android.widget.Toast;
  * holds its view and is active while it is resumed.
  */
 public class HostActivity extends FragmentActivityHost implements LifecycleOwnerHost {
-    private FragmentComponentHolder componentHolder;
-
-    /** The camera scope, made on first use from the activity's component. */
-    public Object getGeneratedComponent() {
-        if (componentHolder == null) {
-            componentHolder = new FragmentComponentHolder(this);
-        }
-        return componentHolder.generatedComponent();
-    }
-
     private FragmentComponentImpl scope() {
         return (FragmentComponentImpl) getGeneratedComponent();
     }
