@@ -1,11 +1,9 @@
 package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.activity;
 
-import android.content.Intent;
 import android.os.Bundle;
 
-import java.util.List;
-
 import unnamed.ActivityComponentHolder;
+import unnamed.FragmentComponent;
 import unnamed.HostActivity;
 import unnamed.InjectableActivity;
 import unnamed.LanguageSelectionListener;
@@ -31,9 +29,9 @@ public class ShortsCreationActivity extends InjectableActivity implements Langua
         super.onCreate(savedInstanceState);
         // A recreated activity gets its parts back from the saved state.
         if (savedInstanceState == null) {
-            List clips = getIntent().getParcelableArrayListExtra(Intent.EXTRA_STREAM);
+            boolean hasClips = ((FragmentComponent) generatedComponent()).clipSession.size() > 0;
             getFragmentManager().beginTransaction()
-                    .add(android.R.id.content, clips != null && !clips.isEmpty() ? new ShortsTrimFragment() : new HostActivity())
+                    .add(android.R.id.content, hasClips ? new ShortsTrimFragment() : new HostActivity())
                     .commit();
         }
     }
