@@ -19,4 +19,15 @@ public class CommandDescriptor {
         this.commandClass = commandClass;
         this.extension = extension;
     }
+
+    /** The first of the handlers whose descriptor's extension the message carries, or null. */
+    static CommandHandler carriedHandler(Iterable handlers, aptf message) {
+        for (Object handler : handlers) {
+            CommandDescriptor descriptor = handler instanceof CommandHandler ? ((CommandHandler) handler).commandDescriptor() : null;
+            if (descriptor != null && message.hasExtension(descriptor.extension)) {
+                return (CommandHandler) handler;
+            }
+        }
+        return null;
+    }
 }

@@ -45,13 +45,9 @@ public class CommandResolver {
      * gives the completion of its work; a message that carries no command a handler takes fails.
      */
     private Completion resolveCarried(aptf message, CommandContext context) {
-        for (Object handler : handlers()) {
-            if (handler instanceof CommandHandler) {
-                CommandDescriptor descriptor = ((CommandHandler) handler).commandDescriptor();
-                if (descriptor != null && message.hasExtension(descriptor.extension)) {
-                    return ((CommandHandler) handler).handle(message.getExtension(descriptor.extension), context);
-                }
-            }
+        CommandHandler handler = CommandDescriptor.carriedHandler(handlers(), message);
+        if (handler != null) {
+            return handler.handle(message.getExtension(handler.commandDescriptor().extension), context);
         }
         return Completion.error(new IllegalStateException("No handler for " + message.getClass().getName()));
     }

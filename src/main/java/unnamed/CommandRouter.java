@@ -82,13 +82,8 @@ public class CommandRouter {
                 return run((CommandHandler) handler, message, value, arguments);
             }
         }
-        for (Object handler : handlerSet()) {
-            CommandDescriptor descriptor = handler instanceof CommandHandler ? ((CommandHandler) handler).commandDescriptor() : null;
-            if (descriptor != null && message.hasExtension(descriptor.extension)) {
-                return run((CommandHandler) handler, message, message.getExtension(descriptor.extension), arguments);
-            }
-        }
-        return null;
+        CommandHandler carried = CommandDescriptor.carriedHandler(handlerSet(), message);
+        return carried == null ? null : run(carried, message, message.getExtension(carried.commandDescriptor().extension), arguments);
     }
 
     /** An endpoint goes to the handler whole, with the arguments; another message's command goes alone. */
