@@ -2,6 +2,7 @@
 package androidx.preference;
 
 import android.content.Context;
+import android.util.AttributeSet;
 
 public class ListPreference extends Preference {
     private CharSequence[] entries;
@@ -12,6 +13,10 @@ public class ListPreference extends Preference {
 
     public ListPreference(Context context) {
         super(context);
+    }
+
+    public ListPreference(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     /** Sets the entries shown. */

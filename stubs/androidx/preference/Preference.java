@@ -2,6 +2,7 @@
 package androidx.preference;
 
 import android.content.Context;
+import android.util.AttributeSet;
 
 public class Preference {
     private final Context context;
@@ -17,6 +18,10 @@ public class Preference {
 
     public Preference(Context context) {
         this.context = context;
+    }
+
+    public Preference(Context context, AttributeSet attrs) {
+        this(context);
     }
 
     /** The key its value is stored under. */

@@ -2,6 +2,7 @@
 package androidx.preference;
 
 import android.content.Context;
+import android.util.AttributeSet;
 
 public class TwoStatePreference extends Preference {
     /** Whether it is on. */
@@ -9,6 +10,10 @@ public class TwoStatePreference extends Preference {
 
     public TwoStatePreference(Context context) {
         super(context);
+    }
+
+    public TwoStatePreference(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     /** Turns it on or off, and tells the screen when that changes it. */

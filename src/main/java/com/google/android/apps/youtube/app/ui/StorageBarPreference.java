@@ -24,7 +24,7 @@ public class StorageBarPreference extends Preference {
     }
 
     public StorageBarPreference(Context context, AttributeSet attrs) {
-        super(context);
+        super(context, attrs);
     }
 
     /** The offline store; typed Object while its class is out of the build. */

@@ -20,6 +20,6 @@ public class WatchBreakFrequencyPickerPreference extends Preference {
     }
 
     public WatchBreakFrequencyPickerPreference(Context context, AttributeSet attrs) {
-        super(context);
+        super(context, attrs);
     }
 }

@@ -18,6 +18,6 @@ public class DataReminderPreference extends Preference {
     }
 
     public DataReminderPreference(Context context, AttributeSet attrs) {
-        super(context);
+        super(context, attrs);
     }
 }

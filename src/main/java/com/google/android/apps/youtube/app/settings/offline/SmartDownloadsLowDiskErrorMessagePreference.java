@@ -12,6 +12,6 @@ public class SmartDownloadsLowDiskErrorMessagePreference extends Preference {
     }
 
     public SmartDownloadsLowDiskErrorMessagePreference(Context context, AttributeSet attrs) {
-        super(context);
+        super(context, attrs);
     }
 }

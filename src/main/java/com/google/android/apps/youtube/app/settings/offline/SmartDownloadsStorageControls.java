@@ -16,6 +16,6 @@ public class SmartDownloadsStorageControls extends Preference {
     }
 
     public SmartDownloadsStorageControls(Context context, AttributeSet attrs) {
-        super(context);
+        super(context, attrs);
     }
 }

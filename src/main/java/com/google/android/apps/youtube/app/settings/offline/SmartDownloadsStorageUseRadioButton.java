@@ -12,6 +12,6 @@ public class SmartDownloadsStorageUseRadioButton extends TwoStatePreference {
     }
 
     public SmartDownloadsStorageUseRadioButton(Context context, AttributeSet attrs) {
-        super(context);
+        super(context, attrs);
     }
 }

@@ -12,6 +12,6 @@ public class VideoQualityCheckBoxPreference extends TwoStatePreference {
     }
 
     public VideoQualityCheckBoxPreference(Context context, AttributeSet attrs) {
-        super(context);
+        super(context, attrs);
     }
 }
