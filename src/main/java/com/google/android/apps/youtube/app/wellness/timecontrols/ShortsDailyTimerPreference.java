@@ -12,6 +12,6 @@ public class ShortsDailyTimerPreference extends Preference {
     }
 
     public ShortsDailyTimerPreference(Context context, AttributeSet attrs) {
-        super(context);
+        super(context, attrs);
     }
 }
