@@ -12,7 +12,7 @@ public class ProtoDataStoreListPreference extends ListPreference {
     }
 
     public ProtoDataStoreListPreference(Context context, AttributeSet attrs) {
-        super(context);
+        super(context, attrs);
     }
 
     /** Makes the value picked for the key the list's value and tells the screen. */
