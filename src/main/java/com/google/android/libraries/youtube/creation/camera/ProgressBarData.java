@@ -3,6 +3,7 @@ package com.google.android.libraries.youtube.creation.camera;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import unnamed.ParcelableCreator;
 import unnamed.ProgressBarDataBuilder;
 
 /** One segment of the recording progress bar: how much it fills and in which colours. */
@@ -28,6 +29,8 @@ public final class ProgressBarData implements Parcelable {
     public static ProgressBarDataBuilder builder() {
         return new ProgressBarDataBuilder();
     }
+
+    public static final Parcelable.Creator CREATOR = new ParcelableCreator(13);
 
     public int getProgress() {
         return progress;
