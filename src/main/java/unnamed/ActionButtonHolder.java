@@ -153,6 +153,7 @@ public final class ActionButtonHolder implements BindableHolder, StickerLayout, 
       getActionSource().log(new VisualElement(loggingParams), null);
     }
 
+    rootView.setContentDescription(null);
     boolean hasAccessibility = (data.bits & 8) != 0;
     if (hasAccessibility) {
       AccessibilityProto a11y = data.accessibility;
@@ -165,7 +166,7 @@ public final class ActionButtonHolder implements BindableHolder, StickerLayout, 
       }
       boolean hasLabel = (ad.flags & 2) != 0;
       // The content description is set only when both bit 8 and the label flag are set. Otherwise
-      // the value from an earlier bind stays.
+      // it stays cleared.
       if (hasLabel) {
         AccessibilityData ad2 = a11y.data;
         if (ad2 == null) {
