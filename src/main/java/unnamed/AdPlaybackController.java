@@ -58,6 +58,7 @@ public final class AdPlaybackController {
         // Any existing player is released before the new one is created, so two never coexist.
         if (player != null) {
             player.release();
+            player = null;
         }
         releasePlayer();
 
