@@ -14,6 +14,7 @@ public final class AdstubeAccountResponse extends aptk {
     }
 
     private AdstubeAccountResponse() {
+        accountId = "";
     }
 
     @Override
