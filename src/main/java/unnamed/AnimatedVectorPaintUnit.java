@@ -116,8 +116,8 @@ public final class AnimatedVectorPaintUnit implements PaintUnit, Drawable.Callba
                 canvas.restoreToCount(save);
             }
             if (mirrored) {
-                canvas.scale(-1.0f, 1.0f);
                 canvas.translate(width, 0.0f);
+                canvas.scale(-1.0f, 1.0f);
             }
             if (needsTranslation) {
                 canvas.translate(-offsetX, -offsetY);
@@ -378,7 +378,7 @@ public final class AnimatedVectorPaintUnit implements PaintUnit, Drawable.Callba
                 final int availableWidth = (int) width - paddingLeft - paddingRight;
                 final int availableHeight = (int) height - paddingTop - paddingBottom;
                 if (intrinsicWidth > 0 && intrinsicHeight > 0 && scaleType != 2) {
-                    drawable.setBounds(paddingLeft, paddingTop, intrinsicWidth - paddingRight, intrinsicHeight - paddingBottom);
+                    drawable.setBounds(paddingLeft, paddingTop, paddingLeft + intrinsicWidth, paddingTop + intrinsicHeight);
                     // An exact fit needs no matrix.
                     if (intrinsicWidth == availableWidth && intrinsicHeight == availableHeight) {
                         drawMatrix = null;
@@ -409,7 +409,7 @@ public final class AnimatedVectorPaintUnit implements PaintUnit, Drawable.Callba
                             scale = targetWidth / drawableWidth;
                             dy = (targetHeight - drawableHeight * scale) * 0.5f;
                         }
-                        this.drawMatrix.setScale(scale, scale);
+                        this.drawMatrix.setScale(scale, scale, paddingLeft, paddingTop);
                         this.drawMatrix.postTranslate((float)Math.round(dx), (float)Math.round(dy));
                     } else if (this.scaleType == 3 || this.scaleType == 1) {
                         // Shrink to fit only when too large, then centre.
@@ -429,7 +429,7 @@ public final class AnimatedVectorPaintUnit implements PaintUnit, Drawable.Callba
                         }
                         final float dx = Math.round((targetWidth - drawableWidth * scale) * 0.5f);
                         final float dy = Math.round((targetHeight - drawableHeight * scale) * 0.5f);
-                        this.drawMatrix.setScale(scale, scale);
+                        this.drawMatrix.setScale(scale, scale, paddingLeft, paddingTop);
                         this.drawMatrix.postTranslate(dx, dy);
                     }
                 }
