@@ -71,10 +71,13 @@ public final class AsyncFunctionAdapter implements aojz {
                 case 7:
                     WatchCursor watchCursor = (WatchCursor) obj;
                     ((EventSink) ((ThumbnailsLoader) this.target).eventSink).flush();
-                    // A success carrying a null value is treated as failure and reported.
-                    if (!watchCursor.isSuccess() || watchCursor.getResult().value == null) {
+                    // A failed cursor is reported; a success carrying a null value is treated as failure.
+                    if (!watchCursor.isSuccess()) {
                         ErrorReporter.report(watchCursor.getError().error);
                         return apkj.w(watchCursor.getError().error);
+                    }
+                    if (watchCursor.getResult().value == null) {
+                        return apkj.w(new IllegalStateException("Watch cursor result value is null"));
                     }
                     Object obj3 = watchCursor.getResult().value;
                     obj3.getClass();
