@@ -15,14 +15,16 @@ public class BackgroundJobScheduler {
         public final boolean replaceExisting;
         public final Bundle extras;
         public final boolean persisted;
+        public final Object window;
 
-        Job(String tag, long delayMs, boolean requiresNetwork, int backoffPolicy, boolean replaceExisting, Bundle extras, boolean persisted) {
+        Job(String tag, long delayMs, boolean requiresNetwork, int backoffPolicy, boolean replaceExisting, Bundle extras, Object window, boolean persisted) {
             this.tag = tag;
             this.delayMs = delayMs;
             this.requiresNetwork = requiresNetwork;
             this.backoffPolicy = backoffPolicy;
             this.replaceExisting = replaceExisting;
             this.extras = extras;
+            this.window = window;
             this.persisted = persisted;
         }
     }
@@ -30,6 +32,6 @@ public class BackgroundJobScheduler {
     public final List<Job> pending = new ArrayList<>();
 
     public void schedule(String tag, long delayMs, boolean requiresNetwork, int backoffPolicy, boolean replaceExisting, Bundle extras, Object window, boolean persisted) {
-        pending.add(new Job(tag, delayMs, requiresNetwork, backoffPolicy, replaceExisting, extras, persisted));
+        pending.add(new Job(tag, delayMs, requiresNetwork, backoffPolicy, replaceExisting, extras, window, persisted));
     }
 }
