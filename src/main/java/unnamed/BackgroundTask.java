@@ -56,11 +56,18 @@ public final class BackgroundTask
         {
             Object entry = primary;
             FrameExtractor format = (FrameExtractor) secondary;
-            format.setSource((Uri) entry);
             // The frame is taken at time zero. The extractor is released before returning, so it
             // cannot be used again.
-            Bitmap bitmap = format.extractFrame(0L, 2);
-            format.release();
+            Bitmap bitmap;
+            try
+            {
+                format.setSource((Uri) entry);
+                bitmap = format.extractFrame(0L, 2);
+            }
+            finally
+            {
+                format.release();
+            }
             return bitmap;
         }
         case 3:
