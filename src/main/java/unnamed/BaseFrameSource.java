@@ -129,6 +129,11 @@ public class BaseFrameSource implements FrameSource {
   /** Stops the source and starts it again. */
   public final synchronized void restart() {
     stop();
+    if (framePool != null && !closed) {
+      // The pool from the earlier start() is kept and used again.
+      started.set(true);
+      return;
+    }
     start();
   }
 
