@@ -45,7 +45,7 @@ final class CacheLengthDataSource implements DataSource {
 
     @Override // unnamed.DataSource
     public final long open(DataSpec dataSpec) {
-        long j = dataSpec.position;
+        long j = dataSpec.length;
         // Only specs with value -1 here and a non-null key are rewritten. All other specs pass
         // through unchanged.
         if (j == -1) {

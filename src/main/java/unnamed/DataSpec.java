@@ -2,6 +2,7 @@ package unnamed;
 
 public class DataSpec {
     public long position;
+    public long length = -1;
     public String key;
     public Object uri;
     public Object flags;
