@@ -175,6 +175,9 @@ public class CallbackExecutor {
         try {
             return future.get();
         } catch (Exception e) {
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
             deliver(onFailure, e instanceof java.util.concurrent.ExecutionException ? e.getCause() : e, true);
             return null;
         }
