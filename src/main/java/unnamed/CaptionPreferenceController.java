@@ -43,11 +43,11 @@ public final class CaptionPreferenceController implements CommandHandler {
         this.drcSource = drcSource;
         this.executorSource = executorSource;
         this.captionsReady = new AtomicBoolean(false);
-        if (!((ExperimentFlags) experimentFlags.get()).isCaptionPreferenceEnabled() && ((ExperimentFlags) experimentFlags
-                .get()).isCaptionStoreEnabled()
-                && experimentFlags != null
+        if (experimentFlags != null
                 && executorSource != null
                 && mediaSchemaStore != null
+                && ((ExperimentFlags) experimentFlags
+                .get()).isCaptionStoreEnabled()
                 && ((ExperimentFlags) experimentFlags
                         .get()).isCaptionPreferenceEnabled()) {
             CallbackExecutor.addCallback(((StoreWrapper) mediaSchemaStore.get())
