@@ -35,6 +35,7 @@ public final class CircleBitmapDrawable extends BaseImageDrawable {
         float centerY = bounds.centerY();
         // Scaling happens before the circle is drawn, so it resizes the circle: scale 0.8 on
         // 100x60 bounds turns radius 30 into 24 around the centre.
+        int saveCount = canvas.save();
         canvas.scale(scale, scale, centerX, centerY);
 
         BitmapShader shader = this.shader;
@@ -53,5 +54,6 @@ public final class CircleBitmapDrawable extends BaseImageDrawable {
 
         // Draws the bitmap clipped to a circle
         canvas.drawCircle(bounds.centerX(), bounds.centerY(), radius, paint);
+        canvas.restoreToCount(saveCount);
     }
 }
