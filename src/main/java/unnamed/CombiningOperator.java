@@ -85,7 +85,6 @@ public final class CombiningOperator implements BinaryOperator {
                     // Keep at most four causes.
                     if (((List) chain.causes).size() > 4) {
                         ((List) chain.causes).subList(4, ((List) chain.causes).size()).clear();
-                        throw chain.toException(true);
                     }
                 }
                 return chain;
