@@ -85,4 +85,24 @@ public class CompositeAnimator extends Animator {
             animator.start();
         }
     }
+
+    @Override
+    public void cancel() {
+        if (valueAnimator != null) {
+            valueAnimator.cancel();
+        }
+        if (animator != null) {
+            animator.cancel();
+        }
+    }
+
+    @Override
+    public void end() {
+        if (valueAnimator != null) {
+            valueAnimator.end();
+        }
+        if (animator != null) {
+            animator.end();
+        }
+    }
 }
