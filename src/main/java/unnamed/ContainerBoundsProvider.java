@@ -19,12 +19,12 @@ public final class ContainerBoundsProvider implements BoundsSupplier {
    @Override
    public final Object getBounds() {
       bdml container = this.controller.container;
-      // The bottom edge is reduced by the inset: a height of 1920 with an inset of 300 gives 1620.
+      // The bottom edge is reduced by the inset: a bottom of 1920 with an inset of 300 gives 1620.
       return new Rect(
          ((NextGenWatchContainerLayout)container.a()).getLeft(),
          ((NextGenWatchContainerLayout)container.a()).getTop(),
-         ((NextGenWatchContainerLayout)container.a()).getWidth(),
-         ((NextGenWatchContainerLayout)container.a()).getHeight() - this.bottomInset
+         ((NextGenWatchContainerLayout)container.a()).getRight(),
+         ((NextGenWatchContainerLayout)container.a()).getBottom() - this.bottomInset
       );
    }
 }
