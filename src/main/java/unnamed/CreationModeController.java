@@ -277,7 +277,7 @@ public final class CreationModeController
         }
         boolean isSwitched = false;
 
-        final boolean enter = fallback.equals(CreationMode.CREATION_MODE_SHORTS);
+        final boolean enter = targetMode.equals(CreationMode.CREATION_MODE_SHORTS);
         Optional.ofNullable(getActiveModeFragment())
                 .ifPresent(page -> ((CreationModePeer) page).setShortsSelected(enter));
 
