@@ -24,6 +24,7 @@ import java.util.concurrent.Executor
 import java.util.concurrent.locks.Lock
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.withContext
 
 class CreationStateHolder {
@@ -148,9 +149,13 @@ class CreationStateHolder {
                 val inputStream = (host as Context).resources.openRawResource(2131951673)
                 val charset = StandardCharsets.UTF_8
                 val bufferedReader = BufferedReader(InputStreamReader(inputStream, charset))
-                while (true) {
-                    val line = bufferedReader.readLine() ?: break
-                    lines.add(line)
+                try {
+                    while (true) {
+                        val line = bufferedReader.readLine() ?: break
+                        lines.add(line)
+                    }
+                } finally {
+                    bufferedReader.close()
                 }
                 val supportedEmojis = ArrayList<CharSequence>()
 
@@ -326,10 +331,14 @@ class CreationStateHolder {
                     null
                 } else {
                     try {
-                        StreamCopier.copy(
-                            UriStreams.openInputStream(container as Context, originalVideoUri),
-                            FileOutputStream(cachedAudioFile),
-                        )
+                        UriStreams.openInputStream(container as Context, originalVideoUri).use { input ->
+                            FileOutputStream(cachedAudioFile).use { output ->
+                                StreamCopier.copy(
+                                    input,
+                                    output,
+                                )
+                            }
+                        }
                         cachedAudioFile
                     } catch (e: Exception) {
                         Logger2.errorWithThrowable("CaptionsStateMgr.created audio file in cache failed!", e)
@@ -397,6 +406,7 @@ class CreationStateHolder {
             }
             return CaptionsQueryResult(2, CaptionsModel(captionSegments, 1))
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             val errorCode = if (t is CodedException) CaptionsProtoHelpers.toErrorCode(t.code()) else 0
             return CaptionsQueryResult(0, null, t.message ?: "", errorCode)
         }
