@@ -305,7 +305,7 @@ public final class DefaultPlayerResponseLoader implements PlayerResponseLoader, 
                 this.standardCache.preload(videoId, createSupplier, prefetchOptions.tracker, executor);
             }
         } else {
-            prefetchPlayer(descriptor, pToken, executor, prefetchOptions);
+            this.playerFetcher.prefetch(descriptor, pToken, executor, prefetchOptions);
         }
     }
 
