@@ -8,6 +8,7 @@ import android.view.View;
 
 import j$.util.Optional;
 
+import java.io.IOException;
 import java.util.EnumSet;
 import java.util.concurrent.Callable;
 
@@ -26,6 +27,14 @@ public final class DeferredTaskCallable implements Callable {
         this.target = value;
     }
 
+    /** Releases the retriever once its frame is read or its read failed; a failed release changes no result. */
+    private static void release(MediaMetadataRetriever retriever) {
+        try {
+            retriever.release();
+        } catch (IOException e) {
+        }
+    }
+
     @Override
     public final Object call() {
         switch (this.kind) {
@@ -40,33 +49,41 @@ public final class DeferredTaskCallable implements Callable {
             case 18: {
                 // Here target must be the data source path as a String.
                 final MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
-                mediaMetadataRetriever.setDataSource((String) this.target);
-                return DelegatingHolder.getDuration(mediaMetadataRetriever);
+                try {
+                    mediaMetadataRetriever.setDataSource((String) this.target);
+                    return DelegatingHolder.getDuration(mediaMetadataRetriever);
+                } finally {
+                    release(mediaMetadataRetriever);
+                }
             }
             case 17: {
                 MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-                retriever.setDataSource((String)this.target);
+                try {
+                    retriever.setDataSource((String)this.target);
 
-                // The frame count may be null when that metadata is absent, and then the fallback
-                // below is used.
-                String str = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_FRAME_COUNT);
-                if(str != null)
-                {
-                    // A non-numeric count throws NumberFormatException out of call().
-                    final int frameCount = Integer.parseInt(str);
-                    // This is the last frame: a count of 120 gives index 119. A count of 0 gives
-                    // -1, which skips to the fallback.
-                    int frameIndex = frameCount - 1;
-                    if(frameIndex >= 0){
-                        Bitmap bitmap = retriever.getFrameAtIndex(frameIndex);
-                        if(bitmap != null)
-                        {
-                            return Optional.of(bitmap);
+                    // The frame count may be null when that metadata is absent, and then the fallback
+                    // below is used.
+                    String str = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_FRAME_COUNT);
+                    if(str != null)
+                    {
+                        // A non-numeric count throws NumberFormatException out of call().
+                        final int frameCount = Integer.parseInt(str);
+                        // This is the last frame: a count of 120 gives index 119. A count of 0 gives
+                        // -1, which skips to the fallback.
+                        int frameIndex = frameCount - 1;
+                        if(frameIndex >= 0){
+                            Bitmap bitmap = retriever.getFrameAtIndex(frameIndex);
+                            if(bitmap != null)
+                            {
+                                return Optional.of(bitmap);
+                            }
                         }
                     }
+                    // Fall back when the last frame can't be read
+                    return DelegatingHolder.getDuration(retriever);
+                } finally {
+                    release(retriever);
                 }
-                // Fall back when the last frame can't be read
-                return DelegatingHolder.getDuration(retriever);
             }
             case 16: {
                 final ResultMapper mapper = new ResultMapper(6);
