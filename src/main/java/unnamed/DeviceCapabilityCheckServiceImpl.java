@@ -211,9 +211,9 @@ public final class DeviceCapabilityCheckServiceImpl extends CapabilityCheckServi
                 }
                 runsCompleted = true;
             } catch (Exception runException) {
-                // A failure in either run skips reporting entirely, and nothing here moves the
-                // event past RUNNING.
+                // A failure in either run skips reporting entirely and marks the event FAILED.
                 svc.appendLog(runException.toString());
+                svc.setEvent(CapabilityCheckEvent.CAPABILITY_CHECK_EVENT_TYPE_FAILED);
                 if (runException instanceof InterruptedException) {
                     // Restores the interrupt flag, which is cleared when InterruptedException is
                     // thrown.
@@ -304,11 +304,13 @@ public final class DeviceCapabilityCheckServiceImpl extends CapabilityCheckServi
                             ? CapabilityCheckEvent.CAPABILITY_CHECK_EVENT_TYPE_SUCCEEDED
                             : CapabilityCheckEvent.CAPABILITY_CHECK_EVENT_TYPE_FAILED);
                 } catch (RemoteException ignored) {
-                    // The final event is left unchanged when the callback cannot be reached.
+                    // The final event is still set when the callback cannot be reached.
+                    svc.setEvent(result.statusCode == 2
+                            ? CapabilityCheckEvent.CAPABILITY_CHECK_EVENT_TYPE_SUCCEEDED
+                            : CapabilityCheckEvent.CAPABILITY_CHECK_EVENT_TYPE_FAILED);
                 }
             }
-            // SUCCEEDED or FAILED after a reported run; RUNNING if a run failed or the callback
-            // threw.
+            // SUCCEEDED or FAILED after a reported run; FAILED if a run failed.
             CapabilityCheckEvent event = this.service.currentEvent;
             statusBuilder.copyOnWrite();
             CheckStatus status = (CheckStatus) statusBuilder.instance;

@@ -93,7 +93,7 @@ public class CapabilityCheckServiceTest {
         assertEquals(4, getLog(binder).split(java.util.regex.Pattern.quote(engineFailure), -1).length - 1);
 
         CheckStatus empty = runCheck(binder, new byte[0]);
-        assertEquals(CapabilityCheckEvent.CAPABILITY_CHECK_EVENT_TYPE_RUNNING.value, empty.eventType_);
+        assertEquals(CapabilityCheckEvent.CAPABILITY_CHECK_EVENT_TYPE_FAILED.value, empty.eventType_);
         assertTrue(getLog(binder).contains("ArithmeticException"));
     }
 
