@@ -196,6 +196,8 @@ public final class DispatchRunnable2 implements Runnable {
                   Logger2.error(WakeOnLanSender.TAG, "Error sending Magic packet", e);
                } catch (NumberFormatException e) {
                   Logger2.error(WakeOnLanSender.TAG, String.format(Locale.US, "Error parsing mac address [%s]", ((WakeOnLanSender)this.target).macAddress), e);
+               } finally {
+                  socket.close();
                }
 
                WakeOnLanSender current = (WakeOnLanSender)this.target;
