@@ -324,6 +324,10 @@ public final class DispatchRunnable4 implements Runnable {
                     ((TaskCompletion) payload).setFailure(e);
                     return;
                 }
+                if (continueTask == null) {
+                    ((TaskCompletion) payload).setFailure(new NullPointerException("Continuation returned null"));
+                    return;
+                }
                 TaskCompletion completion = (TaskCompletion) payload;
                 Executor ex = TaskExecutors.IMMEDIATE;
                 continueTask.addSuccessListener(ex, completion);
