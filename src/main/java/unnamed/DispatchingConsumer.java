@@ -269,7 +269,7 @@ public final class DispatchingConsumer implements ValueConsumer {
 
                 ReelWatchController watchController = (ReelWatchController) payload;
                 ReelWatchRequester au = watchController.watchRequester;
-                Optional navigator = Optional.of(watchController.reelNavigator);
+                Optional navigator = Optional.ofNullable(watchController.reelNavigator);
                 CommandProto f = (CommandProto) ((ReelSequenceEntry) optional.get()).command;
                 String cd = watchController.cpn;
 
