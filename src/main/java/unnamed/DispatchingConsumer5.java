@@ -229,6 +229,9 @@ public final class DispatchingConsumer5 implements Consumer {
                 }
                 // These steps run on every call, even when the source is unchanged. The task first
                 // runs after 10 ms and then 10 ms after each run ends.
+                if (audioPipeline2.scheduled != null) {
+                    audioPipeline2.scheduled.cancel(false);
+                }
                 audioPipeline2.scheduled = audioPipeline2.executor.scheduleWithFixedDelay(new PipelineTask(second, 0), 10, 10, TimeUnit.MILLISECONDS);
                 audioPipeline2.sink.start();
                 audioPipeline2.timeline.reset();
