@@ -18,7 +18,7 @@ public class DownloadStatus {
             return null;
         }
         int number = (Integer) object;
-        return number == 0 ? NONE : number == 1 ? DOWNLOAD_COMPLETE : new DownloadStatus(number);
+        return number == 0 ? NONE : number == 1 ? DOWNLOAD_COMPLETE : number == -1 ? DELETED : new DownloadStatus(number);
     }
 
     public int ordinal() {
