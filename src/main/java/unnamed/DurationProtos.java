@@ -29,7 +29,7 @@ public class DurationProtos {
 
     /** Sets the message's seconds and nanoseconds to the duration's. */
     static <T extends DurationProto> T fill(T message, Duration duration) {
-        long seconds = duration.toSeconds();
+        long seconds = duration.toNanos() / 1_000_000_000L;
         message.seconds = seconds;
         message.nanos = (int) (duration.toNanos() - seconds * 1_000_000_000L);
         return message;
