@@ -59,7 +59,7 @@ public final class EngagementDialogController implements DialogListener {
         if (view instanceof ScrollView) {
             return (ScrollView) view;
         }
-        if (view != null && view.getParent() != null) {
+        if (view != null && view.getParent() instanceof View) {
             return findScrollView((View) view.getParent());
         }
         return null;
