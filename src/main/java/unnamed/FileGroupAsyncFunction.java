@@ -106,9 +106,8 @@ public final class FileGroupAsyncFunction implements AsyncFunction {
         ((MetricsLogger) fileGroupManager2.metricsLogger).logResult(key, 5);
         return VoidFutures.IMMEDIATE_VOID;
       case 5:
-        // Case 14 chains this step after case 4. It therefore runs both after a successful
-        // creation and after a failure that case 4 absorbed, and in the second case both results
-        // get logged.
+        // Case 14 chains this step directly after the creation, before case 4. It therefore runs
+        // only after a successful creation.
         FileGroupManager fileGroupManager3 = (FileGroupManager) this.manager;
         FileGroup fileGroup3 = (FileGroup) this.payload;
         GroupKey key2 = FileGroupManager.toGroupKey(fileGroup3);
@@ -212,14 +211,14 @@ public final class FileGroupAsyncFunction implements AsyncFunction {
         FileGroupManager fileGroupManager10 = (FileGroupManager) this.manager;
         FileGroup fileGroup6 = (FileGroup) this.payload;
         // When arg is true, the result is logged and nothing is created. When it is false, the
-        // structure is created, with failures handled by case 4 and then case 5.
+        // structure is created, with success handled by case 5 and failures by case 4.
         if (((Boolean) arg).booleanValue()) {
           MetricsLogger metricsLogger = (MetricsLogger) fileGroupManager10.metricsLogger;
           GroupKey key4 = FileGroupManager.toGroupKey(fileGroup6);
           metricsLogger.logResult(key4, 3);
           return VoidFutures.IMMEDIATE_VOID;
         }
-        return FutureWrapper.from(fileGroupManager10.createIsolatedStructure(fileGroup6)).catching(ElementsResult.class, new FileGroupAsyncFunction(fileGroupManager10, fileGroup6, 4), DirectExecutor.INSTANCE).transform(new FileGroupAsyncFunction(fileGroupManager10, fileGroup6, 5), DirectExecutor.INSTANCE);
+        return FutureWrapper.from(FutureWrapper.from(fileGroupManager10.createIsolatedStructure(fileGroup6)).transform(new FileGroupAsyncFunction(fileGroupManager10, fileGroup6, 5), DirectExecutor.INSTANCE)).catching(ElementsResult.class, new FileGroupAsyncFunction(fileGroupManager10, fileGroup6, 4), DirectExecutor.INSTANCE).future;
       case 15:
         // Cases 15, 17, 18 and 19 differ only in the code passed to dispatch.
         return ((RequestDispatcher) this.payload).dispatch((Result) this.manager, (Result) arg, 1087);
