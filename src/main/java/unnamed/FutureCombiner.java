@@ -15,6 +15,8 @@ public class FutureCombiner {
         this.listenableFuture = listenableFuture;
         this.listenableFuture2 = listenableFuture2;
         this.number = number;
+        futures.add(listenableFuture);
+        futures.add(listenableFuture2);
     }
 
     /** A future of the values of all the futures, in order, failing when any fails. */
