@@ -139,7 +139,7 @@ public final class GreenScreenBackgroundPresenter implements PickerListener {
           // The cache is checked again just before copying. A hit completes at once without a copy
           // task.
           file2 = q.getCachedFile(file.f());
-          ListenableFuture future = file2 != null ? FutureUtils.immediate(Optional.of(file2)) : AsyncUtils.submitAsync(new MediaCopyTask(q, file, resolver, i, i5),
+          ListenableFuture future = file2 != null && file2.exists() ? FutureUtils.immediate(Optional.of(file2)) : AsyncUtils.submitAsync(new MediaCopyTask(q, file, resolver, i, i5),
 					(Executor)q.executor);
           CallbackExecutor.addCallback(future, executor, new SaveFailureCallback(this, 8),
 										 new SaveSuccessCallback((Object)this, (Object)file, 20));
