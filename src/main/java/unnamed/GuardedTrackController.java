@@ -148,7 +148,7 @@ public final class GuardedTrackController implements ShortsTrackController {
    public final void setListener(ShortsCreationPresenter listener) {
       ControlsPresenter controller = this.controller;
       if (controller.isActive) {
-         controller.setListener(null);
+         controller.setListener(listener);
       }
    }
 
