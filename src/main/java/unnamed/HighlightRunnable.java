@@ -95,9 +95,8 @@ public final class HighlightRunnable
                 ElementLayoutInfo lInfo = null;
                 if(localElements == null) {
                     Log.w("ElementsDebugger", "Highlight requested for non-existing ElementTreeList: " + String.valueOf(localHostViewId));
-                    // Unlike the other misses, this returns from run, so later entries in the
-                    // request are not highlighted.
-                    return;
+                    // Like the other misses, this skips only this entry.
+                    continue;
                 }
                 else {
                     ElementTree tree = null;
@@ -135,8 +134,8 @@ public final class HighlightRunnable
                     }
                     if(lInfo == null) {
                         Log.w("ElementsDebugger", "Highlight requested for non-existing ElementLayoutInfo: " + String.valueOf(localId));
-                        // This also returns from run and drops the remaining entries.
-                        return;
+                        // This also skips only this entry.
+                        continue;
                     }
                     else {
                         HighlightLayer layer1 = this.controller.highlightLayer;
