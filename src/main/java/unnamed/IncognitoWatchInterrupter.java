@@ -28,8 +28,10 @@ public final class IncognitoWatchInterrupter implements AppStateListener {
 
     @Override
     public final void onForeground() {
-        // Enables the interrupter whether or not the current identity is incognito.
-        this.interrupter.enable();
+        // Enables the interrupter only when the current identity is incognito.
+        if (this.accountProvider.currentIdentity().isIncognito()) {
+            this.interrupter.enable();
+        }
     }
 
     @Override
