@@ -19,6 +19,6 @@ public class ItemSource extends EventStream {
     }
 
     public boolean isEmpty() {
-        return false;
+        return getSize() == 0;
     }
 }
