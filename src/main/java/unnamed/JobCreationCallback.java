@@ -15,7 +15,9 @@ public final class JobCreationCallback implements FutureCallback {
 
     @Override
     public final void onSuccess(Object object) {
-        this.onFailure((Throwable) object);
+        if (object instanceof Throwable) {
+            this.onFailure((Throwable) object);
+        }
     }
 
     @Override
