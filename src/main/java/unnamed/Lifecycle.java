@@ -60,14 +60,15 @@ public class Lifecycle extends bgx {
     public void moveTo(bhe owner, int next) {
         this.owner = owner;
         for (bgo observer : observers) {
-            if (next > step) {
-                if (next == 0) observer.iy(owner);
-                if (next == 1) observer.fl(owner);
-                if (next == 2) observer.iD(owner);
-            } else {
-                if (next == 1) observer.fG(owner);
-                if (next == 0) observer.fT(owner);
-                if (next == -1) observer.fV(owner);
+            for (int s = step + 1; s <= next; s++) {
+                if (s == 0) observer.iy(owner);
+                if (s == 1) observer.fl(owner);
+                if (s == 2) observer.iD(owner);
+            }
+            for (int s = step - 1; s >= next; s--) {
+                if (s == 1) observer.fG(owner);
+                if (s == 0) observer.fT(owner);
+                if (s == -1) observer.fV(owner);
             }
         }
         step = next;
