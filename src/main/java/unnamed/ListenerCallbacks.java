@@ -15,7 +15,7 @@ final class ListenerCallbacks implements ItemChangeListener {
    public final void onItemsChanged(int section, int start, int count) {
       ListUpdateController controller = this.controller;
       nc adapter = controller.adapter;
-      if (adapter != null && !controller.paused) {
+      if (section == 0 && adapter != null && !controller.paused) {
          adapter.n(start, count);
       }
    }
