@@ -115,7 +115,16 @@ public final class LiveRendererController implements RenderSource, TransitionPar
           OutputSurface taskSurface = config.outputSurface();
           source.executor.post(new CapturingTask(source, taskSurface, 15));
           LiveRenderSession live = new LiveRenderSession(this, source, graph, frameSet);
-          live.configure(this.request, this.mode, config.outputSize());
+          try {
+            live.configure(this.request, this.mode, config.outputSize());
+          } catch (RuntimeException configureError) {
+            try {
+              live.close();
+            } catch (Exception closeError) {
+              configureError.addSuppressed(closeError);
+            }
+            throw configureError;
+          }
           this.liveRenderer = live;
         } catch (RuntimeException e) {
           LogMessage entry = new LogMessage(logger, LogLevel.SEVERE);
