@@ -712,9 +712,11 @@ public class MediaUtils {
                                 orientationAttr = exif.c("Orientation", 1);
                             }
 
-                            // EXIF orientations 6 and 8 are quarter turns, so width and height swap.
+                            // EXIF orientations 5 to 8 are quarter turns, some with a flip, so width and height swap.
                             switch (orientationAttr) {
+                            case 5:
                             case 6:
+                            case 7:
                             case 8:
                                 size = new Size(size.getHeight(), size.getWidth());
                             }

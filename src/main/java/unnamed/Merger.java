@@ -44,6 +44,7 @@ public class Merger {
     /** The bitmap turned the way the orientation that the image at uri records says. */
     public static android.graphics.Bitmap applyOrientation(android.graphics.Bitmap bitmap, android.content.ContentResolver resolver, android.net.Uri uri) {
         int degrees;
+        boolean mirrored = false;
         try (java.io.InputStream in = resolver.openInputStream(uri)) {
             if (in == null) {
                 return bitmap;
@@ -58,6 +59,14 @@ public class Merger {
                 case android.media.ExifInterface.ORIENTATION_ROTATE_270:
                     degrees = 270;
                     break;
+                case android.media.ExifInterface.ORIENTATION_TRANSPOSE:
+                    degrees = 90;
+                    mirrored = true;
+                    break;
+                case android.media.ExifInterface.ORIENTATION_TRANSVERSE:
+                    degrees = 270;
+                    mirrored = true;
+                    break;
                 default:
                     degrees = 0;
             }
@@ -69,6 +78,9 @@ public class Merger {
         }
         android.graphics.Matrix matrix = new android.graphics.Matrix();
         matrix.postRotate(degrees);
+        if (mirrored) {
+            matrix.postScale(-1, 1);
+        }
         return android.graphics.Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
     }
 }
