@@ -149,9 +149,9 @@ public final class ActionCallback2 implements aojz {
                if (isMeetingError) {
                   MeetingErrorType errorType = ((MeetingException) error).errorType;
                   Optional optional = Optional.empty();
-                  throw new MeetingException((String) message, errorType, optional);
+                  throw (MeetingException) new MeetingException((String) message, errorType, optional).initCause(error);
                }
-               throw new MeetingException((String) message);
+               throw (MeetingException) new MeetingException((String) message).initCause(error);
             }
             case 8: {
                Void unused = (Void) args;

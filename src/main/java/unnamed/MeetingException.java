@@ -12,12 +12,15 @@ public class MeetingException extends RuntimeException {
     }
 
     public MeetingException(String text, MeetingErrorType meetingErrorType, Optional optional) {
+        super(text);
         this.text = text;
+        this.errorType = meetingErrorType;
         this.meetingErrorType = meetingErrorType;
         this.optional = optional;
     }
 
     public MeetingException(String text) {
+        super(text);
         this.text = text;
     }
 }

@@ -26,7 +26,7 @@ public class MeetingFutures {
     /** The future, its failures other than a MeetingException turned into one with the message. */
     public static ListenableFuture wrapFailure(ListenableFuture listenableFuture, String text) {
         return Futures.catchingAsync(listenableFuture, Throwable.class,
-                error -> Futures.immediateFailedFuture(error instanceof MeetingException ? error : new MeetingException(text)),
+                error -> Futures.immediateFailedFuture(error instanceof MeetingException ? error : new MeetingException(text).initCause(error)),
                 MoreExecutors.directExecutor());
     }
 
