@@ -235,9 +235,9 @@ public final class MultiTaskCallable implements Callable {
                     }
                     if (thumbnailFile != null) {
                         Bitmap decoded = null;
-                        try {
-                            decoded = BitmapFactory.decodeStream(new FileInputStream(thumbnailFile));
-                        } catch (FileNotFoundException e) {
+                        try (FileInputStream thumbnailStream = new FileInputStream(thumbnailFile)) {
+                            decoded = BitmapFactory.decodeStream(thumbnailStream);
+                        } catch (IOException e) {
                             Log2.log(LogLevel.WARNING, LogTag.upload, "Failed opening thumbnail file", e);
                         }
                         if (decoded != null) {
