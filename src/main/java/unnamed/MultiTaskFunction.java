@@ -294,7 +294,8 @@ public final class MultiTaskFunction implements AsyncTransform {
                     UriReader reader = fileStore.reader;
                     try {
                         ReadOptions options = new ReadOptions();
-                        try (InputStream inputStream = (InputStream) reader.open((Uri) this.first, options)) {
+                        try (OutputStream output = open;
+                                InputStream inputStream = (InputStream) reader.open((Uri) this.first, options)) {
                             StreamUtils.copy(inputStream, open);
                             open.flush();
                         }
