@@ -82,9 +82,10 @@ public final class NavigationCommandHandler implements NavigationHandler, Naviga
             }
         }
         NavigationButtonConfig settings = this.settings;
-        if (settings.useStopAction) {
-            return playerState.playbackController.canSkipPrevious();
-        } else if (settings.useSkipAction) {
+        if (settings.useStopAction && playerState.playbackController.canSkipPrevious()) {
+            return true;
+        }
+        if (settings.useSkipAction) {
             return playerState.playbackController.canSkipNext();
         }
         return false;
