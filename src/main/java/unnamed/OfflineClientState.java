@@ -111,6 +111,9 @@ public final class OfflineClientState implements ClientStateProvider {
         try {
             return (OfflineStateProto) BlockingUtils.await(fetchClientState());
         } catch (InterruptedException | ExecutionException e) {
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
             Logger2.error("[Offline] Error getting offline client state!", e);
             return null;
         }
