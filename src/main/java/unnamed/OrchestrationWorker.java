@@ -174,6 +174,9 @@ public final class OrchestrationWorker implements Runnable {
                     // status.
                     actionList = createActionList(expand, 37);
                 } catch (InterruptedException | ExecutionException e) {
+                    if (e instanceof InterruptedException) {
+                        Thread.currentThread().interrupt();
+                    }
                     if (this.flags.shouldLogErrors()) {
                         int b = peek.entityType;
                         ErrorReporter.report(ErrorLevel.ERROR, ErrorCategory.offline, "Orchestration worker async operation failed for type: " + b, e);
@@ -236,6 +239,9 @@ public final class OrchestrationWorker implements Runnable {
                     build = SQL_FAILURE_ACTION;
                 } catch (InterruptedException | ExecutionException e) {
                     build = ASYNC_FAILURE_ACTION;
+                    if (e instanceof InterruptedException) {
+                        Thread.currentThread().interrupt();
+                    }
                     if (this.flags.shouldLogErrors()) {
                         int b2 = peek.entityType;
                         ErrorReporter.report(ErrorLevel.ERROR, ErrorCategory.offline, "Orchestration worker async operation failed for type: " + b2, e);
@@ -296,6 +302,6 @@ public final class OrchestrationWorker implements Runnable {
             } else {
                 processNext = processNext(actionQueue);
             }
-        } while (processNext);
+        } while (processNext && !Thread.currentThread().isInterrupted());
     }
 }
