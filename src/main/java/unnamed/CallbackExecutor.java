@@ -109,7 +109,7 @@ public class CallbackExecutor {
             }
         } else if (callback instanceof OutcomeCallback) {
             if (failed) {
-                ((OutcomeCallback) callback).onError((Throwable) value);
+                ((OutcomeCallback) callback).onFailure((Throwable) value);
             } else {
                 ((OutcomeCallback) callback).onResult(value);
             }

@@ -9,6 +9,6 @@ public interface OutcomeCallback {
     }
 
     default void onFailure(Throwable error) {
-        onResult(error);
+        onError(error);
     }
 }
