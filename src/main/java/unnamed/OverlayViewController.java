@@ -73,6 +73,9 @@ public final class OverlayViewController implements PlayerSubscriber, PlaybackCh
             return;
         }
         this.container.setVisibility(0);
+        if (this.overlayView != null) {
+            this.overlayView.setVisibility(0);
+        }
         this.viewGroupHelper.show(true);
     }
 
