@@ -9,6 +9,7 @@ import android.animation.AnimatorListenerAdapter;
 final class PanelAnimatorListener extends AnimatorListenerAdapter {
     final CompletionCallback callback;
     final bfrg subject;
+    private boolean cancelled;
 
     public PanelAnimatorListener(bfrg subject, CompletionCallback callback) {
         this.subject = subject;
@@ -17,13 +18,18 @@ final class PanelAnimatorListener extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationCancel(Animator animator) {
-        // On cancel the platform also calls onAnimationEnd, so both steps then run twice.
+        // On cancel the platform also calls onAnimationEnd, which then skips both steps.
+        cancelled = true;
         subject.c();
         callback.onComplete();
     }
 
     @Override
     public final void onAnimationEnd(Animator animator) {
+        if (cancelled) {
+            cancelled = false;
+            return;
+        }
         subject.c();
         callback.onComplete();
     }
