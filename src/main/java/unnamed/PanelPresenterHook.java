@@ -60,6 +60,7 @@ public final class PanelPresenterHook implements PositionListener {
       onGlobalLayoutListener = new PanelLayoutListener(captionsPanelPresenter, gravity);
       layoutListener = onGlobalLayoutListener;
     }
+    viewTreeObserver.removeOnGlobalLayoutListener(onGlobalLayoutListener);
     viewTreeObserver.addOnGlobalLayoutListener(onGlobalLayoutListener);
   }
 }
