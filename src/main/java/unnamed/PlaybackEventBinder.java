@@ -7,6 +7,7 @@ package unnamed;
  */
 public final class PlaybackEventBinder implements ObjectConsumer {
     public final PlayerEventRelay controller;
+    private CompositeDisposable subscriptions;
 
     public PlaybackEventBinder(PlayerEventRelay controller) {
         this.controller = controller;
@@ -16,6 +17,10 @@ public final class PlaybackEventBinder implements ObjectConsumer {
     public final void accept(Object event) {
         PlayerEvent playerEvent = (PlayerEvent) event;
         CompositeDisposable subscribeTo = new CompositeDisposable();
+        if (this.subscriptions != null) {
+            this.subscriptions.dispose();
+        }
+        this.subscriptions = subscribeTo;
         PlayerApi player = playerEvent.player;
         subscribeTo.add(
                 player.loadEvents()
