@@ -59,7 +59,7 @@ public final class PlaybackStateTracker {
                     ((PlaybackEngine) listener).clock.pause();
                 } else if (newReady) {
                     PlaybackSession playback = ((PlaybackEngine) listener).session;
-                    playback.callbackHandler.post(new PlaybackSessionTask(playback, 13));
+                    if (playback != null) playback.callbackHandler.post(new PlaybackSessionTask(playback, 13));
                     ((PlaybackEngine) listener).clock.start();
                 }
 
