@@ -167,9 +167,9 @@ public class PlayerControlsPresenter extends PlayerLayout {
             return;
         }
         // Times are shifted by the start offset. Duration 60000, position 20000 and offset 5000
-        // give 15000, 35000, 55000.
+        // give 15000, 40000, 55000.
         if (this.timestampVisible) {
-            this.textSource.setTimes(formatTime(ailcState.positionMs - ailcState.startOffsetMs), formatTime(ailcState.durationMs - ailcState.positionMs - ailcState.startOffsetMs), formatTime(ailcState.durationMs - ailcState.startOffsetMs));
+            this.textSource.setTimes(formatTime(ailcState.positionMs - ailcState.startOffsetMs), formatTime(ailcState.durationMs - ailcState.positionMs), formatTime(ailcState.durationMs - ailcState.startOffsetMs));
             return;
         }
         this.textSource.setTimes(formatTime(positionMs), formatTime(ailcState.durationMs - positionMs), formatTime(ailcState.durationMs));
