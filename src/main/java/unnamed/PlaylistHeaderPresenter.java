@@ -89,7 +89,7 @@ public final class PlaylistHeaderPresenter extends EndpointHandler implements Co
                     // rebuilt inside out: message, then holder, then renderer, each with its
                     // presence bit set, and data is replaced.
                     StatusChangedEvent st = (StatusChangedEvent) event;
-                    if ((((PlaylistHeaderRenderer) data).bitField1 & 2) == 0) {
+                    if (data == null || (((PlaylistHeaderRenderer) data).bitField1 & 2) == 0) {
                         return null;
                     }
                     if (!TextUtils.equals(((PlaylistHeaderRenderer) data).playlistId, st.playlistId)) {
