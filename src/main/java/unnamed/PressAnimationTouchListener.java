@@ -55,6 +55,13 @@ public final class PressAnimationTouchListener implements View.OnTouchListener {
                     clickableView.performClick();
                 }
                 return true;
+            case MotionEvent.ACTION_CANCEL:
+                // A cancelled gesture releases the press without a click.
+                if (pressed) {
+                    animateTo(false);
+                    pressed = false;
+                }
+                return true;
             default:
                 return false;
         }
