@@ -522,7 +522,7 @@ public class ProtoUtils {
 
     /** Whether recorded segments stay when the screen's settings change; they stay only while the settings are the same. */
     public static boolean shouldKeepSegments(ShortsSettings settings, Object containerSettings) {
-        return settings == containerSettings;
+        return java.util.Objects.equals(settings, containerSettings);
     }
 
     /** Applies the text decorations to the text; a decoration of no known kind leaves it as it is. */
