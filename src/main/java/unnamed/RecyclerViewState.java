@@ -6,6 +6,6 @@ public class RecyclerViewState {
     public int itemCount;
 
     public int getItemCount() {
-        return 0;
+        return itemCount;
     }
 }
