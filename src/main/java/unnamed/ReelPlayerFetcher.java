@@ -401,6 +401,9 @@ public final class ReelPlayerFetcher implements ActionContextListener, CommandHa
                PlayerResult cachedResult;
                PlayerResponseModel cachedModel;
                ReelFetchTask fetchTask;
+               boolean localLoad = this.experimentFlags.isLocalReelLoadingEnabled() && currentEndpoint != null
+                     && (currentEndpoint.b & 8) != 0 && (currentEndpoint.b & 0x40) != 0
+                     && ReelIdValidator.isValid(currentEndpoint.k);
                // The lookup and the insertion share one lock, so concurrent callers with the same
                // key end up sharing a single task.
                synchronized (cache) {
@@ -455,7 +458,9 @@ public final class ReelPlayerFetcher implements ActionContextListener, CommandHa
                         // The new entry has no response yet, so isCacheEntryValid rejects it.
                         // Later callers therefore join this task instead of reading a result.
                         newEntry.fetchTask = fetchTask;
-                        cache.put(cacheKey, newEntry);
+                        if (!localLoad) {
+                           cache.put(cacheKey, newEntry);
+                        }
                         cachedResult = null;
                         cachedModel = null;
                      }
