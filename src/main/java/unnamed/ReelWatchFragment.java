@@ -177,7 +177,7 @@ public final class ReelWatchFragment extends ReelWatchFragmentBase {
         fragmentSubscriptions.d();
         ReelEngagementController engagement = this.engagementController;
         engagement.playerEvents.removeListener(engagement);
-        if (engagement.config.isBarEnabled() || engagement.config.isChipsEnabled()) {
+        if (engagement.config.isBarEnabled() || engagement.config.isChipsEnabled() || engagement.config.isModeTrackingEnabled()) {
             engagement.eventTracker.unregister(engagement);
         }
         engagement.subscriptions.d();
