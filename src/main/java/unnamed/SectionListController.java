@@ -294,6 +294,8 @@ public final class SectionListController implements Controller {
                             menuSubscription = subMenu.subscription.aI(new CallbackDispatcher3(this, 2));
                         }
                     }
+                } else {
+                    container.addView(((ViewRenderer) subMenu).getView(), MATCH_WRAP_PARAMS);
                 }
 
                 // Rebinds with this call's context every time, then returns so the resetSubMenu
