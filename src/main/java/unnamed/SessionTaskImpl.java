@@ -119,9 +119,6 @@ public final class SessionTaskImpl implements unnamed.SessionTask {
         if (pair == null) {
             return;
         }
-        // The enclosing earlier segment is removed from the store before the current one is
-        // handled.
-        store.removeSegment((Segment) pair.second);
         Segment segment = (Segment) pair.first;
         Optional existing = findMatch(segment);
         if (!existing.isPresent()) {
@@ -150,6 +147,11 @@ public final class SessionTaskImpl implements unnamed.SessionTask {
                         7));
             }
 
+        }
+        // The enclosing earlier segment is removed from the store only once an effect is
+        // available for the current one.
+        if (existing.isPresent()) {
+            store.removeSegment((Segment) pair.second);
         }
         existing.ifPresent(new unnamed.ProtoFieldSetter(pair, 16));
         if (existing.isPresent()) {
