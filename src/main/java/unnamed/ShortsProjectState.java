@@ -63,7 +63,7 @@ public class ShortsProjectState {
     }
 
     public Optional overlayConfig() {
-        return null;
+        return Optional.empty();
     }
 
     public j$.util.Optional pendingItem() {
