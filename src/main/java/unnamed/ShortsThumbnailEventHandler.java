@@ -367,9 +367,9 @@ public final class ShortsThumbnailEventHandler implements ValueConsumer {
                                     try {
                                         eventBus2.wait(deadline - estimatedBufferedPosition);
                                     } catch (InterruptedException e) {
-                                        // Clears the interrupt flag and stops waiting. The flush
+                                        // Restores the interrupt flag and stops waiting. The flush
                                         // has already been posted.
-                                        Thread.interrupted();
+                                        Thread.currentThread().interrupt();
                                         break;
                                     }
                                     estimatedBufferedPosition = eventBus2.clock.now();
