@@ -40,6 +40,7 @@ public final class ShortsTrimFragment extends BaseShortsTrimFragment
     private boolean peerDestroyed;
     private TrimFragmentPeer peer;
     private Context wrappedContext;
+    private TrimBackPressedCallback backPressedCallback;
 
     @Deprecated
     public ShortsTrimFragment() {
@@ -537,7 +538,10 @@ public final class ShortsTrimFragment extends BaseShortsTrimFragment
             controller.addListener(peer);
 
             // Register listeners for the back button to perform custom tasks
-            fragment.requireActivity().getOnBackPressedDispatcher().b(fragment, new TrimBackPressedCallback(peer));
+            if (this.backPressedCallback == null) {
+                this.backPressedCallback = new TrimBackPressedCallback(peer);
+                fragment.requireActivity().getOnBackPressedDispatcher().b(fragment, this.backPressedCallback);
+            }
         } catch (Throwable e) {
             try {
                 Tracing.endSpan();
