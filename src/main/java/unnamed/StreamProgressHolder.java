@@ -35,6 +35,7 @@ public final class StreamProgressHolder implements BindableHolder {
   private final RelativeLayout container;
 
   private final View badgeView;
+  private final ViewStub badgeStub;
   private final LazyBadgeView lazyBadge;
 
   private final AdapterHost adapterHost;
@@ -67,7 +68,7 @@ public final class StreamProgressHolder implements BindableHolder {
     this.container = rootView.findViewById(2131432653);
 
     this.badgeView = rootView.findViewById(2131428511);
-    ViewStub badgeStub = rootView.findViewById(2131431069);
+    this.badgeStub = rootView.findViewById(2131431069);
     this.lazyBadge = new LazyBadgeView(badgeStub, context);
 
     // The parameter is declared as ViewAdapterHost, so the casts to ViewAdapterHost in bind and
@@ -132,7 +133,13 @@ public final class StreamProgressHolder implements BindableHolder {
       badge.style = style2;
       badge.bitField |= 1;
       BadgeProto badge2 = (BadgeProto) badgeBuilder.build();
+      // Once inflated, the stub has no parent and forwards visibility to the inflated badge.
+      if (badgeStub.getParent() == null) {
+        badgeStub.setVisibility(View.VISIBLE);
+      }
       this.lazyBadge.bind(badge2);
+    } else {
+      badgeStub.setVisibility(View.GONE);
     }
 
     ImpressionEndpoint impression = data.impressionEndpoint;
