@@ -101,7 +101,9 @@ public final class StreamUsageTracker {
 	 */
 	public final synchronized void stop(String name) {
 		if (timers.containsKey(name)) {
-			accumulate(name);
+			if (!running.get()) {
+				accumulate(name);
+			}
 			activeNames.remove(name);
 			return;
 		}
