@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.UnsupportedEncodingException;
 
 /**
@@ -27,29 +28,39 @@ public final class StreamingResponseCapture extends ResponseCapture {
                 this.exception = e;
                 return;
             }
-            // Reads up to 2048 bytes at a time. A read of 0 or -1 ends streaming normally.
-            byte[] bArr = new byte[2048];
-            while (true) {
+            // Reads up to 2048 characters at a time. A read of 0 or -1 ends streaming normally.
+            char[] cArr = new char[2048];
+            try {
+                InputStreamReader reader;
                 try {
-                    int read = stream.read(bArr);
-                    if (read <= 0) {
-                        String str2 = BrowserChannel.TAG;
+                    reader = new InputStreamReader(stream, "UTF-8");
+                } catch (UnsupportedEncodingException e2) {
+                    // Java always provides UTF-8, so this branch is not expected to run.
+                    throw new IllegalStateException("This application needs UTF-8 support in order to run");
+                }
+                while (true) {
+                    try {
+                        int read = reader.read(cArr);
+                        if (read <= 0) {
+                            String str2 = BrowserChannel.TAG;
+                            return;
+                        }
+                        String str;
+                        ChannelChunkParser parser = this.sink;
+                        str = new String(cArr, 0, read);
+                        parser.feed(str.toCharArray());
+                    } catch (IOException e3) {
+                        // A read error stops streaming and is stored for the caller. Chunks already
+                        // fed stay parsed.
+                        this.exception = e3;
                         return;
                     }
-                    String str;
-                    ChannelChunkParser parser = this.sink;
-                    try {
-                        str = new String(bArr, 0, read, "UTF-8");
-                        parser.feed(str.toCharArray());
-                    } catch (UnsupportedEncodingException e2) {
-                        // Java always provides UTF-8, so this branch is not expected to run.
-                        throw new IllegalStateException("This application needs UTF-8 support in order to run");
-                    }
-                } catch (IOException e3) {
-                    // A read error stops streaming and is stored for the caller. Chunks already
-                    // fed stay parsed.
-                    this.exception = e3;
-                    return;
+                }
+            } finally {
+                try {
+                    stream.close();
+                } catch (IOException e4) {
+                    // Nothing more can be done with a stream that fails to close.
                 }
             }
         } else {
