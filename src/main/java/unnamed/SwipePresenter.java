@@ -72,10 +72,10 @@ public final class SwipePresenter implements SwipeController {
 
     @Override
     public void setSwipeEnabled(boolean shouldEnable) {
-        scrollListener.state.enabled = !shouldEnable;
+        scrollListener.state.enabled = shouldEnable;
         // A zero-delta scroll makes the listener recheck the accumulated offset against the
         // threshold without adding to it.
-        if (!shouldEnable && recyclerView != null) {
+        if (shouldEnable && recyclerView != null) {
             scrollListener.onScrolled(recyclerView, 0, 0);
         }
     }
