@@ -192,7 +192,8 @@ public final class SwitchConsumer3 implements Consumer {
                         configDetails = ConfigDetails.DEFAULT_INSTANCE;
                     }
                     ActionContext actionContext = playerView5.actionContext;
-                    if (AsyncUtils.getDetails(actionContext).commandOnEnd && playerState == PlayerState.ENDED) {
+                    VideoDetails endDetails = AsyncUtils.getDetails(actionContext);
+                    if (endDetails != null && endDetails.commandOnEnd && playerState == PlayerState.ENDED) {
                         // The pending task is cancelled before the end command runs, so the two do
                         // not both fire.
                         Subscription subscription = playerView5.pendingTask;
@@ -366,9 +367,9 @@ public final class SwitchConsumer3 implements Consumer {
                 WatchStatus watchStatus = ((WatchEvent) obj).status;
                 ProgressController progressController2 = (ProgressController) this.target;
                 // Refresh runs whenever the flag disagrees with whether the status has reached
-                // loaded. The flag is only ever set to true here.
+                // loaded. The flag is set to match the status here.
                 if (progressController2.videoLoaded != watchStatus.isAtLeast(WatchStatus.VIDEO_WATCH_LOADED)) {
-                    progressController2.videoLoaded = true;
+                    progressController2.videoLoaded = watchStatus.isAtLeast(WatchStatus.VIDEO_WATCH_LOADED);
                     progressController2.refresh();
                     return;
                 }
