@@ -200,7 +200,7 @@ public final class SwitchingConsumer implements ValueConsumer {
             } else if (i == 11) {
                 ((ItemListView) this.target).setItems((List) object);
             } else if (i == 12) {
-                boolean z = ((PlayerStateEvent) object).playerState.getType() == 1;
+                boolean z = ((PlayerStateEvent) object).playerState != null && ((PlayerStateEvent) object).playerState.getType() == 1;
                 NowPlayingPresenter presenter = (NowPlayingPresenter) this.target;
                 NowPlayingState state = presenter.state;
                 // Render and update happen only when the live flag actually changes.
