@@ -58,8 +58,7 @@ public final class TargetCallable implements Callable {
             EmbeddedFileGroupManager manager = (EmbeddedFileGroupManager) target;
             // Any exception while opening, parsing or building is logged as a client event, and
             // anvy.b is returned in place of throwing.
-            try {
-               InputStream stream = manager.context.getAssets().open(manager.assetName);
+            try (InputStream stream = manager.context.getAssets().open(manager.assetName)) {
                ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                MessageClass messageClass = (MessageClass) aptk.parseFrom(MessageClass.DEFAULT_INSTANCE, stream, generatedRegistry);
                anrn builder = new anrn();
