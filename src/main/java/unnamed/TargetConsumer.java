@@ -225,7 +225,7 @@ public final class TargetConsumer implements beow, java.util.function.Consumer {
             // Value 3 is ignored, and so is every value while inactive.
             if (controller.isActive() && intValue != 3) {
                Handler handler = controller.handler;
-               handler.removeCallbacks(new TargetRunnable(target, 20));
+               handler.removeCallbacks(controller.showRunnable);
                boolean portrait;
                // An orientation of 1 is Configuration.ORIENTATION_PORTRAIT.
                if (controller.context.getResources().getConfiguration().orientation == 1) {
