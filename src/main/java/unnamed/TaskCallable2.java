@@ -190,8 +190,8 @@ public final class TaskCallable2 implements Callable {
                 store.b.writeLock().lock();
 
                 try {
-                    // If the read fails, the update continues from amya.a, and the failure is
-                    // logged only when f(e) returns false.
+                    // If the read fails and f(e) clears the store, the update continues from
+                    // amya.a. Otherwise the failure is logged and the store is left unwritten.
                     amya state = amya.a;
 
                     try {
@@ -199,6 +199,7 @@ public final class TaskCallable2 implements Callable {
                     } catch (IOException e) {
                         if (!((amwv) first).f(e)) {
                             ((anxt) ((anxt) ((anxt) amwv.a_2.g()).i(e)).j("com/google/apps/tiktok/sync/impl/SyncManagerDataStore", "updateScheduledAccountIds", 444, "SyncManagerDataStore.java")).s("Unable to read or clear store, will not update scheduled account ids. ");
+                            return null;
                         }
                     }
 
@@ -255,7 +256,7 @@ public final class TaskCallable2 implements Callable {
                     } catch (IOException e) {
                         if (!((amwv) first).f(e)) {
                             ((anxt) ((anxt) ((anxt) amwv.a_2.g()).i(e)).j("com/google/apps/tiktok/sync/impl/SyncManagerDataStore", "removeSyncRequests", 485, "SyncManagerDataStore.java")).s("Unable to read or clear store. Cannot remove account.");
-                            // Unlike branch 16, a read failure that f(e) does not handle stops
+                            // As in branch 16, a read failure that f(e) does not handle stops
                             // here, and the store is left unwritten.
                             return null;
                         }
