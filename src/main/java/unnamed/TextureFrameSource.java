@@ -57,7 +57,7 @@ public final class TextureFrameSource implements TextureFrameProvider {
             if (delegate == null) {
                 return null;
             }
-            return delegate.peekFrame();
+            return delegate.retainFrame();
         }
         LiveStreamController frameCache = (LiveStreamController) this.target;
         synchronized (frameCache.frameLock) {
