@@ -60,6 +60,7 @@ public final class ThumbnailTileDecoder implements Callable {
             int index;
             int start = (index = i * tileSize);
 
+            try {
             while (true) {
                 if ((index < start + tileSize) && index < maxTiles) {
                     // Above 1000 frames, only a random sample of about 1000 is decoded
@@ -80,6 +81,9 @@ public final class ThumbnailTileDecoder implements Callable {
                 }
                 ++i;
                 break;
+            }
+            } finally {
+                decoder.recycle();
             }
         }
         // The map passed in is filled in place and may have gaps for skipped or sampled-out
