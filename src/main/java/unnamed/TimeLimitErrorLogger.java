@@ -80,7 +80,7 @@ public final class TimeLimitErrorLogger implements MediaLoadListener {
                 Logger2.logException("Failed to read fake buy flag.", (Throwable) arg0);
                 break;
             case 19:
-                String.valueOf((Throwable) arg0);
+                Logger2.logException("Failed to handle the time limit result", (Throwable) arg0);
                 break;
             // Any mode outside 0 to 19 lands here and requires a ResponseProto argument, otherwise
             // the cast throws.
