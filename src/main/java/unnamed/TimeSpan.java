@@ -26,7 +26,8 @@ public class TimeSpan {
         Duration upper = (Duration) bounds.end;
         Duration newStart = start.compareTo(lower) < 0 ? lower : start.compareTo(upper) > 0 ? upper : start;
         Duration newEnd = end.compareTo(upper) > 0 ? upper : end.compareTo(newStart) < 0 ? newStart : end;
-        return new TimeSpan(segmentId, newStart, newEnd.minus(newStart), offset);
+        Duration newOffset = offset != null && newStart.compareTo(start) > 0 ? offset.plus(newStart.minus(start)) : offset;
+        return new TimeSpan(segmentId, newStart, newEnd.minus(newStart), newOffset);
     }
 
     public boolean contains(TimeSpan timeSpan) {
