@@ -199,8 +199,8 @@ public final class TimelineModel {
   public int hashCode() {
     int result = segments.hashCode();
     result = 31 * result + timelineUnitBasis.hashCode();
-    // actionModel must be non-null here.
-    result = 31 * result + actionModel.hashCode();
+    // actionModel may be null.
+    result = 31 * result + (actionModel != null ? actionModel.hashCode() : 0);
     result = 31 * result + (selectedSegmentId == null ? 0 : selectedSegmentId.hashCode());
     result = 31 * result + (gestureContext != null ? gestureContext.hashCode() : 0);
     result = 31 * result + Float.floatToIntBits(trackHeightDp);
