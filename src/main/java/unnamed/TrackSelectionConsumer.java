@@ -115,7 +115,7 @@ public final class TrackSelectionConsumer implements beow {
                // pending change is reset either way.
                boolean shouldSeek = changed || controller.trackChanged;
                controller.trackChanged = false;
-               if (shouldSeek && !controller.cameraState.isRecording && !showingTooltip) {
+               if (shouldSeek && !controller.cameraState.isRecording && !showingTooltip && controller.musicController.isPresent()) {
                   Optional musicController = controller.musicController;
                   musicController.isPresent();
                   // A track shorter than the recording scrolls to the track's end. Otherwise it
