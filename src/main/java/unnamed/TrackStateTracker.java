@@ -37,5 +37,6 @@ public final class TrackStateTracker implements SessionListener {
     @Override public final void onSessionDetached(RouteSession session) {
         currentTrack = null;
         subtitlesEnabled = false;
+        subscriptions.clear();
     }
 }
