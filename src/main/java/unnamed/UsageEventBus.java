@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class UsageEventBus {
     private static final UsageEventBus INSTANCE = new UsageEventBus();
 
-    private final Map<Class, Object> handlers = new ConcurrentHashMap<>();
+    private final Map<Class, Map<Class, Object>> handlers = new ConcurrentHashMap<>();
     private final Map<Class, Runnable> pending = new ConcurrentHashMap<>();
     private Handler mainHandler;
 
@@ -21,23 +21,31 @@ public final class UsageEventBus {
     /** Sets the handler of the event class for the owner's class; a null handler removes it. */
     public void setHandler(Class eventClass, Class ownerClass, Object handler) {
         if (handler == null) {
-            handlers.remove(eventClass);
+            Map<Class, Object> owners = handlers.get(eventClass);
+            if (owners != null) {
+                owners.remove(ownerClass);
+            }
         } else {
-            handlers.put(eventClass, handler);
+            handlers.computeIfAbsent(eventClass, k -> new ConcurrentHashMap<>()).put(ownerClass, handler);
         }
     }
 
     /** Hands the event class to its handler after the delay, in milliseconds. */
     public synchronized void schedule(Class eventClass, long delayMs) {
         cancel(eventClass);
-        Runnable delivery = () -> {
-            pending.remove(eventClass);
-            Object handler = handlers.get(eventClass);
-            if (handler != null) {
-                try {
-                    bemt.cons(handler).accept(eventClass);
-                } catch (Throwable e) {
-                    throw bemt.sneaky(e);
+        Runnable delivery = new Runnable() {
+            @Override
+            public void run() {
+                pending.remove(eventClass, this);
+                Map<Class, Object> owners = handlers.get(eventClass);
+                if (owners != null) {
+                    for (Object handler : owners.values()) {
+                        try {
+                            bemt.cons(handler).accept(eventClass);
+                        } catch (Throwable e) {
+                            throw bemt.sneaky(e);
+                        }
+                    }
                 }
             }
         };
