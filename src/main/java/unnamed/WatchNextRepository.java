@@ -132,7 +132,7 @@ public final class WatchNextRepository
         // The service result wins; the stored result serves as fallback and, for up to three seconds, as an early answer.
         return Pipeline.merge(
                 pipeline0.onErrorResumeWith(Pipeline.empty()).switchIfEmpty(pipeline2),
-                pipeline2.timeout(3L, TimeUnit.SECONDS, scheduler).onErrorResumeWith(Pipeline.empty()).takeUntil(pipeline0));
+                pipeline2.timeout(3L, TimeUnit.SECONDS, scheduler).onErrorResumeWith(Pipeline.empty()).takeUntil(pipeline0.onErrorResumeWith(Pipeline.empty())));
     }
 
     @Override
