@@ -40,6 +40,7 @@ final class aptl {
         boolean oneof;
         boolean packed;
         boolean repeated;
+        boolean enforceUtf8;
         Field field;
         Field presenceField;
         int presenceMask;
@@ -103,6 +104,7 @@ final class aptl {
             f.number = next();
             int typeWithExtraBits = next();
             int fieldType = typeWithExtraBits & 0xFF;
+            f.enforceUtf8 = (typeWithExtraBits & 0x200) != 0;
             if (fieldType >= ONEOF_TYPE_OFFSET) {
                 int oneofIndex = next();
                 f.oneof = true;
@@ -316,7 +318,7 @@ final class aptl {
             case 5: return input.readFixed64();
             case 6: return input.readFixed32();
             case 7: return input.readBool();
-            case 8: return input.readStringRequireUtf8();
+            case 8: return f.enforceUtf8 ? input.readStringRequireUtf8() : input.readString();
             case 10: return apsf.fromByteString(input.readBytes());
             case 11: return input.readUInt32();
             case 12: return input.readEnum();
