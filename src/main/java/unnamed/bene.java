@@ -284,7 +284,7 @@ public class bene implements benh {
 
     /** Each value with the one before it, as a list of two. */
     public final bene aQ() {
-        return new bene(o.buffer(2, 1).map(list -> (Object) list));
+        return new bene(o.buffer(2, 1).filter(list -> list.size() == 2).map(list -> (Object) list));
     }
 
     static Observable<Object> obs(Object source) {
