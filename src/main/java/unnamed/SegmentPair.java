@@ -12,5 +12,7 @@ public class SegmentPair {
     public SegmentPair(GraphicalSegment graphicalSegment, GraphicalSegment graphicalSegment2) {
         this.graphicalSegment = graphicalSegment;
         this.graphicalSegment2 = graphicalSegment2;
+        this.first = graphicalSegment;
+        this.second = graphicalSegment2;
     }
 }
