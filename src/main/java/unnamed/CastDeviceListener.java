@@ -25,31 +25,31 @@ final class CastDeviceListener extends CastDeviceCallback {
     public final void onConnected(CastDeviceRoute castDevice) {
         // Ids are added on connect and removed on disconnect or removal, so the set follows
         // currently connected devices.
-        this.owner.connectedDeviceIds.add(((CastDevice) castDevice.device).e());
+        this.owner.connectedDeviceIds.add(((CastDevice) castDevice.device).getDeviceId());
     }
 
     @Override
     public final void onConnectionFailed(CastDeviceRoute castDevice, VolumeSettings VolumeSettings) {
         int i = CastDeviceTracker.logLevel;
-        String.format("onConnectionFailed, friendlyName = %s, reasonCode = %s, statusCode = %s", ((CastDevice) castDevice.device).d, Integer.valueOf(VolumeSettings.reasonCode), Integer.valueOf(VolumeSettings.statusCode));
+        String.format("onConnectionFailed, friendlyName = %s, reasonCode = %s, statusCode = %s", ((CastDevice) castDevice.device).getFriendlyName(), Integer.valueOf(VolumeSettings.reasonCode), Integer.valueOf(VolumeSettings.statusCode));
     }
 
     @Override
     public final void onConnectionResumed(CastDeviceRoute castDevice) {
         int i = CastDeviceTracker.logLevel;
-        String.format("onConnectionResumed, friendlyName = %s", ((CastDevice) castDevice.device).d);
+        String.format("onConnectionResumed, friendlyName = %s", ((CastDevice) castDevice.device).getFriendlyName());
     }
 
     @Override
     public final void onConnectionSuspended(CastDeviceRoute castDevice, VolumeSettings VolumeSettings) {
         int i = CastDeviceTracker.logLevel;
-        String.format("onConnectionSuspended, friendlyName = %s, reasonCode = %s, statusCode = %s", ((CastDevice) castDevice.device).d, Integer.valueOf(VolumeSettings.reasonCode), Integer.valueOf(VolumeSettings.statusCode));
+        String.format("onConnectionSuspended, friendlyName = %s, reasonCode = %s, statusCode = %s", ((CastDevice) castDevice.device).getFriendlyName(), Integer.valueOf(VolumeSettings.reasonCode), Integer.valueOf(VolumeSettings.statusCode));
     }
 
     @Override
     public final void onCustomDataReceived(CastDeviceRoute castDevice, JSONObject jSONObject) {
         int i = CastDeviceTracker.logLevel;
-        String.format("onCustomDataReceived, friendlyName = %s", ((CastDevice) castDevice.device).d);
+        String.format("onCustomDataReceived, friendlyName = %s", ((CastDevice) castDevice.device).getFriendlyName());
         // Every registered listener receives the same device and payload, in list order.
         for (CustomDataListener onCustomData : (List<CustomDataListener>) this.owner.customDataListeners) {
             onCustomData.onCustomData(castDevice, jSONObject);
@@ -61,7 +61,7 @@ final class CastDeviceListener extends CastDeviceCallback {
         CastConnectOptions connectOptions = new CastConnectOptions();
         ServiceHolder2.markConnecting(castDevice, false);
         CastDevice castDevice2 = (CastDevice) castDevice.device;
-        String deviceId = castDevice2.e();
+        String deviceId = castDevice2.getDeviceId();
         CastConnectionManager manager = this.sessionManager;
         // A device unknown to the manager fails with code 2425. Each manager listener gets
         // onConnectionFailed, and no connection is created.
@@ -69,7 +69,7 @@ final class CastDeviceListener extends CastDeviceCallback {
             StatusBuilder statusBuilder = new StatusBuilder(null);
             statusBuilder.code = 2425;
             VolumeSettings status = statusBuilder.build();
-            castDevice2.e();
+            castDevice2.getDeviceId();
             CastDiagnostics.record();
             ServiceHolder2.recordFailure(castDevice, 2425);
             // The listener set is iterated while holding listenerLock.
@@ -97,16 +97,16 @@ final class CastDeviceListener extends CastDeviceCallback {
     public final void onDeviceRemoved(CastDeviceRoute castDevice) {
         int i = CastDeviceTracker.logLevel;
         CastDevice castDevice2 = (CastDevice) castDevice.device;
-        String.format("onDeviceRemoved, friendlyName = %s", castDevice2.d);
+        String.format("onDeviceRemoved, friendlyName = %s", castDevice2.getFriendlyName());
         // Removal drops the id the same way a disconnect does.
-        this.owner.connectedDeviceIds.remove(castDevice2.e());
+        this.owner.connectedDeviceIds.remove(castDevice2.getDeviceId());
     }
 
     @Override
     public final void onDisconnected(CastDeviceRoute castDevice, VolumeSettings VolumeSettings) {
         int i = CastDeviceTracker.logLevel;
         CastDevice castDevice2 = (CastDevice) castDevice.device;
-        String.format("onDisconnected, friendlyName = %s, reasonCode = %s, statusCode = %s", castDevice2.d, Integer.valueOf(VolumeSettings.reasonCode), Integer.valueOf(VolumeSettings.statusCode));
-        this.owner.connectedDeviceIds.remove(castDevice2.e());
+        String.format("onDisconnected, friendlyName = %s, reasonCode = %s, statusCode = %s", castDevice2.getFriendlyName(), Integer.valueOf(VolumeSettings.reasonCode), Integer.valueOf(VolumeSettings.statusCode));
+        this.owner.connectedDeviceIds.remove(castDevice2.getDeviceId());
     }
 }

@@ -58,7 +58,7 @@ public final class MediaRouteHelper {
     }
 
     public static String castDeviceId(CastDevice castDevice) {
-        return castDevice.e().replace("-", "");
+        return castDevice.getDeviceId().replace("-", "");
     }
 
     /**

@@ -46,7 +46,7 @@ public final class SwitchingCallable implements Callable {
                 ((CountDownLatch) holder.latch).await();
                 return holder.result;
             case 2:
-                return Optional.ofNullable(CastDevice.c((Bundle) this.captured));
+                return Optional.ofNullable(CastDevice.getFromBundle((Bundle) this.captured));
             case 3:
                 DeviceProfile profile = (DeviceProfile) ((Factory) ((SettingsSource) this.captured).factory).get();
                 return FrozenList.of(DeviceProfile.supportedProfiles());

@@ -22,13 +22,12 @@ public final class CastDevice implements Parcelable {
     };
 
     private final String deviceId;
-    /** The friendly name. */
-    public final String d;
+    private final String friendlyName;
     private final int capabilities;
 
     public CastDevice(String deviceId, String friendlyName, int capabilities) {
         this.deviceId = deviceId;
-        this.d = friendlyName;
+        this.friendlyName = friendlyName;
         this.capabilities = capabilities;
     }
 
@@ -41,14 +40,14 @@ public final class CastDevice implements Parcelable {
         return extras.getParcelable(EXTRA_CAST_DEVICE);
     }
 
-    /** Same as getFromBundle. */
-    public static CastDevice c(Bundle extras) {
-        return getFromBundle(extras);
+    /** The device id. */
+    public String getDeviceId() {
+        return deviceId;
     }
 
-    /** The device id. */
-    public String e() {
-        return deviceId;
+    /** The friendly name. */
+    public String getFriendlyName() {
+        return friendlyName;
     }
 
     /** Whether every bit of capability is set. */
@@ -64,7 +63,7 @@ public final class CastDevice implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(deviceId);
-        dest.writeString(d);
+        dest.writeString(friendlyName);
         dest.writeInt(capabilities);
     }
 }
