@@ -194,10 +194,10 @@ public final class DispatchRunnable4 implements Runnable {
                 // The service is cleared before anything else, so cases 0 to 2 log instead of
                 // calling a dead binder.
                 client.service = null;
-                // Only a result whose c equals 7777 is retried, and only when the flag is on.
+                // Only a result whose error code equals 7777 is retried, and only when the flag is on.
                 // Every other failure goes straight to handleConnectionFailure.
                 if (client.getConfig().isEnabled(FlagConstants.RETRY_ON_CONNECTION_ERROR) &&
-                        ((ConnectionResult) payload).c == 7777) {
+                        ((ConnectionResult) payload).getErrorCode() == 7777) {
                     // One single-thread executor is created lazily and reused across retries until
                     // case 5 shuts it down.
                     if (client.retryExecutor == null) {

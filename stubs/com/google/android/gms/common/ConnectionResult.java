@@ -2,10 +2,14 @@
 package com.google.android.gms.common;
 
 public final class ConnectionResult {
-    /** The error code. */
-    public final int c;
+    private final int errorCode;
 
-    public ConnectionResult(int c) {
-        this.c = c;
+    public ConnectionResult(int errorCode) {
+        this.errorCode = errorCode;
+    }
+
+    /** The error code. */
+    public int getErrorCode() {
+        return errorCode;
     }
 }
