@@ -3,6 +3,6 @@ package org.webrtc;
 
 public class MediaStream {
     /** Disposes the stream. */
-    public void a() {
+    public void dispose() {
     }
 }

@@ -117,7 +117,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 3: {
-                ((MediaStream) second).a();
+                ((MediaStream) second).dispose();
                 Transport transport2 = ((PairingState) first).transport;
                 ScreenHost host = ((PairingState) first).host;
                 ConnectionHolder holder = (ConnectionHolder) host;
