@@ -61,11 +61,11 @@ public final class MaintenanceRunnable implements Runnable {
          }
          case 10:
             // Installs the listener only once; later runs do nothing.
-            if (ApplicationStatus.a != null) {
+            if (ApplicationStatus.sNativeApplicationStateListener != null) {
                break;
             }
-            ApplicationStatus.a = new bgne();
-            ApplicationStatus.a(ApplicationStatus.a);
+            ApplicationStatus.sNativeApplicationStateListener = new bgne();
+            ApplicationStatus.registerApplicationStateListener(ApplicationStatus.sNativeApplicationStateListener);
             return;
          case 11: {
             // Must run on a thread with a Looper. It adds the idle handler when enabled and none

@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class ApplicationStatus {
     /** The app's listener, once installed. */
-    public static Object a;
+    public static Object sNativeApplicationStateListener;
 
     private static final List<Object> listeners = new ArrayList<>();
 
@@ -15,7 +15,7 @@ public final class ApplicationStatus {
     }
 
     /** Registers a listener for the app's state. */
-    public static void a(Object listener) {
+    public static void registerApplicationStateListener(Object listener) {
         listeners.add(listener);
     }
 }
