@@ -49,9 +49,9 @@ public final class AssetPreviewHeader {
         this.toolbar = (Toolbar) (this.rootView.findViewById(2131432770));
         this.contentContainer = (ViewGroup) (this.rootView.findViewById(2131428962));
         this.colorResolver = colorResolver;
-        this.toolbar.t(new SwitchClickListener(this, 19));
-        this.toolbar.A(context, 2132083428);
-        this.toolbar.w(context, 2132083427);
+        this.toolbar.setNavigationOnClickListener(new SwitchClickListener(this, 19));
+        this.toolbar.setTitleTextAppearance(context, 2132083428);
+        this.toolbar.setSubtitleTextAppearance(context, 2132083427);
     }
 
     public static ButtonData getButtonRenderer(ButtonRenderer renderer) {
@@ -77,8 +77,8 @@ public final class AssetPreviewHeader {
         // Without the button extension, the fallback label and icon are set and no button fields
         // are read.
         if (!buttonRendererMessage.l.o(extension.d)) {
-            this.toolbar.p(2132017231);
-            this.toolbar.r(2131233010);
+            this.toolbar.setNavigationContentDescription(2132017231);
+            this.toolbar.setNavigationIcon(2131233010);
             return;
         }
 
@@ -105,8 +105,8 @@ public final class AssetPreviewHeader {
         }
 
         // A resource id of zero or below falls back to the default drawable.
-        this.toolbar.r(iconResource > 0 ? iconResource : 2131233010);
-        this.toolbar.q(contentDescription);
+        this.toolbar.setNavigationIcon(iconResource > 0 ? iconResource : 2131233010);
+        this.toolbar.setNavigationContentDescription(contentDescription);
     }
 
     public final void showContent(PreviewContent content) {
@@ -120,12 +120,12 @@ public final class AssetPreviewHeader {
     public final void bind(DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer renderer, Optional navigationEndpoints) {
         this.headerRenderer = Optional.of(renderer);
         FormattedText title = renderer.c == null ? FormattedText.DEFAULT_INSTANCE : renderer.c;
-        this.toolbar.z(TextUtils2.format(title));
+        this.toolbar.setTitle(TextUtils2.format(title));
         FormattedText description = renderer.d == null ? FormattedText.DEFAULT_INSTANCE : renderer.d;
-        this.toolbar.v(TextUtils2.format(description));
+        this.toolbar.setSubtitle(TextUtils2.format(description));
         ButtonRenderer buttonRenderer = renderer.e == null ? ButtonRenderer.DEFAULT_INSTANCE : renderer.e;
         bindButton(buttonRenderer);
-        // Runs after the texts are set, since it compares child TextViews with toolbar.o.
+        // Runs after the texts are set, since it compares child TextViews with the toolbar's title.
         this.refreshTitleStyle();
         navigationEndpoints.ifPresent(new HeaderEndpointsConsumer(this));
         this.toolbar.setVisibility(0);
@@ -139,14 +139,14 @@ public final class AssetPreviewHeader {
             View child = toolbar.getChildAt(i);
             if(child instanceof TextView) {
                 CharSequence text = ((TextView) child).getText();
-                // Only a child whose text equals toolbar.o is marked as a heading. Null text is
+                // Only a child whose text equals the toolbar's title is marked as a heading. Null text is
                 // skipped.
-                if(text != null && text.toString().contentEquals(toolbar.o)) {
+                if(text != null && text.toString().contentEquals(toolbar.getTitle())) {
                     InsetsKeys.setAccessibilityHeading(((TextView) child), true);
                 }
             }
         }
 
-        InsetsKeys.setAccessibilityPaneTitle(toolbar, toolbar.o);
+        InsetsKeys.setAccessibilityPaneTitle(toolbar, toolbar.getTitle());
     }
 }

@@ -246,7 +246,7 @@ public final class PlaybackUpdateHandler implements beow {
                     // findViewById returns null when a view is absent. A null bar skips the
                     // impression below.
                     bar = v != null ? (Toolbar) v.findViewById(2131432771) : null;
-                    if (op.environment.topBarFlags.isSearchLoggingEnabled() && bar != null && bar.e() != null) {
+                    if (op.environment.topBarFlags.isSearchLoggingEnabled() && bar != null && bar.getNavigationIcon() != null) {
                         op.loggingHost.interactionLogger().logImpression(new ClickEvent(VisualElements.forId(22156)));
                     }
                     if (op.refreshFlags.isEnabled()) op.updateTopBar();
