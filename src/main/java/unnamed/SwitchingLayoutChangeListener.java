@@ -177,9 +177,9 @@ public final class SwitchingLayoutChangeListener implements View.OnLayoutChangeL
                     int parentHeight = mentionListener.container.getHeight();
                     int offset = mentionListener.computeOffset(parentHeight);
                     BrowserLauncher.updateLayoutParams(mentionListener.contentView, new HeightChangeEvent(offset), ViewGroup.LayoutParams.class);
-                    behavior.ah(offset);
-                    if (behavior.z != 5) {
-                        behavior.ai(4);
+                    behavior.setPeekHeight(offset);
+                    if (behavior.state != 5) {
+                        behavior.setState(4);
                         mentionListener.updateState();
                     }
                     return;

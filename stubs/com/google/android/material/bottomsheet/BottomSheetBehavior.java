@@ -3,16 +3,16 @@ package com.google.android.material.bottomsheet;
 
 public class BottomSheetBehavior {
     /** The state: 4 collapsed, 5 hidden. */
-    public int z = 4;
+    public int state = 4;
     private int peekHeight;
 
     /** Sets the peek height. */
-    public void ah(int peekHeight) {
+    public void setPeekHeight(int peekHeight) {
         this.peekHeight = peekHeight;
     }
 
     /** Sets the state. */
-    public void ai(int state) {
-        z = state;
+    public void setState(int state) {
+        this.state = state;
     }
 }
