@@ -213,7 +213,7 @@ public final class DeferredActionTask implements beor {
                 break;
 
             case 16:
-                ((SwipeRefreshLayout) payload).a = null;
+                ((SwipeRefreshLayout) payload).mListener = null;
                 break;
 
             case 17:

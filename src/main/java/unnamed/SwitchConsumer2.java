@@ -78,9 +78,9 @@ public final class SwitchConsumer2 implements Consumer {
 			case 8: {
 				final ResultSource source = (ResultSource) object;
 				final SwipeRefreshLayout layout = source.swipeRefreshLayout;
-				// Refresh runs only when the swipe layout is enabled and its b flag is clear. The
+				// Refresh runs only when the swipe layout is enabled and not refreshing. The
 				// trigger is set to 2 before refresh() so the refresh already sees it.
-				if (layout.isEnabled() && !layout.b) {
+				if (layout.isEnabled() && !layout.mRefreshing) {
 					source.setRefreshTrigger(2);
 					source.refresh();
 				}

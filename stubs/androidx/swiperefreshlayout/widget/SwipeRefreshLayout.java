@@ -6,9 +6,9 @@ import android.util.AttributeSet;
 
 public class SwipeRefreshLayout extends android.widget.FrameLayout {
     /** The refresh listener. */
-    public Object a;
+    public Object mListener;
     /** Whether the refresh indicator is showing. */
-    public boolean b;
+    public boolean mRefreshing;
 
     public SwipeRefreshLayout(Context context) {
         super(context);
