@@ -41,7 +41,7 @@ public final class CaptionsScrollListener extends RecyclerScrollListener {
     if (this.userScrolling) {
       RecyclerLayoutManager layoutManager = recyclerView.m;
       layoutManager.getClass();
-      int firstPosition = ((LinearLayoutManager) layoutManager).L();
+      int firstPosition = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
       // -1 means there is no row to read, so no seek happens.
       if (firstPosition != -1) {
         CaptionsPanelPresenter captionsPanelPresenter = this.panel;

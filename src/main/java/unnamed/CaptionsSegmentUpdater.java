@@ -81,7 +81,7 @@ public final class CaptionsSegmentUpdater implements UnaryFunction {
             RecyclerLayoutManager layoutManager = recyclerView.m;
             layoutManager.getClass();
             LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
-            linearLayoutManager.ac(position, 0);
+            linearLayoutManager.scrollToPositionWithOffset(position, 0);
           }
         }
         return UnitValue.INSTANCE;

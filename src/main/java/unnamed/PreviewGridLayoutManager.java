@@ -22,7 +22,7 @@ final class PreviewGridLayoutManager extends GridLayoutManager {
      * 1000 and 40 give 480.
      */
     private GridItemParams createItemLayoutParams() {
-        return new GridItemParams((G / b - this.horizontalPadding), ((H - this.verticalPadding) / 2));
+        return new GridItemParams((G / mSpanCount - this.horizontalPadding), ((H - this.verticalPadding) / 2));
     }
 
     @Override

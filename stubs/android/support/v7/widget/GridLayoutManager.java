@@ -4,9 +4,9 @@ package android.support.v7.widget;
 
 public class GridLayoutManager extends LinearLayoutManager {
     /** The number of items in a row. */
-    public int b;
+    public int mSpanCount;
 
     public GridLayoutManager(int spanCount) {
-        this.b = spanCount;
+        this.mSpanCount = spanCount;
     }
 }

@@ -23,7 +23,7 @@ public class LinearLayoutManager extends nj {
     }
 
     /** Lays the item at the position out at the offset from the start edge. */
-    public void ac(int position, int offset) {
+    public void scrollToPositionWithOffset(int position, int offset) {
         anchorPosition = position;
         anchorOffset = offset;
         if (w != null) {
@@ -32,13 +32,8 @@ public class LinearLayoutManager extends nj {
         }
     }
 
-    /** As ac: lays the item at the position out at the offset from the start edge. */
-    public void scrollToPositionWithOffset(int position, int offset) {
-        ac(position, offset);
-    }
-
     /** The adapter position of the first item that shows, or -1 when none does. */
-    public int L() {
+    public int findFirstVisibleItemPosition() {
         if (w == null) {
             return -1;
         }
@@ -65,13 +60,13 @@ public class LinearLayoutManager extends nj {
     public void as(RecyclerView recyclerView, int position) {
         nv scroller = new nv(recyclerView.getContext());
         scroller.b = position;
-        bi(scroller);
+        startSmoothScroll(scroller);
     }
 
     /** Runs the scroller: the list goes straight to its target item. */
-    public void bi(nv scroller) {
+    public void startSmoothScroll(nv scroller) {
         if (scroller.b >= 0) {
-            ac(scroller.b, 0);
+            scrollToPositionWithOffset(scroller.b, 0);
         }
     }
 }

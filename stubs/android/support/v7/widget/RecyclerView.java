@@ -267,7 +267,7 @@ public class RecyclerView extends ViewGroup {
     }
 
     private int spans() {
-        return m instanceof GridLayoutManager ? Math.max(1, ((GridLayoutManager) m).b) : 1;
+        return m instanceof GridLayoutManager ? Math.max(1, ((GridLayoutManager) m).mSpanCount) : 1;
     }
 
     @Override

@@ -7,6 +7,6 @@ import android.support.v7.widget.RecyclerView;
 public class LinearScrollToItemLayoutManager extends LinearLayoutManager {
     /** Lays the item at the position out at the offset from the list's top. */
     public void r(RecyclerView recyclerView, int position, int offset) {
-        ac(position, offset);
+        scrollToPositionWithOffset(position, offset);
     }
 }
