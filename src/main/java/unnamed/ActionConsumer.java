@@ -243,11 +243,11 @@ public final class ActionConsumer implements Consumer {
                     MultiSelectPresenter presenter = (MultiSelectPresenter) this.target;
                     MediaListAdapter listener = presenter.listAdapter;
                     RecyclerView view = (RecyclerView) value;
-                    view.ag(listener);
+                    view.setAdapter(listener);
                     // The adapter is set and loading starts before the decoration is added. The
                     // list is hidden while the selection state is EMPTY.
                     presenter.loader.load();
-                    view.ak(new MediaListDecoration());
+                    view.setLayoutManager(new MediaListDecoration());
                     view.setVisibility(presenter.viewModel.d == SelectionState.EMPTY ? 8 : visible);
                     return;
                 }

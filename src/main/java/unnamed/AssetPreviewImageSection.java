@@ -42,15 +42,15 @@ public final class AssetPreviewImageSection implements ItemPresenter {
         // decoration are never added twice. Later calls keep the layout made from the first
         // renderer.
         if((AdapterBuilder)(((RecyclerView)recyclerView).l) == null) {
-            recyclerView.ag(this.delegateAdapter);
+            recyclerView.setAdapter(this.delegateAdapter);
             Context context = this.context;
-            recyclerView.ak(new PreviewGridLayoutManager(context, imageRenderer));
+            recyclerView.setLayoutManager(new PreviewGridLayoutManager(context, imageRenderer));
 
             // Same dimension resources as the layout manager's paddings, so spacing and item sizes
             // agree.
             int horizontalSpacing = context.getResources().getDimensionPixelSize(2131167158);
             int verticalSpacing = context.getResources().getDimensionPixelSize(2131167173);
-            recyclerView.aL(new PreviewItemDecoration(imageRenderer.c, horizontalSpacing, verticalSpacing));
+            recyclerView.addItemDecoration(new PreviewItemDecoration(imageRenderer.c, horizontalSpacing, verticalSpacing));
         }
 
         // Kind 7 calls get() without a check, so the filter before it must keep only present

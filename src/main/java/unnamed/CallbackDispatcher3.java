@@ -140,7 +140,7 @@ public final class CallbackDispatcher3 implements ValueReceiver {
                         stateMachine2.scrollListener = Optional.of(new ListScrollListener(stateMachine2));
                     }
                     stateMachine2.listHost = optional;
-                    ((ListHost) stateMachine2.listHost.get()).getRecyclerView().aI((DrawableUtils) stateMachine2.scrollListener.get());
+                    ((ListHost) stateMachine2.listHost.get()).getRecyclerView().addOnScrollListener((DrawableUtils) stateMachine2.scrollListener.get());
                     // Attached is entered only after the host is stored and the listener is handed
                     // to its RecyclerView.
                     stateMachine2.moveTo(stateMachine2.attachedState);

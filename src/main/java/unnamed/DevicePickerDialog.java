@@ -27,9 +27,9 @@ public final class DevicePickerDialog extends BaseDevicePickerDialog {
         View dialogContentView = View.inflate(context, 2131624928, null);
         RecyclerView recyclerView = (RecyclerView) dialogContentView.findViewById(2131428768);
         LinearLayoutManager layoutManager = new LinearLayoutManager();
-        recyclerView.ag(this.listAdapter);
+        recyclerView.setAdapter(this.listAdapter);
         layoutManager.ar();
-        recyclerView.ak(layoutManager);
+        recyclerView.setLayoutManager(layoutManager);
         return Optional.of(dialogContentView);
     }
 

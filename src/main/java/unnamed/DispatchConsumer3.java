@@ -158,7 +158,7 @@ public final class DispatchConsumer3 implements Consumer {
                 nc adapter = recyclerView.l;
                 adapter.jA();
                 for (int childIndex = 0; childIndex < recyclerView.getChildCount(); childIndex++) {
-                    nz holder = recyclerView.j(childIndex, false);
+                    nz holder = recyclerView.findViewHolderForPosition(childIndex, false);
                     if (holder != null) {
                         holder.itemView.setVisibility(0);
                     }

@@ -35,7 +35,7 @@ public final class ElementsNodeFactory implements NodeViewFactory {
             NodeLayoutParams layoutParams = pendingNode.layoutParams;
             NodeAdapter nodeAdapter = new NodeAdapter(view.services, layoutParams, pendingNode.nodeData);
             RecyclerView recyclerView = view.recyclerView;
-            recyclerView.ag(nodeAdapter);
+            recyclerView.setAdapter(nodeAdapter);
             // Created once and cached on the layout params, so a rebind with the same params
             // reuses it. Orientation 2 maps to 0 (horizontal), and every other value maps to 1
             // (vertical).
@@ -48,7 +48,7 @@ public final class ElementsNodeFactory implements NodeViewFactory {
                 }
                 layoutParams.layoutManager = new LinearLayoutManager(b);
             }
-            recyclerView.ak(layoutParams.layoutManager);
+            recyclerView.setLayoutManager(layoutParams.layoutManager);
         }
     }
 

@@ -178,8 +178,8 @@ public final class MentionSuggestionsPresenter implements SuggestionsPresenter {
         // With the top padding not clipping, rows stay visible while scrolled through the padded
         // area.
         recyclerView.setClipToPadding(false);
-        recyclerView.ai(null);
-        recyclerView.ag(adapterBuilder);
+        recyclerView.setItemAnimator(null);
+        recyclerView.setAdapter(adapterBuilder);
         // Keeps a multi-touch gesture from being dispatched to two rows at once.
         recyclerView.setMotionEventSplittingEnabled(false);
     }

@@ -148,16 +148,16 @@ public final class NextGenWatchController implements SwipeItemSource, WatchState
          // Mode 2 is View.OVER_SCROLL_NEVER.
          watchPanel.recyclerView.setOverScrollMode(2);
          nc adapter = watchPanel.adapter;
-         recyclerView.ag(adapter);
+         recyclerView.setAdapter(adapter);
          recyclerView.r = true;
          recyclerView.aE();
          watchPanel.layoutManager = new SwipeLayoutManager(watchPanel, recyclerView.getContext(), watchPanel.layoutConfig);
-         recyclerView.ak(watchPanel.layoutManager);
+         recyclerView.setLayoutManager(watchPanel.layoutManager);
          watchPanel.layoutManager.ab(0);
          watchPanel.layoutManager.bd(true);
          watchPanel.snapHelper = new SwipeSnapHelper(watchPanel);
          watchPanel.snapHelper.f(recyclerView);
-         recyclerView.aI(watchPanel.scrollListener);
+         recyclerView.addOnScrollListener(watchPanel.scrollListener);
          adapter.z(new AdapterObserver(watchPanel));
          baa.p(recyclerView, new axy());
          watchPanel.scrollTracker.track(recyclerView, ScrollType.GENERIC_SCROLL);

@@ -32,7 +32,7 @@ public class RecyclerLayoutManager extends LayoutManagerBase {
 
     /** Adds the item's place in the list to its accessibility info. */
     public void aS(View itemView, bbr info) {
-        int position = w == null ? -1 : w.go(itemView);
+        int position = w == null ? -1 : w.getChildAdapterPosition(itemView);
         if (position >= 0) {
             info.info.setCollectionItemInfo(new AccessibilityNodeInfo.CollectionItemInfo(position, 1, 0, 1, false));
         }

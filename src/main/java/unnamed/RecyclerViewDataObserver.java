@@ -19,9 +19,9 @@ public final class RecyclerViewDataObserver extends DrawableUtils {
 	@Override // unnamed.DrawableUtils
 	public final void onChanged() {
 		RecyclerView recyclerView = this.recyclerView;
-		recyclerView.y(null);
+		recyclerView.assertNotInLayoutOrScroll(null);
 		recyclerView.N.f = true;
-		recyclerView.Z(true);
+		recyclerView.processDataSetCompletelyChanged(true);
 		// A pending update pass already leads to a layout, so a separate layout request is made
 		// only when none is pending.
 		if (!recyclerView.W.isAnimationPending()) {
@@ -32,7 +32,7 @@ public final class RecyclerViewDataObserver extends DrawableUtils {
 	@Override // unnamed.DrawableUtils
 	public final void onItemRangeChanged(int i, int i2, Object obj) {
 		RecyclerView recyclerView = this.recyclerView;
-		recyclerView.y(null);
+		recyclerView.assertNotInLayoutOrScroll(null);
 		UpdateHelper updateHelper = recyclerView.W;
 		// A zero or negative item count queues nothing and schedules nothing.
 		if (i2 > 0) {
@@ -54,7 +54,7 @@ public final class RecyclerViewDataObserver extends DrawableUtils {
 	@Override // unnamed.DrawableUtils
 	public final void onItemRangeInserted(int i, int i2) {
 		RecyclerView recyclerView = this.recyclerView;
-		recyclerView.y(null);
+		recyclerView.assertNotInLayoutOrScroll(null);
 		UpdateHelper updateHelper = recyclerView.W;
 		if (i2 > 0) {
 			Object list = updateHelper.pendingList;
@@ -71,7 +71,7 @@ public final class RecyclerViewDataObserver extends DrawableUtils {
 	@Override // unnamed.DrawableUtils
 	public final void onItemRangeRemoved(int i, int i2) {
 		RecyclerView recyclerView = this.recyclerView;
-		recyclerView.y(null);
+		recyclerView.assertNotInLayoutOrScroll(null);
 		UpdateHelper updateHelper = recyclerView.W;
 		if (i2 > 0) {
 			Object list = updateHelper.pendingList;
@@ -88,7 +88,7 @@ public final class RecyclerViewDataObserver extends DrawableUtils {
 	@Override // unnamed.DrawableUtils
 	public final void onItemRangeMoved(int i, int i2) {
 		RecyclerView recyclerView = this.recyclerView;
-		recyclerView.y(null);
+		recyclerView.assertNotInLayoutOrScroll(null);
 		UpdateHelper updateHelper = recyclerView.W;
 		// A move to the position the item already holds is dropped.
 		if (i != i2) {

@@ -64,7 +64,7 @@ public final class SwipePresenter implements SwipeController {
     @Override
     public void detach() {
         if (recyclerView != null) {
-            recyclerView.aK(scrollListener);
+            recyclerView.removeOnScrollListener(scrollListener);
             recyclerView = null;
             layout = null;
         }
@@ -136,8 +136,8 @@ public final class SwipePresenter implements SwipeController {
             }
         }
         if (recyclerView != null) {
-            recyclerView.aK(scrollListener);
-            recyclerView.aI(scrollListener);
+            recyclerView.removeOnScrollListener(scrollListener);
+            recyclerView.addOnScrollListener(scrollListener);
         }
     }
 }

@@ -25,9 +25,9 @@ public final class TimelineItemDecoration extends DrawableUtils {
     this.edgeSpacing = parent.getResources().getDimensionPixelSize(2131165311);
     this.itemSpacing = parent.getResources().getDimensionPixelSize(2131165310);
     // With exactly two items, the first is padded by the parent width minus two edge spacings.
-    if (state.getItemCount() == 2 && parent.go(view) == 0) {
+    if (state.getItemCount() == 2 && parent.getChildAdapterPosition(view) == 0) {
         outRect.right += parent.getWidth() - (this.edgeSpacing + this.edgeSpacing);
-    } else if (parent.go(view) != state.getItemCount() - 1) {
+    } else if (parent.getChildAdapterPosition(view) != state.getItemCount() - 1) {
         outRect.right += this.itemSpacing;
     }
     ViewGroup.LayoutParams layoutParams = view.getLayoutParams();

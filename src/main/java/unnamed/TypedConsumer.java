@@ -189,8 +189,8 @@ boolean expanded = playbackEvent.extra == null ? false : true;
 	    nl listener2 = recycler.listener;
 	    RecyclerView recyclerView = panelAdapterHolder.getRecyclerView();
 	    recyclerView.w(listener2);
-	    recyclerView.aI(recycler.itemDecoration);
-	    nz viewHolder = recyclerView.i(0);
+	    recyclerView.addOnScrollListener(recycler.itemDecoration);
+	    nz viewHolder = recyclerView.findViewHolderForAdapterPosition(0);
 	    // The first item is bound only when the lookup for position 0 yields a holder.
 	    if (viewHolder != null) {
                 recycler.bindFirstItem(viewHolder.a_2);

@@ -80,7 +80,7 @@ public class ViewHolder {
         if (recyclerView == null) {
             return -1;
         }
-        return recyclerView.b(this);
+        return recyclerView.getAdapterPositionInRecyclerView(this);
     }
 
     public final int getBindingAdapterPosition() {
@@ -97,7 +97,7 @@ public class ViewHolder {
         if (parentAdapter == null) {
             return -1;
         }
-        int b = recyclerView.b(this);
+        int b = recyclerView.getAdapterPositionInRecyclerView(this);
         if (b != -1) {
             return parentAdapter.relativePositionOf(this.adapter, this, b);
         }
@@ -169,7 +169,7 @@ public class ViewHolder {
         clearPayloads();
         this.pendingFlags = 0;
         this.mFlagsOffset = -1;
-        RecyclerView.z(this);
+        RecyclerView.clearNestedRecyclerViewIfNotNested(this);
     }
 
     public final void setFlags(int i, int i2) {

@@ -43,7 +43,7 @@ public class LinearLayoutManager extends nj {
                     ? child.getBottom() - w.getScrollY() > w.getPaddingTop() && child.getTop() - w.getScrollY() < w.getHeight()
                     : child.getRight() - w.getScrollX() > w.getPaddingLeft() && child.getLeft() - w.getScrollX() < w.getWidth();
             if (shows) {
-                return w.go(child);
+                return w.getChildAdapterPosition(child);
             }
         }
         return -1;

@@ -78,8 +78,8 @@ public class RecyclerView extends ViewGroup {
     }
 
     /** Sets the adapter and lays out its items. */
-    public void ag(nc adapter) {
-        y("Cannot set an adapter while the list is computing a layout");
+    public void setAdapter(nc adapter) {
+        assertNotInLayoutOrScroll("Cannot set an adapter while the list is computing a layout");
         if (l != null) {
             l.unregister(observer);
         }
@@ -87,12 +87,12 @@ public class RecyclerView extends ViewGroup {
         if (adapter != null) {
             adapter.z(observer);
         }
-        Z(false);
+        processDataSetCompletelyChanged(false);
         requestLayout();
     }
 
     /** Sets the layout manager. */
-    public void ak(nj layoutManager) {
+    public void setLayoutManager(nj layoutManager) {
         if (m == layoutManager) {
             return;
         }
@@ -107,12 +107,12 @@ public class RecyclerView extends ViewGroup {
     }
 
     /** Sets the item animator; null turns item animations off, and none are run here. */
-    public void ai(Object animator) {
+    public void setItemAnimator(Object animator) {
         itemAnimator = animator;
     }
 
     /** Adds a scroll listener. */
-    public void aI(DrawableUtils listener) {
+    public void addOnScrollListener(DrawableUtils listener) {
         scrollListeners.add(listener);
     }
 
@@ -122,12 +122,12 @@ public class RecyclerView extends ViewGroup {
     }
 
     /** Removes a scroll listener. */
-    public void aK(DrawableUtils listener) {
+    public void removeOnScrollListener(DrawableUtils listener) {
         scrollListeners.remove(listener);
     }
 
     /** Adds an item decoration, which sets the space around each item. */
-    public void aL(DrawableUtils decoration) {
+    public void addItemDecoration(DrawableUtils decoration) {
         decorations.add(decoration);
         requestLayout();
     }
@@ -144,14 +144,14 @@ public class RecyclerView extends ViewGroup {
     }
 
     /** Throws, with the message if one is given, when called during a layout. */
-    public void y(String message) {
+    public void assertNotInLayoutOrScroll(String message) {
         if (layingOut) {
             throw new IllegalStateException(message != null ? message : "Cannot call this method while RecyclerView is computing a layout or scrolling");
         }
     }
 
     /** Marks every item changed, so the next layout binds all of them anew. */
-    public void Z(boolean dispatchItemsChanged) {
+    public void processDataSetCompletelyChanged(boolean dispatchItemsChanged) {
         itemsStale = true;
         for (nz holder : holders) {
             holder.addFlags(6);
@@ -159,7 +159,7 @@ public class RecyclerView extends ViewGroup {
     }
 
     /** The holder's position in the adapter, or -1 while it is unbound, invalid or removed. */
-    public int b(ViewHolder holder) {
+    public int getAdapterPositionInRecyclerView(ViewHolder holder) {
         if (!holder.isBound() || holder.hasAnyOfFlags(4 | 8 | 512)) {
             return -1;
         }
@@ -167,15 +167,15 @@ public class RecyclerView extends ViewGroup {
     }
 
     /** The adapter position of the child view, or -1. */
-    public int go(View child) {
+    public int getChildAdapterPosition(View child) {
         nz holder = holderOf(child);
-        return holder == null ? -1 : b(holder);
+        return holder == null ? -1 : getAdapterPositionInRecyclerView(holder);
     }
 
     /** The holder of the item at the adapter position, or null when it is not laid out. */
-    public nz i(int position) {
+    public nz findViewHolderForAdapterPosition(int position) {
         for (nz holder : holders) {
-            if (b(holder) == position) {
+            if (getAdapterPositionInRecyclerView(holder) == position) {
                 return holder;
             }
         }
@@ -186,7 +186,7 @@ public class RecyclerView extends ViewGroup {
      * The holder laid out at the position, or null. With checkNewPosition the position is the
      * adapter's; else it is the one the holder was laid out at.
      */
-    public nz j(int position, boolean checkNewPosition) {
+    public nz findViewHolderForPosition(int position, boolean checkNewPosition) {
         for (nz holder : holders) {
             if (holder.isRemoved()) {
                 continue;
@@ -199,7 +199,7 @@ public class RecyclerView extends ViewGroup {
     }
 
     /** Forgets the holder's nested list unless that list still sits inside the holder's view. */
-    public static void z(ViewHolder holder) {
+    public static void clearNestedRecyclerViewIfNotNested(ViewHolder holder) {
         WeakReference reference = holder.parentReference;
         if (reference == null) {
             return;
