@@ -56,7 +56,7 @@ public final class AccessibilityDelegateWrapper extends axy
         // fills info first, then the delegate or the base adds to it.
         if (!owner.k())
         {
-            nj m = owner.a.m;
+            nj m = owner.a.mLayout;
             if (m != null)
             {
                 m.aS(view, info);
@@ -140,7 +140,7 @@ public final class AccessibilityDelegateWrapper extends axy
         if (!owner.k())
         {
             RecyclerView recyclerView = owner.a;
-            if (recyclerView.m != null)
+            if (recyclerView.mLayout != null)
             {
                 axy delegate = (axy)delegates.get(view);
                 if (delegate != null)
@@ -153,10 +153,10 @@ public final class AccessibilityDelegateWrapper extends axy
                     return true;
                 }
 
-                RecyclerView host = recyclerView.m.w;
+                RecyclerView host = recyclerView.mLayout.w;
 
-                np adapter = host.e;
-                nw state = host.N;
+                np adapter = host.mRecycler;
+                nw state = host.mState;
 
                 // If neither the delegate nor the base handled the action, the result is false.
                 return false;

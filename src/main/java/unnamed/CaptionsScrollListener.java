@@ -39,7 +39,7 @@ public final class CaptionsScrollListener extends RecyclerScrollListener {
   public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
     // Scrolls made from code while the list is idle do not move the player.
     if (this.userScrolling) {
-      RecyclerLayoutManager layoutManager = recyclerView.m;
+      RecyclerLayoutManager layoutManager = recyclerView.mLayout;
       layoutManager.getClass();
       int firstPosition = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
       // -1 means there is no row to read, so no seek happens.

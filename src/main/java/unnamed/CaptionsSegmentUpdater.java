@@ -78,7 +78,7 @@ public final class CaptionsSegmentUpdater implements UnaryFunction {
               Preconditions.uninitialized("recyclerView");
               recyclerView = null;
             }
-            RecyclerLayoutManager layoutManager = recyclerView.m;
+            RecyclerLayoutManager layoutManager = recyclerView.mLayout;
             layoutManager.getClass();
             LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
             linearLayoutManager.scrollToPositionWithOffset(position, 0);

@@ -155,7 +155,7 @@ public final class DispatchConsumer3 implements Consumer {
                 // child visible (0 is View.VISIBLE) before hiding the thumbnails.
                 thumbnailController.detach(trimFragmentPeer2.trimSession);
                 thumbnailController.scrollTo(0L, true);
-                nc adapter = recyclerView.l;
+                nc adapter = recyclerView.mAdapter;
                 adapter.jA();
                 for (int childIndex = 0; childIndex < recyclerView.getChildCount(); childIndex++) {
                     nz holder = recyclerView.findViewHolderForPosition(childIndex, false);

@@ -149,7 +149,7 @@ public final class NextGenWatchController implements SwipeItemSource, WatchState
          watchPanel.recyclerView.setOverScrollMode(2);
          nc adapter = watchPanel.adapter;
          recyclerView.setAdapter(adapter);
-         recyclerView.r = true;
+         recyclerView.mHasFixedSize = true;
          recyclerView.aE();
          watchPanel.layoutManager = new SwipeLayoutManager(watchPanel, recyclerView.getContext(), watchPanel.layoutConfig);
          recyclerView.setLayoutManager(watchPanel.layoutManager);

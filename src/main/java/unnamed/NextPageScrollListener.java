@@ -14,7 +14,7 @@ final class NextPageScrollListener extends RecyclerScrollListener {
     @Override
     public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
         // Only linear layout managers that are at the scroll end can ask for another page.
-        if ((recyclerView.m instanceof LinearLayoutManager) && UiUtils.isAtScrollEnd(recyclerView)) {
+        if ((recyclerView.mLayout instanceof LinearLayoutManager) && UiUtils.isAtScrollEnd(recyclerView)) {
             NextPageController controller = this.controller;
             int position = controller.positionTracker.currentPosition();
             // Repeated callbacks at the same position request nothing. lastPosition is updated

@@ -19,7 +19,7 @@ public final class PreviewItemDecoration extends DrawableUtils {
     @Override
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerState state) {
         int position = parent.getChildAdapterPosition(view);
-        int itemCount = parent.l == null ? 0 : ((ItemAdapter)parent.l).getItemCount();
+        int itemCount = parent.mAdapter == null ? 0 : ((ItemAdapter)parent.mAdapter).getItemCount();
         // Rows round up, e.g. 7 items over 3 spans make 3 rows. Zero items give 0 rows, so no
         // position counts as last.
         int rowCount = (int)Math.ceil(((double)itemCount) / ((double)this.spanCount));

@@ -20,11 +20,11 @@ public final class RecyclerViewDataObserver extends DrawableUtils {
 	public final void onChanged() {
 		RecyclerView recyclerView = this.recyclerView;
 		recyclerView.assertNotInLayoutOrScroll(null);
-		recyclerView.N.f = true;
+		recyclerView.mState.f = true;
 		recyclerView.processDataSetCompletelyChanged(true);
 		// A pending update pass already leads to a layout, so a separate layout request is made
 		// only when none is pending.
-		if (!recyclerView.W.isAnimationPending()) {
+		if (!recyclerView.mAdapterHelper.isAnimationPending()) {
 			recyclerView.requestLayout();
 		}
 	}
@@ -33,7 +33,7 @@ public final class RecyclerViewDataObserver extends DrawableUtils {
 	public final void onItemRangeChanged(int i, int i2, Object obj) {
 		RecyclerView recyclerView = this.recyclerView;
 		recyclerView.assertNotInLayoutOrScroll(null);
-		UpdateHelper updateHelper = recyclerView.W;
+		UpdateHelper updateHelper = recyclerView.mAdapterHelper;
 		// A zero or negative item count queues nothing and schedules nothing.
 		if (i2 > 0) {
 			Object list = updateHelper.pendingList;
@@ -55,7 +55,7 @@ public final class RecyclerViewDataObserver extends DrawableUtils {
 	public final void onItemRangeInserted(int i, int i2) {
 		RecyclerView recyclerView = this.recyclerView;
 		recyclerView.assertNotInLayoutOrScroll(null);
-		UpdateHelper updateHelper = recyclerView.W;
+		UpdateHelper updateHelper = recyclerView.mAdapterHelper;
 		if (i2 > 0) {
 			Object list = updateHelper.pendingList;
 			UpdateOp createUpdate = updateHelper.createUpdate(1, i, i2, null);
@@ -72,7 +72,7 @@ public final class RecyclerViewDataObserver extends DrawableUtils {
 	public final void onItemRangeRemoved(int i, int i2) {
 		RecyclerView recyclerView = this.recyclerView;
 		recyclerView.assertNotInLayoutOrScroll(null);
-		UpdateHelper updateHelper = recyclerView.W;
+		UpdateHelper updateHelper = recyclerView.mAdapterHelper;
 		if (i2 > 0) {
 			Object list = updateHelper.pendingList;
 			UpdateOp createUpdate = updateHelper.createUpdate(2, i, i2, null);
@@ -89,7 +89,7 @@ public final class RecyclerViewDataObserver extends DrawableUtils {
 	public final void onItemRangeMoved(int i, int i2) {
 		RecyclerView recyclerView = this.recyclerView;
 		recyclerView.assertNotInLayoutOrScroll(null);
-		UpdateHelper updateHelper = recyclerView.W;
+		UpdateHelper updateHelper = recyclerView.mAdapterHelper;
 		// A move to the position the item already holds is dropped.
 		if (i != i2) {
 			Object list = updateHelper.pendingList;
@@ -106,12 +106,12 @@ public final class RecyclerViewDataObserver extends DrawableUtils {
 	// Runs the pending updates on the next animation frame, or falls back to a layout pass.
 	final void scheduleUpdate() {
 		RecyclerView recyclerView = this.recyclerView;
-		if (recyclerView.r && recyclerView.q) {
-			Runnable runnable = recyclerView.i;
+		if (recyclerView.mHasFixedSize && recyclerView.mIsAttached) {
+			Runnable runnable = recyclerView.mUpdateChildViewsRunnable;
 			int[] keys = InsetsKeys.keys;
 			recyclerView.postOnAnimation(runnable);
 		} else {
-			recyclerView.v = true;
+			recyclerView.mAdapterUpdateDuringMeasure = true;
 			recyclerView.requestLayout();
 		}
 	}

@@ -194,7 +194,7 @@ public final class ResultConsumer implements ValueConsumer {
                     if (recyclerView.isEmpty()) {
                         return;
                     }
-                    LayoutManagerBase layoutManager = ((RecyclerView) recyclerView.get()).m;
+                    LayoutManagerBase layoutManager = ((RecyclerView) recyclerView.get()).mLayout;
                     // Only a LinearScrollToItemLayoutManager is scrolled; any other layout manager
                     // ignores the request.
                     if (layoutManager instanceof LinearScrollToItemLayoutManager) {

@@ -96,7 +96,7 @@ public final class SectionListController implements Controller {
             throw new IllegalStateException("Cannot be initialized without section list.");
         }
         SubMenu menu2 = subMenu;
-        SubMenuState state = menu2 == null ? null : new SubMenuState(menu2.renderState, menu2.recyclerView.m.R());
+        SubMenuState state = menu2 == null ? null : new SubMenuState(menu2.renderState, menu2.recyclerView.mLayout.R());
         // Elements are saved only while listLayout is the view found under its id. After
         // clearElements they are dropped, so restoreState rebuilds them.
         anrk elements = listLayout == container.findViewById(2131430411)
@@ -326,7 +326,7 @@ public final class SectionListController implements Controller {
                 if (childState != null && menu.adapter != null) {
                     SubMenuState subMenuState = (SubMenuState) childState;
                     menu.renderState = subMenuState.renderState;
-                    menu.recyclerView.m.aa(subMenuState.scrollState);
+                    menu.recyclerView.mLayout.aa(subMenuState.scrollState);
                 }
             }
         }

@@ -93,7 +93,7 @@ public class ViewHolder {
         if (recyclerView == null) {
             return -1;
         }
-        ItemAdapter parentAdapter = recyclerView.l;
+        ItemAdapter parentAdapter = recyclerView.mAdapter;
         if (parentAdapter == null) {
             return -1;
         }

@@ -16,6 +16,6 @@ public class ob extends axy {
 
     /** Whether item changes still wait for a layout, so items are not spoken for yet. */
     public boolean k() {
-        return a.W.isAnimationPending();
+        return a.mAdapterHelper.isAnimationPending();
     }
 }

@@ -35,25 +35,25 @@ public class RecyclerView extends ViewGroup {
     public static int ae;
 
     /** The adapter, or null. */
-    public nc l;
+    public nc mAdapter;
     /** The layout manager, or null. */
-    public nj m;
+    public nj mLayout;
     /** The recycler that makes and binds the item holders. */
-    public final np e = new np();
+    public final np mRecycler = new np();
     /** What the last layout saw. */
-    public final nw N = new nw();
+    public final nw mState = new nw();
     /** Adapter changes that no layout has applied yet. */
-    public final UpdateHelper W = new UpdateHelper();
+    public final UpdateHelper mAdapterHelper = new UpdateHelper();
     /** Applies the queued adapter changes; posted on the next animation frame. */
-    public final Runnable i = this::applyQueuedChanges;
+    public final Runnable mUpdateChildViewsRunnable = this::applyQueuedChanges;
     /** Whether it is attached to a window. */
-    public boolean q;
+    public boolean mIsAttached;
     /** Whether its size does not change with the adapter's content, so changes need no new measure. */
-    public boolean r;
+    public boolean mHasFixedSize;
     /** Whether an adapter change came while its size could depend on it, so the next measure applies it. */
-    public boolean v;
+    public boolean mAdapterUpdateDuringMeasure;
     /** The scroll state, 0 when idle; this list scrolls at once, so it stays 0. */
-    public int E;
+    public int mScrollState;
     /** What a card's holder hands the list as its spacing; the list only keeps it. */
     public Object ab;
 
@@ -80,10 +80,10 @@ public class RecyclerView extends ViewGroup {
     /** Sets the adapter and lays out its items. */
     public void setAdapter(nc adapter) {
         assertNotInLayoutOrScroll("Cannot set an adapter while the list is computing a layout");
-        if (l != null) {
-            l.unregister(observer);
+        if (mAdapter != null) {
+            mAdapter.unregister(observer);
         }
-        l = adapter;
+        mAdapter = adapter;
         if (adapter != null) {
             adapter.z(observer);
         }
@@ -93,13 +93,13 @@ public class RecyclerView extends ViewGroup {
 
     /** Sets the layout manager. */
     public void setLayoutManager(nj layoutManager) {
-        if (m == layoutManager) {
+        if (mLayout == layoutManager) {
             return;
         }
-        if (m != null) {
-            m.w = null;
+        if (mLayout != null) {
+            mLayout.w = null;
         }
-        m = layoutManager;
+        mLayout = layoutManager;
         if (layoutManager != null) {
             layoutManager.w = this;
         }
@@ -225,33 +225,33 @@ public class RecyclerView extends ViewGroup {
     }
 
     private void applyQueuedChanges() {
-        List pending = (List) W.pendingList;
+        List pending = (List) mAdapterHelper.pendingList;
         if (!pending.isEmpty()) {
             pending.clear();
-            W.flags = 0;
+            mAdapterHelper.flags = 0;
             itemsStale = true;
         }
-        v = false;
+        mAdapterUpdateDuringMeasure = false;
         requestLayout();
     }
 
     /** Makes and binds a holder for every item, after the adapter or its items changed. */
     private void bindItems() {
         applyQueuedChanges();
-        if (!itemsStale && holders.size() == (l == null ? 0 : l.a())) {
+        if (!itemsStale && holders.size() == (mAdapter == null ? 0 : mAdapter.a())) {
             return;
         }
         itemsStale = false;
-        N.f = false;
+        mState.f = false;
         for (nz holder : holders) {
-            e.recycle(holder);
+            mRecycler.recycle(holder);
         }
         holders.clear();
         removeAllViewsInLayout();
-        int count = l == null ? 0 : l.a();
-        N.itemCount = count;
+        int count = mAdapter == null ? 0 : mAdapter.a();
+        mState.itemCount = count;
         for (int position = 0; position < count; position++) {
-            nz holder = e.bind(this, l, position);
+            nz holder = mRecycler.bind(this, mAdapter, position);
             if (holder == null) {
                 continue;
             }
@@ -263,11 +263,11 @@ public class RecyclerView extends ViewGroup {
     }
 
     private boolean vertical() {
-        return !(m instanceof LinearLayoutManager) || ((LinearLayoutManager) m).orientation == 1;
+        return !(mLayout instanceof LinearLayoutManager) || ((LinearLayoutManager) mLayout).orientation == 1;
     }
 
     private int spans() {
-        return m instanceof GridLayoutManager ? Math.max(1, ((GridLayoutManager) m).mSpanCount) : 1;
+        return mLayout instanceof GridLayoutManager ? Math.max(1, ((GridLayoutManager) mLayout).mSpanCount) : 1;
     }
 
     @Override
@@ -307,15 +307,15 @@ public class RecyclerView extends ViewGroup {
 
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        if (m != null) {
-            m.G = right - left;
-            m.H = bottom - top;
+        if (mLayout != null) {
+            mLayout.G = right - left;
+            mLayout.H = bottom - top;
         }
         int spans = spans();
         boolean vertical = vertical();
-        int first = m instanceof LinearLayoutManager ? ((LinearLayoutManager) m).anchorPosition : 0;
+        int first = mLayout instanceof LinearLayoutManager ? ((LinearLayoutManager) mLayout).anchorPosition : 0;
         int along = (vertical ? getPaddingTop() : getPaddingLeft())
-                + (m instanceof LinearLayoutManager ? ((LinearLayoutManager) m).anchorOffset : 0);
+                + (mLayout instanceof LinearLayoutManager ? ((LinearLayoutManager) mLayout).anchorOffset : 0);
         // Lines before the anchor sit before the start edge.
         for (int index = first - first % spans - spans; index >= 0; index -= spans) {
             along -= lineLength(index, spans, vertical);
@@ -354,7 +354,7 @@ public class RecyclerView extends ViewGroup {
         Rect each = new Rect();
         for (DrawableUtils decoration : decorations) {
             each.setEmpty();
-            decoration.getItemOffsets(each, child, this, N);
+            decoration.getItemOffsets(each, child, this, mState);
             offsets.left += each.left;
             offsets.top += each.top;
             offsets.right += each.right;
@@ -365,12 +365,12 @@ public class RecyclerView extends ViewGroup {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        q = true;
+        mIsAttached = true;
     }
 
     @Override
     protected void onDetachedFromWindow() {
-        q = false;
+        mIsAttached = false;
         super.onDetachedFromWindow();
     }
 
@@ -383,23 +383,23 @@ public class RecyclerView extends ViewGroup {
 
     @Override
     public ViewGroup.LayoutParams generateLayoutParams(AttributeSet attrs) {
-        return m != null ? m.h(getContext(), attrs) : new ItemParams(getContext(), attrs);
+        return mLayout != null ? mLayout.h(getContext(), attrs) : new ItemParams(getContext(), attrs);
     }
 
     @Override
     protected ViewGroup.LayoutParams generateLayoutParams(ViewGroup.LayoutParams params) {
-        return m != null ? m.lb(params) : new ItemParams(params);
+        return mLayout != null ? mLayout.lb(params) : new ItemParams(params);
     }
 
     @Override
     protected boolean checkLayoutParams(ViewGroup.LayoutParams params) {
-        return params instanceof ItemParams && (m == null || m.t((ItemParams) params));
+        return params instanceof ItemParams && (mLayout == null || mLayout.t((ItemParams) params));
     }
 
     /** Scrolls so the item at the position comes first, where the layout manager is a linear one. */
     public void scrollToPosition(int position) {
-        if (m instanceof LinearLayoutManager) {
-            ((LinearLayoutManager) m).scrollToPositionWithOffset(position, 0);
+        if (mLayout instanceof LinearLayoutManager) {
+            ((LinearLayoutManager) mLayout).scrollToPositionWithOffset(position, 0);
         }
     }
 }
