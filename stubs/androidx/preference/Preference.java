@@ -10,11 +10,11 @@ public class Preference {
     private CharSequence title;
     private Runnable screen;
     /** The key its value is stored under. */
-    public String t;
+    public String key;
     /** The change listener. */
-    public Object o;
+    public Object onChangeListener;
     /** The click listener. */
-    public Object n;
+    public Object onClickListener;
 
     public Preference(Context context) {
         this.context = context;
@@ -26,13 +26,13 @@ public class Preference {
 
     /** The key its value is stored under. */
     public String getKey() {
-        return t;
+        return key;
     }
 
     /** Sets the summary. */
-    public void n(CharSequence summary) {
+    public void setSummary(CharSequence summary) {
         this.summary = summary;
-        d();
+        notifyChanged();
     }
 
     public CharSequence getSummary() {
@@ -53,12 +53,12 @@ public class Preference {
     }
 
     /** Sets the summary from a string resource. */
-    public void o(int summaryResId) {
-        n(context.getString(summaryResId));
+    public void setSummary(int summaryResId) {
+        setSummary(context.getString(summaryResId));
     }
 
     /** Tells the screen that shows it, if any, that it changed. */
-    public void d() {
+    public void notifyChanged() {
         if (screen != null) {
             screen.run();
         }

@@ -20,7 +20,7 @@ public class TwoStatePreference extends Preference {
     public void k(boolean checked) {
         if (a != checked) {
             a = checked;
-            d();
+            notifyChanged();
         }
     }
 }

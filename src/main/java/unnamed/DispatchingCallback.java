@@ -65,10 +65,10 @@ public final class DispatchingCallback implements ValueCallback {
                 // The summary depends only on the Wi-Fi state. The enabled value itself is not
                 // read.
                 if (!localNetworkUtil.isOnWifi()) {
-                    onOffPref.o(R.string.offline_smart_downloads_enabled_summary_no_wifi);
+                    onOffPref.setSummary(R.string.offline_smart_downloads_enabled_summary_no_wifi);
                     return;
                 }
-                onOffPref.o(R.string.offline_smart_downloads_enabled_summary);
+                onOffPref.setSummary(R.string.offline_smart_downloads_enabled_summary);
                 return;
             }
             case 1: {
@@ -109,7 +109,7 @@ public final class DispatchingCallback implements ValueCallback {
                     if (!handled) {
                         continue;
                     }
-                    String key = videoQualityPreference.t;
+                    String key = videoQualityPreference.key;
                     // A null key throws NullPointerException, because a String switch hashes the
                     // key.
                     switch (key) {
@@ -152,7 +152,7 @@ public final class DispatchingCallback implements ValueCallback {
                     if (!handled) {
                         continue;
                     }
-                    String key = audioQualityPreference.t;
+                    String key = audioQualityPreference.key;
                     switch (key) {
                         case "audio_quality_high_key":
                             preferenceQuality = 0;

@@ -78,7 +78,7 @@ public final class LanguagePreferenceHandler implements Consumer2 {
 			}
 
 			String label = selected.label;
-			((Preference) listPreference).n(label);
+			((Preference) listPreference).setSummary(label);
 			// Every option is reported, and only the selected one is flagged true.
 			for (int i = 0; i < options.size(); i++) {
 				preferences.optionSink.w((VoiceLanguageOption) options.get(i), i == selectedIndex);
@@ -93,7 +93,7 @@ public final class LanguagePreferenceHandler implements Consumer2 {
 			IntPreferences.save(Numbers.parseInt(value, -1), (StickerLayout) layout);
 			// The summary is null when the value has no label.
 			CharSequence summary = (CharSequence) ((PreferenceOptions) this.holder).labels.get(value);
-			((Preference) this.target).n(summary);
+			((Preference) this.target).setSummary(summary);
 			return;
 		}
 		default: {

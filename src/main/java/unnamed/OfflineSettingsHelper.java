@@ -57,7 +57,7 @@ public final class OfflineSettingsHelper {
         if (button != null) {
             // A kind-2 listener is set on n only when a button is given.
             DispatchingClickListener clickListener = new DispatchingClickListener(2);
-            button.n = clickListener;
+            button.onClickListener = clickListener;
         }
     }
 
@@ -80,7 +80,7 @@ public final class OfflineSettingsHelper {
         // through StorageUnits.convert before formatting.
         if (button != null && storage != null) {
             String summary = resources.getString(R.string.offline_smart_downloads_storage_choice_use_size_summary, SizeFormatter.format(resources, StorageUnits.convert(storage.longValue()), true));
-            button.n(summary);
+            button.setSummary(summary);
         }
     }
 
@@ -137,7 +137,7 @@ public final class OfflineSettingsHelper {
                 }
 
                 String currentQuality = preference.l();
-                preference.n(currentQuality);
+                preference.setSummary(currentQuality);
                 return true;
             }
         }

@@ -195,11 +195,11 @@ public final class ResultConsumer2 implements ResultListener {
                 return;
             case 16:
                 SettingEvent holder1 = (SettingEvent)arg;
-                ((Preference) target).d();
+                ((Preference) target).notifyChanged();
                 return;
             case 17:
                 SettingValue holder2 = (SettingValue)arg;
-                ((Preference) target).d();
+                ((Preference) target).notifyChanged();
                 return;
             case 18:
                 RangeResult result1 = (RangeResult)arg;

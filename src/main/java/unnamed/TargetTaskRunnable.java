@@ -264,8 +264,8 @@ public final class TargetTaskRunnable implements Runnable {
                         Resources qualityResources = smartDownloadsPrefsFragment.gb();
                         CallbackExecutor.addCallback((bhe) obj, offlineSettingsHelper.qualityStore.getQualityOptions(offlineSettingsHelper.feedRepository.getIdentity().getId(), offlineSettingsHelper.qualitySettings.getSelectedQuality()), new FailureLogger(13), new PreferenceUpdateCallback(offlineSettingsHelper, listPreference, qualityResources, 14));
                         Preference videoPreference = smartDownloadsPrefsFragment.videoQualityPreference;
-                        videoPreference.o = new PreferenceChangeDispatcher(smartDownloadsPrefsFragment, activity, 5);
-                        videoPreference.n = new PreferenceClickHandler((SmartDownloadsHost) obj, 2);
+                        videoPreference.onChangeListener = new PreferenceChangeDispatcher(smartDownloadsPrefsFragment, activity, 5);
+                        videoPreference.onClickListener = new PreferenceClickHandler((SmartDownloadsHost) obj, 2);
                         smartDownloadsPrefsFragment.logVisualElement(164528);
                     }
                     // The shorts quality preference is kept only when it exists and the shorts

@@ -60,7 +60,7 @@ public abstract class dgz extends ca {
                 String name = parser.getName();
                 Preference preference = name.endsWith("SwitchPreference") || name.endsWith("CheckBoxPreference") || name.endsWith("TwoStatePreference")
                         ? new TwoStatePreference(getContext()) : new Preference(getContext());
-                preference.t = parser.getAttributeValue(ANDROID_NS, "key");
+                preference.key = parser.getAttributeValue(ANDROID_NS, "key");
                 int titleId = parser.getAttributeResourceValue(ANDROID_NS, "title", 0);
                 preference.setTitle(titleId != 0 ? getText(titleId) : parser.getAttributeValue(ANDROID_NS, "title"));
                 addPreference(preference);
@@ -102,7 +102,7 @@ public abstract class dgz extends ca {
             view.setOnCheckedChangeListener((button, checked) -> {
                 if (checked != twoState.a) {
                     twoState.k(checked);
-                    a.c().edit().putBoolean(twoState.t, checked).apply();
+                    a.c().edit().putBoolean(twoState.key, checked).apply();
                 }
             });
             return view;
@@ -134,7 +134,7 @@ public abstract class dgz extends ca {
     /** The setting stored under the key, or null. */
     public final Preference jF(String key) {
         for (Preference preference : preferences) {
-            if (key.equals(preference.t)) {
+            if (key.equals(preference.key)) {
                 return preference;
             }
         }

@@ -18,6 +18,6 @@ public class ProtoDataStoreListPreference extends ListPreference {
     /** Makes the value picked for the key the list's value and tells the screen. */
     public void persist(String key, String value) {
         o(value);
-        d();
+        notifyChanged();
     }
 }
