@@ -7,9 +7,9 @@ import android.util.AttributeSet;
 public class ListPreference extends Preference {
     private CharSequence[] entries;
     /** The entry values. */
-    public CharSequence[] h;
+    public CharSequence[] entryValues;
     /** The value. */
-    public String i;
+    public String value;
 
     public ListPreference(Context context) {
         super(context);
@@ -20,15 +20,15 @@ public class ListPreference extends Preference {
     }
 
     /** Sets the entries shown. */
-    public void e(CharSequence[] entries) {
+    public void setEntries(CharSequence[] entries) {
         this.entries = entries;
     }
 
     /** The index of this value among the entry values, or -1. */
-    public int k(String value) {
-        if (value != null && h != null) {
-            for (int index = h.length - 1; index >= 0; index--) {
-                if (value.contentEquals(h[index])) {
+    public int findIndexOfValue(String value) {
+        if (value != null && entryValues != null) {
+            for (int index = entryValues.length - 1; index >= 0; index--) {
+                if (value.contentEquals(entryValues[index])) {
                     return index;
                 }
             }
@@ -37,19 +37,19 @@ public class ListPreference extends Preference {
     }
 
     /** The value. */
-    public String l() {
-        return i;
+    public String getValue() {
+        return value;
     }
 
     /** Sets the value. */
-    public void o(String value) {
-        i = value;
+    public void setValue(String value) {
+        this.value = value;
     }
 
     /** Sets the value to the entry value at this index. */
-    public void f(int index) {
-        if (h != null) {
-            o(h[index].toString());
+    public void setValueIndex(int index) {
+        if (entryValues != null) {
+            setValue(entryValues[index].toString());
         }
     }
 }

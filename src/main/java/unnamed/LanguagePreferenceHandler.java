@@ -60,7 +60,7 @@ public final class LanguagePreferenceHandler implements Consumer2 {
 					break;
 				}
 				// Matches against the preference's current value, not the accepted value.
-				if (((VoiceLanguageOption) options.get(index)).code.equals(((ListPreference) listPreference).i)) {
+				if (((VoiceLanguageOption) options.get(index)).code.equals(((ListPreference) listPreference).value)) {
 					selectedIndex = index;
 					break;
 				}

@@ -118,25 +118,25 @@ public final class OfflineSettingsHelper {
                 }
 
                 String[] availableQualitiesSummaries = getDisplayLabels(options, resources, includeAutomatic);
-                preference.e(availableQualitiesSummaries);
+                preference.setEntries(availableQualitiesSummaries);
 
                 String[] availableQualitiesIds = getEntryValues(options, includeAutomatic);
-                preference.h = availableQualitiesIds;
+                preference.entryValues = availableQualitiesIds;
 
                 // With no stored value, the default quality is chosen when k finds it, otherwise
                 // entry 0. Entry 0 is the automatic "-1" when includeAutomatic is set.
-                if (preference.l() == null) {
+                if (preference.getValue() == null) {
                     int use = FormatResources.toValue(defaultQuality, -1);
                     String currentQuality = String.valueOf(use);
-                    if (preference.k(currentQuality) != -1) {
+                    if (preference.findIndexOfValue(currentQuality) != -1) {
                         currentQuality = String.valueOf(use);
-                        preference.o(currentQuality);
+                        preference.setValue(currentQuality);
                     } else {
-                        preference.f(0);
+                        preference.setValueIndex(0);
                     }
                 }
 
-                String currentQuality = preference.l();
+                String currentQuality = preference.getValue();
                 preference.setSummary(currentQuality);
                 return true;
             }

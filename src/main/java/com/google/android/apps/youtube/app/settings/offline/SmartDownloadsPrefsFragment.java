@@ -26,7 +26,7 @@ public class SmartDownloadsPrefsFragment extends dgz implements SharedPreference
     @Override
     public void onSharedPreferenceChanged(SharedPreferences preferences, String key) {
         if (key != null && videoQualityPreference != null && key.equals(videoQualityPreference.key)) {
-            videoQualityPreference.o(preferences.getString(key, videoQualityPreference.l()));
+            videoQualityPreference.setValue(preferences.getString(key, videoQualityPreference.getValue()));
         }
     }
 }

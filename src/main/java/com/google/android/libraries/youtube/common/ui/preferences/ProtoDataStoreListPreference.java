@@ -17,7 +17,7 @@ public class ProtoDataStoreListPreference extends ListPreference {
 
     /** Makes the value picked for the key the list's value and tells the screen. */
     public void persist(String key, String value) {
-        o(value);
+        setValue(value);
         notifyChanged();
     }
 }
