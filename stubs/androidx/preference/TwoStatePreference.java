@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 public class TwoStatePreference extends Preference {
     /** Whether it is on. */
-    public boolean a;
+    public boolean checked;
 
     public TwoStatePreference(Context context) {
         super(context);
@@ -17,9 +17,9 @@ public class TwoStatePreference extends Preference {
     }
 
     /** Turns it on or off, and tells the screen when that changes it. */
-    public void k(boolean checked) {
-        if (a != checked) {
-            a = checked;
+    public void setChecked(boolean checked) {
+        if (this.checked != checked) {
+            this.checked = checked;
             notifyChanged();
         }
     }

@@ -105,7 +105,7 @@ public final class DispatchingCallback implements ValueCallback {
                 List videoQualityPreferences = (List) this.secondary;
                 for (Iterator iterator = videoQualityPreferences.iterator(); iterator.hasNext();) {
                     VideoQualityCheckBoxPreference videoQualityPreference = (VideoQualityCheckBoxPreference) iterator.next();
-                    boolean handled = videoQualityPreference.a;
+                    boolean handled = videoQualityPreference.checked;
                     if (!handled) {
                         continue;
                     }
@@ -134,7 +134,7 @@ public final class DispatchingCallback implements ValueCallback {
                     // "wifi_video_quality_low_key" gives 3 and DATA_SAVER, so that preference gets
                     // k(false) unless videoQuality is DATA_SAVER.
                     if (((tempPreferenceQuality != 0 && tempPreferenceQuality != 1) ? (tempPreferenceQuality == 2 || tempPreferenceQuality == 3) ? VideoQualitySetting.VIDEO_QUALITY_SETTING_DATA_SAVER : VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN : VideoQualitySetting.VIDEO_QUALITY_SETTING_HIGHER_QUALITY) != videoQuality) {
-                        videoQualityPreference.k(false);
+                        videoQualityPreference.setChecked(false);
                     }
                 }
                 // break here has the same effect as return.
@@ -148,7 +148,7 @@ public final class DispatchingCallback implements ValueCallback {
                 List audioQualityPreferences = (List) this.secondary;
                 for (Iterator iterator = audioQualityPreferences.iterator(); iterator.hasNext();) {
                     VideoQualityCheckBoxPreference audioQualityPreference = (VideoQualityCheckBoxPreference) iterator.next();
-                    boolean handled = audioQualityPreference.a;
+                    boolean handled = audioQualityPreference.checked;
                     if (!handled) {
                         continue;
                     }
@@ -168,7 +168,7 @@ public final class DispatchingCallback implements ValueCallback {
                     // A preference gets k(false) when its setting differs from the updater's
                     // result.
                     if (((preferenceQuality != 0) ? (preferenceQuality != 1) ? AudioQualitySetting.AUDIO_QUALITY_SETTING_UNKNOWN : AudioQualitySetting.AUDIO_QUALITY_SETTING_NORMAL_QUALITY : AudioQualitySetting.AUDIO_QUALITY_SETTING_HIGHER_QUALITY) != audioQuality) {
-                        audioQualityPreference.k(false);
+                        audioQualityPreference.setChecked(false);
                     }
                 }
                 break;

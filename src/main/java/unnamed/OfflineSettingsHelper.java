@@ -69,8 +69,8 @@ public final class OfflineSettingsHelper {
     public final void uncheckButton(SmartDownloadsStorageUseRadioButton button) {
         if (button != null) {
             // k(false) is called only when a is true.
-            if (button.a) {
-                button.k(false);
+            if (button.checked) {
+                button.setChecked(false);
             }
         }
     }

@@ -95,13 +95,13 @@ public abstract class dgz extends ca {
             Switch view = new Switch(rows.getContext());
             Runnable bind = () -> {
                 view.setText(twoState.getTitle());
-                view.setChecked(twoState.a);
+                view.setChecked(twoState.checked);
             };
             bind.run();
             twoState.bindScreen(bind);
             view.setOnCheckedChangeListener((button, checked) -> {
-                if (checked != twoState.a) {
-                    twoState.k(checked);
+                if (checked != twoState.checked) {
+                    twoState.setChecked(checked);
                     a.c().edit().putBoolean(twoState.key, checked).apply();
                 }
             });

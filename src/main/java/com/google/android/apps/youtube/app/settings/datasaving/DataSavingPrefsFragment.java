@@ -59,7 +59,7 @@ public class DataSavingPrefsFragment extends DataSavingPrefsBaseFragment {
         SharedPreferences storedSettings = a.c();
         for (Preference preference : getPreferences()) {
             if (preference instanceof TwoStatePreference) {
-                ((TwoStatePreference) preference).k(storedSettings.getBoolean(preference.key, false));
+                ((TwoStatePreference) preference).setChecked(storedSettings.getBoolean(preference.key, false));
             }
         }
     }
