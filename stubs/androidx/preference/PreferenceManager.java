@@ -12,7 +12,7 @@ public class PreferenceManager {
     }
 
     /** The app's default shared preferences. */
-    public SharedPreferences c() {
+    public SharedPreferences getSharedPreferences() {
         return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
 }

@@ -248,7 +248,7 @@ public final class TargetTaskRunnable implements Runnable {
                     }
                     // The same target is also cast to dgz, a shared-preference change listener,
                     // bhe and SmartDownloadsHost, so it must implement all of these.
-                    smartDownloadsPrefsFragment.sharedPreferences = ((dgz) obj).a.c();
+                    smartDownloadsPrefsFragment.sharedPreferences = ((dgz) obj).a.getSharedPreferences();
                     SharedPreferences sharedPreferences = smartDownloadsPrefsFragment.sharedPreferences;
                     if (sharedPreferences != null) {
                         // The listener is registered only when preferences were obtained.

@@ -102,7 +102,7 @@ public abstract class dgz extends ca {
             view.setOnCheckedChangeListener((button, checked) -> {
                 if (checked != twoState.checked) {
                     twoState.setChecked(checked);
-                    a.c().edit().putBoolean(twoState.key, checked).apply();
+                    a.getSharedPreferences().edit().putBoolean(twoState.key, checked).apply();
                 }
             });
             return view;

@@ -45,18 +45,18 @@ public class DataSavingPrefsFragment extends DataSavingPrefsBaseFragment {
         super.onCreate(savedInstanceState);
         addPreferencesFromResource(unnamed.R.xml.data_saving_prefs);
         updateDataSavingPreferences();
-        a.c().registerOnSharedPreferenceChangeListener(storedSettingListener);
+        a.getSharedPreferences().registerOnSharedPreferenceChangeListener(storedSettingListener);
     }
 
     @Override
     public void onDestroy() {
-        a.c().unregisterOnSharedPreferenceChangeListener(storedSettingListener);
+        a.getSharedPreferences().unregisterOnSharedPreferenceChangeListener(storedSettingListener);
         super.onDestroy();
     }
 
     /** Shows the current data saving settings. */
     public void updateDataSavingPreferences() {
-        SharedPreferences storedSettings = a.c();
+        SharedPreferences storedSettings = a.getSharedPreferences();
         for (Preference preference : getPreferences()) {
             if (preference instanceof TwoStatePreference) {
                 ((TwoStatePreference) preference).setChecked(storedSettings.getBoolean(preference.key, false));
