@@ -211,7 +211,7 @@ public final class EditorEventConsumer implements Consumer {
                         // visible, so at most one animation view gets g().
                         if (elementAt.getVisibility() == 0) {
                             View playerView = elements.findViewById(2131432034);
-                            ((LottieAnimationView) playerView).g();
+                            ((LottieAnimationView) playerView).playAnimation();
                             return;
                         }
                     }

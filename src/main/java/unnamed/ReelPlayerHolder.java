@@ -286,7 +286,7 @@ public final class ReelPlayerHolder extends BaseHolder {
                            // Padding is applied only when the Lottie view is present in the
                            // layout.
                            if (view != null) {
-                              view.h(2131951706);
+                              view.setAnimation(2131951706);
                               int startPadding = animation.rootView.getResources().getDimensionPixelSize(2131169827);
                               int bottomPadding = animation.rootView.getResources().getDimensionPixelSize(2131169826);
                               animation.lottieView.setPadding(startPadding, 0, 0, bottomPadding);
@@ -332,8 +332,8 @@ public final class ReelPlayerHolder extends BaseHolder {
                               animatorSet.setDuration(100L);
                               animatorSet.playTogether(showAnimators);
                               animatorSet.start();
-                              animation.lottieView.p(0.0F);
-                              animation.lottieView.g();
+                              animation.lottieView.setProgress(0.0F);
+                              animation.lottieView.playAnimation();
                               ViewUtils.setVisible(animation.lottieView, true);
                               ViewUtils.setVisible(animation.iconContainer, true);
                            }

@@ -18,27 +18,17 @@ public class LottieAnimationView extends android.widget.ImageView {
     }
 
     /** Sets the animation from a raw resource. */
-    public void h(int rawResId) {
+    public void setAnimation(int rawResId) {
         animationResId = rawResId;
     }
 
     /** Sets how far the animation has run, from 0 to 1. */
-    public void p(float progress) {
+    public void setProgress(float progress) {
         this.progress = progress;
     }
 
     /** Plays the animation; nothing is drawn here. */
-    public void g() {
-        playing = true;
-    }
-
-    /** Sets how far the animation has run, as p does. */
-    public void setProgress(float progress) {
-        p(progress);
-    }
-
-    /** Plays the animation, as g does. */
     public void playAnimation() {
-        g();
+        playing = true;
     }
 }
