@@ -78,7 +78,7 @@ public final class AnimatedVectorPaintUnit implements PaintUnit, Drawable.Callba
 
     /**
      * Draw order is background, then animation, then border, so the border lies over the
-     * animation. The animation is drawn only when drawable.a is non-null.
+     * animation. The animation is drawn only when drawable.composition is non-null.
      */
     @Override
     public void a(Canvas canvas) {
@@ -86,7 +86,7 @@ public final class AnimatedVectorPaintUnit implements PaintUnit, Drawable.Callba
             staticContent.setBounds(offsetX, offsetY, (offsetX + width), (offsetY + height));
             staticContent.draw(canvas);
         }
-        if (drawable != null && drawable.a != null) {
+        if (drawable != null && drawable.composition != null) {
             boolean needsTranslation;
             // The flag records whether a translation was applied, so the matching inverse below
             // runs only in that case.
@@ -204,17 +204,17 @@ public final class AnimatedVectorPaintUnit implements PaintUnit, Drawable.Callba
             logger.report("No AnimatedVectorTypeSource provided for AnimatedVectorType.");
             return;
         }
-        drawable.s(ehj.b(context) != 0.0f);
+        drawable.setSystemAnimationsAreEnabled(ehj.b(context) != 0.0f);
         drawable.setCallback(this);
-        drawable.b.addUpdateListener(new nie(this, 2, null));
+        drawable.animator.addUpdateListener(new nie(this, 2, null));
         boolean alternateLayout = AnimatedVectorTypeFields.usesAlternateLayout;
         // A converted value of 0 becomes 1. updateBounds treats 1 and 3 the same way.
         int scale = EnumConversions.toScaleType(UpbFields.readInt(avt.pointer, true != alternateLayout ? 36L : 32L));
         scaleType = scale == 0 ? 1 : scale;
         // Read only when the presence bit is set. Otherwise it is 1.0.
-        drawable.r(avt.hasPresenceBit(8, 8) ? UpbFields.readFloat(avt.pointer, true != alternateLayout ? 24L : 20L) : 1.0F);
+        drawable.setSpeed(avt.hasPresenceBit(8, 8) ? UpbFields.readFloat(avt.pointer, true != alternateLayout ? 24L : 20L) : 1.0F);
         // Flag 10 selects a repeat count of -1. Without it the count is 0.
-        drawable.b.setRepeatCount(AnimatedVectorTypeFields.readFlag(avt.pointer, 10) ? -1 : 0);
+        drawable.animator.setRepeatCount(AnimatedVectorTypeFields.readFlag(avt.pointer, 10) ? -1 : 0);
         // Mirrors only when flag 11 is set and the configuration reports right-to-left layout (1).
         if (AnimatedVectorTypeFields.readFlag(avt.pointer, 11) && context.getResources().getConfiguration().getLayoutDirection() == 1) {
             mirrored = true;
@@ -235,7 +235,7 @@ public final class AnimatedVectorPaintUnit implements PaintUnit, Drawable.Callba
             int minFrame = UpbFields.readInt(frameRange.pointer, 12L);
             int maxFrame = UpbFields.readInt(frameRange.pointer, 16L);
             if (minFrame <= maxFrame) {
-                drawable.n(minFrame, maxFrame);
+                drawable.setMinAndMaxFrame(minFrame, maxFrame);
             }
         } else if (avt.hasProgressRange()) {
             if (avt.progressRange == null && avt.hasProgressRange()) {
@@ -251,7 +251,7 @@ public final class AnimatedVectorPaintUnit implements PaintUnit, Drawable.Callba
             float minProgress = UpbFields.readFloat(progressRange.pointer, 12L);
             float maxProgress = UpbFields.readFloat(progressRange.pointer, 16L);
             if (minProgress <= maxProgress) {
-                drawable.o(minProgress, maxProgress);
+                drawable.setMinAndMaxProgress(minProgress, maxProgress);
             }
         }
         // Stored here and applied only when an owner is attached in d.
@@ -280,15 +280,15 @@ public final class AnimatedVectorPaintUnit implements PaintUnit, Drawable.Callba
             owner.h();
         }
         if (progress != 0.0f) {
-            drawable.p(progress);
+            drawable.setProgress(progress);
         } else if (frame != 0) {
-            drawable.m(frame);
+            drawable.setFrame(frame);
         }
         if (repeatMode == 2) {
             if (progress == 0.0f && frame == 0) {
-                drawable.k();
+                drawable.playAnimation();
             } else {
-                drawable.l();
+                drawable.resumeAnimation();
             }
         }
         if (owner != null) {
@@ -372,7 +372,7 @@ public final class AnimatedVectorPaintUnit implements PaintUnit, Drawable.Callba
      */
     public void updateBounds() {
         if (drawable != null) {
-            if (drawable.a != null) {
+            if (drawable.composition != null) {
                 final int intrinsicWidth = drawable.getIntrinsicWidth();
                 final int intrinsicHeight = drawable.getIntrinsicHeight();
                 final int availableWidth = (int) width - paddingLeft - paddingRight;

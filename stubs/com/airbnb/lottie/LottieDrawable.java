@@ -9,9 +9,9 @@ import android.graphics.drawable.Drawable;
 
 public class LottieDrawable extends Drawable {
     /** The composition shown; null until one is set. */
-    public LottieComposition a;
+    public LottieComposition composition;
     /** The animator that runs the animation from 0 to 1. */
-    public final ValueAnimator b = ValueAnimator.ofFloat(0.0f, 1.0f);
+    public final ValueAnimator animator = ValueAnimator.ofFloat(0.0f, 1.0f);
     private boolean systemAnimationsEnabled = true;
     private float speed = 1.0f;
     private float minProgress = 0.0f;
@@ -21,76 +21,76 @@ public class LottieDrawable extends Drawable {
     private int frame;
 
     public boolean setComposition(LottieComposition composition) {
-        if (a == composition) {
+        if (this.composition == composition) {
             return false;
         }
-        a = composition;
+        this.composition = composition;
         invalidateSelf();
         return true;
     }
 
     /** Whether the system lets animations run; when not, the animation stays still. */
-    public void s(boolean enabled) {
+    public void setSystemAnimationsAreEnabled(boolean enabled) {
         systemAnimationsEnabled = enabled;
     }
 
     /** Sets the speed. */
-    public void r(float speed) {
+    public void setSpeed(float speed) {
         this.speed = speed;
     }
 
     /** Sets the frames the animation runs between. */
-    public void n(int minFrame, int maxFrame) {
+    public void setMinAndMaxFrame(int minFrame, int maxFrame) {
         this.minFrame = minFrame;
         this.maxFrame = maxFrame;
     }
 
     /** Sets the progress range the animation runs between. */
-    public void o(float minProgress, float maxProgress) {
+    public void setMinAndMaxProgress(float minProgress, float maxProgress) {
         this.minProgress = minProgress;
         this.maxProgress = maxProgress;
-        b.setFloatValues(minProgress, maxProgress);
+        animator.setFloatValues(minProgress, maxProgress);
     }
 
     /** Sets how far the animation has run, from 0 to 1. */
-    public void p(float progress) {
-        b.setCurrentFraction(progress);
+    public void setProgress(float progress) {
+        animator.setCurrentFraction(progress);
         invalidateSelf();
     }
 
     /** Sets the frame shown. */
-    public void m(int frame) {
+    public void setFrame(int frame) {
         this.frame = frame;
         invalidateSelf();
     }
 
     /** Plays the animation from its start. */
-    public void k() {
+    public void playAnimation() {
         if (systemAnimationsEnabled) {
-            b.start();
+            animator.start();
         }
     }
 
     /** Plays the animation on from where it stands. */
-    public void l() {
+    public void resumeAnimation() {
         if (!systemAnimationsEnabled) {
             return;
         }
-        if (b.isPaused()) {
-            b.resume();
+        if (animator.isPaused()) {
+            animator.resume();
         } else {
-            b.start();
+            animator.start();
         }
     }
 
     @Override
     public int getIntrinsicWidth() {
-        return a == null ? -1 : a.getBounds().width();
+        return composition == null ? -1 : composition.getBounds().width();
     }
 
     @Override
     public int getIntrinsicHeight() {
-        return a == null ? -1 : a.getBounds().height();
+        return composition == null ? -1 : composition.getBounds().height();
     }
 
     @Override
