@@ -132,7 +132,7 @@ public final class DispatchingCallback implements ValueCallback {
                     // Keys 0 and 1 (mobile and Wi-Fi high) map to HIGHER_QUALITY, 2 and 3 (low)
                     // map to DATA_SAVER, and -1 maps to UNKNOWN. For example,
                     // "wifi_video_quality_low_key" gives 3 and DATA_SAVER, so that preference gets
-                    // k(false) unless videoQuality is DATA_SAVER.
+                    // setChecked(false) unless videoQuality is DATA_SAVER.
                     if (((tempPreferenceQuality != 0 && tempPreferenceQuality != 1) ? (tempPreferenceQuality == 2 || tempPreferenceQuality == 3) ? VideoQualitySetting.VIDEO_QUALITY_SETTING_DATA_SAVER : VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN : VideoQualitySetting.VIDEO_QUALITY_SETTING_HIGHER_QUALITY) != videoQuality) {
                         videoQualityPreference.setChecked(false);
                     }
@@ -165,7 +165,7 @@ public final class DispatchingCallback implements ValueCallback {
                             break;
                     }
                     // 0 maps to HIGHER_QUALITY, 1 to NORMAL_QUALITY, and anything else to UNKNOWN.
-                    // A preference gets k(false) when its setting differs from the updater's
+                    // A preference gets setChecked(false) when its setting differs from the updater's
                     // result.
                     if (((preferenceQuality != 0) ? (preferenceQuality != 1) ? AudioQualitySetting.AUDIO_QUALITY_SETTING_UNKNOWN : AudioQualitySetting.AUDIO_QUALITY_SETTING_NORMAL_QUALITY : AudioQualitySetting.AUDIO_QUALITY_SETTING_HIGHER_QUALITY) != audioQuality) {
                         audioQualityPreference.setChecked(false);

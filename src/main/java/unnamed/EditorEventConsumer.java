@@ -208,7 +208,7 @@ public final class EditorEventConsumer implements Consumer {
                         View elements = (View) ((ButtonGroup) this.target).buttons.get(i);
                         View elementAt = elements.findViewById(2131432035);
                         // 0 is View.VISIBLE. The loop stops after the first button whose view is
-                        // visible, so at most one animation view gets g().
+                        // visible, so at most one animation view gets playAnimation().
                         if (elementAt.getVisibility() == 0) {
                             View playerView = elements.findViewById(2131432034);
                             ((LottieAnimationView) playerView).playAnimation();

@@ -68,7 +68,7 @@ public final class OfflineSettingsHelper {
 
     public final void uncheckButton(SmartDownloadsStorageUseRadioButton button) {
         if (button != null) {
-            // k(false) is called only when a is true.
+            // setChecked(false) is called only when checked is true.
             if (button.checked) {
                 button.setChecked(false);
             }
