@@ -84,7 +84,7 @@ public class aptc extends AbstractMessageLite.Builder<aptk, aptc> implements apu
     @Override
     public aptc mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         copyOnWrite();
-        aptl.schemaFor(instance).mergeFrom(instance, input, registry);
+        MessageSchema.schemaFor(instance).mergeFrom(instance, input, registry);
         return this;
     }
 

@@ -14,7 +14,7 @@ public abstract class aptf extends aptk {
                     "This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
         }
         if (!unknownFields.isEmpty() && extension.d.number != 0 && !l.o(extension.d)) {
-            aptl.liftExtension(this, extension);
+            MessageSchema.liftExtension(this, extension);
         }
     }
 

@@ -61,7 +61,7 @@ public abstract class aptk extends AbstractMessageLite<aptk, aptc> implements ap
 
     /** The message info that a subclass hands back for BUILD_MESSAGE_INFO. */
     protected static Object newMessageInfo(aptk defaultInstance, String info, Object[] objects) {
-        return new aptl(defaultInstance, info, objects);
+        return new MessageSchema(defaultInstance, info, objects);
     }
 
     public static apub emptyProtobufList() {
@@ -119,7 +119,7 @@ public abstract class aptk extends AbstractMessageLite<aptk, aptc> implements ap
     static aptk parseFrom(aptk defaultInstance, CodedInputStream input, ExtensionRegistryLite registry) throws apue {
         aptk message = defaultInstance.newMutableInstance();
         try {
-            aptl.schemaFor(message).mergeFrom(message, input, registry);
+            MessageSchema.schemaFor(message).mergeFrom(message, input, registry);
         } catch (InvalidProtocolBufferException e) {
             apue failure = new apue(e.getMessage());
             failure.initCause(e);
@@ -205,12 +205,12 @@ public abstract class aptk extends AbstractMessageLite<aptk, aptc> implements ap
 
     @Override
     public int getSerializedSize() {
-        return aptl.schemaFor(this).getSerializedSize(this);
+        return MessageSchema.schemaFor(this).getSerializedSize(this);
     }
 
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
-        aptl.schemaFor(this).writeTo(this, output);
+        MessageSchema.schemaFor(this).writeTo(this, output);
     }
 
     /** Makes this mutable message a copy of the other, which is of the same class. */
@@ -233,7 +233,7 @@ public abstract class aptk extends AbstractMessageLite<aptk, aptc> implements ap
      * replaces, its nested messages merge, its lists append and its presence bits add up.
      */
     void mergeFieldsFrom(aptk other) {
-        aptl schema = aptl.schemaFor(this);
+        MessageSchema schema = MessageSchema.schemaFor(this);
         if (schema.hasInfo()) {
             schema.merge(this, other);
             return;

@@ -19,8 +19,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * BUILD_MESSAGE_INFO: each field's number, type, Java field and presence bit. It reads, writes
  * and merges messages of that class.
  */
-final class aptl {
-    private static final Map<Class<?>, aptl> schemas = new ConcurrentHashMap<>();
+final class MessageSchema {
+    private static final Map<Class<?>, MessageSchema> schemas = new ConcurrentHashMap<>();
     private static final int ONEOF_TYPE_OFFSET = 51;
     private static final int MAP = 50;
 
@@ -28,7 +28,7 @@ final class aptl {
     private final Object[] objects;
     private FieldInfo[] fields;
 
-    aptl(aptk defaultInstance, String info, Object[] objects) {
+    MessageSchema(aptk defaultInstance, String info, Object[] objects) {
         this.info = info;
         this.objects = objects;
     }
@@ -47,12 +47,12 @@ final class aptl {
         Class<?> messageClass;
     }
 
-    static aptl schemaFor(aptk message) {
+    static MessageSchema schemaFor(aptk message) {
         Class<?> type = message.getClass();
-        aptl schema = schemas.get(type);
+        MessageSchema schema = schemas.get(type);
         if (schema == null) {
             Object info = message.dynamicMethod(aptj.BUILD_MESSAGE_INFO);
-            schema = info instanceof aptl ? (aptl) info : new aptl(null, null, null);
+            schema = info instanceof MessageSchema ? (MessageSchema) info : new MessageSchema(null, null, null);
             schema.decode(type);
             schemas.put(type, schema);
         }
