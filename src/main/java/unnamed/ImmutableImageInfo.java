@@ -6,7 +6,7 @@ import android.graphics.Matrix;
  * Immutable value with field-by-field equals and hashCode. a must be non-null, and d must also be
  * non-null for equals and hashCode to work.
  */
-public final class abj implements abf {
+public final class ImmutableImageInfo implements abf {
     private final ahq a;
     private final long b;
     private final int c;
@@ -16,7 +16,7 @@ public final class abj implements abf {
     /**
      * Always throws; usable instances come only from the five-argument constructor.
      */
-    public abj() {
+    public ImmutableImageInfo() {
         throw null;
     }
 
@@ -45,9 +45,9 @@ public final class abj implements abf {
         if (o == this) {
             return true;
         }
-        if (o instanceof abj) {
-            abj abj1 = (abj) o;
-            if (a.equals(abj1.a) && b == abj1.b && c == abj1.c && d.equals(abj1.d) && e == abj1.e) {
+        if (o instanceof ImmutableImageInfo) {
+            ImmutableImageInfo other = (ImmutableImageInfo) o;
+            if (a.equals(other.a) && b == other.b && c == other.c && d.equals(other.d) && e == other.e) {
                 return true;
             }
         }
@@ -72,7 +72,7 @@ public final class abj implements abf {
                 + ", sensorToBufferTransformMatrix=" + d + ", flashState=" + e + "}";
     }
 
-    public abj(ahq a, long b, int c, Matrix d, int e) {
+    public ImmutableImageInfo(ahq a, long b, int c, Matrix d, int e) {
         if (a == null) {
             throw new NullPointerException("Null tagBundle");
         }
