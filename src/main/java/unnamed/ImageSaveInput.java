@@ -4,13 +4,13 @@ package unnamed;
  * Immutable value holding an image, its rotation and output options. It is compared by all three
  * fields.
  */
-final class acw {
-    public acw() {
+final class ImageSaveInput {
+    public ImageSaveInput() {
         // The no-argument constructor always throws.
         throw null;
     }
 
-    public acw(abh imageProxy, int rotationDegrees, aba outputFileOptions) {
+    public ImageSaveInput(abh imageProxy, int rotationDegrees, aba outputFileOptions) {
         this.imageProxy = imageProxy;
         this.rotationDegrees = rotationDegrees;
         this.outputFileOptions = outputFileOptions;
@@ -27,8 +27,8 @@ final class acw {
     public final boolean equals(Object obj) {
         boolean result;
         if (obj == this) result = true;
-        else if ((obj instanceof acw)) {
-            acw proxyInput = (acw) obj;
+        else if ((obj instanceof ImageSaveInput)) {
+            ImageSaveInput proxyInput = (ImageSaveInput) obj;
             if ((imageProxy.equals(proxyInput.imageProxy)) &&
                     (rotationDegrees == proxyInput.rotationDegrees) &&
                     (outputFileOptions.equals(proxyInput.outputFileOptions))) {
