@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 public class ActionMetadata extends aptf {
     public static final ActionMetadata DEFAULT_INSTANCE;
     public static final ActionMetadata b;
@@ -18,7 +20,7 @@ public class ActionMetadata extends aptf {
     }
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 /** The adstube server's answer to an account creation: the account it made. */
 public final class AdstubeAccountResponse extends aptk {
     public static final AdstubeAccountResponse DEFAULT_INSTANCE;
@@ -18,7 +20,7 @@ public final class AdstubeAccountResponse extends aptk {
     }
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

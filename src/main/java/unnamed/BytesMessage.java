@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 public class BytesMessage extends aptk {
     public static final BytesMessage DEFAULT_INSTANCE = new BytesMessage();
     private static volatile apvd PARSER;
@@ -11,7 +13,7 @@ public class BytesMessage extends aptk {
     public Object data;
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

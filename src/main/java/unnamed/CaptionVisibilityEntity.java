@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 public class CaptionVisibilityEntity extends aptk {
     public static final EntityType ENTITY_TYPE = new EntityType("CaptionVisibilityEntity");
     public static final CaptionVisibilityEntity DEFAULT_INSTANCE;
@@ -17,7 +19,7 @@ public class CaptionVisibilityEntity extends aptk {
     }
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

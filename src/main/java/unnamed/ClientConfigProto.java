@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 /** The config that the service sends the client: the player's, the stats' and the pivot bar's. */
 public final class ClientConfigProto extends aptk {
     public static final ClientConfigProto DEFAULT_INSTANCE;
@@ -21,7 +23,7 @@ public final class ClientConfigProto extends aptk {
     }
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

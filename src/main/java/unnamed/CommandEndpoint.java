@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 public class CommandEndpoint extends CommandMessage {
     public apsf watchEndpoint = apsf.b;
     public static final CommandEndpoint DEFAULT_INSTANCE;
@@ -17,7 +19,7 @@ public class CommandEndpoint extends CommandMessage {
     }
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 public class CommandProto extends aptf {
     public static final CommandProto DEFAULT_INSTANCE;
     public static final CommandProto defaultInstance;
@@ -19,7 +21,7 @@ public class CommandProto extends aptf {
     }
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

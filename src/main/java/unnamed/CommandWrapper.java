@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 public class CommandWrapper extends aptf {
     public CommandMetadata metadata;
     public static final CommandWrapper DEFAULT_INSTANCE;
@@ -15,7 +17,7 @@ public class CommandWrapper extends aptf {
     }
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

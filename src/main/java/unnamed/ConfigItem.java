@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 public class ConfigItem extends aptk {
     public static final ConfigItem DEFAULT_INSTANCE = new ConfigItem();
     private static volatile apvd PARSER;
@@ -12,7 +14,7 @@ public class ConfigItem extends aptk {
     public Object state;
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

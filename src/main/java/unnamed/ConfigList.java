@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 public class ConfigList extends aptk {
     public static final ConfigList DEFAULT_INSTANCE = new ConfigList();
     private static volatile apvd PARSER;
@@ -12,7 +14,7 @@ public class ConfigList extends aptk {
     public apub b;
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

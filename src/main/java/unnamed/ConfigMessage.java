@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 public class ConfigMessage extends aptk {
     public static final ConfigMessage DEFAULT_INSTANCE = new ConfigMessage();
     private static volatile apvd PARSER;
@@ -15,7 +17,7 @@ public class ConfigMessage extends aptk {
     public PayloadMessage firstPayload;
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 public class ConfigSummary extends aptk {
     public static final ConfigSummary DEFAULT_INSTANCE = new ConfigSummary();
     private static volatile apvd PARSER;
@@ -15,7 +17,7 @@ public class ConfigSummary extends aptk {
     public int b;
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

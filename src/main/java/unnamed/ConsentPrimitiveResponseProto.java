@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 /** The answer of a consent primitive request, as a message. */
 public class ConsentPrimitiveResponseProto extends aptk {
     public static final ConsentPrimitiveResponseProto DEFAULT_INSTANCE;
@@ -12,7 +14,7 @@ public class ConsentPrimitiveResponseProto extends aptk {
     }
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 /** A consent request, as a message. */
 public class ConsentRequestProto extends aptk {
     public static final ConsentRequestProto DEFAULT_INSTANCE;
@@ -12,7 +14,7 @@ public class ConsentRequestProto extends aptk {
     }
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 /** Asks for an adstube account and names the key its answer is stored under. */
 public final class CreateAdstubeAccountCommand extends aptk {
     public static final CreateAdstubeAccountCommand DEFAULT_INSTANCE;
@@ -18,7 +20,7 @@ public final class CreateAdstubeAccountCommand extends aptk {
     }
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 /** Asks for a promotion to be created from a draft, ending the given number of days from today. */
 public final class CreatePromotionCommand extends aptk {
     public static final CreatePromotionCommand DEFAULT_INSTANCE;
@@ -20,7 +22,7 @@ public final class CreatePromotionCommand extends aptk {
     }
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 public class CreationEventData extends aptk {
     public static final CreationEventData DEFAULT_INSTANCE = new CreationEventData();
     private static volatile apvd PARSER;
@@ -12,7 +14,7 @@ public class CreationEventData extends aptk {
     public Object draftInfo;
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 public final class CreationSettingsMessage extends aptk implements apux {
     public static final CreationSettingsMessage DEFAULT_INSTANCE;
     private static volatile apvd parser;
@@ -19,7 +21,7 @@ public final class CreationSettingsMessage extends aptk implements apux {
     }
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0 -> {
                 return (byte) 1;

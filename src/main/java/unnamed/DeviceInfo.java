@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.telephony.TelephonyManager;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class DeviceInfo extends aptk {
     public static final DeviceInfo DEFAULT_INSTANCE;
@@ -63,7 +64,7 @@ public final class DeviceInfo extends aptk {
     }
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

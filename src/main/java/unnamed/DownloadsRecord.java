@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 public class DownloadsRecord extends aptk {
     public static final DownloadsRecord DEFAULT_INSTANCE;
     public static DownloadsRecord defaultInstance;
@@ -34,7 +36,7 @@ public class DownloadsRecord extends aptk {
     }
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 // Generated protobuf message with fields b, c and d.
 public final class EditState
         extends aptk
@@ -26,7 +28,7 @@ public final class EditState
     }
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg1, Object arg2)
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2)
     {
         switch (method.ordinal())
         {

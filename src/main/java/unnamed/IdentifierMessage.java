@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 /** A message that holds one identifier; bit 1 of presenceBits marks it set. */
 public class IdentifierMessage extends aptk {
     public static final IdentifierMessage DEFAULT_INSTANCE;
@@ -14,7 +16,7 @@ public class IdentifierMessage extends aptk {
     }
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 /** A keyframe's value. */
 public final class KeyframeValue extends ValueProto {
     public static final KeyframeValue DEFAULT_INSTANCE;
@@ -15,7 +17,7 @@ public final class KeyframeValue extends ValueProto {
     }
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 public final class LatencyDetails extends aptk {
     public static final LatencyDetails DEFAULT_INSTANCE;
     /** The default message, as the recipes read it. */
@@ -19,7 +21,7 @@ public final class LatencyDetails extends aptk {
     }
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 /** A margin of a segment, as a fraction of its size. */
 public final class MarginProto extends aptk {
     public static final MarginProto DEFAULT_INSTANCE;
@@ -18,7 +20,7 @@ public final class MarginProto extends aptk {
     }
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

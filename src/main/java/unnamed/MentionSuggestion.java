@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 public class MentionSuggestion extends aptk {
     public static final MentionSuggestion DEFAULT_INSTANCE = new MentionSuggestion();
     private static volatile apvd PARSER;
@@ -13,7 +15,7 @@ public class MentionSuggestion extends aptk {
     public String description = "";
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 /** The embedded file group configs. */
 public class MessageClass extends aptk {
     public static final MessageClass DEFAULT_INSTANCE = new MessageClass();
@@ -12,7 +14,7 @@ public class MessageClass extends aptk {
     public Object groups = new java.util.ArrayList();
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -4,6 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.WireFormat;
 
 import java.io.IOException;
@@ -51,7 +52,7 @@ final class MessageSchema {
         Class<?> type = message.getClass();
         MessageSchema schema = schemas.get(type);
         if (schema == null) {
-            Object info = message.dynamicMethod(aptj.BUILD_MESSAGE_INFO);
+            Object info = message.dynamicMethod(MethodToInvoke.BUILD_MESSAGE_INFO);
             schema = info instanceof MessageSchema ? (MessageSchema) info : new MessageSchema(null, null, null);
             schema.decode(type);
             schemas.put(type, schema);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 public class MontageCommand extends aptk {
     public static final MontageCommand DEFAULT_INSTANCE = new MontageCommand();
     private static volatile apvd PARSER;
@@ -10,7 +12,7 @@ public class MontageCommand extends aptk {
     public int bitField;
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

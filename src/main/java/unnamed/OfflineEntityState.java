@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 /** The stored state of one offline entity. */
 public class OfflineEntityState extends aptk {
     public static final OfflineEntityState DEFAULT_INSTANCE = new OfflineEntityState();
@@ -13,7 +15,7 @@ public class OfflineEntityState extends aptk {
     public int b;
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class OfflineState extends aptk {
     public static final OfflineState DEFAULT_INSTANCE;
@@ -35,7 +36,7 @@ public class OfflineState extends aptk {
     }
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 /** The stored state of one offline video. */
 public class OfflineVideoState extends aptk {
     public static final OfflineVideoState DEFAULT_INSTANCE = new OfflineVideoState();
@@ -18,7 +20,7 @@ public class OfflineVideoState extends aptk {
     public Object t;
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

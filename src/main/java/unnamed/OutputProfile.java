@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 /** The encoder output that a capability check asks for: mime type, resolution and frame rate. */
 public final class OutputProfile extends aptk {
     public static final OutputProfile DEFAULT_INSTANCE;
@@ -20,7 +22,7 @@ public final class OutputProfile extends aptk {
     }
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

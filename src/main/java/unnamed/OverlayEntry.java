@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 public class OverlayEntry extends aptk {
     public static final OverlayEntry DEFAULT_INSTANCE = new OverlayEntry();
     private static volatile apvd PARSER;
@@ -12,7 +14,7 @@ public class OverlayEntry extends aptk {
     public Object sourceId;
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

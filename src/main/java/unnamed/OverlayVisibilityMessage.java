@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 public final class OverlayVisibilityMessage extends aptk {
     public static final OverlayVisibilityMessage DEFAULT_INSTANCE;
     public static final OverlayVisibilityMessage defaultInstance;
@@ -21,7 +23,7 @@ public final class OverlayVisibilityMessage extends aptk {
     }
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

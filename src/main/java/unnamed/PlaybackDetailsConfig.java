@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 /** The playback config of a player view: its details, present with bit 4096. */
 public class PlaybackDetailsConfig extends aptk {
     public static final PlaybackDetailsConfig DEFAULT_INSTANCE = new PlaybackDetailsConfig();
@@ -12,7 +14,7 @@ public class PlaybackDetailsConfig extends aptk {
     public ConfigDetails details;
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

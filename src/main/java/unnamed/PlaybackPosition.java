@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 /** Where playback of one offline video stood. */
 public class PlaybackPosition extends aptk {
     public static final PlaybackPosition DEFAULT_INSTANCE = new PlaybackPosition();
@@ -10,7 +12,7 @@ public class PlaybackPosition extends aptk {
     }
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

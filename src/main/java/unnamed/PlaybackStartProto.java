@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 public final class PlaybackStartProto extends aptk {
     public static final PlaybackStartProto DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
@@ -37,7 +39,7 @@ public final class PlaybackStartProto extends aptk {
     }
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 public class ProductStickerInfo extends aptk {
     public static final ProductStickerInfo DEFAULT_INSTANCE = new ProductStickerInfo();
     private static volatile apvd PARSER;
@@ -13,7 +15,7 @@ public class ProductStickerInfo extends aptk {
     public Object mode;
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 /** The promotion server's answer to a creation: the promotion's id and the promotion as it will run. */
 public final class PromotionCreationResponse extends aptk {
     public static final PromotionCreationResponse DEFAULT_INSTANCE;
@@ -18,7 +20,7 @@ public final class PromotionCreationResponse extends aptk {
     }
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

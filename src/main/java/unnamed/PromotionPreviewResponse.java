@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 /** The promotion server's preview: the promotion as it would run. */
 public final class PromotionPreviewResponse extends aptk {
     public static final PromotionPreviewResponse DEFAULT_INSTANCE;
@@ -17,7 +19,7 @@ public final class PromotionPreviewResponse extends aptk {
     }
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 /** A message holding one key, with its presence bit. */
 public final class ProtoEntry extends aptk {
     public static final ProtoEntry DEFAULT_INSTANCE = new ProtoEntry();
@@ -15,7 +17,7 @@ public final class ProtoEntry extends aptk {
     }
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

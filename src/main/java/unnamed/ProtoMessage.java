@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 /** A frame source as a lite message: its clock (presence bit 2) and its source, a oneof by case. */
 public final class ProtoMessage extends aptk {
     public static final ProtoMessage DEFAULT_INSTANCE;
@@ -19,7 +21,7 @@ public final class ProtoMessage extends aptk {
     }
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

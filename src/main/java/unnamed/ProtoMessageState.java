@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 public final class ProtoMessageState extends aptk implements ProtoMessageOrBuilder {
     public static final ProtoMessageState DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
@@ -19,7 +21,7 @@ public final class ProtoMessageState extends aptk implements ProtoMessageOrBuild
     }
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg, Object extra) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg, Object extra) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 public class RecommendedVideoItem extends aptk {
     public static final RecommendedVideoItem DEFAULT_INSTANCE;
     public static RecommendedVideoItem defaultInstance;
@@ -18,7 +20,7 @@ public class RecommendedVideoItem extends aptk {
     }
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 /** How a capability check runs: whether it encodes, and to what output. */
 public final class RunConfig extends aptk {
     public static final RunConfig DEFAULT_INSTANCE;
@@ -19,7 +21,7 @@ public final class RunConfig extends aptk {
     }
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

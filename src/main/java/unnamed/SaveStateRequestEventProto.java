@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 /** The event that asks an effect to save its state; it has no fields. */
 public class SaveStateRequestEventProto extends aptk {
     public static final SaveStateRequestEventProto DEFAULT_INSTANCE = new SaveStateRequestEventProto();
@@ -10,7 +12,7 @@ public class SaveStateRequestEventProto extends aptk {
     }
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 public class ScreenMessage extends aptk {
     public static final ScreenMessage DEFAULT_INSTANCE;
     public static final ScreenMessage DEFAULT;
@@ -21,7 +23,7 @@ public class ScreenMessage extends aptk {
     }
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

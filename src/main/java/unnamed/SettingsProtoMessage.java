@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 public final class SettingsProtoMessage extends aptk
         implements apux
 {
@@ -35,7 +37,7 @@ public final class SettingsProtoMessage extends aptk
     }
 
     @Override
-    protected final Object dynamicMethod(aptj operation, Object arg1,
+    protected final Object dynamicMethod(MethodToInvoke operation, Object arg1,
                                          Object arg2)
     {
         // Dispatch on the operation's ordinal; ordinal 1 and unknown ones are unsupported.

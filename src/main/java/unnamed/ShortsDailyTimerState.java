@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 public final class ShortsDailyTimerState extends aptk implements ProtoMessageOrBuilder {
     public static final ShortsDailyTimerState DEFAULT_INSTANCE;
     private static volatile apvd parser;
@@ -10,7 +12,7 @@ public final class ShortsDailyTimerState extends aptk implements ProtoMessageOrB
     public boolean e;
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         Object result;
         Object info;
         switch (method.ordinal()) {

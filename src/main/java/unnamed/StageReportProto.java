@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 /** The report of one stage of a capability check, as sent in its outcome. */
 public final class StageReportProto extends aptk {
     public static final StageReportProto DEFAULT_INSTANCE;
@@ -15,7 +17,7 @@ public final class StageReportProto extends aptk {
     }
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 public class StateSnapshot extends aptk {
     public static final StateSnapshot DEFAULT_INSTANCE;
     public static final StateSnapshot defaultInstance;
@@ -25,7 +27,7 @@ public class StateSnapshot extends aptk {
     }
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 /** The sticker config: the configs by type, with the settings and flags of the update that gave it. */
 public class StickerConfigResponse extends SegmentUpdate {
     public static final StickerConfigResponse DEFAULT_INSTANCE;
@@ -13,7 +15,7 @@ public class StickerConfigResponse extends SegmentUpdate {
     }
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

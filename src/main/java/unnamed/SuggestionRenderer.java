@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 public class SuggestionRenderer extends aptk {
     public static final SuggestionRenderer DEFAULT_INSTANCE = new SuggestionRenderer();
     private static volatile apvd PARSER;
@@ -29,7 +31,7 @@ public class SuggestionRenderer extends aptk {
     }
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 /** The stored state of an ad survey: when it was last shown and whether it was submitted. */
 public class SurveyData extends aptk {
     public static final SurveyData DEFAULT_INSTANCE;
@@ -20,7 +22,7 @@ public class SurveyData extends aptk {
     }
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 /** A point in time as a lite message: value, with presence bit 1. */
 public final class TimeValueProto extends aptk {
     public static final TimeValueProto DEFAULT_INSTANCE;
@@ -17,7 +19,7 @@ public final class TimeValueProto extends aptk {
     }
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import java.util.NavigableMap;
 
 public final class TrackEntry extends aptk {
@@ -35,7 +36,7 @@ public final class TrackEntry extends aptk {
     }
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 /** A key of an EntryTrack: the time, segment, label and interpolation of one keyframe. */
 public class TrackKey extends aptk {
     public static final TrackKey DEFAULT_INSTANCE;
@@ -20,7 +22,7 @@ public class TrackKey extends aptk {
     }
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 public class TrafficEstimatesEntity extends aptk {
     public static final TrafficEstimatesEntity DEFAULT_INSTANCE = new TrafficEstimatesEntity();
     private static volatile apvd PARSER;
@@ -12,7 +14,7 @@ public class TrafficEstimatesEntity extends aptk {
     public String requestKey;
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

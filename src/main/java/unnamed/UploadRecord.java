@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 public class UploadRecord extends aptk {
     public static final UploadRecord DEFAULT_INSTANCE = new UploadRecord();
     private static volatile apvd PARSER;
@@ -30,7 +32,7 @@ public class UploadRecord extends aptk {
     public Object sourceEnabled;
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

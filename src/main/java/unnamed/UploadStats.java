@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 /** Counts and times of one upload's attempts, as a lite message. */
 public final class UploadStats extends aptk {
     public static final UploadStats DEFAULT_INSTANCE;
@@ -22,7 +24,7 @@ public final class UploadStats extends aptk {
     }
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

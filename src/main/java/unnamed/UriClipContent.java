@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 public final class UriClipContent extends aptk {
     public static final UriClipContent DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
@@ -16,7 +18,7 @@ public final class UriClipContent extends aptk {
     }
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 public class VideoAddMetadata extends aptk {
     public static final VideoAddMetadata DEFAULT_INSTANCE;
     public static final VideoAddMetadata a;
@@ -26,7 +28,7 @@ public class VideoAddMetadata extends aptk {
     }
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 /** An entry of a section: the option it holds, when optionCase names it. */
 public final class VoiceLanguageEntry extends aptk {
     public static final VoiceLanguageEntry DEFAULT_INSTANCE;
@@ -17,7 +19,7 @@ public final class VoiceLanguageEntry extends aptk {
     }
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 public final class Vss3Config extends aptk {
     public static final Vss3Config DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
@@ -14,7 +16,7 @@ public final class Vss3Config extends aptk {
     }
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

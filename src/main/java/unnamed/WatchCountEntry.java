@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 public class WatchCountEntry extends aptk {
     public static final WatchCountEntry DEFAULT_INSTANCE = new WatchCountEntry();
     private static volatile apvd PARSER;
@@ -14,7 +16,7 @@ public class WatchCountEntry extends aptk {
     public Object reached;
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 /** The watch proto a watch descriptor stands for: whether the watch starts minimized, fullscreen or pinned. */
 public final class WatchDescriptorProto extends aptk {
     public static final WatchDescriptorProto DEFAULT_INSTANCE;
@@ -18,7 +20,7 @@ public final class WatchDescriptorProto extends aptk {
     }
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

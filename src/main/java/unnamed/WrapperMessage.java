@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 public final class WrapperMessage extends aptk {
     public static final WrapperMessage DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
@@ -13,7 +15,7 @@ public final class WrapperMessage extends aptk {
     }
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

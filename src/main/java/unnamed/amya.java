@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 /** The sync manager's stored data: its epoch and the accounts scheduled to sync. */
 public class amya extends aptk {
     public static final amya DEFAULT_INSTANCE = new amya();
@@ -31,7 +33,7 @@ public class amya extends aptk {
     }
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -5,6 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.WireFormat;
 
@@ -31,13 +32,13 @@ public abstract class aptk extends AbstractMessageLite<aptk, aptc> implements ap
     ByteString unknownFields = ByteString.EMPTY;
 
     /** Answers one of the operations that the runtime asks of a message class. */
-    protected abstract Object dynamicMethod(aptj method, Object arg0, Object arg1);
+    protected abstract Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1);
 
-    protected Object dynamicMethod(aptj method, Object arg0) {
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0) {
         return dynamicMethod(method, arg0, null);
     }
 
-    protected Object dynamicMethod(aptj method) {
+    protected Object dynamicMethod(MethodToInvoke method) {
         return dynamicMethod(method, null, null);
     }
 
@@ -167,12 +168,12 @@ public abstract class aptk extends AbstractMessageLite<aptk, aptc> implements ap
     }
 
     final aptk newMutableInstance() {
-        return (aptk) dynamicMethod(aptj.NEW_MUTABLE_INSTANCE);
+        return (aptk) dynamicMethod(MethodToInvoke.NEW_MUTABLE_INSTANCE);
     }
 
     /** A new builder of this message's class, of the builder type that the caller names. */
     public final <B extends aptc> B createBuilder() {
-        return (B) dynamicMethod(aptj.NEW_BUILDER);
+        return (B) dynamicMethod(MethodToInvoke.NEW_BUILDER);
     }
 
     @Override
@@ -189,17 +190,17 @@ public abstract class aptk extends AbstractMessageLite<aptk, aptc> implements ap
 
     @Override
     public final aptk getDefaultInstanceForType() {
-        return (aptk) dynamicMethod(aptj.GET_DEFAULT_INSTANCE);
+        return (aptk) dynamicMethod(MethodToInvoke.GET_DEFAULT_INSTANCE);
     }
 
     @Override
     public final apvd getParserForType() {
-        return (apvd) dynamicMethod(aptj.GET_PARSER);
+        return (apvd) dynamicMethod(MethodToInvoke.GET_PARSER);
     }
 
     @Override
     public final boolean isInitialized() {
-        Object memoized = dynamicMethod(aptj.GET_MEMOIZED_IS_INITIALIZED);
+        Object memoized = dynamicMethod(MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED);
         return !(memoized instanceof Byte) || (Byte) memoized != 0;
     }
 

@@ -3,7 +3,7 @@ package com.google.protos.youtube.elements;
 import unnamed.aptd;
 import unnamed.apte;
 import unnamed.aptf;
-import unnamed.aptj;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.apvd;
 
 public final class CommandOuterClass$Command extends aptf {
@@ -24,7 +24,7 @@ public final class CommandOuterClass$Command extends aptf {
     }
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

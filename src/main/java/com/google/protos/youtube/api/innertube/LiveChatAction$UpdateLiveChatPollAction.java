@@ -6,7 +6,7 @@ import unnamed.aptc;
 import unnamed.aptd;
 import unnamed.aptf;
 import unnamed.apti;
-import unnamed.aptj;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.apvd;
 
@@ -29,7 +29,7 @@ public final class LiveChatAction$UpdateLiveChatPollAction extends aptk {
     }
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -2,7 +2,7 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.aptc;
 import unnamed.aptd;
-import unnamed.aptj;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.apvd;
 
@@ -20,7 +20,7 @@ public final class MediaFetchHotConfigOuterClass$MediaFetchHotConfig extends apt
     }
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

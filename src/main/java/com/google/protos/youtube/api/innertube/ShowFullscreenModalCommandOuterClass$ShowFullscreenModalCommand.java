@@ -5,7 +5,7 @@ import com.google.protobuf.WireFormat;
 import unnamed.aptc;
 import unnamed.aptd;
 import unnamed.apti;
-import unnamed.aptj;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.apvd;
 
@@ -26,7 +26,7 @@ public final class ShowFullscreenModalCommandOuterClass$ShowFullscreenModalComma
     }
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -2,7 +2,7 @@ package com.google.android.apps.youtube.proto.streaming;
 
 import unnamed.aptc;
 import unnamed.aptd;
-import unnamed.aptj;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.apvd;
 
@@ -25,7 +25,7 @@ public final class FormatIdOuterClass$FormatId extends aptk {
     }
 
     @Override
-    protected final Object dynamicMethod(aptj method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
