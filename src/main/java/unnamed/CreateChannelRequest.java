@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 public final class CreateChannelRequest extends ServiceRequest {
     public apsf payload;
     public String title;
@@ -15,7 +17,7 @@ public final class CreateChannelRequest extends ServiceRequest {
     }
 
     @Override
-    public final apuw buildProto() {
+    public final MessageLite.Builder buildProto() {
         aptc builder = CreateChannelParams.DEFAULT_INSTANCE.createBuilder();
         apsf data = this.payload;
         builder.copyOnWrite();

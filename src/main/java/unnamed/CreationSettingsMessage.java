@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class CreationSettingsMessage extends aptk implements apux {
+public final class CreationSettingsMessage extends aptk implements MessageLiteOrBuilder {
     public static final CreationSettingsMessage DEFAULT_INSTANCE;
     private static volatile apvd parser;
     public int b;

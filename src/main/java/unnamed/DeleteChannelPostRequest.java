@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 public final class DeleteChannelPostRequest extends ServiceRequest {
     public String postId;
 
@@ -9,7 +11,7 @@ public final class DeleteChannelPostRequest extends ServiceRequest {
     }
 
     @Override
-    public final apuw buildProto() {
+    public final MessageLite.Builder buildProto() {
         aptc builder = DeleteChannelPostParams.DEFAULT_INSTANCE.createBuilder();
         String postId = this.postId;
         builder.copyOnWrite();

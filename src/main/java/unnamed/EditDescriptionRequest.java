@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 public final class EditDescriptionRequest extends ServiceRequest {
     public String description;
     private final ActivityHost channelEditor;
@@ -12,7 +14,7 @@ public final class EditDescriptionRequest extends ServiceRequest {
     }
 
     @Override
-    public final apuw buildProto() {
+    public final MessageLite.Builder buildProto() {
         aptc builder = EditDescriptionParams.DEFAULT_INSTANCE.createBuilder();
         String description = this.description;
         builder.copyOnWrite();

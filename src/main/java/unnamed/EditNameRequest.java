@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 public final class EditNameRequest extends ServiceRequest {
     public String name;
     public String alias;
@@ -13,7 +15,7 @@ public final class EditNameRequest extends ServiceRequest {
     }
 
     @Override
-    public final apuw buildProto() {
+    public final MessageLite.Builder buildProto() {
         aptc builder = EditNameParams.DEFAULT_INSTANCE.createBuilder();
         String name = this.name;
         builder.copyOnWrite();

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
 import java.util.List;
 
 public final class EndscreenElements extends aptk {
     public static final EndscreenElements DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public List items;
-    public static aptt ITEMS_CONVERTER;
+    public static Internal.ListAdapter.Converter ITEMS_CONVERTER;
 
     static {
         EndscreenElements message = new EndscreenElements();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 /**
  * Asks the service for mention suggestions matching query, using the identity from the context's
  * host.
@@ -13,7 +15,7 @@ public final class MentionSuggestionsRequest extends ServiceRequest {
     }
 
     @Override
-    public final apuw createRequestBuilder() {
+    public final MessageLite.Builder createRequestBuilder() {
         aptc builder = MentionSuggestionsParams.DEFAULT_INSTANCE.createBuilder();
         String str = this.query;
         builder.copyOnWrite();

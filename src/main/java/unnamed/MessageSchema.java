@@ -5,6 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
 import com.google.protobuf.WireFormat;
 
 import java.io.IOException;
@@ -478,7 +479,7 @@ final class MessageSchema {
     }
 
     private static int enumNumber(Object value) {
-        return value instanceof apto ? ((apto) value).getNumber() : (Integer) value;
+        return value instanceof Internal.EnumLite ? ((Internal.EnumLite) value).getNumber() : (Integer) value;
     }
 
     private static int valueSizeNoTag(int type, Object value) {

@@ -10,6 +10,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 import com.google.android.libraries.youtube.reel.internal.pager.ReelLinearLayoutManager;
 import com.google.android.libraries.youtube.reel.internal.player.ReelPlayerView;
+import com.google.protobuf.Internal;
 import com.google.protos.youtube.api.innertube.PlayerEndscreenRendererOuterClass;
 
 import j$.util.Optional;
@@ -400,7 +401,7 @@ public final class MultiCaseConsumer implements beow {
               Object sessionVideoId = session.videoId;
               if (sessionVideoId != null) {
                 Object sessionController = session.controller;
-                aptu itemIds = new aptu(elements.items, EndscreenElements.ITEMS_CONVERTER);
+                Internal.ListAdapter itemIds = new Internal.ListAdapter(elements.items, EndscreenElements.ITEMS_CONVERTER);
                 EndscreenTimelineController timeline = (EndscreenTimelineController) sessionController;
                 timeline.videoId = (String) sessionVideoId;
                 timeline.itemIds = itemIds;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class SettingsProtoMessage extends aptk
-        implements apux
+        implements MessageLiteOrBuilder
 {
     private static volatile apvd PARSER;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 /**
  * <pre>
  * Enum describing user type.
  * </pre>
  */
 public enum UserType
-    implements apto {
+    implements Internal.EnumLite {
   /** <code>USER_TYPE_UNSPECIFIED_USER = 0;</code> */
   USER_TYPE_UNSPECIFIED_USER(0),
   /** <code>USER_TYPE_FIRST_TIME_USER = 1;</code> */

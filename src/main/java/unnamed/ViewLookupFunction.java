@@ -7,6 +7,7 @@ import com.google.android.apps.youtube.app.extensions.reel.edit.fragment.ShortsR
 import com.google.android.libraries.youtube.creation.camera.MultiSegmentCameraProgressIndicator;
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 
+import com.google.protobuf.Internal;
 import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
@@ -95,7 +96,7 @@ public final class ViewLookupFunction implements Function {
                 }
                 // Payload case 5 carries the entity list; otherwise the default instance is used.
                 EntityListMessage entityList = metadata.payloadCase == 5 ? (EntityListMessage) metadata.payload : EntityListMessage.DEFAULT_INSTANCE;
-                return new aptu(entityList.entries, EntityListMessage.ENTRIES_CONVERTER);
+                return new Internal.ListAdapter(entityList.entries, EntityListMessage.ENTRIES_CONVERTER);
             case 2:
                 ShortsRecordingController shortsRecordingController = (ShortsRecordingController) object;
                 return shortsRecordingController.getState();

@@ -4,10 +4,12 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.io.IOException;
 
 /** Builds a lite message: callers write the fields of instance after copyOnWrite(). */
-public class aptc extends AbstractMessageLite.Builder<aptk, aptc> implements apux, apuw {
+public class aptc extends AbstractMessageLite.Builder<aptk, aptc> implements MessageLiteOrBuilder, MessageLite.Builder {
     private final aptk defaultInstance;
     public aptk instance;
 

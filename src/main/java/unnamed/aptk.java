@@ -7,6 +7,7 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.WireFormat;
 
 import java.io.IOException;
@@ -23,7 +24,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * The app's lite message: fields that its subclass declares, a default instance, a builder that
  * copies on write, and the wire form that its message info describes.
  */
-public abstract class aptk extends AbstractMessageLite<aptk, aptc> implements apux {
+public abstract class aptk extends AbstractMessageLite<aptk, aptc> implements MessageLiteOrBuilder {
     private static final Map<Class<?>, aptk> defaultInstanceMap = new ConcurrentHashMap<>();
     private static final Map<Class<?>, Field[]> fieldsByClass = new ConcurrentHashMap<>();
 
