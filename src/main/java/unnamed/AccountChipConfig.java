@@ -2,7 +2,7 @@ package unnamed;
 
 public class AccountChipConfig {
     public boolean flag;
-    public bene bene;
+    public RxObservable observable;
     public ShownCallback shownCallback;
     public boolean flag2;
     public boolean flag3;
@@ -11,9 +11,9 @@ public class AccountChipConfig {
     public AccountChipConfig() {
     }
 
-    public AccountChipConfig(boolean flag, bene bene, ShownCallback shownCallback, boolean flag2, boolean flag3, ModeStyle modeStyle) {
+    public AccountChipConfig(boolean flag, RxObservable observable, ShownCallback shownCallback, boolean flag2, boolean flag3, ModeStyle modeStyle) {
         this.flag = flag;
-        this.bene = bene;
+        this.observable = observable;
         this.shownCallback = shownCallback;
         this.flag2 = flag2;
         this.flag3 = flag3;

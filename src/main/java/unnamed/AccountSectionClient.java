@@ -8,7 +8,7 @@ public class AccountSectionClient {
     }
 
     /** The page that the continuation token names; no server answers here, so none. */
-    public bene fetchContinuation(CharSequence token, boolean refresh) {
-        return bene.N();
+    public RxObservable fetchContinuation(CharSequence token, boolean refresh) {
+        return RxObservable.N();
     }
 }

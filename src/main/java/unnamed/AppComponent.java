@@ -8030,8 +8030,8 @@ public final class AppComponent extends BaseComponent {
         StorageStats storageStats = (StorageStats) component.storageStatsProvider.a();
         EventLogger eventLogger = (EventLogger) component.eventLoggerProvider.a();
         ClientFlags clientFlags = (ClientFlags) component.clientFlagsProvider.a();
-        storageBarPreference.storageEvents = (bene) component.storageEventsProvider.a();
-        storageBarPreference.offlineEvents = (bene) component.offlineEventsProvider.a();
+        storageBarPreference.storageEvents = (RxObservable) component.storageEventsProvider.a();
+        storageBarPreference.offlineEvents = (RxObservable) component.offlineEventsProvider.a();
         storageBarPreference.uiStream = (beno) component.uiStreamProvider.a();
         storageBarPreference.backgroundStream = (beno) component.backgroundStreamProvider.a();
     }

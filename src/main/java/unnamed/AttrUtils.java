@@ -15,7 +15,7 @@ public class AttrUtils {
     }
 
     /** Future of the stream's first value, or of null when it ends without one. */
-    public static ListenableFuture fromObservable(bene observable) {
+    public static ListenableFuture fromObservable(RxObservable observable) {
         return fromMaybe(observable.aH());
     }
 

@@ -39,8 +39,8 @@ public class Builder {
     }
 
     /** The view's bounds each time its layout changes, observed on the scheduler. */
-    public static bene layoutChanges(View view, beno scheduler) {
-        return new bene(Observable.create(emitter -> {
+    public static RxObservable layoutChanges(View view, beno scheduler) {
+        return new RxObservable(Observable.create(emitter -> {
             View.OnLayoutChangeListener listener = (v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom)
                     -> emitter.onNext(new Rect(left, top, right, bottom));
             view.addOnLayoutChangeListener(listener);

@@ -105,13 +105,13 @@ public final class CallableTask2 implements Callable {
             case 9:
                 Object obj10 = this.input;
                 UploadArrowController uploadArrowController3 = (UploadArrowController) obj10;
-                bene f = uploadArrowController3.statusSource.stream();
+                RxObservable f = uploadArrowController3.statusSource.stream();
                 ValueExtractor3 valueExtractor3 = new ValueExtractor3(3);
-                bene f2 = uploadArrowController3.modeSource.modes.as(valueExtractor3);
-                // With useVisibility false, bene.Z(false) stands in for the visibility source.
-                bene a = uploadArrowController3.useVisibility ? uploadArrowController3.visibilitySource.observe() : bene.Z(false);
+                RxObservable f2 = uploadArrowController3.modeSource.modes.as(valueExtractor3);
+                // With useVisibility false, RxObservable.Z(false) stands in for the visibility source.
+                RxObservable a = uploadArrowController3.useVisibility ? uploadArrowController3.visibilitySource.observe() : RxObservable.Z(false);
                 StreamHolder holder = uploadArrowController3.layoutHolder;
-                final bene s = bene.s(f, holder.stream, f2, a, new StateCombiner(obj10, 0));
+                final RxObservable s = RxObservable.s(f, holder.stream, f2, a, new StateCombiner(obj10, 0));
                 return s.aI(new ConsumerDispatcher(obj10, 6));
             case 10:
                 Context context = ((ContextProvider) this.input).getContext();

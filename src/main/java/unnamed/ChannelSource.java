@@ -31,11 +31,11 @@ public class ChannelSource extends SlotModel {
     }
 
     public Object updates;
-    public bene stateStream;
+    public RxObservable stateStream;
     public Object currentPaneKey;
-    public bene states;
+    public RxObservable states;
     public final ListenerSet listenerSet = new ListenerSet();
-    public bene changes;
+    public RxObservable changes;
     public EndpointResolver endpointResolver;
     public FragmentStateSaver savedStates = new FragmentStateSaver();
 

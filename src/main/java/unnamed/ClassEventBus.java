@@ -12,7 +12,7 @@ public class ClassEventBus {
     }
 
     /** The posted events of the given class. */
-    public bene i(Class type) {
-        return new bene(events).o(type);
+    public RxObservable i(Class type) {
+        return new RxObservable(events).o(type);
     }
 }

@@ -6,7 +6,7 @@ public class CommandObserver {
     public static final bepb COMMAND_FILTER = value -> true;
 
     /** The commands observed; none is shown to come here. */
-    public bene commandStream() {
-        return new bene(io.reactivex.rxjava3.core.Observable.empty());
+    public RxObservable commandStream() {
+        return new RxObservable(io.reactivex.rxjava3.core.Observable.empty());
     }
 }

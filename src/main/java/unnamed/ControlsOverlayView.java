@@ -79,7 +79,7 @@ public class ControlsOverlayView extends ControlsToggler {
     public final EventStream visibilityChanges = new EventStream();
     public final InsetsTracker insetsTracker = new InsetsTracker();
     public final LayoutTracker layoutTracker = new LayoutTracker();
-    public final bene progressChanges = bene.N();
+    public final RxObservable progressChanges = RxObservable.N();
     public final java.util.List showAnimators = new java.util.ArrayList();
     public final java.util.List hideAnimators = new java.util.ArrayList();
     public final android.animation.AnimatorSet animatorSet = new android.animation.AnimatorSet();

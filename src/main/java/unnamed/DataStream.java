@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 
 /** Stream of a cache entry's data, on the RxJava Observable it wraps. */
-public class DataStream extends bene {
+public class DataStream extends RxObservable {
     public DataStream() {
         this(Observable.empty());
     }

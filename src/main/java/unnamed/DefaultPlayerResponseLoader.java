@@ -79,7 +79,7 @@ public final class DefaultPlayerResponseLoader implements PlayerResponseLoader, 
                 ResponseJoiner joiner = this.responseJoiner;
                 // prefetch() preloads this same cache under the resolved video id. This lookup
                 // reaches that entry only when str equals it.
-                bene stream = (bene) this.combinedCache.getOrLoad(str, createSupplier, prefetchOptions.tracker);
+                RxObservable stream = (RxObservable) this.combinedCache.getOrLoad(str, createSupplier, prefetchOptions.tracker);
                 FetcherFunction validator = new FetcherFunction(fetcher, 4);
                 ListenableFuture playerFuture = AttrUtils.asFuture(stream.P(new ResponseFilter(2)).ab(new ResponseStreamMapper(joiner, str, 2))
                         .ab(new ResponseTransform(validator, 4)).aE());
@@ -95,11 +95,11 @@ public final class DefaultPlayerResponseLoader implements PlayerResponseLoader, 
                 ResponseJoiner joiner = this.responseJoiner;
                 ResponseCache standardCache = this.standardCache;
                 EventTracker tracker = prefetchOptions.tracker;
-                bene stream = (bene) standardCache.getOrLoad(str, createSupplier, tracker);
+                RxObservable stream = (RxObservable) standardCache.getOrLoad(str, createSupplier, tracker);
                 FetcherFunction validator = new FetcherFunction(fetcher, 4);
                 LoaderCallback playerCallback = new LoaderCallback(this, 0);
                 anli watchNextLoader = new LoaderCallback(this, 3);
-                bene playerStream = stream.af(bfpf.b).P(new ResponseFilter(1));
+                RxObservable playerStream = stream.af(bfpf.b).P(new ResponseFilter(1));
                 // The store entry is opened under str at the current clock time before the player
                 // single is built. The transform needs the entry when it is created.
                 Object store = joiner.responseStore;
@@ -172,12 +172,12 @@ public final class DefaultPlayerResponseLoader implements PlayerResponseLoader, 
                 AtomicReference atomicReference = new AtomicReference<>(disposable);
 
                 ResponseType watchNextType = ResponseType.WATCHNEXT;
-                bene watchNextStream = streams.streamFor(watchNextType).o(WatchNextResponseModel.class);
+                RxObservable watchNextStream = streams.streamFor(watchNextType).o(WatchNextResponseModel.class);
 
                 PayloadDispatchRunnable waitTick = new PayloadDispatchRunnable(tracker, "sw_wfb", 5);
                 // Both the sentinel future and, when exposed, the map entry come from this one
                 // value, so watch-next work is set up once.
-                bene sharedWatchNext = bfju.d(watchNextStream.ai(
+                RxObservable sharedWatchNext = bfju.d(watchNextStream.ai(
                         new WatchNextFallback(joiner, waitTick, playerSingle, descriptor, prefetchOptions, watchNextLoader)))
                         .g(0, new ResponseEventHandler(atomicReference, 10));
 

@@ -32,13 +32,13 @@ public final class DispatchCallable implements Callable {
             case 0:
                 // Kinds 0 to 3 and 10 to 12 expect the WatchSource in second. Kinds 7 to 9 expect
                 // the ReelWatchPagerBase in first and the ChipBarPresenter in second.
-                return ((bene) ((WatchSource) this.second).getItemStream()).aI(new PlaybackUpdateHandler(((PlayerFields) this.first).itemSubject, 6));
+                return ((RxObservable) ((WatchSource) this.second).getItemStream()).aI(new PlaybackUpdateHandler(((PlayerFields) this.first).itemSubject, 6));
             case 1:
-                return ((bene) ((WatchSource) this.second).getWatchData()).aI(new PlaybackUpdateHandler(((PlayerFields) this.first).watchDataSubject, 10));
+                return ((RxObservable) ((WatchSource) this.second).getWatchData()).aI(new PlaybackUpdateHandler(((PlayerFields) this.first).watchDataSubject, 10));
             case 2:
-                return ((bene) ((WatchSource) this.second).getStatusStream()).aI(new PlaybackUpdateHandler(((PlayerFields) this.first).statusSubject, 8));
+                return ((RxObservable) ((WatchSource) this.second).getStatusStream()).aI(new PlaybackUpdateHandler(((PlayerFields) this.first).statusSubject, 8));
             case 3:
-                return ((bene) ((WatchSource) this.second).getSelectionStream()).aI(new PlaybackUpdateHandler(((PlayerFields) this.first).selectionSubject, 11));
+                return ((RxObservable) ((WatchSource) this.second).getSelectionStream()).aI(new PlaybackUpdateHandler(((PlayerFields) this.first).selectionSubject, 11));
             case 4:
                 return Builder.fromView((View) this.first).aA(new PlaybackUpdateHandler(this.second, 9));
             case 5:
@@ -46,15 +46,15 @@ public final class DispatchCallable implements Callable {
                 ChipBarPresenter overlayPresenter = (ChipBarPresenter) obj;
                 // Kinds 5 and 6 combine the same four sources. They differ only in the
                 // ActionStarter index and the final handler.
-                return bene.s((benh) this.second, ((bene) overlayPresenter.subjects.primary.au()), ((bene) overlayPresenter.subjects.secondary.au()), ((bene) overlayPresenter.itemSubject.F()), new ActionStarter(obj, 0)).af(overlayPresenter.scheduler).aI(new ViewUpdater2(obj, 1));
+                return RxObservable.s((benh) this.second, ((RxObservable) overlayPresenter.subjects.primary.au()), ((RxObservable) overlayPresenter.subjects.secondary.au()), ((RxObservable) overlayPresenter.itemSubject.F()), new ActionStarter(obj, 0)).af(overlayPresenter.scheduler).aI(new ViewUpdater2(obj, 1));
             case 6:
                 Object obj2 = this.first;
                 ChipBarPresenter overlayPresenter2 = (ChipBarPresenter) obj2;
-                return bene.s((benh) this.second, ((bene) overlayPresenter2.subjects.primary.au()), ((bene) overlayPresenter2.subjects.secondary.au()), ((bene) overlayPresenter2.itemSubject.F()), new ActionStarter(obj2, 1)).af(overlayPresenter2.scheduler).aI(new PlaybackUpdateHandler(obj2, 18));
+                return RxObservable.s((benh) this.second, ((RxObservable) overlayPresenter2.subjects.primary.au()), ((RxObservable) overlayPresenter2.subjects.secondary.au()), ((RxObservable) overlayPresenter2.itemSubject.F()), new ActionStarter(obj2, 1)).af(overlayPresenter2.scheduler).aI(new PlaybackUpdateHandler(obj2, 18));
             case 7:
-                return ((bene) ((ReelWatchPagerBase) this.first).loadPrimaryStream()).af(((ChipBarPresenter) this.second).scheduler).aI(new PlaybackUpdateHandler(this.second, 16));
+                return ((RxObservable) ((ReelWatchPagerBase) this.first).loadPrimaryStream()).af(((ChipBarPresenter) this.second).scheduler).aI(new PlaybackUpdateHandler(this.second, 16));
             case 8:
-                bene stream = ((bene) ((ReelWatchPagerBase) this.first).loadSecondaryStream()).F();
+                RxObservable stream = ((RxObservable) ((ReelWatchPagerBase) this.first).loadSecondaryStream()).F();
                 bfsl selectionSubject = ((ChipBarPresenter) this.second).selectionSubject;
                 // getClass() throws NullPointerException right away if the subject is null, rather
                 // than later inside the handler.
@@ -62,19 +62,19 @@ public final class DispatchCallable implements Callable {
                 return stream.aJ(new PlaybackUpdateHandler(selectionSubject, 19), new PlaybackUpdateDispatcher(3));
             case 9:
                 bfrv itemSubject = ((ChipBarPresenter) this.second).itemSubject;
-                bene itemStream = (bene) ((ReelWatchPagerBase) this.first).loadDataStream();
+                RxObservable itemStream = (RxObservable) ((ReelWatchPagerBase) this.first).loadDataStream();
                 itemSubject.getClass();
                 return itemStream.aI(new PlaybackUpdateHandler(itemSubject, 15));
             case 10:
-                return ((bene) ((WatchSource) this.second).getEventStream()).af(((ChipBarPresenter) this.first).scheduler).aI(new PlaybackUpdateHandler(this.first, 17));
+                return ((RxObservable) ((WatchSource) this.second).getEventStream()).af(((ChipBarPresenter) this.first).scheduler).aI(new PlaybackUpdateHandler(this.first, 17));
             case 11:
-                bene stream2 = ((bene) ((WatchSource) this.second).getSelectionStream()).F();
+                RxObservable stream2 = ((RxObservable) ((WatchSource) this.second).getSelectionStream()).F();
                 bfsl selectionSubject2 = ((ChipBarPresenter) this.first).selectionSubject;
                 selectionSubject2.getClass();
                 return stream2.aJ(new PlaybackUpdateHandler(selectionSubject2, 19), new PlaybackUpdateDispatcher(3));
             case 12:
                 bfrv itemSubject2 = ((ChipBarPresenter) this.first).itemSubject;
-                bene itemStream2 = (bene) ((WatchSource) this.second).getItemStream();
+                RxObservable itemStream2 = (RxObservable) ((WatchSource) this.second).getItemStream();
                 itemSubject2.getClass();
                 return itemStream2.aI(new PlaybackUpdateHandler(itemSubject2, 15));
             case 13:

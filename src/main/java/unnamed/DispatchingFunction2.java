@@ -235,7 +235,7 @@ public final class DispatchingFunction2 implements bepa {
                 ConstantsHolder constantsHolder4 = (ConstantsHolder) instance;
                 if (constantsHolder4.shownCallback.isEnabled()) {
                     final HeaderConfigBuilder toBuilder5 = new HeaderConfigBuilder(originalBundle2);
-                    bene network = constantsHolder4.shownCallback.shownEvents();
+                    RxObservable network = constantsHolder4.shownCallback.shownEvents();
                     final boolean shown = constantsHolder4.shownCallback.isShown();
                     ShownCallback shownCallback = constantsHolder4.shownCallback;
                     if (shownCallback == null) {
@@ -274,7 +274,7 @@ public final class DispatchingFunction2 implements bepa {
                 if (modeController != null) {
                     final int mode = modeController.mode();
                     final boolean motionEvent = modeController.isActive();
-                    bene modeChanges = constantsHolder5.modeController.modeChanges();
+                    RxObservable modeChanges = constantsHolder5.modeController.modeChanges();
                     builder2.modeState = new ModeState(mode, motionEvent, modeChanges);
                     // The chip bar is cleared only when the flag is on and the controller is
                     // active and not in mode 2.

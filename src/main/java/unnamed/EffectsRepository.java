@@ -4,7 +4,7 @@ public class EffectsRepository {
     /** The effects on offer, latest first to new subscribers. */
     public final bfrv effects = new bfrv();
 
-    public bene effects() {
+    public RxObservable effects() {
         return effects;
     }
 }

@@ -45,7 +45,7 @@ public class ElementLogger {
         return null;
     }
 
-    public bene changes() {
+    public RxObservable changes() {
         return null;
     }
 

@@ -39,7 +39,7 @@ public final class EngagementPanelController {
     public PanelSignalSource signalSource = new PanelSignalSource();
     public Object state;
 
-    public EngagementPanelController(Context context, PanelAnimationContext layoutHelper, EngagementPanelSizeBehavior sizeBehavior, EngagementPanelStates2 stateObserver, PanelLayout panelHost, LiveStateSource liveStateOptional, PanelDragHandler dragHandler, PanelStateCalculator stateCalculator, StateStreamHolder stateSubjectOptional, LifecycleTracker lifecycleTracker, EngagementPanelLogger loggingHelper, EngagementStore engagementStore, ContextProvider2 resourcesProvider, ContextProvider2 sourceVideoIdProvider, HostModule hostOwner, bene mainScheduler, ExperimentFlags2 geometryEnabled, FeatureFlags geometryFeatureOn, MiniplayerVisibility miniplayerVisibilityGester) {
+    public EngagementPanelController(Context context, PanelAnimationContext layoutHelper, EngagementPanelSizeBehavior sizeBehavior, EngagementPanelStates2 stateObserver, PanelLayout panelHost, LiveStateSource liveStateOptional, PanelDragHandler dragHandler, PanelStateCalculator stateCalculator, StateStreamHolder stateSubjectOptional, LifecycleTracker lifecycleTracker, EngagementPanelLogger loggingHelper, EngagementStore engagementStore, ContextProvider2 resourcesProvider, ContextProvider2 sourceVideoIdProvider, HostModule hostOwner, RxObservable mainScheduler, ExperimentFlags2 geometryEnabled, FeatureFlags geometryFeatureOn, MiniplayerVisibility miniplayerVisibilityGester) {
         this.panelPresenter = layoutHelper;
         this.sizeBehavior = sizeBehavior;
         this.panelHost = panelHost;

@@ -13,7 +13,7 @@ public final class EngagementPanelStates implements EngagementPanelStates2 {
 
     private final bemt stateStream;
 
-    public EngagementPanelStates(EngagementPanelSource engagementUbuntuDatabaseImpl, EngagementPanelFeatures engagementPolicy, ancf isLoadingContinuation, bene currentExpandableDelegate) {
+    public EngagementPanelStates(EngagementPanelSource engagementUbuntuDatabaseImpl, EngagementPanelFeatures engagementPolicy, ancf isLoadingContinuation, RxObservable currentExpandableDelegate) {
         enabled = bfrg.a(true);
         var panelEvents = engagementUbuntuDatabaseImpl.panelEvents;
         var filtered = panelEvents.H(new PanelEventFilters(4));

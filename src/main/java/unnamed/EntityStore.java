@@ -48,7 +48,7 @@ public class EntityStore extends EntityDatabase {
         return new EntityStream(io.reactivex.rxjava3.core.Observable.never());
     }
 
-    public bene observe(String text) {
+    public RxObservable observe(String text) {
         return null;
     }
 
@@ -65,13 +65,13 @@ public class EntityStore extends EntityDatabase {
         return null;
     }
 
-    public bene queryByType(int number) {
-        return bene.N();
+    public RxObservable queryByType(int number) {
+        return RxObservable.N();
     }
 
     /** Changes of the entities of the class, as they come. */
-    public bene observeByClass(Class classValue) {
-        return bene.N();
+    public RxObservable observeByClass(Class classValue) {
+        return RxObservable.N();
     }
 
     @Override

@@ -22,8 +22,8 @@ public class EntityStoreFactory {
         Fetch fetch(Object key, boolean refresh);
 
         /** The changes of the entity of the key: none. */
-        default bene observe(String key) {
-            return bene.N();
+        default RxObservable observe(String key) {
+            return RxObservable.N();
         }
     }
 

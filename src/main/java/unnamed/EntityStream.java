@@ -3,7 +3,7 @@ package unnamed;
 import io.reactivex.rxjava3.core.ObservableSource;
 
 /** Entity changes as a stream: each operator hands on to the stream's own. */
-public class EntityStream extends bene {
+public class EntityStream extends RxObservable {
     public EntityStream(ObservableSource source) {
         super(source);
     }
@@ -30,7 +30,7 @@ public class EntityStream extends bene {
     }
 
     /** The same changes, replaying the latest one to each new observer. */
-    public bene latest() {
+    public RxObservable latest() {
         return aW().h();
     }
 

@@ -4,7 +4,7 @@ public class EntityWatcher {
     public EntityStore store = new EntityStore();
     public Object updates;
 
-    public static bene filterUpdates(Object object, Object object2) {
+    public static RxObservable filterUpdates(Object object, Object object2) {
         return null;
     }
 }

@@ -48,8 +48,8 @@ public class EventStream implements bgzg {
         return filter(stateTest);
     }
 
-    public bene ab(Object mapper) {
-        return new bene(f.toObservable().map(bemt.fn(mapper)));
+    public RxObservable ab(Object mapper) {
+        return new RxObservable(f.toObservable().map(bemt.fn(mapper)));
     }
 
     public EventStream asStream() {
@@ -537,8 +537,8 @@ public class EventStream implements bgzg {
         if (source instanceof bemt) {
             return ((bemt) source).f;
         }
-        if (source instanceof bene) {
-            return ((bene) source).o.toFlowable(BackpressureStrategy.LATEST);
+        if (source instanceof RxObservable) {
+            return ((RxObservable) source).o.toFlowable(BackpressureStrategy.LATEST);
         }
         if (source instanceof StateContainer) {
             return ((StateContainer) source).asObservable().o.toFlowable(BackpressureStrategy.LATEST);
@@ -554,8 +554,8 @@ public class EventStream implements bgzg {
     }
 
     /** Same values as an observable. */
-    public bene toObservable() {
-        return new bene(f.toObservable());
+    public RxObservable toObservable() {
+        return new RxObservable(f.toObservable());
     }
 
     /** This stream, or the fallback where it fails or ends empty. */

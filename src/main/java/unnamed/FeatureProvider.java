@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FeatureProvider {
-    public bene observe() {
+    public RxObservable observe() {
         return null;
     }
 }

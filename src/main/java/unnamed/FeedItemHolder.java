@@ -229,7 +229,7 @@ public final class FeedItemHolder implements View.OnClickListener, BindableHolde
                 // Only clicks on the image view act. The session is closed between the two
                 // queries.
                 SessionHolder sessionHolder = (SessionHolder) this.resolver;
-                bene first = sessionHolder.session
+                RxObservable first = sessionHolder.session
                         .P(new Selector(14))
                         .aY();
                 Boolean fallback = false;

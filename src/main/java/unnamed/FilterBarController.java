@@ -2,7 +2,7 @@ package unnamed;
 
 public class FilterBarController {
     public beno mainScheduler;
-    public bene selections;
+    public RxObservable selections;
     public bemt results;
     public FilterRepository repository;
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Holds the filters offered on the filter bar and gives them as they change. */
 public class FilterRepository {
-    public bene filters = bene.N();
+    public RxObservable filters = RxObservable.N();
 
-    public bene observe() {
+    public RxObservable observe() {
         return filters;
     }
 }

@@ -108,7 +108,7 @@ public final class FloatyBarViewModel implements OverlayControls, FloatyBarTextS
     /** Whether the video is yet to premiere, as its bar model last said. */
     public final bfrg upcomingState = new bfrg();
 
-    private final bene featureSource;
+    private final RxObservable featureSource;
 
     /** The mode of the floaty bar, the byline, the playback stage and the data source flag, as published. */
     public final SubjectObservable modeSubject = new SubjectObservable();

@@ -1711,7 +1711,7 @@ public final class FragmentComponentImpl extends ScreenScope
         return ((bemt) ((ajhv) bc.a()).a_2).u();
     }
 
-    public final bene ae() {
+    public final RxObservable ae() {
         return ((jeq) b.K.a()).d();
     }
 

@@ -15,8 +15,8 @@ public final class FutureValue {
     }
 
     /** Stream of the future's value once it completes (none for null), or of its failure. */
-    public bene toStream() {
-        return new bene(Observable.create(emitter -> future.addListener(() -> {
+    public RxObservable toStream() {
+        return new RxObservable(Observable.create(emitter -> future.addListener(() -> {
             try {
                 Object value = Futures.getDone(future);
                 if (value != null) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public class GridController {
     public LayoutMode layoutMode;
-    public bene selection;
+    public RxObservable selection;
     public final State state = new State();
 
     /** The grid's state as it changes. */

@@ -70,7 +70,7 @@ public class HashUtil {
         return null;
     }
 
-    public static Object checkNotNull(bene bene, String text) {
+    public static Object checkNotNull(RxObservable observable, String text) {
         return null;
     }
 

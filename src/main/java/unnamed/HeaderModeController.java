@@ -15,7 +15,7 @@ public class HeaderModeController extends ModeStyle {
         return active;
     }
 
-    public bene modeChanges() {
+    public RxObservable modeChanges() {
         return modes;
     }
 }

@@ -37,7 +37,7 @@ public final class InlinePlaybackPresenter implements bgo
     /**
      * Synchronized, so callers get their X() view of stateSubject under this instance's lock.
      */
-    public final synchronized bene getStateSubject()
+    public final synchronized RxObservable getStateSubject()
     {
         return stateSubject.X();
     }

@@ -188,9 +188,9 @@ public final class ModeMapper implements bepa, java.util.function.Function {
             case 14: {
                 Optional input = (Optional) result;
 
-                // An empty input returns bene.N() and never calls the mapper.
+                // An empty input returns RxObservable.N() and never calls the mapper.
                 benh result2 = (benh) input.map(new OptionMapper(7))
-                        .orElse(bene.N());
+                        .orElse(RxObservable.N());
 
                 return result2;
             }
@@ -198,7 +198,7 @@ public final class ModeMapper implements bepa, java.util.function.Function {
                 Optional input = (Optional) result;
 
                 benh result2 = (benh) input.map(new OptionMapper(4))
-                        .orElse(bene.N());
+                        .orElse(RxObservable.N());
 
                 return result2;
             }

@@ -3,12 +3,12 @@ package unnamed;
 public class ModeState {
     public int mode;
     public boolean active;
-    public bene modeChanges;
+    public RxObservable modeChanges;
 
     public ModeState() {
     }
 
-    public ModeState(int mode, boolean active, bene modeChanges) {
+    public ModeState(int mode, boolean active, RxObservable modeChanges) {
         this.mode = mode;
         this.active = active;
         this.modeChanges = modeChanges;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The modes, as a stream. */
 public class ModeStreams {
-    public bene modes = new bene(io.reactivex.rxjava3.core.Observable.empty());
+    public RxObservable modes = new RxObservable(io.reactivex.rxjava3.core.Observable.empty());
 }

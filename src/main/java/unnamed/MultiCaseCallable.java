@@ -50,7 +50,7 @@ public final class MultiCaseCallable implements Callable {
       }
       case 4: {
         ReelController controller = (ReelController) target;
-        bene stateChanges = controller.playerPreferences.s.as(new ReelMapFunction(4)).F();
+        RxObservable stateChanges = controller.playerPreferences.s.as(new ReelMapFunction(4)).F();
         bfsl videoStateSubject = controller.videoStateSubject;
         // For consumer case 5 the target is videoStateSubject, so that object must also be a benj.
         return stateChanges.aJ(new MultiCaseConsumer(videoStateSubject, 5), new PlayerErrorConsumer(19));
@@ -61,7 +61,7 @@ public final class MultiCaseCallable implements Callable {
       }
       case 6: {
         ReelController controller = (ReelController) target;
-        return bene.p(controller.playerPreferences.s, controller.itemChanges().au(), new PairCombiner(12)).aI(new ReelStateConsumer(target, 20));
+        return RxObservable.p(controller.playerPreferences.s, controller.itemChanges().au(), new PairCombiner(12)).aI(new ReelStateConsumer(target, 20));
       }
       case 7: {
         return ((ReelTimeline) target).flagObserver.observeFlag(45358111L).aI(new MultiCaseConsumer(target, 20));

@@ -199,7 +199,7 @@ public final class MultiTaskCallable implements Callable {
                 }
                 return new SpeechResult(duration, statusCode);
             case 3:
-                return ((bene) this.secondArg).af((beno) this.firstArg).aI(new ObservedConsumer(this.thirdArg, 11));
+                return ((RxObservable) this.secondArg).af((beno) this.firstArg).aI(new ObservedConsumer(this.thirdArg, 11));
             case 4:
                 // Both futures are resolved here. Values pair with request keys by position, so
                 // the sizes must match. For example, 3 keys and 2 values fail the check before
@@ -386,10 +386,10 @@ public final class MultiTaskCallable implements Callable {
             case 12:
                 GridController gridController = (GridController) this.thirdArg;
                 LayoutMode layoutMode = gridController.layoutMode;
-                bene selection = gridController.selection;
+                RxObservable selection = gridController.selection;
                 bemt combined = StreamUtils.combine(selection, (bemt) this.secondArg, layoutMode);
                 bemm latest = bemm.LATEST;
-                return bemt.k(gridController.state.updates, combined, ((bene) this.firstArg).k(latest), (bgzg) this.secondArg, new CombineFunction(5)).H(new StreamPredicate(20)).aA(new GridStateSubscriber(gridController));
+                return bemt.k(gridController.state.updates, combined, ((RxObservable) this.firstArg).k(latest), (bgzg) this.secondArg, new CombineFunction(5)).H(new StreamPredicate(20)).aA(new GridStateSubscriber(gridController));
             case 13:
                 return ((bemt) this.secondArg).ap((bgzg) this.firstArg, new PairCombiner(19)).aA(new BoundCallback(this.thirdArg, 13));
             case 14:
@@ -397,9 +397,9 @@ public final class MultiTaskCallable implements Callable {
             case 15:
                 return bemt.i((bgzg) this.firstArg, ((EngagementPanelLogger) this.secondArg).stateStream, new LatestCombiner(1)).H(new ValueMapper(8)).aA(new BoundCallback(this.thirdArg, 15));
             case 16:
-                return ((bene) this.secondArg).ao(((PreferenceStore) this.thirdArg).watch((String) this.firstArg).w(new ValueFilter(6)).k(ankh.a).M());
+                return ((RxObservable) this.secondArg).ao(((PreferenceStore) this.thirdArg).watch((String) this.firstArg).w(new ValueFilter(6)).k(ankh.a).M());
             case 17:
-                bene effects = ((EffectsRepository) ((Holder) this.secondArg).get()).effects().af((beno) this.firstArg);
+                RxObservable effects = ((EffectsRepository) ((Holder) this.secondArg).get()).effects().af((beno) this.firstArg);
                 return effects.aI(new BoundSubscriber(this.thirdArg, 13));
             case 18:
                 VideoFrame.I420Buffer buffer = ((FrameConverter) this.thirdArg).converter.toI420((TextureFrame) this.secondArg);

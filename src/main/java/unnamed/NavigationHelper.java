@@ -314,7 +314,7 @@ public final class NavigationHelper
     }
 
     public NavigationHelper(final ChannelSource channelSource, final PlayerStateHolder playerStateHolder, final FlagSource flagSource) {
-        final bene combined = bene.s(channelSource.updates, channelSource.stateStream.as(new StateMapper(17)), channelSource.stateStream.as(new StateMapper(18)), ((bemt) playerStateHolder.states).au(), new StateCombiner(channelSource, 1));
+        final RxObservable combined = RxObservable.s(channelSource.updates, channelSource.stateStream.as(new StateMapper(17)), channelSource.stateStream.as(new StateMapper(18)), ((bemt) playerStateHolder.states).au(), new StateCombiner(channelSource, 1));
         this.value = flagSource.observeFlag(45358266L).as(new SwitchingFunction(combined, 2)).F().aW().h();
     }
 

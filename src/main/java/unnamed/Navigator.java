@@ -33,7 +33,7 @@ public class Navigator {
         return null;
     }
 
-    public bene updates() {
+    public RxObservable updates() {
         return null;
     }
 }

@@ -203,7 +203,7 @@ public final class NextGenWatchController implements SwipeItemSource, WatchState
       final RelativeLayout relativeLayout1 = (RelativeLayout)LayoutInflater.from(ctx).inflate(2131624471, null);
       final RelativeLayout relativeLayout2 = (RelativeLayout)LayoutInflater.from(ctx).inflate(2131624473, null);
       ((PlayerOverlayHost) playerView.overlayHostProvider.a()).attach(relativeLayout2, relativeLayout1);
-      final bene goodEvents = playerView.playerEvents.layoutChanges.au().as(new BinderFunctions(playerView, 4)).F();
+      final RxObservable goodEvents = playerView.playerEvents.layoutChanges.au().as(new BinderFunctions(playerView, 4)).F();
       final beob disposables = playerView.disposables;
       final BinderConsumers monitor = new BinderConsumers(disposables, 0);
       // This must be assigned before the layout-swap subscription below, which reads it.

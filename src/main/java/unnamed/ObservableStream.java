@@ -4,15 +4,15 @@ import io.reactivex.rxjava3.core.ObservableSource;
 
 import java.util.concurrent.TimeUnit;
 
-/** A stream of values, as bene, under the names some callers use. */
-public class ObservableStream extends bene {
+/** A stream of values, as RxObservable, under the names some callers use. */
+public class ObservableStream extends RxObservable {
     public ObservableStream(ObservableSource source) {
         super(source);
     }
 
     /** Latest values of three streams, combined each time one of them changes. */
     public static ObservableStream combineLatest(benh first, benh second, ObservableStream third, Object combiner) {
-        return new ObservableStream(bene.r(first, second, third, combiner));
+        return new ObservableStream(RxObservable.r(first, second, third, combiner));
     }
 
     /** Each value with the time it came, as aZ gives it. */

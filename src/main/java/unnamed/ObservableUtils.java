@@ -14,7 +14,7 @@ public class ObservableUtils {
     }
 
     /** The observable's values as a stream that keeps the latest one. */
-    public static bemt fromObservable(bene source) {
+    public static bemt fromObservable(RxObservable source) {
         return source.k(bemm.LATEST);
     }
 

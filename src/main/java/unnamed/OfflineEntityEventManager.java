@@ -153,12 +153,12 @@ public final class OfflineEntityEventManager extends OfflineStatusFetcher implem
      * Synchronized so the subscribed check and the set happen together. The handler registers with
      * the event bus at most once, and only while the entity store flag is off.
      */
-    public final synchronized bene observeEntityEvents(ContextItem contextItem) {
+    public final synchronized RxObservable observeEntityEvents(ContextItem contextItem) {
         if (!experiments.isEntityStoreEnabled() && !subscribed) {
             ((EventLogger2) eventBusSupplier.a()).register(this);
             subscribed = true;
         }
-        bene offlineStream;
+        RxObservable offlineStream;
         if (isOfflineEnabled()) {
             offlineStream = ((EntityStoreProvider) clientProvider.a()).forContext(contextItem).observeByClass(OfflineVideoPolicyEntity.class).ab(new EntityMapper(3));
         } else {
@@ -166,7 +166,7 @@ public final class OfflineEntityEventManager extends OfflineStatusFetcher implem
         }
         // With the offline store enabled, local events are combined with the store's policy-entity
         // stream; otherwise only local events are returned.
-        return offlineStream != null ? bene.ad(eventSubject.bh(), offlineStream) : eventSubject.bh();
+        return offlineStream != null ? RxObservable.ad(eventSubject.bh(), offlineStream) : eventSubject.bh();
     }
 
     /**

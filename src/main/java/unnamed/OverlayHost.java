@@ -33,8 +33,8 @@ public class OverlayHost {
     public View auxiliaryOverlayView;
     public beob disposables = new beob();
     public bemt closeClicks = bemt.F();
-    public bene translationEvents = bene.N();
-    public bene rootEvents = bene.N();
+    public RxObservable translationEvents = RxObservable.N();
+    public RxObservable rootEvents = RxObservable.N();
     public Set pendingViews = new java.util.HashSet();
 
     public static Object applyConstraint(Object overlayPresenter, View view, int number, int number2) {

@@ -14,7 +14,7 @@ public class OverlayRequest extends EventStream {
     }
 
     /** Same values as an observable. */
-    public bene toObservable() {
-        return new bene(f.toObservable());
+    public RxObservable toObservable() {
+        return new RxObservable(f.toObservable());
     }
 }

@@ -144,7 +144,7 @@ public final class PaneController implements PaneHost, PaneStateSource,
    }
 
    @Override
-   public final bene stateStream() {
+   public final RxObservable stateStream() {
       return this.paneManager.changes;
    }
 

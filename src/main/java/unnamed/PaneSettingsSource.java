@@ -2,5 +2,5 @@ package unnamed;
 
 /** Where pane settings come from: their changes as a stream. */
 public class PaneSettingsSource {
-    public bene updates = bene.N();
+    public RxObservable updates = RxObservable.N();
 }

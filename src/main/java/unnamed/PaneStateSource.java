@@ -4,5 +4,5 @@ package unnamed;
 public interface PaneStateSource {
     com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor currentPane();
 
-    bene stateStream();
+    RxObservable stateStream();
 }

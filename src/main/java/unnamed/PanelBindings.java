@@ -14,7 +14,7 @@ public final class PanelBindings {
     public final PlayerLayoutConfig hiddenDelegate;
     public final EngagementPanelStates2 stateProvider;
     public final beob subscriptions;
-    public final bene scheduler;
+    public final RxObservable scheduler;
     public final bfrj subject;
     public final PanelExecutor executor;
     public axy primaryDelegate;
@@ -22,7 +22,7 @@ public final class PanelBindings {
     public axy alternateDelegate;
     public View toggleView;
 
-    public PanelBindings(PanelStateRequester panelManager, amlo panelViewModel, EngagementPanelStates2 stateProvider, PanelExecutor executor, FragmentLifecycle fragment, PlayerLayoutConfig hiddenDelegate, ExperimentFlags2 listenerHolder, bene scheduler) {
+    public PanelBindings(PanelStateRequester panelManager, amlo panelViewModel, EngagementPanelStates2 stateProvider, PanelExecutor executor, FragmentLifecycle fragment, PlayerLayoutConfig hiddenDelegate, ExperimentFlags2 listenerHolder, RxObservable scheduler) {
         this.panelManager = panelManager;
         this.panelViewModel = panelViewModel;
         this.stateProvider = stateProvider;

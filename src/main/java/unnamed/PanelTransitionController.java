@@ -9,7 +9,7 @@ import java.util.Set;
 public final class PanelTransitionController implements StateChangeListener {
     public final bfsl progressFlow;
     private final bfsr playerSource;
-    public final bene progressObservable;
+    public final RxObservable progressObservable;
     public final bfsl alphaFlow;
     public final bfsl scaleFlow;
     public int currentState;

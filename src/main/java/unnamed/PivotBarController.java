@@ -31,13 +31,13 @@ public class PivotBarController implements PaneController2 {
     /** The selections made on the bar, as they come. */
     public final io.reactivex.rxjava3.subjects.PublishSubject<Object> selected = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
-    public bene selections() {
-        return new bene(selected);
+    public RxObservable selections() {
+        return new RxObservable(selected);
     }
 
     /** The pane states, the latest first to each new observer. */
     @Override
-    public bene paneStates() {
+    public RxObservable paneStates() {
         return states;
     }
 

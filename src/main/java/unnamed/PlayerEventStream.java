@@ -3,7 +3,7 @@ package unnamed;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /** One kind of the player's events, sent to each observer as they come. */
-public class PlayerEventStream extends bene {
+public class PlayerEventStream extends RxObservable {
     public PlayerEventStream() {
         super(PublishSubject.create());
     }

@@ -35,7 +35,7 @@ public class PlayerFetcher {
         return null;
     }
 
-    public bene sendRequestStream(String requestId, String videoId, PlayerRequest request, RequestConfig requestConfig, EventTracker tracker, boolean flag) {
+    public RxObservable sendRequestStream(String requestId, String videoId, PlayerRequest request, RequestConfig requestConfig, EventTracker tracker, boolean flag) {
         return null;
     }
 

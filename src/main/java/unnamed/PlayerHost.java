@@ -6,8 +6,8 @@ public interface PlayerHost {
     Object start();
 
     /** The states of the pane the player is shown in: none. */
-    default bene paneStates() {
-        return bene.N();
+    default RxObservable paneStates() {
+        return RxObservable.N();
     }
 
     /** The events of the host's playback. */

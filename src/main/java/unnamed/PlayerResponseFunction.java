@@ -61,7 +61,7 @@ public final class PlayerResponseFunction implements bepa {
                     this.tracker.addInfo((LoadInfo)infoBuilder.build());
                 }
 
-                return bene.Z((PlayerResponseModel)pair.first);
+                return RxObservable.Z((PlayerResponseModel)pair.first);
             }
         }
 

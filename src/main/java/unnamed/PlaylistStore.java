@@ -22,8 +22,8 @@ public class PlaylistStore {
         return Pipeline.empty();
     }
 
-    public bene observeVideo(String text) {
-        return bene.N();
+    public RxObservable observeVideo(String text) {
+        return RxObservable.N();
     }
 
     public Pipeline queryPlaylist(Object object) {

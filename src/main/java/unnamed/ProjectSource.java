@@ -11,7 +11,7 @@ public class ProjectSource {
         return latestState;
     }
 
-    public bene projectUpdates() {
+    public RxObservable projectUpdates() {
         return updates;
     }
 }

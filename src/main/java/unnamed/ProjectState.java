@@ -18,7 +18,7 @@ public class ProjectState {
         return null;
     }
 
-    public bene updates() {
+    public RxObservable updates() {
         return null;
     }
 

@@ -8,7 +8,7 @@ public class ProjectStateSource {
         return (ShortsProjectState) states.bc();
     }
 
-    public bene observeState() {
+    public RxObservable observeState() {
         return states;
     }
 }

@@ -105,8 +105,8 @@ public class ReelController {
     }
 
     /** The reel's updates. */
-    public bene updates() {
-        return bene.N();
+    public RxObservable updates() {
+        return RxObservable.N();
     }
 
     /** Keeps the reel mode last seen. */
@@ -152,7 +152,7 @@ public class ReelController {
 
     /** Whether there are reels after and before the current one, and the preferences as they change. */
     public abstract static class Preferences {
-        public bene s = bene.N();
+        public RxObservable s = RxObservable.N();
 
         public abstract boolean hasNext();
 
@@ -185,6 +185,6 @@ public class ReelController {
 
     /** The reel mode as it changes. */
     public static class ModeState {
-        public bene changes = bene.N();
+        public RxObservable changes = RxObservable.N();
     }
 }

@@ -11,7 +11,7 @@ public class ReelTimeline {
     public boolean fitEnabled;
     public FlagObserver flagObserver = new FlagObserver();
     /** The item presenters as they change. */
-    public bene presenterChanges = bene.N();
+    public RxObservable presenterChanges = RxObservable.N();
     public ReelSequence sequence;
     public int currentIndex;
     public ReelPrefetcher prefetcher;

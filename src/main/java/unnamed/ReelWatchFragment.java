@@ -113,7 +113,7 @@ public final class ReelWatchFragment extends ReelWatchFragmentBase {
         if ((reelConfig.isTopBarEnabled() && reelConfig.isTopBarSyncEnabled()) || reelConfig.isTopBarForced()) {
             Object data = flagHolder.value;
             ReelStateConsumer callback = new ReelStateConsumer(this, 15);
-            fragmentSubscriptions.g(new beoc[] {((bene) data).aI(callback)});
+            fragmentSubscriptions.g(new beoc[] {((RxObservable) data).aI(callback)});
         }
         if (reelConfig.isSequenceModeEnabled()) {
             Optional top = sequenceController.currentEntry();

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class ReelWatchLifecycle implements bgo {
     public final InjectionRequestListener listener;
-    private final bene readySignal;
+    private final RxObservable readySignal;
     private beoc subscription;
     public int pendingRequestId;
 
@@ -16,11 +16,11 @@ public final class ReelWatchLifecycle implements bgo {
         this.listener = listener;
         this.pendingRequestId = 0;
 
-        final bene states = holder.states();
+        final RxObservable states = holder.states();
         final DispatchingSelector selector = new DispatchingSelector(2);
         // readySignal is derived once here from the holder's states and reused by every later
         // subscribe.
-        final bene readySignal = states.ab(selector);
+        final RxObservable readySignal = states.ab(selector);
         this.readySignal = readySignal;
     }
 
@@ -46,11 +46,11 @@ public final class ReelWatchLifecycle implements bgo {
         if (this.subscription != null) {
             return;
         }
-        final bene v = this.readySignal;
+        final RxObservable v = this.readySignal;
         final DispatchingCallback2 callback = new DispatchingCallback2(this, 14);
-        final bene bene = v.J(callback);
+        final RxObservable observable = v.J(callback);
         final TargetDispatchingConsumer consumer = new TargetDispatchingConsumer(this, 13);
-        final beoc beoc = bene.aI(consumer);
+        final beoc beoc = observable.aI(consumer);
         this.subscription = beoc;
     }
 

@@ -4,9 +4,9 @@ package unnamed;
  * ProjectionFunction kinds 1 and 3 and DispatchCallable kinds 7 to 9 call these.
  */
 public abstract class ReelWatchPagerBase extends BaseFragment {
-    public abstract bene loadPrimaryStream();
+    public abstract RxObservable loadPrimaryStream();
 
-    public abstract bene loadSecondaryStream();
+    public abstract RxObservable loadSecondaryStream();
 
     public abstract bfrv loadDataStream();
 
@@ -16,7 +16,7 @@ public abstract class ReelWatchPagerBase extends BaseFragment {
 
     public abstract void setPayload(byte[] args);
 
-    public abstract bene loadPrimaryTrigger();
+    public abstract RxObservable loadPrimaryTrigger();
 
-    public abstract bene loadSecondaryTrigger();
+    public abstract RxObservable loadSecondaryTrigger();
 }

@@ -16,7 +16,7 @@ public class ResponseStreams {
         return new ResponseStreamsBuilder();
     }
 
-    public bene streamFor(ResponseType responseType) {
-        return (bene) streams.get(responseType);
+    public RxObservable streamFor(ResponseType responseType) {
+        return (RxObservable) streams.get(responseType);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import io.reactivex.rxjava3.core.ObservableSource;
 
 /** Results of a repository as a stream: each operator hands on to the stream's own. */
-public class ResultStream extends bene {
+public class ResultStream extends RxObservable {
     public ResultStream(ObservableSource source) {
         super(source);
     }

@@ -107,7 +107,7 @@ public final class SectionListController implements Controller {
     }
 
     @Override
-    public final bene getDisposables() {
+    public final RxObservable getDisposables() {
         return disposables;
     }
 

@@ -51,7 +51,7 @@ public class Session extends PlayerProvider {
     /** Updates of this session, sent in with pt(). */
     public final bfsb updates = new bfsb();
 
-    public bene updates() {
+    public RxObservable updates() {
         return updates;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SessionHolder {
-    public bene session;
+    public RxObservable session;
     public SessionState sessionState;
     public CancelableCallback task;
     public Clock clock;
@@ -29,7 +29,7 @@ public class SessionHolder {
         return null;
     }
 
-    public bene changes() {
+    public RxObservable changes() {
         return null;
     }
 
@@ -51,11 +51,11 @@ public class SessionHolder {
         return state == null ? StateChecker.NONE : (StateChecker) state;
     }
 
-    public bene observe() {
-        return bene.N();
+    public RxObservable observe() {
+        return RxObservable.N();
     }
 
-    public bene observeState() {
+    public RxObservable observeState() {
         return null;
     }
 
@@ -74,7 +74,7 @@ public class SessionHolder {
     /** The states of the session, the latest one first for each new observer. */
     public final bfsh stateSubject = bfsh.bc();
 
-    public bene states() {
+    public RxObservable states() {
         return stateSubject;
     }
 

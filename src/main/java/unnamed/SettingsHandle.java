@@ -2,7 +2,7 @@ package unnamed;
 
 public class SettingsHandle {
     /** The settings as they change; none change here. */
-    public bene observe() {
-        return bene.N();
+    public RxObservable observe() {
+        return RxObservable.N();
     }
 }

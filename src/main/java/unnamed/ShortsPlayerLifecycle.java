@@ -47,7 +47,7 @@ public final class ShortsPlayerLifecycle implements LifecycleAware {
         // the store.
         this.pendingSubscription.ifPresent(new DisposingConsumer(11));
 
-        bene bene2 = this.playerHost.stateStream()
+        RxObservable bene2 = this.playerHost.stateStream()
                 .am()
                 .ab(new ValueExtractor3(19))
                 .F();

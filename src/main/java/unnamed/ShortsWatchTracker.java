@@ -73,7 +73,7 @@ public final class ShortsWatchTracker {
         builderInstance3.m = false;
     }
 
-    public final bene playerEvents() {
+    public final RxObservable playerEvents() {
         return ((PaneController2) this.sessionHolder.a()).getEventStream()
                 .P(new StateTest(9))
                 .P(new StateTest(10))

@@ -9,7 +9,7 @@ public class ShownCallback {
         return false;
     }
 
-    public bene shownEvents() {
+    public RxObservable shownEvents() {
         return null;
     }
 }

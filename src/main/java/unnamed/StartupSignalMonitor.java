@@ -18,7 +18,7 @@ public class StartupSignalMonitor {
         return null;
     }
 
-    public bene signals() {
+    public RxObservable signals() {
         return null;
     }
 

@@ -24,7 +24,7 @@ public class StateContainer implements bgzg {
     }
 
     /** The stream of the values sent in, the latest given first to each new observer. */
-    public bene asObservable() {
+    public RxObservable asObservable() {
         return subject();
     }
 
@@ -38,7 +38,7 @@ public class StateContainer implements bgzg {
     }
 
     /** The values sent in, each mapped. */
-    public bene mapItems(Object mapper) {
+    public RxObservable mapItems(Object mapper) {
         return asObservable().as(mapper);
     }
 

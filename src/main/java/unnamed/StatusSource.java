@@ -3,7 +3,7 @@ package unnamed;
 public class StatusSource {
 
     /** The statuses, as a stream; none comes here. */
-    public bene stream() {
-        return new bene(io.reactivex.rxjava3.core.Observable.empty());
+    public RxObservable stream() {
+        return new RxObservable(io.reactivex.rxjava3.core.Observable.empty());
     }
 }

@@ -11,7 +11,7 @@ public class StreamCombiner {
     }
 
     /** Latest values of four streams, combined each time one of them changes. */
-    public static bene combineLatest(Object first, Object second, Object third, Object fourth, Object combiner) {
-        return bene.s(first, second, third, fourth, combiner);
+    public static RxObservable combineLatest(Object first, Object second, Object third, Object fourth, Object combiner) {
+        return RxObservable.s(first, second, third, fourth, combiner);
     }
 }

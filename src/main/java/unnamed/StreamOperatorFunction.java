@@ -78,7 +78,7 @@ public final class StreamOperatorFunction implements bepa {
                 if (((Integer) input).intValue() == 3) {
                     return ((CinematicViewBinder) captured).eventSource.alphaFlow;
                 }
-                return bene.Z(Float.valueOf(1.0f));
+                return RxObservable.Z(Float.valueOf(1.0f));
             case 4:
                 MetadataLayoutType metadataLayoutType = (MetadataLayoutType) input;
                 // Ordinal 1 selects the metadata views; every other layout type uses the

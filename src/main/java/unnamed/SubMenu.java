@@ -6,7 +6,7 @@ import android.support.v7.widget.RecyclerView;
 public class SubMenu {
     public Object renderState;
     public RecyclerView recyclerView;
-    public bene subscription;
+    public RxObservable subscription;
     public Object adapter;
     /** The menu's title, or null. */
     public CharSequence title;

@@ -2,9 +2,9 @@ package unnamed;
 
 /** The swipe navigation's states as they change. */
 public class SwipeStateSource {
-    public bene states = bene.N();
+    public RxObservable states = RxObservable.N();
 
-    public bene observeState() {
+    public RxObservable observeState() {
         return states;
     }
 }

@@ -42,7 +42,7 @@ public final class SwitchFunction7 implements bepa {
         int index = 0;
         switch (kind) {
             case 0:
-                return bene.W((List) obj).ab(new EntityStreamFunction(this.second, 3)).y(new EntityStreamFunction(this.first, 4)).aH().c(new EntityStreamFunction(this.second, 5));
+                return RxObservable.W((List) obj).ab(new EntityStreamFunction(this.second, 3)).y(new EntityStreamFunction(this.first, 4)).aH().c(new EntityStreamFunction(this.second, 5));
             case 1:
                 LoadOptions loadOptions = (LoadOptions) obj;
                 // The entry loaded is always the one captured at construction. obj only supplies
@@ -120,9 +120,9 @@ public final class SwitchFunction7 implements bepa {
                 // true emits true first and then the feature's state stream. false emits only
                 // false.
                 if (((Boolean) obj).booleanValue()) {
-                    return bene.Z(true).z(((FeatureStateSource) this.second).observe(((FeatureHolder) this.first).feature).I(fallback).l());
+                    return RxObservable.Z(true).z(((FeatureStateSource) this.second).observe(((FeatureHolder) this.first).feature).I(fallback).l());
                 }
-                return bene.Z(fallback);
+                return RxObservable.Z(fallback);
             case 12:
                 List list = (List) obj;
                 DatabaseEditor editor = ((PlayerController) this.second).edit();
@@ -213,9 +213,9 @@ public final class SwitchFunction7 implements bepa {
                 if (booleanValue) {
                     // true returns the provider's current settings. false derives them from the
                     // stream held in first.
-                    return bene.Z((SettingsStore) ((SettingsLoader) settingsSource).settingsProvider.a());
+                    return RxObservable.Z((SettingsStore) ((SettingsLoader) settingsSource).settingsProvider.a());
                 }
-                return ((bene) this.first).ab(new MappingFunction3(14)).F().ab(new SettingsFunction(settingsSource, 2));
+                return ((RxObservable) this.first).ab(new MappingFunction3(14)).F().ab(new SettingsFunction(settingsSource, 2));
             case 17:
                 Optional optional = (Optional) obj;
                 bemt empty = EmptyStreams.EMPTY;

@@ -45,7 +45,7 @@ public final class SwitchingFunction implements bepa {
                 case 2:
                     // False maps to UNFORCED. True returns the payload itself.
                     if (!((Boolean) obj).booleanValue()) {
-                        return bene.Z(ForceMode.UNFORCED);
+                        return RxObservable.Z(ForceMode.UNFORCED);
                     }
                     return payload;
 
@@ -128,11 +128,11 @@ public final class SwitchingFunction implements bepa {
                     return ((ContextWrapper) payload).createConfigurationContext(configuration);
 
                 case 8:
-                    // Only type 512 switches to the refresh stream. Other types give bene.N().
+                    // Only type 512 switches to the refresh stream. Other types give RxObservable.N().
                     if (((ScreenEvent) obj).type == 512) {
                         return ((ProfileScreenHost) payload).presenter.progressObservable;
                     }
-                    return bene.N();
+                    return RxObservable.N();
 
                 case 9:
                     PaneDescriptor pane = (PaneDescriptor) obj;
@@ -220,7 +220,7 @@ public final class SwitchingFunction implements bepa {
                     if (shouldEmitFromCallable) {
                         return (benh) ((Callable) payload).call();
                     }
-                    return bene.N();
+                    return RxObservable.N();
 
                 default:
                     // Every caseId outside 0 to 19 lands here and expects a Long.

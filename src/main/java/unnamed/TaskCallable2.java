@@ -61,7 +61,7 @@ public final class TaskCallable2 implements Callable {
 
             case 4: {
                 SwitchingFunction switchingFunction = new SwitchingFunction(first, 7);
-                return ((bene) second).ab(switchingFunction);
+                return ((RxObservable) second).ab(switchingFunction);
             }
             case 5: {
                 // Whether the signed-in identity's account may use the checked feature.
@@ -154,16 +154,16 @@ public final class TaskCallable2 implements Callable {
                 return ((EntityWatcher) first).store.get((String) second);
             case 12: {
                 EntityWatcher owner = (EntityWatcher) first;
-                bene primary = EntityWatcher.filterUpdates(owner.updates, second);
-                bene secondary = bfsh.bc().bh();
+                RxObservable primary = EntityWatcher.filterUpdates(owner.updates, second);
+                RxObservable secondary = bfsh.bc().bh();
                 // The subscription is handed to DisposeAction below, which is what releases it.
                 beoc subscription = primary.aI(new IndexedObserver(secondary, 12));
                 return secondary.ap(owner.store.getAsync((String) second)).J(new DisposeAction(subscription, 3)).X();
             }
             case 13: {
                 EntityWatcher owner = (EntityWatcher) first;
-                bene primary = EntityWatcher.filterUpdates(owner.updates, second).ab(new IndexedMapper(16));
-                bene secondary = bfsh.bc().bh();
+                RxObservable primary = EntityWatcher.filterUpdates(owner.updates, second).ab(new IndexedMapper(16));
+                RxObservable secondary = bfsh.bc().bh();
                 beoc subscription = primary.aI(new IndexedObserver(secondary, 13));
                 return secondary.ap(anlu.j(owner.store.get((String) second))).J(new DisposeAction(subscription, 3));
             }

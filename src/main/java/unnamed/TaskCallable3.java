@@ -26,21 +26,21 @@ public final class TaskCallable3 implements Callable {
       case 0: {
          Object target = this.target;
          WatchStateModel model = (WatchStateModel)target;
-         bene sessions = model.sessionHolder.changes();
+         RxObservable sessions = model.sessionHolder.changes();
          ValueExtractor3 extractor = new ValueExtractor3(2);
-         bene paneStates = model.hostRef.changes.as(extractor);
+         RxObservable paneStates = model.hostRef.changes.as(extractor);
          bfrv resources = (bfrv)model.resourceLoader.a();
          WatchMode mode = (WatchMode)model.stateHolder.a();
-         bene initial = bene.Z(new EmptyEvent());
+         RxObservable initial = RxObservable.Z(new EmptyEvent());
          Object navigatorStream = model.navigator.stream;
-         bene emptyStart = bene.Z(Optional.empty());
-         bene navigation = ((bene)navigatorStream).ar(emptyStart);
+         RxObservable emptyStart = RxObservable.Z(Optional.empty());
+         RxObservable navigation = ((RxObservable)navigatorStream).ar(emptyStart);
          StateCombiner combiner = new StateCombiner(target, 1);
          HashUtil.checkNotNull(sessions, "source1 is null");
          HashUtil.checkNotNull(resources, "source3 is null");
          bepk combineFunction = new bepk(combiner, 3);
          int bufferSize = bemt.a_2;
-         return bene.q(new benh[]{sessions, paneStates, resources, initial, navigation}, combineFunction, bufferSize).aI(new TaskStateConsumer(target, 11));
+         return RxObservable.q(new benh[]{sessions, paneStates, resources, initial, navigation}, combineFunction, bufferSize).aI(new TaskStateConsumer(target, 11));
       }
       case 1: {
          EventFilter filter = new EventFilter(7);

@@ -71,17 +71,17 @@ public class ThreadUtils {
     }
 
     /** The layout values that the observable pushes, as a stream keeping the latest. */
-    public static bemt layoutStream(bene bene, bemt bemt, PanelExecutor panelExecutor) {
-        return bene.k(bemm.LATEST);
+    public static bemt layoutStream(RxObservable observable, bemt bemt, PanelExecutor panelExecutor) {
+        return observable.k(bemm.LATEST);
     }
 
     /** The live-state source's stream. */
-    public static bemt liveStateChanges(bene bene, LiveStateSource liveStateSource) {
+    public static bemt liveStateChanges(RxObservable observable, LiveStateSource liveStateSource) {
         return (bemt) liveStateSource.stream;
     }
 
     /** The live-state source's stream. */
-    public static bemt liveStateStream(bene bene, LiveStateSource liveStateSource, MiniplayerVisibility miniplayerVisibility) {
+    public static bemt liveStateStream(RxObservable observable, LiveStateSource liveStateSource, MiniplayerVisibility miniplayerVisibility) {
         return (bemt) liveStateSource.stream;
     }
 
@@ -128,7 +128,7 @@ public class ThreadUtils {
     }
 
     /** The expanded state as a stream that keeps the latest value. */
-    public static bemt expandedStateOf(bene expandedStates, ancf loadingState) {
+    public static bemt expandedStateOf(RxObservable expandedStates, ancf loadingState) {
         return expandedStates.k(bemm.LATEST);
     }
 

@@ -145,7 +145,7 @@ public final class ThumbnailEditorController implements FlagChangeListener {
         layoutGate.release();
         // Runs only when both the state and its editor are present.
         flatMap.map(new ThumbnailFunction(0)).ifPresent(new ControllerConsumer(this, 14));
-        bene positionSubject = this.positionSubject;
+        RxObservable positionSubject = this.positionSubject;
         this.frameSubscription = positionSubject.F().aI(new ShortsThumbnailEventHandler(this, 17));
         setAllButtonsEnabled(view, true);
         // 0 is View.VISIBLE.
@@ -156,10 +156,10 @@ public final class ThumbnailEditorController implements FlagChangeListener {
             dismissTask(pendingTask);
         }
         // Emits every 100 ms, with the first tick also after 100 ms.
-        bene Y = bene.Y(100L, 100L, TimeUnit.MILLISECONDS, bfrs.a());
+        RxObservable Y = RxObservable.Y(100L, 100L, TimeUnit.MILLISECONDS, bfrs.a());
         // Combines position, the polled values and the loading state into one stream; the
         // subscription is kept so it can be managed later.
-        this.progressSubscription = bene.r(positionSubject, Y.ab(new ControllerFunction(this, 12)).F().ab(new MappingFunction(6)), this.loadingStateSubject.F(), new ScrimStateCombiner(3)).aZ(TimeUnit.MILLISECONDS).af(this.mainScheduler).aI(new ViewCallback(this, view, 20, null));
+        this.progressSubscription = RxObservable.r(positionSubject, Y.ab(new ControllerFunction(this, 12)).F().ab(new MappingFunction(6)), this.loadingStateSubject.F(), new ScrimStateCombiner(3)).aZ(TimeUnit.MILLISECONDS).af(this.mainScheduler).aI(new ViewCallback(this, view, 20, null));
     }
 
     public final void setPosition(long position) {

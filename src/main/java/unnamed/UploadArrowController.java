@@ -13,7 +13,7 @@ public class UploadArrowController extends OwnerRef {
     public Optional pivotBar = Optional.empty();
     public Object selectionReason;
     public WindowInsetsSource insetsSource;
-    public bene updates;
+    public RxObservable updates;
     public AnalyticsLogger2 flags;
     public j$.util.Optional contentView = j$.util.Optional.empty();
     public VisibilitySignals signals;

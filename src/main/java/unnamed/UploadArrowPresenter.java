@@ -55,13 +55,13 @@ public final class UploadArrowPresenter {
 		String str = progressArrowRenderer.d == 7 ? ((EntityUpdateCondition) progressArrowRenderer.e).b :
 				progressArrowRenderer.d == 8 ? ((EntityChangeCondition) progressArrowRenderer.e).b :
 						EntityChangeCondition.a.b;
-		this.startStream = resolveStream((bene) statusSource.entityEvents, str).as(new ConverterFunction(17)).k(bemm.LATEST).af(false);
-		this.endStream = ((bene) statusSource.uploadEvents).k(bemm.LATEST).af(false);
+		this.startStream = resolveStream((RxObservable) statusSource.entityEvents, str).as(new ConverterFunction(17)).k(bemm.LATEST).af(false);
+		this.endStream = ((RxObservable) statusSource.uploadEvents).k(bemm.LATEST).af(false);
 		this.progressStream = this.visibleState.ah(new FactoryFunction(statusSource, 10)).af(false);
 		// The completion key is read only when field b is 6; otherwise the default
 		// EntityUpdateCondition's value is used.
 		String str2 = progressArrowRenderer.b == 6 ? ((EntityUpdateCondition) progressArrowRenderer.c).b : EntityUpdateCondition.a.b;
-		this.completionStream = resolveStream((bene) completionSource.events, str2).as(new ConverterFunction(18)).k(bemm.LATEST);
+		this.completionStream = resolveStream((RxObservable) completionSource.events, str2).as(new ConverterFunction(18)).k(bemm.LATEST);
 		// The view starts hidden and stays so until setActive(true) subscribes to the output
 		// below.
 		hideArrow();
@@ -71,7 +71,7 @@ public final class UploadArrowPresenter {
 	}
 
 	// Keeps only the events that belong to the given key.
-	private static bene resolveStream(bene observable, String str) {
+	private static RxObservable resolveStream(RxObservable observable, String str) {
 		return observable.ab(new FactoryFunction(str, 9));
 	}
 

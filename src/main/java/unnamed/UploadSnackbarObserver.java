@@ -116,8 +116,8 @@ public final class UploadSnackbarObserver implements LifecycleObserver2
                 alig provider = context.i;
 
                 gsj c1 = new gsj(target, 13);
-                bene source1 = provider.g;
-                bene filtered1 = source1.P(c1);
+                RxObservable source1 = provider.g;
+                RxObservable filtered1 = source1.P(c1);
                 beno scheduler = context.c;
                 // Both provider.g subscriptions go through context.c via af before their handlers.
                 subscription.e(filtered1.af(scheduler)

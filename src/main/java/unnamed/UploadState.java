@@ -4,7 +4,7 @@ public class UploadState {
     /** The upload's events as they happen. */
     public final bfsl events = new bfrv();
 
-    public bene events() {
+    public RxObservable events() {
         return events;
     }
 }

@@ -4,7 +4,7 @@ public class VideoArgsProvider {
     /** The video arguments as they change, latest first to new subscribers. */
     public final bfrv changes = new bfrv();
 
-    public bene changes() {
+    public RxObservable changes() {
         return changes;
     }
 }

@@ -12,7 +12,7 @@ import com.google.android.libraries.youtube.rendering.ui.permissions.PermissionD
 public interface VoiceoverEditor {
     void bindEditor(ShortsEditorProjectState projectState, VolumeController volumeController);
 
-    bene getPlayerState();
+    RxObservable getPlayerState();
 
     anrk getVoiceoverSegments();
 

@@ -11,7 +11,7 @@ import j$.util.Optional;
  * over both project states and the volume controller.
  */
 public interface VoiceoverPanel {
-    bene getSeekState();
+    RxObservable getSeekState();
 
     Volumes getVolumes();
 

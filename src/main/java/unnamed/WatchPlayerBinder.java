@@ -7,7 +7,7 @@ public class WatchPlayerBinder {
     public bdog overlayHostProvider;
     public PlayerEvents playerEvents = new PlayerEvents();
     public beob disposables;
-    public bene visibilityStream;
+    public RxObservable visibilityStream;
     public PlayerContext playerContext;
     public boolean useOverlayService;
     public bdog overlayServiceProvider;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class WatchStateSource {
-    public bene getState() {
+    public RxObservable getState() {
         return null;
     }
 }

@@ -10,7 +10,7 @@ public final class WatchTreeProvider implements WatchViewSource {
    private final int variant;
    private final bfsr playerSupplier;
    public final boolean allowMissing;
-   private final bene treeState;
+   private final RxObservable treeState;
 
    public WatchTreeProvider(bfsr streamSupplier, bfsr playerSupplier, bfsr mapperSupplier, WatchViewConfig config, int variant) {
       this.variant = variant;
@@ -18,7 +18,7 @@ public final class WatchTreeProvider implements WatchViewSource {
       this.allowMissing = config.allowMissing;
       Object stream = ((StateStreamHolder) streamSupplier.a()).stream;
       TreeStateMapper mapper = new TreeStateMapper(this, mapperSupplier, 7);
-      this.treeState = ((bene) stream).ab(mapper).aW().h();
+      this.treeState = ((RxObservable) stream).ab(mapper).aW().h();
    }
 
    @Override
@@ -41,7 +41,7 @@ public final class WatchTreeProvider implements WatchViewSource {
    }
 
    @Override
-   public final bene getTreeState() {
+   public final RxObservable getTreeState() {
       // Both variants return the same stream.
       if (this.variant != 0) {
          return this.treeState;
@@ -52,9 +52,9 @@ public final class WatchTreeProvider implements WatchViewSource {
    public WatchTreeProvider(bfsr sessionSupplier, bfsr playerSupplier, DeviceConfig deviceConfig, int variant) {
       this.variant = variant;
       this.playerSupplier = playerSupplier;
-      bene states = ((SessionHolder) sessionSupplier.a()).observeState();
+      RxObservable states = ((SessionHolder) sessionSupplier.a()).observeState();
       StateChecker none = StateChecker.NONE;
-      this.treeState = bene.u(bene.W(StatePair.of(none, none)), states).aQ().ab(new ResultMapper3(17)).aW().h();
+      this.treeState = RxObservable.u(RxObservable.W(StatePair.of(none, none)), states).aQ().ab(new ResultMapper3(17)).aW().h();
       // This constructor takes allowMissing from the device config; the other takes it from the
       // view config.
       this.allowMissing = FeatureChecks.isEnabled(deviceConfig);

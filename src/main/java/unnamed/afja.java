@@ -2,5 +2,5 @@ package unnamed;
 
 /** A service whose f streams its values. */
 public class afja {
-    public bene f;
+    public RxObservable f;
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Gives the upload events as a stream. */
 public class alig {
-    public bene g;
+    public RxObservable g;
 }

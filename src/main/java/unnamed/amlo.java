@@ -67,7 +67,7 @@ public class amlo {
         return false;
     }
 
-    public bene bY() {
+    public RxObservable bY() {
         return null;
     }
 

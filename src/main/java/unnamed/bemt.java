@@ -280,8 +280,8 @@ public class bemt extends EventStream {
     }
 
     /** Same values as an observable. */
-    public final bene au() {
-        return new bene(f.toObservable());
+    public final RxObservable au() {
+        return new RxObservable(f.toObservable());
     }
 
     /** Ends when the stream ends, ignoring its values. */
@@ -312,8 +312,8 @@ public class bemt extends EventStream {
         if (source instanceof bemt) {
             return ((bemt) source).f;
         }
-        if (source instanceof bene) {
-            return ((bene) source).o.toFlowable(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST);
+        if (source instanceof RxObservable) {
+            return ((RxObservable) source).o.toFlowable(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST);
         }
         return Flowable.fromPublisher((Publisher<Object>) source);
     }

@@ -127,8 +127,8 @@ public class bemy implements benb {
     }
 
     /** Maps the value to a stream and gives that stream's values. */
-    public final bene c(Object mapper) {
-        return new bene(m.flatMapObservable(v -> bene.obs(bemt.fn(mapper).apply(v))));
+    public final RxObservable c(Object mapper) {
+        return new RxObservable(m.flatMapObservable(v -> RxObservable.obs(bemt.fn(mapper).apply(v))));
     }
 
     /** The value, or the default when there is none, as a single. */

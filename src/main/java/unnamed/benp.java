@@ -103,8 +103,8 @@ public class benp implements bens {
     }
 
     /** Maps the value to a stream and gives that stream's values. */
-    public final bene k(Object mapper) {
-        return new bene(s.flatMapObservable(v -> bene.obs(bemt.fn(mapper).apply(v))));
+    public final RxObservable k(Object mapper) {
+        return new RxObservable(s.flatMapObservable(v -> RxObservable.obs(bemt.fn(mapper).apply(v))));
     }
 
     /** Maps the value. */
@@ -128,12 +128,12 @@ public class benp implements bens {
     }
 
     /** The value as a stream of one. */
-    public final bene l() {
-        return new bene(s.toObservable());
+    public final RxObservable l() {
+        return new RxObservable(s.toObservable());
     }
 
     /** The value as a stream. */
-    public final bene M() {
-        return new bene(s.toObservable());
+    public final RxObservable M() {
+        return new RxObservable(s.toObservable());
     }
 }

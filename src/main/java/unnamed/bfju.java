@@ -6,7 +6,7 @@ public final class bfju {
     }
 
     /** The stream shared by its observers once connected, replaying its latest value to each. */
-    public static bene.Connectable d(bene source) {
+    public static RxObservable.Connectable d(RxObservable source) {
         return source.aW();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import io.reactivex.rxjava3.subjects.Subject;
 
 /** Observable whose values are sent into it with pt() (a subject). */
-public class bfsl extends bene implements benj {
+public class bfsl extends RxObservable implements benj {
     final Subject<Object> subject;
 
     bfsl(Subject<Object> subject) {

@@ -53,7 +53,7 @@ public class jeq {
         this.pck = pck;
     }
 
-    public bene d() {
+    public RxObservable d() {
         return null;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Source of the account's states. */
 public interface jxo {
-    bene b();
+    RxObservable b();
 }

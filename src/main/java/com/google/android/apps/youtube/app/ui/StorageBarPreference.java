@@ -7,15 +7,15 @@ import androidx.preference.Preference;
 
 import unnamed.OfflineStorage;
 import unnamed.bdog;
-import unnamed.bene;
+import unnamed.RxObservable;
 import unnamed.beno;
 
 /** A bar that shows how the device's storage is used, downloads included. */
 public class StorageBarPreference extends Preference {
     public bdog storageUsageProvider;
     public OfflineStorage offlineStorage;
-    public bene storageEvents;
-    public bene offlineEvents;
+    public RxObservable storageEvents;
+    public RxObservable offlineEvents;
     public beno uiStream;
     public beno backgroundStream;
 

@@ -10,11 +10,11 @@ import java.util.concurrent.TimeUnit;
  * Stream of values pushed to its observers (an observable): each operator here hands on to the
  * RxJava Observable it wraps and gives its result as a new stream.
  */
-public class bene implements benh {
+public class RxObservable implements benh {
     final Observable<Object> o;
 
-    public bene(ObservableSource source) {
-        this.o = source instanceof bene ? ((bene) source).o : Observable.wrap(source);
+    public RxObservable(ObservableSource source) {
+        this.o = source instanceof RxObservable ? ((RxObservable) source).o : Observable.wrap(source);
     }
 
     @Override
@@ -23,48 +23,48 @@ public class bene implements benh {
     }
 
     /** Stream of the one value. */
-    public static bene Z(Object value) {
-        return new bene(Observable.just(value));
+    public static RxObservable Z(Object value) {
+        return new RxObservable(Observable.just(value));
     }
 
     /** The latest values of both sources, combined each time either gives one. */
-    public static bene p(benh first, benh second, Object combiner) {
-        return new bene(Observable.combineLatest(obs(first), obs(second), bemt.bifn(combiner)::apply));
+    public static RxObservable p(benh first, benh second, Object combiner) {
+        return new RxObservable(Observable.combineLatest(obs(first), obs(second), bemt.bifn(combiner)::apply));
     }
 
     /** Stream that completes at once. */
-    public static bene N() {
-        return new bene(Observable.empty());
+    public static RxObservable N() {
+        return new RxObservable(Observable.empty());
     }
 
     /** Values of both streams as they come. */
-    public static bene ad(benh first, benh second) {
-        return new bene(Observable.merge(first, second));
+    public static RxObservable ad(benh first, benh second) {
+        return new RxObservable(Observable.merge(first, second));
     }
 
     /** Counts up from 0 after the first delay, once each period, on the scheduler. */
-    public static bene Y(long initialDelay, long period, TimeUnit unit, beno scheduler) {
-        return new bene(Observable.interval(initialDelay, period, unit, scheduler.scheduler).map(v -> (Object) v));
+    public static RxObservable Y(long initialDelay, long period, TimeUnit unit, beno scheduler) {
+        return new RxObservable(Observable.interval(initialDelay, period, unit, scheduler.scheduler).map(v -> (Object) v));
     }
 
     /** Latest values of the streams, combined each time one of them changes. */
-    public static bene q(benh[] sources, Object combiner, int bufferSize) {
-        return new bene(Observable.combineLatestArray(sources, bemt.arrayFn(combiner), bufferSize));
+    public static RxObservable q(benh[] sources, Object combiner, int bufferSize) {
+        return new RxObservable(Observable.combineLatestArray(sources, bemt.arrayFn(combiner), bufferSize));
     }
 
     /** Latest values of three streams, combined each time one of them changes. */
-    public static bene r(benh first, benh second, benh third, Object combiner) {
-        return new bene(Observable.combineLatestArray(new ObservableSource[] {first, second, third}, bemt.arrayFn(combiner)));
+    public static RxObservable r(benh first, benh second, benh third, Object combiner) {
+        return new RxObservable(Observable.combineLatestArray(new ObservableSource[] {first, second, third}, bemt.arrayFn(combiner)));
     }
 
     /** Stream of the values of an iterable. */
-    public static bene W(Iterable values) {
-        return new bene(Observable.fromIterable(values));
+    public static RxObservable W(Iterable values) {
+        return new RxObservable(Observable.fromIterable(values));
     }
 
     /** The other stream's values first, then this one's. */
-    public final bene ar(benh other) {
-        return new bene(o.startWith(other));
+    public final RxObservable ar(benh other) {
+        return new RxObservable(o.startWith(other));
     }
 
     /** The first value, or the default when the stream ends without one. */
@@ -78,55 +78,55 @@ public class bene implements benh {
     }
 
     /** Only the first value. */
-    public final bene aY() {
-        return new bene(o.take(1));
+    public final RxObservable aY() {
+        return new RxObservable(o.take(1));
     }
 
     /** Runs the consumer with each value before it is handed on. */
-    public final bene J(Object consumer) {
-        return new bene(o.doOnNext(bemt.cons(consumer)));
+    public final RxObservable J(Object consumer) {
+        return new RxObservable(o.doOnNext(bemt.cons(consumer)));
     }
 
     /** Runs the consumer with each value before it is handed on. */
-    public final bene L(Object consumer) {
-        return new bene(o.doOnNext(bemt.cons(consumer)));
+    public final RxObservable L(Object consumer) {
+        return new RxObservable(o.doOnNext(bemt.cons(consumer)));
     }
 
     /** The other source's values (or the value itself, where it is no stream) first, then this stream's. */
-    public final bene ap(Object other) {
-        boolean stream = other instanceof bene || other instanceof bemt || other instanceof bemy || other instanceof benp;
-        return new bene(stream ? o.startWith(obs(other)) : o.startWithItem(other));
+    public final RxObservable ap(Object other) {
+        boolean stream = other instanceof RxObservable || other instanceof bemt || other instanceof bemy || other instanceof benp;
+        return new RxObservable(stream ? o.startWith(obs(other)) : o.startWithItem(other));
     }
 
     /** Same values, hiding what kind of source gives them. */
-    public final bene X() {
-        return new bene(o.hide());
+    public final RxObservable X() {
+        return new RxObservable(o.hide());
     }
 
     /** Maps each value. */
-    public final bene S(Object mapper) {
+    public final RxObservable S(Object mapper) {
         return ab(mapper);
     }
 
     /** Same values, hiding what kind of source gives them. */
-    public final bene aX() {
+    public final RxObservable aX() {
         return X();
     }
 
     /** Same values, one at a time to each observer. */
-    public final bene am() {
-        return new bene(o.serialize());
+    public final RxObservable am() {
+        return new RxObservable(o.serialize());
     }
 
     /** Latest values of four streams, combined each time one of them changes. */
-    public static bene s(Object first, Object second, Object third, Object fourth, Object combiner) {
-        return new bene(Observable.combineLatestArray(new ObservableSource[] {obs(first), obs(second), obs(third), obs(fourth)},
+    public static RxObservable s(Object first, Object second, Object third, Object fourth, Object combiner) {
+        return new RxObservable(Observable.combineLatestArray(new ObservableSource[] {obs(first), obs(second), obs(third), obs(fourth)},
                 bemt.arrayFn(combiner)));
     }
 
     /** Maps each value. */
-    public final bene as(Object mapper) {
-        return new bene(o.map(bemt.fn(mapper)));
+    public final RxObservable as(Object mapper) {
+        return new RxObservable(o.map(bemt.fn(mapper)));
     }
 
     /** The first value, or the default when the stream ends without one, as aG gives it. */
@@ -140,8 +140,8 @@ public class bene implements benh {
     }
 
     /** Runs the consumer with each value before it is handed on. */
-    public final bene t(Object consumer) {
-        return new bene(o.doOnNext(bemt.cons(consumer)));
+    public final RxObservable t(Object consumer) {
+        return new RxObservable(o.doOnNext(bemt.cons(consumer)));
     }
 
     /** Stream shared by its observers that replays the latest value to each. */
@@ -150,7 +150,7 @@ public class bene implements benh {
     }
 
     /** Stream shared by its observers once connected. */
-    public static final class Connectable extends bene {
+    public static final class Connectable extends RxObservable {
         private final io.reactivex.rxjava3.observables.ConnectableObservable<Object> connectable;
 
         Connectable(io.reactivex.rxjava3.observables.ConnectableObservable<Object> connectable) {
@@ -159,58 +159,58 @@ public class bene implements benh {
         }
 
         /** Stream that connects once that many observers subscribe, handing the connection to the consumer. */
-        public final bene g(int subscribers, Object connectionConsumer) {
-            return new bene(connectable.autoConnect(subscribers, d -> bemt.cons(connectionConsumer).accept(new SubscriptionHandle(d))));
+        public final RxObservable g(int subscribers, Object connectionConsumer) {
+            return new RxObservable(connectable.autoConnect(subscribers, d -> bemt.cons(connectionConsumer).accept(new SubscriptionHandle(d))));
         }
 
         /** Stream that connects when its first observer subscribes. */
-        public final bene h() {
-            return new bene(connectable.autoConnect());
+        public final RxObservable h() {
+            return new RxObservable(connectable.autoConnect());
         }
     }
 
-    public final bene af(beno scheduler) {
-        return new bene(o.observeOn(scheduler.scheduler));
+    public final RxObservable af(beno scheduler) {
+        return new RxObservable(o.observeOn(scheduler.scheduler));
     }
 
     /** The values that are of the given type, cast to it. */
-    public final bene o(Class type) {
-        return new bene(o.ofType(type));
+    public final RxObservable o(Class type) {
+        return new RxObservable(o.ofType(type));
     }
 
-    public final bene P(Object predicate) {
-        return new bene(o.filter(bemt.pred(predicate)));
+    public final RxObservable P(Object predicate) {
+        return new RxObservable(o.filter(bemt.pred(predicate)));
     }
 
-    public final bene ab(Object mapper) {
-        return new bene(o.map(bemt.fn(mapper)));
+    public final RxObservable ab(Object mapper) {
+        return new RxObservable(o.map(bemt.fn(mapper)));
     }
 
     /** Maps each value to a stream and merges what they give. */
-    public final bene flatMap(Object mapper) {
+    public final RxObservable flatMap(Object mapper) {
         io.reactivex.rxjava3.functions.Function<Object, Object> function = bemt.fn(mapper);
-        return new bene(o.flatMap(v -> obs(function.apply(v))));
+        return new RxObservable(o.flatMap(v -> obs(function.apply(v))));
     }
 
     /** Same values; when the stream fails, those of the stream the fallback gives for the error. */
-    public final bene ai(Object fallback) {
+    public final RxObservable ai(Object fallback) {
         io.reactivex.rxjava3.functions.Function<Object, Object> function = bemt.fn(fallback);
-        return new bene(o.onErrorResumeNext(e -> obs(function.apply(e))));
+        return new RxObservable(o.onErrorResumeNext(e -> obs(function.apply(e))));
     }
 
     /** Values that differ from the one before. */
-    public final bene F() {
-        return new bene(o.distinctUntilChanged());
+    public final RxObservable F() {
+        return new RxObservable(o.distinctUntilChanged());
     }
 
     /** Values that differ from the one before, as F gives them. */
-    public final bene distinctUntilChanged() {
+    public final RxObservable distinctUntilChanged() {
         return F();
     }
 
     /** One subscription to this stream, shared by all its observers. */
-    public final bene share() {
-        return new bene(o.share());
+    public final RxObservable share() {
+        return new RxObservable(o.share());
     }
 
     /** Same values as a flowable that deals with unasked-for values by the strategy. */
@@ -224,8 +224,8 @@ public class bene implements benh {
     }
 
     /** Same values, or the default alone when the stream ends without any. */
-    public final bene C(Object defaultValue) {
-        return new bene(o.defaultIfEmpty(defaultValue));
+    public final RxObservable C(Object defaultValue) {
+        return new RxObservable(o.defaultIfEmpty(defaultValue));
     }
 
     /** Same values as a flowable with the backpressure mode. */
@@ -234,7 +234,7 @@ public class bene implements benh {
     }
 
     /** The values the predicate lets through. */
-    public final bene k(bepb predicate) {
+    public final RxObservable k(bepb predicate) {
         return P(predicate);
     }
 
@@ -244,7 +244,7 @@ public class bene implements benh {
     }
 
     /** The values the predicate lets through, as P gives them. */
-    public final bene n(Object predicate) {
+    public final RxObservable n(Object predicate) {
         return P(predicate);
     }
 
@@ -262,34 +262,34 @@ public class bene implements benh {
     }
 
     /** Each value with the time it came, in the unit. */
-    public final bene aZ(TimeUnit unit) {
-        return new bene(o.timestamp(unit).map(v -> (Object) v));
+    public final RxObservable aZ(TimeUnit unit) {
+        return new RxObservable(o.timestamp(unit).map(v -> (Object) v));
     }
 
     /** Maps each value to a stream (or maybe, or single), in order, and gives their values. */
-    public final bene y(Object mapper) {
+    public final RxObservable y(Object mapper) {
         io.reactivex.rxjava3.functions.Function<Object, Object> function = bemt.fn(mapper);
-        return new bene(o.concatMap(v -> obs(function.apply(v))));
+        return new RxObservable(o.concatMap(v -> obs(function.apply(v))));
     }
 
     /** This stream's values, then the other's. */
-    public final bene z(Object other) {
-        return new bene(o.concatWith(obs(other)));
+    public final RxObservable z(Object other) {
+        return new RxObservable(o.concatWith(obs(other)));
     }
 
     /** The first stream's values, then the second's. */
-    public static bene u(benh first, benh second) {
-        return new bene(Observable.concat(first, second));
+    public static RxObservable u(benh first, benh second) {
+        return new RxObservable(Observable.concat(first, second));
     }
 
     /** Each value with the one before it, as a list of two. */
-    public final bene aQ() {
-        return new bene(o.buffer(2, 1).filter(list -> list.size() == 2).map(list -> (Object) list));
+    public final RxObservable aQ() {
+        return new RxObservable(o.buffer(2, 1).filter(list -> list.size() == 2).map(list -> (Object) list));
     }
 
     static Observable<Object> obs(Object source) {
-        if (source instanceof bene) {
-            return ((bene) source).o;
+        if (source instanceof RxObservable) {
+            return ((RxObservable) source).o;
         }
         if (source instanceof bemt) {
             return ((bemt) source).f.toObservable();
@@ -304,8 +304,8 @@ public class bene implements benh {
     }
 
     /** This stream's values after the other's. */
-    public final bene ao(Object other) {
-        return new bene(o.startWith(obs(other)));
+    public final RxObservable ao(Object other) {
+        return new RxObservable(o.startWith(obs(other)));
     }
 
     /** The first value, or an error when the stream ends without one. */
