@@ -45,7 +45,7 @@ public class AttrUtils {
     }
 
     /** Future of the single's value, or of its error. */
-    public static ListenableFuture asFuture(benp single) {
+    public static ListenableFuture asFuture(RxSingle single) {
         return toFuture(single);
     }
 
@@ -102,8 +102,8 @@ public class AttrUtils {
             return (ListenableFuture) object;
         }
         com.google.common.util.concurrent.SettableFuture future = com.google.common.util.concurrent.SettableFuture.create();
-        if (object instanceof benp) {
-            ((benp) object).s.subscribe(future::set, future::setException);
+        if (object instanceof RxSingle) {
+            ((RxSingle) object).s.subscribe(future::set, future::setException);
         } else if (object instanceof bemy) {
             ((bemy) object).m.subscribe(future::set, future::setException, () -> future.set(null));
         } else {

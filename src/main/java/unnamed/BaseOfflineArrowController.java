@@ -46,7 +46,7 @@ public class BaseOfflineArrowController {
     }
 
     /** Whether the arrow is to be shown, as a single value; the base shows it. */
-    public benp observeState() {
-        return benp.w(Boolean.TRUE);
+    public RxSingle observeState() {
+        return RxSingle.w(Boolean.TRUE);
     }
 }

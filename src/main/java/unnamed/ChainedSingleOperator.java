@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ChainedSingleOperator implements bent {
 	@Override
-	public final bens a(benp source) {
+	public final bens a(RxSingle source) {
 		return source.x(new BranchFunction(2)).B(new BranchFunction(0));
 	}
 }

@@ -105,7 +105,7 @@ public final class DefaultPlayerResponseLoader implements PlayerResponseLoader, 
                 Object store = joiner.responseStore;
                 long now = ((Clock) joiner.clock).currentTimeMillis();
                 ResponseEntry entry = ((OpaqueToken) store).open(str, now);
-                benp playerSingle = playerStream.ab(new ResponseTransform(entry, 9)).ab(new ResponseTransform(validator, 3)).aE();
+                RxSingle playerSingle = playerStream.ab(new ResponseTransform(entry, 9)).ab(new ResponseTransform(validator, 3)).aE();
                 // Either wait for the streamed watch-next response (with a fallback request) or request it directly.
                 Object watchNext = !((PlayerLoadConfig) joiner.config).skipWatchNextWait()
                         ? joiner.withFallback(stream.af((beno) joiner.watchNextScheduler).P(new ResponseFilter(0))
@@ -162,7 +162,7 @@ public final class DefaultPlayerResponseLoader implements PlayerResponseLoader, 
                 anli watchNextLoader = new LoaderCallback(this, 6);
 
                 ResponseType playerType = ResponseType.PLAYER;
-                benp playerSingle = streams.streamFor(playerType).o(PlayerResponseModel.class)
+                RxSingle playerSingle = streams.streamFor(playerType).o(PlayerResponseModel.class)
                         .ab(new ResponseStreamMapper(validator, descriptor, 3)).aE();
 
                 Runnable emptyAction = bepw.b;

@@ -101,7 +101,7 @@ public final class DispatchingAsyncFunction implements aojz {
                 // The flag is cleared before the record is written back.
                 recordBuilder.setFlag(falseValue);
                 editor.put(recordBuilder);
-                benp committed = editor.commit().H(benp.w(ActionResult.DONE));
+                RxSingle committed = editor.commit().H(RxSingle.w(ActionResult.DONE));
                 ActionResult base = ActionResult.DEFAULT;
                 ActionResultBuilder resultBuilder = new ActionResultBuilder(base);
                 // Code 38 marks a committed update; code 16 below marks that no record was

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Source of the entity, read once on subscription. */
 public interface EntitySource {
-    benp observe();
+    RxSingle observe();
 }

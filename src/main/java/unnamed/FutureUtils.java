@@ -94,7 +94,7 @@ public class FutureUtils {
     /** The single's value, or its error, as a future. */
     public static ListenableFuture toListenableFuture(Object object) {
         com.google.common.util.concurrent.SettableFuture future = com.google.common.util.concurrent.SettableFuture.create();
-        ((benp) object).L((java.util.function.Consumer) future::set,
+        ((RxSingle) object).L((java.util.function.Consumer) future::set,
                 (java.util.function.Consumer) error -> future.setException((Throwable) error));
         return future;
     }

@@ -39,6 +39,6 @@ public class HandoffGateController {
 
     /** Gives whether an account is signed in. */
     public interface AccountCheck {
-        benp check();
+        RxSingle check();
     }
 }

@@ -4,8 +4,8 @@ public class InnertubeClient {
     public Object delegate;
 
     /** Fetches the endpoint; there is no transport here, so the fetch fails. */
-    public benp fetch(String text) {
-        return benp.o(() -> {
+    public RxSingle fetch(String text) {
+        return RxSingle.o(() -> {
             throw new java.io.IOException("No innertube transport to fetch " + text);
         });
     }

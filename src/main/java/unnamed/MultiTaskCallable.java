@@ -423,7 +423,7 @@ public final class MultiTaskCallable implements Callable {
                 // with gateOnActiveRemote, a connection is in progress.
                 boolean remoteIdle = !(config.d && (((HandoffGateController) this.thirdArg).remote.currentRoute() != null || (((HandoffGateController) this.thirdArg).flags.gateOnActiveRemote() && ((HandoffGateController) this.thirdArg).remote.isConnecting())));
                 HandoffGateController gateController = (HandoffGateController) this.thirdArg;
-                benp remoteGate = benp.w(remoteIdle);
+                RxSingle remoteGate = RxSingle.w(remoteIdle);
                 HandoffGateCommandOuterClass$HandoffGateCommand command = (HandoffGateCommandOuterClass$HandoffGateCommand) this.secondArg;
                 HandoffTarget deviceTarget = command.e;
                 if (deviceTarget == null) {
@@ -431,24 +431,24 @@ public final class MultiTaskCallable implements Callable {
                 }
                 String deviceId = deviceTarget.d;
                 // Every gate the config does not enable is a constant true, so it never blocks.
-                benp deviceGate = config.e ? benp.o(new GateCheckCallable(gateController, new DeviceMatcher(deviceId), 0)) : benp.w(true);
+                RxSingle deviceGate = config.e ? RxSingle.o(new GateCheckCallable(gateController, new DeviceMatcher(deviceId), 0)) : RxSingle.w(true);
                 // Waits at most 500 ms for a passing connection state, then counts the gate as
                 // passed.
-                benp connectionGate = config.c ? gateController.sessionManager.currentSession().connectionStates.ax().x(new ValueFilter(14)).G(500L, TimeUnit.MILLISECONDS, benp.w(true)) : benp.w(true);
+                RxSingle connectionGate = config.c ? gateController.sessionManager.currentSession().connectionStates.ax().x(new ValueFilter(14)).G(500L, TimeUnit.MILLISECONDS, RxSingle.w(true)) : RxSingle.w(true);
                 HandoffTarget resourceTarget = command.e;
                 if (resourceTarget == null) {
                     resourceTarget = HandoffTarget.DEFAULT_INSTANCE;
                 }
                 String resourceId = resourceTarget.c;
-                benp resourceGate;
+                RxSingle resourceGate;
                 if (config.b || config.f) {
                     resourceGate = new bfok(new ResourceCallable(this.thirdArg, resourceId, 11), new ResourceFunction((HandoffGateController) this.thirdArg, config, resourceId, 4), new GateFunction(3));
                     // Static read kept for its class-initialization side effect.
                     bepa assemblyHook = apkj.o;
                 } else {
-                    resourceGate = benp.w(true);
+                    resourceGate = RxSingle.w(true);
                 }
-                benp accountGate = gateController.flags.gateOnSignIn() && config.g ? ((HandoffGateController) this.thirdArg).signInGate.accountCheck.check() : benp.w(true);
+                RxSingle accountGate = gateController.flags.gateOnSignIn() && config.g ? ((HandoffGateController) this.thirdArg).signInGate.accountCheck.check() : RxSingle.w(true);
                 HandoffGateController currentController = (HandoffGateController) this.thirdArg;
                 HandoffTarget allowedTarget = command.e;
                 if (allowedTarget == null) {
@@ -457,9 +457,9 @@ public final class MultiTaskCallable implements Callable {
                 String allowedId = allowedTarget.c;
                 // The sixth gate, when enabled, fails on an empty target id and otherwise follows
                 // networkAllowed.
-                benp allGates = benp.f(bemt.N(anrk.u(remoteGate, deviceGate, connectionGate, resourceGate, accountGate, benp.w(!config.h ? true : allowedId.isEmpty() ? false : ((Boolean) currentController.networkAllowed.get()).booleanValue())))).av(new ValueMapper(13));
+                RxSingle allGates = RxSingle.f(bemt.N(anrk.u(remoteGate, deviceGate, connectionGate, resourceGate, accountGate, RxSingle.w(!config.h ? true : allowedId.isEmpty() ? false : ((Boolean) currentController.networkAllowed.get()).booleanValue())))).av(new ValueMapper(13));
                 TimeUnit timeUnit = TimeUnit.SECONDS;
-                benp fallbackValue = benp.w(false);
+                RxSingle fallbackValue = RxSingle.w(false);
                 GateFunction fallbackFunction = new GateFunction(4);
                 bfnb fallback = new bfnb(fallbackValue, fallbackFunction);
                 // Static read kept for its class-initialization side effect.

@@ -3,8 +3,8 @@ package unnamed;
 public class OptInChecker {
     /** The entities the opt-in is read from; none are stored here. */
     public static class Store {
-        public benp query(QueryRequest request) {
-            return benp.w(java.util.Collections.emptyList());
+        public RxSingle query(QueryRequest request) {
+            return RxSingle.w(java.util.Collections.emptyList());
         }
     }
 

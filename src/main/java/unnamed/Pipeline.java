@@ -152,8 +152,8 @@ public class Pipeline {
     }
 
     /** The one value, or an error when there is none or more than one. */
-    public benp toSingle() {
-        return new benp(f.singleOrError());
+    public RxSingle toSingle() {
+        return new RxSingle(f.singleOrError());
     }
 
     /** The parts of a pipeline over a source. */

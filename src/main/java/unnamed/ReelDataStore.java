@@ -3,8 +3,8 @@ package unnamed;
 /** The reel entities and player responses stored on the device; nothing is stored here, so reads find none. */
 public class ReelDataStore {
     /** The entities of the reel or playlist with the id, as a list. */
-    public benp getEntities(String id) {
-        return benp.w(RegularImmutableList.EMPTY);
+    public RxSingle getEntities(String id) {
+        return RxSingle.w(RegularImmutableList.EMPTY);
     }
 
     /** The stored player response of the reel with the id, if any. */

@@ -26,11 +26,11 @@ public class ResponseJoiner {
         return null;
     }
 
-    public Object watchNextWithFallback(benp benp, PlaybackStartDescriptor playbackStartDescriptor, LoadOptions loadOptions, anli anli) {
+    public Object watchNextWithFallback(RxSingle single, PlaybackStartDescriptor playbackStartDescriptor, LoadOptions loadOptions, anli anli) {
         return null;
     }
 
-    public ListenableFuture withFallback(benp benp, Object object, Object loadArgs, Object payloadDispatchRunnable, Executor executor) {
+    public ListenableFuture withFallback(RxSingle single, Object object, Object loadArgs, Object payloadDispatchRunnable, Executor executor) {
         return null;
     }
 }

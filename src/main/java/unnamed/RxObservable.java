@@ -68,8 +68,8 @@ public class RxObservable implements benh {
     }
 
     /** The first value, or the default when the stream ends without one. */
-    public final benp aG(Object defaultValue) {
-        return new benp(o.first(defaultValue));
+    public final RxSingle aG(Object defaultValue) {
+        return new RxSingle(o.first(defaultValue));
     }
 
     /** Completes when the stream does, dropping its values. */
@@ -94,7 +94,7 @@ public class RxObservable implements benh {
 
     /** The other source's values (or the value itself, where it is no stream) first, then this stream's. */
     public final RxObservable ap(Object other) {
-        boolean stream = other instanceof RxObservable || other instanceof bemt || other instanceof bemy || other instanceof benp;
+        boolean stream = other instanceof RxObservable || other instanceof bemt || other instanceof bemy || other instanceof RxSingle;
         return new RxObservable(stream ? o.startWith(obs(other)) : o.startWithItem(other));
     }
 
@@ -130,7 +130,7 @@ public class RxObservable implements benh {
     }
 
     /** The first value, or the default when the stream ends without one, as aG gives it. */
-    public final benp firstOrDefault(Object defaultValue) {
+    public final RxSingle firstOrDefault(Object defaultValue) {
         return aG(defaultValue);
     }
 
@@ -239,8 +239,8 @@ public class RxObservable implements benh {
     }
 
     /** The first value, or an error when the stream ends without one. */
-    public final benp aE() {
-        return new benp(o.firstOrError());
+    public final RxSingle aE() {
+        return new RxSingle(o.firstOrError());
     }
 
     /** The values the predicate lets through, as P gives them. */
@@ -297,8 +297,8 @@ public class RxObservable implements benh {
         if (source instanceof bemy) {
             return ((bemy) source).m.toObservable();
         }
-        if (source instanceof benp) {
-            return ((benp) source).s.toObservable();
+        if (source instanceof RxSingle) {
+            return ((RxSingle) source).s.toObservable();
         }
         return Observable.wrap((ObservableSource<Object>) source);
     }
@@ -309,7 +309,7 @@ public class RxObservable implements benh {
     }
 
     /** The first value, or an error when the stream ends without one. */
-    public final benp ax() {
+    public final RxSingle ax() {
         return aE();
     }
 }

@@ -27,8 +27,8 @@ public class SingleTask {
     }
 
     /** The other single's result, once this one has given its own. */
-    public benp H(benp benp) {
-        return new benp(single.flatMap(v -> benp.s));
+    public RxSingle H(RxSingle other) {
+        return new RxSingle(single.flatMap(v -> other.s));
     }
 
     public Object J() {

@@ -5,6 +5,6 @@ public class StartupSignal {
     public static Object STARTUP_SIGNAL_ACTIVITY_ONRESUME_LOADED;
     public static Object STARTUP_SIGNAL_FIRST_PLAYBACK_STARTED;
     public boolean initialized;
-    public benp signal;
+    public RxSingle signal;
     public beno scheduler;
 }

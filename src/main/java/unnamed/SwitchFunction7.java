@@ -109,7 +109,7 @@ public final class SwitchFunction7 implements bepa {
                 return ((RequestLoader) ((RequestCoordinator) this.first).requestLoader).withRequest(request).load((LoadContext) this.second);
             case 10:
                 boolean visible = ((VisibilityEvent) obj).visible;
-                benp single = benp.w(visible);
+                RxSingle single = RxSingle.w(visible);
                 // true is returned at once. false goes through P with the integer resource read as
                 // milliseconds on the controller's scheduler.
                 if (visible) {

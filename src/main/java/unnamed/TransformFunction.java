@@ -136,10 +136,10 @@ public final class TransformFunction implements bepa {
                 // Combines two views of the stored identities: those passing
                 // IdentityPredicates(1), and account identities that pass the case 9 check with
                 // the same target.
-                benp identities = benp.w(((AccountRequirements)one).identityStore.getIdentities());
+                RxSingle identities = RxSingle.w(((AccountRequirements)one).identityStore.getIdentities());
                 var c2 = identities.x(new IdentityPredicates(1)).r(new IdentityMappers(20));
                 var tags = identities.x(new TransformFunction(one, 9)).r(new AccountIdentityMappers(1));
-                var combined = benp.J(c2, tags, new StreamCombiners(19));
+                var combined = RxSingle.J(c2, tags, new StreamCombiners(19));
                 return combined.j().z();
             case 11:
                 Boolean param = (Boolean)input;

@@ -68,7 +68,7 @@ public final class UiSetupRunnable implements Runnable {
                 if (!startupSignal.initialized) {
                     // The signal is built once and cached; later runs reuse it and only add a new
                     // subscription.
-                    startupSignal.signal = benp.o(new StartupSignalCallable(startupSignal)).D(startupSignal.scheduler).m();
+                    startupSignal.signal = RxSingle.o(new StartupSignalCallable(startupSignal)).D(startupSignal.scheduler).m();
                     startupSignal.initialized = true;
                 }
                 // Work is moved to the background scheduler for the mapping step, then back to the

@@ -7,7 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 public class WatchNextFallback implements bepa {
     public ResponseJoiner responseJoiner;
     public Object payloadDispatchRunnable;
-    public benp benp;
+    public RxSingle single;
     public PlaybackStartDescriptor playbackStartDescriptor;
     public LoadOptions loadOptions;
     public anli anli;
@@ -15,10 +15,10 @@ public class WatchNextFallback implements bepa {
     public WatchNextFallback() {
     }
 
-    public WatchNextFallback(ResponseJoiner responseJoiner, Object payloadDispatchRunnable, benp benp, PlaybackStartDescriptor playbackStartDescriptor, LoadOptions loadOptions, anli anli) {
+    public WatchNextFallback(ResponseJoiner responseJoiner, Object payloadDispatchRunnable, RxSingle single, PlaybackStartDescriptor playbackStartDescriptor, LoadOptions loadOptions, anli anli) {
         this.responseJoiner = responseJoiner;
         this.payloadDispatchRunnable = payloadDispatchRunnable;
-        this.benp = benp;
+        this.single = single;
         this.playbackStartDescriptor = playbackStartDescriptor;
         this.loadOptions = loadOptions;
         this.anli = anli;

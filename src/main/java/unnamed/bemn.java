@@ -43,8 +43,8 @@ public class bemn implements CompletableSource {
     }
 
     /** The single's value once this completes. */
-    public final benp H(bens next) {
-        return new benp(c.andThen(next));
+    public final RxSingle H(bens next) {
+        return new RxSingle(c.andThen(next));
     }
 
     /** Completes at once. */

@@ -290,8 +290,8 @@ public class bemt extends EventStream {
     }
 
     /** Tells, once the stream ends, whether every value passed the predicate. */
-    public final benp av(Object predicate) {
-        return new benp(f.all(pred(predicate)));
+    public final RxSingle av(Object predicate) {
+        return new RxSingle(f.all(pred(predicate)));
     }
 
     /** Subscribes without a consumer. */

@@ -43,8 +43,8 @@ public class bemy implements benb {
     }
 
     /** The value, or the default where there is none. */
-    public final benp Q(Object defaultValue) {
-        return new benp(m.defaultIfEmpty(defaultValue));
+    public final RxSingle Q(Object defaultValue) {
+        return new RxSingle(m.defaultIfEmpty(defaultValue));
     }
 
     /** Maps the value. */
@@ -103,8 +103,8 @@ public class bemy implements benb {
     }
 
     /** The value, or the default when there is none, as a single. */
-    public final benp D(Object defaultValue) {
-        return new benp(m.defaultIfEmpty(defaultValue));
+    public final RxSingle D(Object defaultValue) {
+        return new RxSingle(m.defaultIfEmpty(defaultValue));
     }
 
     public static bemy p() {
@@ -132,8 +132,8 @@ public class bemy implements benb {
     }
 
     /** The value, or the default when there is none, as a single. */
-    public final benp I(Object defaultValue) {
-        return new benp(m.defaultIfEmpty(defaultValue));
+    public final RxSingle I(Object defaultValue) {
+        return new RxSingle(m.defaultIfEmpty(defaultValue));
     }
 
     /** Subscribes the consumer to the value and the error consumer to an error. */
@@ -142,7 +142,7 @@ public class bemy implements benb {
     }
 
     /** The value, or the default when there is none. */
-    public final benp k(Object defaultValue) {
-        return new benp(m.defaultIfEmpty(defaultValue));
+    public final RxSingle k(Object defaultValue) {
+        return new RxSingle(m.defaultIfEmpty(defaultValue));
     }
 }

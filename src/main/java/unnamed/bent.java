@@ -2,5 +2,5 @@ package unnamed;
 
 /** Turns a single into another. */
 public interface bent {
-    bens a(benp source);
+    bens a(RxSingle source);
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Single of the source's value through the mapper. */
-public final class bfnb extends benp {
-    public bfnb(benp source, Object mapper) {
+public final class bfnb extends RxSingle {
+    public bfnb(RxSingle source, Object mapper) {
         super(source.s.map(bemt.fn(mapper)));
     }
 }

@@ -7,11 +7,11 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
 /** Stream of exactly one value or an error (a single), handing on to the RxJava Single it wraps. */
-public class benp implements bens {
+public class RxSingle implements bens {
     final Single<Object> s;
 
-    public benp(SingleSource source) {
-        this.s = source instanceof benp ? ((benp) source).s : Single.wrap(source);
+    public RxSingle(SingleSource source) {
+        this.s = source instanceof RxSingle ? ((RxSingle) source).s : Single.wrap(source);
     }
 
     @Override
@@ -25,13 +25,13 @@ public class benp implements bens {
     }
 
     /** The one value. */
-    public static benp w(Object value) {
-        return new benp(Single.just(value));
+    public static RxSingle w(Object value) {
+        return new RxSingle(Single.just(value));
     }
 
     /** The value the callable gives when subscribed. */
-    public static benp o(Callable callable) {
-        return new benp(Single.fromCallable(callable));
+    public static RxSingle o(Callable callable) {
+        return new RxSingle(Single.fromCallable(callable));
     }
 
     /** The values of the singles that the stream gives, one after another. */
@@ -40,8 +40,8 @@ public class benp implements bens {
     }
 
     /** Runs the consumer with the value before it is handed on. */
-    public final benp s(Object consumer) {
-        return new benp(s.doOnSuccess(bemt.cons(consumer)));
+    public final RxSingle s(Object consumer) {
+        return new RxSingle(s.doOnSuccess(bemt.cons(consumer)));
     }
 
     /** Subscribes without a consumer. */
@@ -50,8 +50,8 @@ public class benp implements bens {
     }
 
     /** The same value, computed once and given to each later subscriber. */
-    public final benp m() {
-        return new benp(s.cache());
+    public final RxSingle m() {
+        return new RxSingle(s.cache());
     }
 
     /** Subscribes the consumer of the value. */
@@ -59,33 +59,33 @@ public class benp implements bens {
         return new beoc.Ref(s.subscribe(bemt.cons(consumer)));
     }
 
-    public final benp x(Object mapper) {
-        return new benp(s.map(bemt.fn(mapper)));
+    public final RxSingle x(Object mapper) {
+        return new RxSingle(s.map(bemt.fn(mapper)));
     }
 
     /** Maps the value. */
     /** Maps the value. */
-    public final benp u(Object mapper) {
+    public final RxSingle u(Object mapper) {
         return x(mapper);
     }
 
-    public final benp B(Object mapper) {
+    public final RxSingle B(Object mapper) {
         return x(mapper);
     }
 
     /** The value later by the delay, on the scheduler. */
-    public final benp P(long delay, TimeUnit unit, Object scheduler) {
-        return new benp(s.delay(delay, unit, ((beno) scheduler).scheduler));
+    public final RxSingle P(long delay, TimeUnit unit, Object scheduler) {
+        return new RxSingle(s.delay(delay, unit, ((beno) scheduler).scheduler));
     }
 
     /** Delivers on the scheduler. */
-    public final benp z(beno scheduler) {
-        return new benp(s.observeOn(scheduler.scheduler));
+    public final RxSingle z(beno scheduler) {
+        return new RxSingle(s.observeOn(scheduler.scheduler));
     }
 
     /** The item in place of an error. */
-    public final benp C(Object item) {
-        return new benp(s.onErrorReturnItem(item));
+    public final RxSingle C(Object item) {
+        return new RxSingle(s.onErrorReturnItem(item));
     }
 
     public final beoc L(Object consumer, Object errorConsumer) {
@@ -93,13 +93,13 @@ public class benp implements bens {
     }
 
     /** The value, or the fallback's when none comes within the time. */
-    public final benp G(long timeout, TimeUnit unit, bens fallback) {
-        return new benp(s.timeout(timeout, unit, fallback));
+    public final RxSingle G(long timeout, TimeUnit unit, bens fallback) {
+        return new RxSingle(s.timeout(timeout, unit, fallback));
     }
 
     /** Subscribes to the source on the scheduler. */
-    public final benp D(beno scheduler) {
-        return new benp(s.subscribeOn(scheduler.scheduler));
+    public final RxSingle D(beno scheduler) {
+        return new RxSingle(s.subscribeOn(scheduler.scheduler));
     }
 
     /** Maps the value to a stream and gives that stream's values. */
@@ -108,23 +108,23 @@ public class benp implements bens {
     }
 
     /** Maps the value. */
-    public final benp r(Object mapper) {
+    public final RxSingle r(Object mapper) {
         return x(mapper);
     }
 
     /** The two values, combined when both have come. */
-    public static benp J(bens first, bens second, Object combiner) {
-        return new benp(Single.zip(first, second, (a, b) -> bemt.bifn(combiner).apply(a, b)));
+    public static RxSingle J(bens first, bens second, Object combiner) {
+        return new RxSingle(Single.zip(first, second, (a, b) -> bemt.bifn(combiner).apply(a, b)));
     }
 
     /** Keeps the value for later subscribers. */
-    public final benp j() {
-        return new benp(s.cache());
+    public final RxSingle j() {
+        return new RxSingle(s.cache());
     }
 
     /** The same single, its source hidden. */
-    public final benp z() {
-        return new benp(s.hide());
+    public final RxSingle z() {
+        return new RxSingle(s.hide());
     }
 
     /** The value as a stream of one. */
