@@ -202,10 +202,10 @@ public final class CallableTask2 implements Callable {
                     ad.put(((EntryKey) entry.getKey()).value, ((EntryValue) entry.getValue()).resolve());
                 }
                 return ad.values();
-            // Deactivates the controller, then returns bemn.g().
+            // Deactivates the controller, then returns RxCompletable.g().
             case 19:
                 ((TransientActivationController) ((bdml) ((LazyControllerHolder) this.input).controller).a()).setActive(false);
-                return bemn.g();
+                return RxCompletable.g();
             default:
                 // An empty list, or one where every result is null, ends in
                 // UnsupportedOperationException.

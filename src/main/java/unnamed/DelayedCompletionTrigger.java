@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class DelayedCompletionTrigger implements hvy
 {
-    public final bemn completionSignal;
+    public final RxCompletable completionSignal;
     final bfrx completionSubject;
     private final AtomicBoolean triggered;
 

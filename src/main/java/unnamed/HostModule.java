@@ -1,7 +1,7 @@
 package unnamed;
 
 public class HostModule {
-    public bemn X() {
+    public RxCompletable X() {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class LifecycleHost {
-    public bemn getScheduler() {
+    public RxCompletable getScheduler() {
         return null;
     }
 

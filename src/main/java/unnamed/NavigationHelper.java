@@ -246,15 +246,15 @@ public final class NavigationHelper
         return new OfflineAction(Objects.requireNonNull((beno) ((bfsr)value).a()));
     }
 
-    public final bemn observeStartupSignal(final StartupSignal signal) {
-        // The unknown signal returns bemn.g() at once, without touching the monitor.
+    public final RxCompletable observeStartupSignal(final StartupSignal signal) {
+        // The unknown signal returns RxCompletable.g() at once, without touching the monitor.
         if (signal == StartupSignal.STARTUP_SIGNAL_UNKNOWN) {
-            return bemn.g();
+            return RxCompletable.g();
         }
         return ((StartupSignalMonitor) value).signals().P(new ValueFilterPredicate(signal, 4)).aY().j();
     }
 
-    public final bemn observeStartupSignalWithTimeout(final StartupSignal signal, final Duration duration) {
+    public final RxCompletable observeStartupSignalWithTimeout(final StartupSignal signal, final Duration duration) {
         // The duration is cut to whole milliseconds, so any sub-millisecond part is dropped.
         return this.observeStartupSignal(signal).z(duration.toMillis(), TimeUnit.MILLISECONDS);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Navigator {
-    public bemn events() {
+    public RxCompletable events() {
         return null;
     }
 

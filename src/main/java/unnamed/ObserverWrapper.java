@@ -3,7 +3,7 @@ package unnamed;
 /** Transformer of a stream; each kind hands the stream on as it is. */
 public class ObserverWrapper implements java.util.function.Function {
     public ActionWrapper actionWrapper;
-    public bemn lifecycle;
+    public RxCompletable lifecycle;
     public int number;
 
     public ObserverWrapper() {
@@ -14,7 +14,7 @@ public class ObserverWrapper implements java.util.function.Function {
         this.number = number;
     }
 
-    public ObserverWrapper(bemn lifecycle, int number) {
+    public ObserverWrapper(RxCompletable lifecycle, int number) {
         this.lifecycle = lifecycle;
         this.number = number;
     }

@@ -73,8 +73,8 @@ public class RxObservable implements benh {
     }
 
     /** Completes when the stream does, dropping its values. */
-    public final bemn j() {
-        return new bemn(o.ignoreElements());
+    public final RxCompletable j() {
+        return new RxCompletable(o.ignoreElements());
     }
 
     /** Only the first value. */

@@ -305,11 +305,11 @@ public final class StreamOperatorFunction implements bepa {
                 bgug arg = (bgug) input;
                 Object imageLoader = captured;
                 // Cases 18 and 19 differ only in the task index, 9 or 10, given to CoroutineTask.
-                return bemn.p(new CoroutineTask(imageLoader, arg, 9, null));
+                return RxCompletable.p(new CoroutineTask(imageLoader, arg, 9, null));
             case 19:
                 bgug arg2 = (bgug) input;
                 Object loader = captured;
-                return bemn.p(new CoroutineTask(loader, arg2, 10, null));
+                return RxCompletable.p(new CoroutineTask(loader, arg2, 10, null));
             default:
                 MessageTransform transform = (MessageTransform) captured;
                 MessageLite listener = (MessageLite) input;

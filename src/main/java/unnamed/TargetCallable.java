@@ -49,7 +49,7 @@ public final class TargetCallable implements Callable {
          }
          case 2: {
             EngagementPanelController panelController1 = (EngagementPanelController) target;
-            bemn hostStream = panelController1.hostOwner.X();
+            RxCompletable hostStream = panelController1.hostOwner.X();
             beob disposables = panelController1.disposables;
             // TaskRunnable kind 0 calls disposables.d() on the controller's set.
             return hostStream.K(new TaskRunnable(disposables, 0));

@@ -53,7 +53,7 @@ public final class TaskCallable2 implements Callable {
                 return ((PlayerContext) second).state().updates.aa().aB(new DispatchingEventCallback(first, 10), new ErrorConsumer(7));
 
             case 2: {
-                bemn chain = ((Navigator) second).events();
+                RxCompletable chain = ((Navigator) second).events();
                 return chain.K(new SubscriptionHook(((WatchLayoutController) first).disposables, 10));
             }
             case 3:

@@ -44,18 +44,18 @@ public final class WatchLayoutController implements PanelVisibilityListener, Siz
         ActionWrapper wrapper1 = new ActionWrapper(disposables, 9);
         this.panelModeStream = panelModeStream.m(new ObserverWrapper(wrapper1, 3));
         bemt playbackStates = playerContext.getStateHolder().changes;
-        bemn scheduler1 = lifecycleHost.getScheduler();
+        RxCompletable scheduler1 = lifecycleHost.getScheduler();
         bemt panelOpen = playbackStates.m(new ObserverWrapper(scheduler1, 2)).S(new ConstantMapper(5)).af(b).u().C(new ActionWrapper(this, 7));
         bemt panelStreamSource;
         // The experiment flag decides whether the panel source comes from watch-next responses or
         // from playback events.
         if (experiments2.getBoolean(45654448L, false)) {
             bemt responseStream = responseHolder.select(new WatchNextOptionalMapper(2));
-            bemn scheduler2 = lifecycleHost.getScheduler();
+            RxCompletable scheduler2 = lifecycleHost.getScheduler();
             panelStreamSource = responseStream.m(new ObserverWrapper(scheduler2, 2)).ah(new CaseMapFunction(1)).af(b).u();
         } else {
             bemt responseStream = playerContext.getPlaybackEvents();
-            bemn scheduler2 = lifecycleHost.getScheduler();
+            RxCompletable scheduler2 = lifecycleHost.getScheduler();
             panelStreamSource = responseStream.m(new ObserverWrapper(scheduler2, 2)).S(new ConstantMapper(4)).af(b).u();
         }
         // The surface combines panel mode, fullscreen, open and panel states, with

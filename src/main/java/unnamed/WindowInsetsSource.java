@@ -8,8 +8,8 @@ public class WindowInsetsSource {
     private Object insets;
 
     /** Completes once the window's first insets have come. */
-    public bemn observeInsets() {
-        return new bemn(firstInsets);
+    public RxCompletable observeInsets() {
+        return new RxCompletable(firstInsets);
     }
 
     /** The window's latest insets; null before the first come. */

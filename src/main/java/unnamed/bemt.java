@@ -285,8 +285,8 @@ public class bemt extends EventStream {
     }
 
     /** Ends when the stream ends, ignoring its values. */
-    public final bemn pC() {
-        return new bemn(f.ignoreElements());
+    public final RxCompletable pC() {
+        return new RxCompletable(f.ignoreElements());
     }
 
     /** Tells, once the stream ends, whether every value passed the predicate. */

@@ -3,7 +3,7 @@ package unnamed;
 import io.reactivex.rxjava3.subjects.CompletableSubject;
 
 /** Completable that completes when c() is called. */
-public final class bfrx extends bemn {
+public final class bfrx extends RxCompletable {
     private final CompletableSubject subject;
 
     public bfrx() {

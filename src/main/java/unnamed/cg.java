@@ -51,7 +51,7 @@ public class cg implements bgo {
         this.byteValues = byteValues;
     }
 
-    public bemn X() {
+    public RxCompletable X() {
         return null;
     }
 

@@ -5,11 +5,11 @@ import io.reactivex.rxjava3.core.CompletableObserver;
 import io.reactivex.rxjava3.core.CompletableSource;
 
 /** Stream that only completes or fails (a completable), handing on to the RxJava Completable it wraps. */
-public class bemn implements CompletableSource {
+public class RxCompletable implements CompletableSource {
     final Completable c;
 
-    public bemn(CompletableSource source) {
-        this.c = source instanceof bemn ? ((bemn) source).c : Completable.wrap(source);
+    public RxCompletable(CompletableSource source) {
+        this.c = source instanceof RxCompletable ? ((RxCompletable) source).c : Completable.wrap(source);
     }
 
     @Override
@@ -28,18 +28,18 @@ public class bemn implements CompletableSource {
     }
 
     /** Completes later by the delay. */
-    public final bemn z(long delay, java.util.concurrent.TimeUnit unit) {
-        return new bemn(c.delay(delay, unit));
+    public final RxCompletable z(long delay, java.util.concurrent.TimeUnit unit) {
+        return new RxCompletable(c.delay(delay, unit));
     }
 
     /** Tells its end on the scheduler. */
-    public final bemn y(beno scheduler) {
-        return new bemn(c.observeOn(scheduler.scheduler));
+    public final RxCompletable y(beno scheduler) {
+        return new RxCompletable(c.observeOn(scheduler.scheduler));
     }
 
     /** Completes once and tells later subscribers at once. */
-    public final bemn w() {
-        return new bemn(c.cache());
+    public final RxCompletable w() {
+        return new RxCompletable(c.cache());
     }
 
     /** The single's value once this completes. */
@@ -49,11 +49,11 @@ public class bemn implements CompletableSource {
 
     /** Completes at once. */
     /** Completes once the action has run, on each subscription. */
-    public static bemn p(Object action) {
-        return new bemn(Completable.fromAction(bemt.action(action)));
+    public static RxCompletable p(Object action) {
+        return new RxCompletable(Completable.fromAction(bemt.action(action)));
     }
 
-    public static bemn g() {
-        return new bemn(Completable.complete());
+    public static RxCompletable g() {
+        return new RxCompletable(Completable.complete());
     }
 }
