@@ -12,8 +12,8 @@ public final class AccessibilityStateMonitor implements AccessibilityManager.Acc
    public boolean isRegistered;
    public final Context context;
    public final FlagChecker listener;
-   public final bfrg playerStateSubject;
-   public final bfrg overlayStateSubject;
+   public final RxBehaviorProcessor playerStateSubject;
+   public final RxBehaviorProcessor overlayStateSubject;
 
    public AccessibilityStateMonitor(Context context, FlagChecker listener) {
       super();
@@ -21,8 +21,8 @@ public final class AccessibilityStateMonitor implements AccessibilityManager.Acc
       this.listener = listener;
       // Both streams start as createDefault(false), so subscribers see accessibility off until the
       // first change callback.
-      this.playerStateSubject = bfrg.a(AccessibilityState.createDefault(false));
-      this.overlayStateSubject = bfrg.a(AccessibilityState.createDefault(false));
+      this.playerStateSubject = RxBehaviorProcessor.a(AccessibilityState.createDefault(false));
+      this.overlayStateSubject = RxBehaviorProcessor.a(AccessibilityState.createDefault(false));
    }
 
    public final bemt getPlayerStates() {

@@ -1,20 +1,20 @@
 package unnamed;
 
 public class AnimatorValueListener implements android.animation.ValueAnimator.AnimatorUpdateListener {
-    public bfrg bfrg;
+    public RxBehaviorProcessor processor;
     public int number;
 
     public AnimatorValueListener() {
     }
 
-    public AnimatorValueListener(bfrg bfrg, int number) {
-        this.bfrg = bfrg;
+    public AnimatorValueListener(RxBehaviorProcessor processor, int number) {
+        this.processor = processor;
         this.number = number;
     }
 
     /** Sends each animated value into the stream. */
     @Override
     public void onAnimationUpdate(android.animation.ValueAnimator animator) {
-        bfrg.pt(animator.getAnimatedValue());
+        processor.pt(animator.getAnimatedValue());
     }
 }

@@ -93,8 +93,8 @@ public final class CallableTask2 implements Callable {
                     // Below API 28 the window decor view is observed even though contentView is
                     // present.
                     View decorView = Build.VERSION.SDK_INT >= 28 ? (View) uploadArrowController.contentView.get() : uploadArrowController.activity.getWindow().getDecorView();
-                    // When the legacy flag is off, bfrg.a(true) replaces legacySignal.
-                    final bemt combined2 = bemt.i(BrowserLauncher.observeView(decorView), analyticsLogger2.legacySignalsEnabled() ? uploadArrowController.signals.legacySignal : bfrg.a(true), new CombinerFunction(8));
+                    // When the legacy flag is off, RxBehaviorProcessor.a(true) replaces legacySignal.
+                    final bemt combined2 = bemt.i(BrowserLauncher.observeView(decorView), analyticsLogger2.legacySignalsEnabled() ? uploadArrowController.signals.legacySignal : RxBehaviorProcessor.a(true), new CombinerFunction(8));
                     return combined2.aA(new ConsumerDispatcher(obj8, 7));
                 }
             case 8:

@@ -57,8 +57,8 @@ public class ChipBarPresenter {
 
     /** Two streams that keep their latest value. */
     public static final class Subjects {
-        public final bfrg primary = new bfrg();
-        public final bfrg secondary = new bfrg();
+        public final RxBehaviorProcessor primary = new RxBehaviorProcessor();
+        public final RxBehaviorProcessor secondary = new RxBehaviorProcessor();
     }
 
     /** Whether the chip bar sits at the top of the list. */

@@ -63,7 +63,7 @@ public class ConstantsHolder extends BaseFragment {
 
     /** Gives the app bar's offsets as they change. */
     public static class OffsetPresenter {
-        public final bfrg offsets = new bfrg();
+        public final RxBehaviorProcessor offsets = new RxBehaviorProcessor();
 
         public bemt observeUpdates() {
             return offsets;

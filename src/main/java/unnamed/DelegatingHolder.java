@@ -55,7 +55,7 @@ public final class DelegatingHolder {
 
     /** The overlay state the held stream last gave. */
     public final FeaturePlayerOverlayState currentState() {
-        return (FeaturePlayerOverlayState) ((bfrg) this.delegate).aQ();
+        return (FeaturePlayerOverlayState) ((RxBehaviorProcessor) this.delegate).aQ();
     }
 
     /**

@@ -31,7 +31,7 @@ public final class EffectSelectionController extends BaseController implements E
     private final EffectsApplier effectsApplier;
     private final ExperimentFlags experimentFlags;
     public final Object lock;
-    private final bfrg selectedEffectsSubject;
+    private final RxBehaviorProcessor selectedEffectsSubject;
     private final List selectedAssetIds;
     public final Map assetsById;
     public EffectOverlay effectOverlay;
@@ -40,7 +40,7 @@ public final class EffectSelectionController extends BaseController implements E
     public EffectSelectionController(FragmentActivityHost fragmentActivityHost, bhe dispatcher, AssetRepository assetRepository, EntityStore entityStore, EffectFetcher effectFetcher, EffectsApplier effectsApplier, ExperimentFlags experimentFlags) {
         super(fragmentActivityHost);
         this.lock = new Object();
-        this.selectedEffectsSubject = new bfrg();
+        this.selectedEffectsSubject = new RxBehaviorProcessor();
         this.selectedAssetIds = new ArrayList<>();
         this.assetsById = new HashMap();
         this.dispatcher = dispatcher;

@@ -30,11 +30,11 @@ public abstract class EngagementPanelLayout implements PanelHeaderLayout {
         var disposables = new beob();
 
         // All three sources start at zero, and the rect starts empty.
-        heightSubject = bfrg.a(0);
-        var rectSubject = bfrg.a(new Rect(0, 0, 0, 0));
+        heightSubject = RxBehaviorProcessor.a(0);
+        var rectSubject = RxBehaviorProcessor.a(new Rect(0, 0, 0, 0));
         this.rectSubject = rectSubject;
 
-        var visibleSubject = bfrg.a(0).aV();
+        var visibleSubject = RxBehaviorProcessor.a(0).aV();
         this.visibleSubject = (bfrh)visibleSubject;
 
         var tripleLockedUnit = new TripleCombiners(9);

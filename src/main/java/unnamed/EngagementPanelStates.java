@@ -5,16 +5,16 @@ package unnamed;
  * before the source emits.
  */
 public final class EngagementPanelStates implements EngagementPanelStates2 {
-    private final bfrg enabled;
+    private final RxBehaviorProcessor enabled;
 
-    private final bfrg snapStates;
+    private final RxBehaviorProcessor snapStates;
 
     private final bemt sizeState;
 
     private final bemt stateStream;
 
     public EngagementPanelStates(EngagementPanelSource engagementUbuntuDatabaseImpl, EngagementPanelFeatures engagementPolicy, ancf isLoadingContinuation, RxObservable currentExpandableDelegate) {
-        enabled = bfrg.a(true);
+        enabled = RxBehaviorProcessor.a(true);
         var panelEvents = engagementUbuntuDatabaseImpl.panelEvents;
         var filtered = panelEvents.H(new PanelEventFilters(4));
         var mappedDelegate = filtered.S(new PanelEventMappers(6));
@@ -24,7 +24,7 @@ public final class EngagementPanelStates implements EngagementPanelStates2 {
         var keyVal = mapped2.u();
         keyVal.aE(enabled);
 
-        snapStates = bfrg.a(anwc.a);
+        snapStates = RxBehaviorProcessor.a(anwc.a);
 
         var delegate = ThreadUtils.snapStatesOf(engagementUbuntuDatabaseImpl);
         // Case 2 drops a lone below-the-player snap state while that mode is off.

@@ -47,23 +47,23 @@ public final class FloatyBarViewModel implements OverlayControls, FloatyBarTextS
 
     private final beob extraDisposables;
 
-    public final bfrg visibilityStream;
+    public final RxBehaviorProcessor visibilityStream;
 
-    public final bfrg progressStream;
+    public final RxBehaviorProcessor progressStream;
 
     public final bemt durationStream;
 
     public final bfrj chaptersStream;
 
-    public final bfrg titleStream;
+    public final RxBehaviorProcessor titleStream;
 
-    public final bfrg subtitleStream;
+    public final RxBehaviorProcessor subtitleStream;
 
-    public final bfrg badgeStream;
+    public final RxBehaviorProcessor badgeStream;
 
-    public final bfrg styleStream;
+    public final RxBehaviorProcessor styleStream;
 
-    public final bfrg messageStream;
+    public final RxBehaviorProcessor messageStream;
 
     public final bfrj nextStream;
 
@@ -106,7 +106,7 @@ public final class FloatyBarViewModel implements OverlayControls, FloatyBarTextS
     public String author;
 
     /** Whether the video is yet to premiere, as its bar model last said. */
-    public final bfrg upcomingState = new bfrg();
+    public final RxBehaviorProcessor upcomingState = new RxBehaviorProcessor();
 
     private final RxObservable featureSource;
 
@@ -148,21 +148,21 @@ public final class FloatyBarViewModel implements OverlayControls, FloatyBarTextS
         this.surfaceFactory = surfaceFactory;
         this.flags = flags;
         this.textState = new TextState((byte[]) null);
-        this.visibilityStream = bfrg.a(false);
-        this.messageStream = new bfrg();
+        this.visibilityStream = RxBehaviorProcessor.a(false);
+        this.messageStream = new RxBehaviorProcessor();
         this.nextStream = new bfrj();
         this.navigationHelper = navigationHelper;
         this.paneSource = paneHolder.paneChanges;
-        this.progressStream = new bfrg();
-        this.titleStream = new bfrg();
-        this.subtitleStream = new bfrg();
-        this.badgeStream = new bfrg();
-        this.styleStream = bfrg.a(ControlsOverlayStyle.DEFAULT);
+        this.progressStream = new RxBehaviorProcessor();
+        this.titleStream = new RxBehaviorProcessor();
+        this.subtitleStream = new RxBehaviorProcessor();
+        this.badgeStream = new RxBehaviorProcessor();
+        this.styleStream = RxBehaviorProcessor.a(ControlsOverlayStyle.DEFAULT);
         this.chaptersStream = new bfrj();
         this.durationStream = playerContext.getEvents().timelineEvents.S(new MappingFunction(9));
-        this.playingState = bfrg.a(false);
+        this.playingState = RxBehaviorProcessor.a(false);
         this.pendingSubject = new bfrj();
-        this.visibleState = bfrg.a(false);
+        this.visibleState = RxBehaviorProcessor.a(false);
         this.latestInfo = PlaybackInfo.builder().build();
         // This must come after every field that onPlayerStateChanged reads (config, textState,
         // badgeStream, messageStream, layoutState, flags, context). It seeds the streams from the
@@ -208,7 +208,7 @@ public final class FloatyBarViewModel implements OverlayControls, FloatyBarTextS
             this.badgeStream.pt(false);
             this.textState.setText(info.title);
             if (!this.layoutState.isActive() && !this.flags.isFeatureEnabled()) {
-                bfrg stateContainer = this.messageStream;
+                RxBehaviorProcessor stateContainer = this.messageStream;
                 PlaybackInfo latest = this.latestInfo;
                 int index = latest.index;
                 int totalCount = latest.totalCount;
@@ -321,7 +321,7 @@ public final class FloatyBarViewModel implements OverlayControls, FloatyBarTextS
     @Override
     public final void dismiss() {
         TextState holder = this.textState;
-        Object value = ((bfrg) holder.subject).aQ();
+        Object value = ((RxBehaviorProcessor) holder.subject).aQ();
         // This only fills in data while the current text, or the holder's default if no value is
         // set, is empty.
         if (TextUtils.isEmpty((CharSequence) (value == null ? holder.defaultValue : value))) {

@@ -17,9 +17,9 @@ public final class FullscreenCinematicController implements LifecycleAware {
     public final Set listeners;
     private final boolean isDark;
     private final beob disposables;
-    private final bfrg fullscreenActive;
+    private final RxBehaviorProcessor fullscreenActive;
     private final VisibilityListener visibilityListener;
-    private final bfrg enabledSubject;
+    private final RxBehaviorProcessor enabledSubject;
     private final bemt stateStream;
     private final bemt darkStream;
     private final bemt sharedStream;
@@ -55,9 +55,9 @@ public final class FullscreenCinematicController implements LifecycleAware {
         this.disposables = new beob();
         // Starts false; fl pushes the monitor's real state before the visibility listener is
         // attached.
-        this.fullscreenActive = bfrg.a(false);
+        this.fullscreenActive = RxBehaviorProcessor.a(false);
         this.visibilityListener = new VisibilityListener(fullscreenActive);
-        this.enabledSubject = new bfrg();
+        this.enabledSubject = new RxBehaviorProcessor();
         Object watchNextController = watchNextState.items;
         bemt availabilityStream = cinematicAvailability.stream;
         Object delegatingHolderCompat2 = ((DelegatingHolder) delegatingHolderCompat.a()).delegate;
@@ -161,7 +161,7 @@ public final class FullscreenCinematicController implements LifecycleAware {
         // The current fullscreen state is pushed first, so fullscreenActive is right even if no
         // show or hide event ever follows.
         boolean activeState = fullscreenMonitor.getCurrent() != null;
-        bfrg stream = fullscreenActive;
+        RxBehaviorProcessor stream = fullscreenActive;
         stream.pt(activeState);
         // Set true before any of the subscriptions below are made.
         enabledSubject.pt(true);

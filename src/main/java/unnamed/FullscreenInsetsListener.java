@@ -13,7 +13,7 @@ public final class FullscreenInsetsListener implements InsetsListener {
     private final SessionHolder playerSettings;
     private final DisplayModeController playerRef;
     private final WatchFlags visibilityState;
-    private final bfrg insetsDispatcher;
+    private final RxBehaviorProcessor insetsDispatcher;
     private final Rect insetRect;
     public final bemt insetsStream;
 
@@ -31,7 +31,7 @@ public final class FullscreenInsetsListener implements InsetsListener {
         // value.
         Rect v1 = new Rect();
         insetRect = v1;
-        insetsDispatcher = bfrg.a(v1);
+        insetsDispatcher = RxBehaviorProcessor.a(v1);
         bemt v8;
 
         // The fullscreen flag decides whether the display mode stream or the layout stream drives

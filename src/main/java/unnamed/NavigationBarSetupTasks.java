@@ -2,15 +2,15 @@ package unnamed;
 
 public class NavigationBarSetupTasks {
     public NavigationBarController navigationBarController;
-    public bfrg bfrg;
+    public RxBehaviorProcessor processor;
     public int number;
 
     public NavigationBarSetupTasks() {
     }
 
-    public NavigationBarSetupTasks(NavigationBarController navigationBarController, bfrg bfrg, int number) {
+    public NavigationBarSetupTasks(NavigationBarController navigationBarController, RxBehaviorProcessor processor, int number) {
         this.navigationBarController = navigationBarController;
-        this.bfrg = bfrg;
+        this.processor = processor;
         this.number = number;
     }
 }

@@ -2,15 +2,15 @@ package unnamed;
 
 public class NavigationBarTasks {
     public NavigationBarController navigationBarController;
-    public bfrg bfrg;
+    public RxBehaviorProcessor processor;
     public int number;
 
     public NavigationBarTasks() {
     }
 
-    public NavigationBarTasks(NavigationBarController navigationBarController, bfrg bfrg, int number) {
+    public NavigationBarTasks(NavigationBarController navigationBarController, RxBehaviorProcessor processor, int number) {
         this.navigationBarController = navigationBarController;
-        this.bfrg = bfrg;
+        this.processor = processor;
         this.number = number;
     }
 }

@@ -100,7 +100,7 @@ public final class NavigationHelper
     }
 
     public final PlayerOverlayVisibilityState getPlaybackState() {
-        final bfrg state = (bfrg) value;
+        final RxBehaviorProcessor state = (RxBehaviorProcessor) value;
         // Returns UNKNOWN unless aT() is true and aQ() gives a non-null state.
         if (state.aT()) {
             final PlayerOverlayVisibilityState current = (PlayerOverlayVisibilityState) state.aQ();
@@ -304,7 +304,7 @@ public final class NavigationHelper
         } else {
             scrubStateNumber = 2;
         }
-        final bfrg stateContainer = (bfrg)value;
+        final RxBehaviorProcessor stateContainer = (RxBehaviorProcessor)value;
         builder.copyOnWrite();
         final ViewStateReport report2 = (ViewStateReport) builder.instance;
         report2.scrubState = scrubStateNumber - 1;
@@ -387,7 +387,7 @@ public final class NavigationHelper
     }
 
     public NavigationHelper(final byte[] array, final byte[] array2) {
-        this.value = new bfrg();
+        this.value = new RxBehaviorProcessor();
     }
 
     public NavigationHelper(final byte[] array) {
@@ -395,7 +395,7 @@ public final class NavigationHelper
     }
 
     public NavigationHelper() {
-        this.value = new bfrg();
+        this.value = new RxBehaviorProcessor();
     }
 
     public NavigationHelper(final bfsr value, final short[] array) {

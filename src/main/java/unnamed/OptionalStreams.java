@@ -8,18 +8,18 @@ import j$.util.Optional;
  */
 public final class OptionalStreams {
     public static final bemt emptyOptionalStream = bemt.R(Optional.empty());
-    public final bfrg optionalSubject;
+    public final RxBehaviorProcessor optionalSubject;
     public final bemt mappedOptionalStream;
-    public final bfrg secondarySubject;
+    public final RxBehaviorProcessor secondarySubject;
     public final bemt mappedSecondaryStream;
     public final bemt combinedStream;
 
     public OptionalStreams(ChannelState state) {
-        optionalSubject = bfrg.a(Optional.empty());
+        optionalSubject = RxBehaviorProcessor.a(Optional.empty());
         bemt mappedOptional = mapOptional(optionalSubject);
         mappedOptionalStream = mappedOptional;
 
-        secondarySubject = bfrg.a(Optional.empty());
+        secondarySubject = RxBehaviorProcessor.a(Optional.empty());
         mappedSecondaryStream = mapOptional(secondarySubject);
 
         // Built from the channel state's layout type stream; the mapping function is also handed

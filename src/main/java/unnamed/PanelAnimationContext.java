@@ -15,7 +15,7 @@ public final class PanelAnimationContext {
    public final StateSink stateSink;
    public final Context context;
    public final PanelGeometry geometry;
-   public final bfrg visibilityRelay;
+   public final RxBehaviorProcessor visibilityRelay;
    public final int shortAnimDuration;
 
    public PanelAnimationContext(Context context, PanelGeometry geometry, EventHub lifecycle, StateSink stateSink) {
@@ -26,7 +26,7 @@ public final class PanelAnimationContext {
       this.lifecycle = lifecycle;
       this.stateSink = stateSink;
       // The relay starts at false, so stateStream begins from a not-visible value.
-      this.visibilityRelay = bfrg.a(false);
+      this.visibilityRelay = RxBehaviorProcessor.a(false);
       this.stateStream = this.visibilityRelay.Q().u().ae();
    }
 
@@ -37,7 +37,7 @@ public final class PanelAnimationContext {
          return bemt.F().x(new TaskRunnable(callback, 1));
       }
 
-      bfrg updates = new bfrg();
+      RxBehaviorProcessor updates = new RxBehaviorProcessor();
       ValueAnimator animator = ValueAnimator.ofInt(fromOffset, toOffset);
       animator.setDuration(duration);
       // Each animated int goes into updates, and the end listener shares the same relay so

@@ -8,10 +8,10 @@ import android.animation.AnimatorListenerAdapter;
  */
 final class PanelAnimatorListener extends AnimatorListenerAdapter {
     final CompletionCallback callback;
-    final bfrg subject;
+    final RxBehaviorProcessor subject;
     private boolean cancelled;
 
-    public PanelAnimatorListener(bfrg subject, CompletionCallback callback) {
+    public PanelAnimatorListener(RxBehaviorProcessor subject, CompletionCallback callback) {
         this.subject = subject;
         this.callback = callback;
     }

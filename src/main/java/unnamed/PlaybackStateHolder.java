@@ -22,7 +22,7 @@ public final class PlaybackStateHolder implements PlayerListener, LifecycleListe
 		beno scheduler
 	) {
 		bfrh state =
-			bfrg.a(Optional.empty()).aV();
+			RxBehaviorProcessor.a(Optional.empty()).aV();
 		stateSubject = state;
 
 		SubscriberAdapter subscriberAdapter =

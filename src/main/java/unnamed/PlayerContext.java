@@ -6,9 +6,9 @@ package unnamed;
  * latest one.
  */
 public class PlayerContext extends PlayerServices {
-    private final bfrg playbackStates = new bfrg();
-    private final bfrg visibilityChanges = new bfrg();
-    private final bfrg positionChanges = new bfrg();
+    private final RxBehaviorProcessor playbackStates = new RxBehaviorProcessor();
+    private final RxBehaviorProcessor visibilityChanges = new RxBehaviorProcessor();
+    private final RxBehaviorProcessor positionChanges = new RxBehaviorProcessor();
     private final SequenceDescriptor sequenceDescriptor = new SequenceDescriptor();
     private final PlayerEventStreams eventStreams = new PlayerEventStreams();
     private final PlayerEvents playerEvents = new PlayerEvents();

@@ -129,7 +129,7 @@ public final class PlayerOverlayPresenter implements PlayerSubscriptionProvider,
          FeatureOverlayStateBuilder builder = FeaturePlayerOverlayState.toBuilder(holder.currentState());
          builder.setAutonavOverlayVisible(overlayShown);
          FeaturePlayerOverlayState state = builder.build();
-         ((bfrg) holder.delegate).pt(state);
+         ((RxBehaviorProcessor) holder.delegate).pt(state);
       }
 
       // Logs code 2 when the overlay is shown and 3 when it is hidden.

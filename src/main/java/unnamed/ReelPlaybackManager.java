@@ -29,7 +29,7 @@ public final class ReelPlaybackManager implements SessionListener {
     public final MdxItemFactory itemFactory;
     public final ItemSelectionState itemState;
     public List items = new ArrayList();
-    public final bfrg updates = new bfrg();
+    public final RxBehaviorProcessor updates = new RxBehaviorProcessor();
     public final PlaybackService playbackState;
     public final beob subscriptions = new beob();
     public ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpoint = null;

@@ -237,7 +237,7 @@ public final class RemixCameraController implements EffectPipeline {
         if (!effects.isEmpty()) {
             markFinished();
         }
-        ((bfrg) this.experimentFlags.subject).pt(effects);
+        ((RxBehaviorProcessor) this.experimentFlags.subject).pt(effects);
         this.mediaGroup.ifPresent(new NoOpRemix(5));
         aoeo.c(this.timeline, this.mediaGroup).a(new SwitchingBiConsumer(this, 5));
     }

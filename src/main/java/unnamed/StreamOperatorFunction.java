@@ -103,7 +103,7 @@ public final class StreamOperatorFunction implements bepa {
                     return bemt.R(channelState.fullscreenViews);
                 }
                 ChannelState channelState2 = (ChannelState) captured;
-                // Views that already exist are emitted directly. Otherwise a fresh bfrg is handed
+                // Views that already exist are emitted directly. Otherwise a fresh RxBehaviorProcessor is handed
                 // to an attach listener on the panel and returned in their place.
                 if (channelState2.metadataViews != null) {
                     return bemt.R(channelState2.metadataViews);

@@ -166,7 +166,7 @@ public final class SwitchTaskRunnable implements Runnable {
                 bfsr navigationProvider = controller.navigationBarControllerProvider;
                 NavigationBarController navigation = (NavigationBarController) navigationProvider.a();
                 View view = activity.findViewById(2131427862);
-                bfrg selections = ((PivotBar) activity.findViewById(2131430818)).selections;
+                RxBehaviorProcessor selections = ((PivotBar) activity.findViewById(2131430818)).selections;
                 // The field is set first; the patch hooks and the layout listener below read the
                 // bar back through it.
                 navigation.navigationBar = view;

@@ -143,7 +143,7 @@ public final class TrackSelectionConsumer implements beow {
                   if (command != null) {
                      ShortsCreationSelectedTrack current = session.getCurrentTrack();
                      if (current != null) {
-                        bfrg subject = session.trackSubject;
+                        RxBehaviorProcessor subject = session.trackSubject;
                         TrackBuilder builder = current.toBuilder();
                         builder.setCommandConsumed(true);
                         subject.pt(Optional.of(builder.build()));

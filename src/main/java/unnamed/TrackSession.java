@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 
 public class TrackSession {
-    public bfrg trackSubject;
+    public RxBehaviorProcessor trackSubject;
 
     public ShortsCreationSelectedTrack getCurrentTrack() {
         return null;

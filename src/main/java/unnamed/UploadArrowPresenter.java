@@ -41,9 +41,9 @@ public final class UploadArrowPresenter {
 			cg host,
 			ArrowTarget arrowTarget,
 			UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer progressArrowRenderer) {
-		this.visibleState = bfrg.a(false).aV();
-		this.activeState = bfrg.a(false).aV();
-		this.arrowStateSubject = bfrg.a(VisibilityMode.ALLOW_VISIBLE).aV();
+		this.visibleState = RxBehaviorProcessor.a(false).aV();
+		this.activeState = RxBehaviorProcessor.a(false).aV();
+		this.arrowStateSubject = RxBehaviorProcessor.a(VisibilityMode.ALLOW_VISIBLE).aV();
 		this.scheduler = scheduler;
 		this.context = context;
 		this.arrowListener = arrowListener;

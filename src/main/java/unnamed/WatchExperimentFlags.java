@@ -7,7 +7,7 @@ public final class WatchExperimentFlags {
    public boolean pending;
    public final boolean flag45642791;
    public final boolean watchFlag;
-   public final bfrg stateContainer;
+   public final RxBehaviorProcessor stateContainer;
    public final boolean swipeNavigationEnabled;
    public final ExperimentConfig experimentFlags;
    public final bemt cachedStream;
@@ -22,7 +22,7 @@ public final class WatchExperimentFlags {
 
    public WatchExperimentFlags(ExperimentConfig config) {
       this.experimentFlags = config;
-      this.stateContainer = bfrg.a(false);
+      this.stateContainer = RxBehaviorProcessor.a(false);
       config.getBoolean(45631116L, false);
       this.swipeNavigationEnabled = false;
       // This must follow the swipeNavigationEnabled assignment, which is always false here, so

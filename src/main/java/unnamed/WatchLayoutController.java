@@ -16,22 +16,22 @@ public final class WatchLayoutController implements PanelVisibilityListener, Siz
     public final bemt panelStream;
     private final Context context;
     private final VisibilityObserver visibilityObserver;
-    private final bfrg landscapeState;
-    private final bfrg compactWidthState;
-    private final bfrg visibleState;
-    public final bfrg fullscreenState;
-    public final bfrg panelOpenState;
+    private final RxBehaviorProcessor landscapeState;
+    private final RxBehaviorProcessor compactWidthState;
+    private final RxBehaviorProcessor visibleState;
+    public final RxBehaviorProcessor fullscreenState;
+    public final RxBehaviorProcessor panelOpenState;
 
     public WatchLayoutController(Context context, Subscriber dataSource, WatchStateSource watchStateSource, VisibilityObserver visibilityObserver, ViewProvider viewProvider, LifecycleHost lifecycleHost, ExperimentFlags experiments, PlayerContext playerContext, ExperimentFlags experiments2, ResponseHolder responseHolder) {
         this.context = context;
         this.visibilityObserver = visibilityObserver;
         // All five states start at false before any callback arrives.
         Boolean b = false;
-        landscapeState = bfrg.a(b);
-        compactWidthState = bfrg.a(b);
-        visibleState = bfrg.a(b);
-        fullscreenState = bfrg.a(b);
-        panelOpenState = bfrg.a(b);
+        landscapeState = RxBehaviorProcessor.a(b);
+        compactWidthState = RxBehaviorProcessor.a(b);
+        visibleState = RxBehaviorProcessor.a(b);
+        fullscreenState = RxBehaviorProcessor.a(b);
+        panelOpenState = RxBehaviorProcessor.a(b);
         disposables = new beob();
         this.watchStateSource = watchStateSource;
         // The listeners are registered before the streams are built. Their callbacks only push

@@ -68,15 +68,15 @@ public class ReelWatchPaneTest {
         RxJavaPlugins.setErrorHandler(errors::add);
         PlayerContext player = last.playerContext;
         for (Object visible : new Object[] {true, false}) {
-            ((bfrg) player.visibilityChanges()).pt(visible);
+            ((RxBehaviorProcessor) player.visibilityChanges()).pt(visible);
         }
         for (Object state : new Object[] {PlaybackState2.PLAYING, PlaybackState2.PAUSED}) {
-            ((bfrg) player.playbackStates()).pt(state);
+            ((RxBehaviorProcessor) player.playbackStates()).pt(state);
         }
         ReelStateHandler handler = last.playbackStateHandler;
-        ((bfrg) player.positionChanges()).pt(1);
+        ((RxBehaviorProcessor) player.positionChanges()).pt(1);
         assertEquals(1, handler.positionsReached);
-        ((bfrg) player.positionChanges()).pt(0);
+        ((RxBehaviorProcessor) player.positionChanges()).pt(0);
         RxJavaPlugins.reset();
         assertEquals(List.of(), errors);
         assertEquals(false, handler.visibility);

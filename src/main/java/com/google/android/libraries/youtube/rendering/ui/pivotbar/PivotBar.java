@@ -14,7 +14,7 @@ import android.widget.TextView;
 import j$.util.Optional;
 
 import unnamed.RenderQueue;
-import unnamed.bfrg;
+import unnamed.RxBehaviorProcessor;
 import unnamed.bir;
 
 /** The bottom navigation bar: a row of items of which one is selected. */
@@ -78,7 +78,7 @@ public class PivotBar extends FrameLayout implements unnamed.AnchorProvider {
     }
 
     /** The items the user selects, as a stream. */
-    public bfrg selections;
+    public RxBehaviorProcessor selections;
     /** Runs the bar's transitions one after another. */
     public RenderQueue renderQueue;
     /** The header shown above the bar, when there is one. */

@@ -3,21 +3,21 @@ package unnamed;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 /** Stream that keeps its latest value and gives it to each new subscriber first. */
-public final class bfrg extends bfrh {
+public final class RxBehaviorProcessor extends bfrh {
     private final BehaviorProcessor<Object> behavior;
 
-    public bfrg() {
+    public RxBehaviorProcessor() {
         this(BehaviorProcessor.create());
     }
 
-    private bfrg(BehaviorProcessor<Object> behavior) {
+    private RxBehaviorProcessor(BehaviorProcessor<Object> behavior) {
         super(behavior);
         this.behavior = behavior;
     }
 
     /** Stream that starts with the value. */
-    public static bfrg a(Object initial) {
-        return new bfrg(BehaviorProcessor.createDefault(initial));
+    public static RxBehaviorProcessor a(Object initial) {
+        return new RxBehaviorProcessor(BehaviorProcessor.createDefault(initial));
     }
 
     /** The latest value, or null. */
