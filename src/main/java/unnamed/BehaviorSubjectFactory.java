@@ -3,7 +3,7 @@ package unnamed;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 /** Stream that keeps its latest value, gives it first to each new subscriber, and takes values with onNext. */
-public class BehaviorSubjectFactory extends bfrh {
+public class BehaviorSubjectFactory extends RxFlowableProcessor {
     public BehaviorSubjectFactory() {
         super(BehaviorProcessor.create());
     }

@@ -54,7 +54,7 @@ public final class EngagementPanelController {
         // Seeded with HIDDEN. visibilityStream is derived from it on the next line and must be
         // assigned before the mappings below that read it. Animated states are later handed back
         // to it, so panel state loops through the pipeline.
-        bfrh stateProcessor = RxBehaviorProcessor.a(PanelState.HIDDEN).aV();
+        RxFlowableProcessor stateProcessor = RxBehaviorProcessor.a(PanelState.HIDDEN).aV();
         this.visibilityStream = stateProcessor.Q().C(new ControllerFunction(this, 2)).m(new StreamHook(6));
         this.stateStream = (bemt) stateSubjectOptional.stream;
         Object values = sourceVideoIdProvider.values;

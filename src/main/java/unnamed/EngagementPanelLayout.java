@@ -11,10 +11,10 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public abstract class EngagementPanelLayout implements PanelHeaderLayout {
     private beoc headerSubscription;
-    public final bfrh heightSubject;
-    private final bfrh rectSubject;
+    public final RxFlowableProcessor heightSubject;
+    private final RxFlowableProcessor rectSubject;
     private final beno schedulers;
-    public final bfrh visibleSubject;
+    public final RxFlowableProcessor visibleSubject;
     public final bemt offsetStream;
     public int offset;
     private beoc layoutSubscription;
@@ -35,7 +35,7 @@ public abstract class EngagementPanelLayout implements PanelHeaderLayout {
         this.rectSubject = rectSubject;
 
         var visibleSubject = RxBehaviorProcessor.a(0).aV();
-        this.visibleSubject = (bfrh)visibleSubject;
+        this.visibleSubject = (RxFlowableProcessor)visibleSubject;
 
         var tripleLockedUnit = new TripleCombiners(9);
         // Offsets are passed through a collector over disposables and then the fragment lifecycle

@@ -67,11 +67,11 @@ public final class FloatyBarViewModel implements OverlayControls, FloatyBarTextS
 
     public final bfrj nextStream;
 
-    public final bfrh playingState;
+    public final RxFlowableProcessor playingState;
 
-    public final bfrh visibleState;
+    public final RxFlowableProcessor visibleState;
 
-    public final bfrh pendingSubject;
+    public final RxFlowableProcessor pendingSubject;
 
     private PlaybackInfo latestInfo;
 
@@ -451,8 +451,8 @@ public final class FloatyBarViewModel implements OverlayControls, FloatyBarTextS
             listenerRegistry.register(this);
             beob compositeDisposable2 = this.extraDisposables;
             compositeDisposable2.e(playerContext.getEvents().overlayEvents.aA(new EventConsumer2(this, 12)));
-            bfrh pending = this.pendingSubject;
-            bfrh playing = this.playingState;
+            RxFlowableProcessor pending = this.pendingSubject;
+            RxFlowableProcessor playing = this.playingState;
             compositeDisposable2.e(bemt.j(pending, playing, this.visibleState, new TripleCombiners(16)).u().aB(new EventConsumer2(this, 13), new ErrorHandler(6)));
             compositeDisposable2.e(bemt.i(playerContext.getEvents().visibilityEvents, playing, new PairCombiner(18)).u().aB(new EventConsumer2(this, 7), new ErrorHandler(6)));
             playerListeners.addListener(this);

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ListUpdateController {
     public boolean paused;
-    public bfrh positionUpdates;
+    public RxFlowableProcessor positionUpdates;
     public boolean inPrimaryMode;
     public nc adapter;
     public PositionModel model;

@@ -16,7 +16,7 @@ public class PlaybackController3 {
     public Object pendingCallback;
     public Object lock;
     public ExperimentFlags experimentFlags;
-    public bfrh stateStream;
+    public RxFlowableProcessor stateStream;
 
     public Context context;
     public Executor executor;

@@ -14,14 +14,14 @@ public final class PlaybackStateHolder implements PlayerListener, LifecycleListe
 	public final bemt playerStates;
 	public PlayerContainer watchPlayer;
 	public final Set listeners;
-	private final bfrh stateSubject;
+	private final RxFlowableProcessor stateSubject;
 
 	public PlaybackStateHolder(
 		PlayerContext playerContext,
 		bfsr playerFactory,
 		beno scheduler
 	) {
-		bfrh state =
+		RxFlowableProcessor state =
 			RxBehaviorProcessor.a(Optional.empty()).aV();
 		stateSubject = state;
 

@@ -3,7 +3,7 @@ package unnamed;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 /** Stream that keeps its latest value and gives it to each new subscriber first. */
-public final class RxBehaviorProcessor extends bfrh {
+public final class RxBehaviorProcessor extends RxFlowableProcessor {
     private final BehaviorProcessor<Object> behavior;
 
     public RxBehaviorProcessor() {
@@ -31,7 +31,7 @@ public final class RxBehaviorProcessor extends bfrh {
     }
 
     /** The same stream, safe to send into from several threads. */
-    public final bfrh aV() {
-        return new bfrh(behavior.toSerialized());
+    public final RxFlowableProcessor aV() {
+        return new RxFlowableProcessor(behavior.toSerialized());
     }
 }

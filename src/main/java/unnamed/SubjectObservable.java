@@ -3,7 +3,7 @@ package unnamed;
 import io.reactivex.rxjava3.processors.PublishProcessor;
 
 /** Stream that hands each published value to its current subscribers. */
-public class SubjectObservable extends bfrh {
+public class SubjectObservable extends RxFlowableProcessor {
     public SubjectObservable() {
         super(PublishProcessor.create());
     }

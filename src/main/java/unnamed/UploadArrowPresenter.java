@@ -14,8 +14,8 @@ import java.util.concurrent.atomic.AtomicReference;
  * while active.
  */
 public final class UploadArrowPresenter {
-	private final bfrh activeState;
-	public final bfrh arrowStateSubject;
+	private final RxFlowableProcessor activeState;
+	public final RxFlowableProcessor arrowStateSubject;
 	public final ArrowTarget arrowHolder;
 	public final ArrowListener arrowListener;
 	public final String arrowKey;
@@ -27,7 +27,7 @@ public final class UploadArrowPresenter {
 	public final bemt progressStream;
 	public final UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer renderer;
 	private final beno scheduler;
-	private final bfrh visibleState;
+	private final RxFlowableProcessor visibleState;
 	beoc refreshSubscription;
 
 	public UploadArrowPresenter(

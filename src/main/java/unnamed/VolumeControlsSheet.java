@@ -6,7 +6,7 @@ public class VolumeControlsSheet {
     public View header;
     public VisualSourceType sourceType;
     public ElementLogger logging;
-    public bfrh visibility;
+    public RxFlowableProcessor visibility;
     public static VisualElementType sheetElement;
     public Object config;
     public Object volumeTypes;

@@ -242,12 +242,12 @@ public class bemt extends EventStream {
     }
 
     /** Sends the stream's values into the processor. */
-    public final void aF(bfrh processor) {
+    public final void aF(RxFlowableProcessor processor) {
         f.subscribe(processor.processor);
     }
 
     /** Sends the stream's values into the processor. */
-    public final void aE(bfrh processor) {
+    public final void aE(RxFlowableProcessor processor) {
         aF(processor);
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 import io.reactivex.rxjava3.processors.FlowableProcessor;
 
 /** Stream whose values are sent into it with pt() (a flowable processor). */
-public class bfrh extends bemt implements bgzh {
+public class RxFlowableProcessor extends bemt implements bgzh {
     final FlowableProcessor<Object> processor;
 
-    bfrh(FlowableProcessor<Object> processor) {
+    RxFlowableProcessor(FlowableProcessor<Object> processor) {
         super(processor);
         this.processor = processor;
     }
