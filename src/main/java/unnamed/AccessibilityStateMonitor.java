@@ -25,11 +25,11 @@ public final class AccessibilityStateMonitor implements AccessibilityManager.Acc
       this.overlayStateSubject = RxBehaviorProcessor.a(AccessibilityState.createDefault(false));
    }
 
-   public final bemt getPlayerStates() {
+   public final RxFlowable getPlayerStates() {
       return this.playerStateSubject.u();
    }
 
-   public final bemt getOverlayStates() {
+   public final RxFlowable getOverlayStates() {
       return this.overlayStateSubject.u();
    }
 

@@ -6,7 +6,7 @@ public class AssetRepository {
     }
 
     /** Changes of the assets; the repository gets none here, so the stream stays silent. */
-    public bemt observeAssets() {
-        return bemt.W();
+    public RxFlowable observeAssets() {
+        return RxFlowable.W();
     }
 }

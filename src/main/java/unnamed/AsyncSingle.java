@@ -20,7 +20,7 @@ public class AsyncSingle {
     }
 
     static Object callOf(Object callable) throws Exception {
-        return callable instanceof Callable ? ((Callable) callable).call() : bemt.call(callable);
+        return callable instanceof Callable ? ((Callable) callable).call() : RxFlowable.call(callable);
     }
 
     static Single<Object> unwrap(Object single) {
@@ -43,11 +43,11 @@ public class AsyncSingle {
     }
 
     public AsyncSingle map(Object function) {
-        return new AsyncSingle(s.map(value -> bemt.call(function, value)));
+        return new AsyncSingle(s.map(value -> RxFlowable.call(function, value)));
     }
 
     public AsyncSingle flatMap(Object mapper) {
-        return new AsyncSingle(s.flatMap(value -> unwrap(bemt.call(mapper, value))));
+        return new AsyncSingle(s.flatMap(value -> unwrap(RxFlowable.call(mapper, value))));
     }
 
     /** Subscribes on the scheduler when it is an RxJava scheduler; otherwise on the caller's thread. */
@@ -61,7 +61,7 @@ public class AsyncSingle {
     }
 
     public AsyncSingle doOnSuccess(Object consumer) {
-        return new AsyncSingle(s.doOnSuccess(value -> bemt.cons(consumer).accept(value)));
+        return new AsyncSingle(s.doOnSuccess(value -> RxFlowable.cons(consumer).accept(value)));
     }
 
     /** Fails with a timeout when no value comes within the time; the timer runs on an RxJava scheduler when given one. */
@@ -71,10 +71,10 @@ public class AsyncSingle {
 
     /** The two values, once both have come, combined by the combiner. */
     public static AsyncSingle zip(Object first, Object second, Object combiner) {
-        return new AsyncSingle(Single.zip(unwrap(first), unwrap(second), (a, b) -> bemt.call(combiner, a, b)));
+        return new AsyncSingle(Single.zip(unwrap(first), unwrap(second), (a, b) -> RxFlowable.call(combiner, a, b)));
     }
 
     public beoc subscribe(Object consumer, Object errorConsumer) {
-        return new beoc.Ref(s.subscribe(bemt.cons(consumer), error -> bemt.cons(errorConsumer).accept(error)));
+        return new beoc.Ref(s.subscribe(RxFlowable.cons(consumer), error -> RxFlowable.cons(errorConsumer).accept(error)));
     }
 }

@@ -13,6 +13,6 @@ public class BottomBarController {
 
     /** The bar's offsets as they change. */
     public static class State {
-        public bemt offsetChanges = bemt.F();
+        public RxFlowable offsetChanges = RxFlowable.F();
     }
 }

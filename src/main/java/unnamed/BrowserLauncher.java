@@ -24,11 +24,11 @@ public class BrowserLauncher {
         return !fragmentHost.isStateSaved();
     }
 
-    public static bemt observeView(View view) {
+    public static RxFlowable observeView(View view) {
         return null;
     }
 
-    public static bemt observeView(FrameLayout frameLayout) {
+    public static RxFlowable observeView(FrameLayout frameLayout) {
         return null;
     }
 

@@ -86,7 +86,7 @@ public class Builder {
     }
 
     /** The view's changes as a stream; the same as BrowserLauncher.observeView. */
-    public static bemt fromView(View view) {
+    public static RxFlowable fromView(View view) {
         return BrowserLauncher.observeView(view);
     }
 

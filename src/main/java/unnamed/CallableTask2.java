@@ -49,9 +49,9 @@ public final class CallableTask2 implements Callable {
                 CornerRadiusController cornerRadiusController = (CornerRadiusController) obj2;
                 // Used when combinedUpdatesEnabled is true. Panel updates are combined with the
                 // gradient source.
-                bemt d = cornerRadiusController.gradientSource.observe().k(bemm.LATEST).S(new ProjectionFunction2(12)).u();
+                RxFlowable d = cornerRadiusController.gradientSource.observe().k(bemm.LATEST).S(new ProjectionFunction2(12)).u();
                 CombinerFunction combinerFunction = new CombinerFunction(2);
-                final bemt combined = bemt.i(cornerRadiusController.hostComponent.updates, d, combinerFunction);
+                final RxFlowable combined = RxFlowable.i(cornerRadiusController.hostComponent.updates, d, combinerFunction);
                 return combined.aA(new ConsumerDispatch(obj2, 12));
             case 2:
                 EnumSet of = EnumSet.of(SystemUiElement.PIVOT_BAR, SystemUiElement.STATUS_BAR, SystemUiElement.BOTTOM_UI);
@@ -85,16 +85,16 @@ public final class CallableTask2 implements Callable {
                     ArrowStateConsumer consumer = new ArrowStateConsumer(obj8, 18);
                     return signals.baseSignal.aA(consumer);
                 } else if (Build.VERSION.SDK_INT >= 31 && analyticsLogger2.modernSignalsEnabled()) {
-                    final bemt viewStream = BrowserLauncher.observeView((View) uploadArrowController.contentView.get());
+                    final RxFlowable viewStream = BrowserLauncher.observeView((View) uploadArrowController.contentView.get());
                     VisibilitySignals signals2 = uploadArrowController.signals;
                     CombinerFunction combinerFunction2 = new CombinerFunction(8);
-                    return bemt.i(viewStream, signals2.recentSignal, combinerFunction2).aA(new ArrowStateConsumer(obj8, 17));
+                    return RxFlowable.i(viewStream, signals2.recentSignal, combinerFunction2).aA(new ArrowStateConsumer(obj8, 17));
                 } else {
                     // Below API 28 the window decor view is observed even though contentView is
                     // present.
                     View decorView = Build.VERSION.SDK_INT >= 28 ? (View) uploadArrowController.contentView.get() : uploadArrowController.activity.getWindow().getDecorView();
                     // When the legacy flag is off, RxBehaviorProcessor.a(true) replaces legacySignal.
-                    final bemt combined2 = bemt.i(BrowserLauncher.observeView(decorView), analyticsLogger2.legacySignalsEnabled() ? uploadArrowController.signals.legacySignal : RxBehaviorProcessor.a(true), new CombinerFunction(8));
+                    final RxFlowable combined2 = RxFlowable.i(BrowserLauncher.observeView(decorView), analyticsLogger2.legacySignalsEnabled() ? uploadArrowController.signals.legacySignal : RxBehaviorProcessor.a(true), new CombinerFunction(8));
                     return combined2.aA(new ConsumerDispatcher(obj8, 7));
                 }
             case 8:

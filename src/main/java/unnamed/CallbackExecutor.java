@@ -114,7 +114,7 @@ public class CallbackExecutor {
                 ((OutcomeCallback) callback).onResult(value);
             }
         } else {
-            bemt.call(callback, value);
+            RxFlowable.call(callback, value);
         }
     }
 

@@ -25,7 +25,7 @@ public final class CaseMapFunction implements bepa {
             case 1:
                 // Builds a pipeline from cases 0, 2 and 3 of this class, so renumbering those
                 // cases changes this result.
-                return ((bemt) value).S(new CaseMapFunction(0)).u().H(new MapperFactory(3)).S(new CaseMapFunction(2)).S(new CaseMapFunction(3)).af(false);
+                return ((RxFlowable) value).S(new CaseMapFunction(0)).u().H(new MapperFactory(3)).S(new CaseMapFunction(2)).S(new CaseMapFunction(3)).af(false);
             case 2:
                 // get() throws NoSuchElementException on an empty Optional. Cases 2, 11, 13 and 14
                 // need a present value, which case 10 can test.
@@ -65,7 +65,7 @@ public final class CaseMapFunction implements bepa {
             case 16: {
                 OffsetPair pair = (OffsetPair) value;
                 float f = pair.first + pair.second;
-                bemt source = Defaults.source;
+                RxFlowable source = Defaults.source;
                 return aty.A(f, 0.0f, 1.0f);
             }
             case 17:

@@ -17,12 +17,12 @@ public class ChainedFuture extends ForwardingListenableFuture.SimpleForwardingLi
 
     /** The function's value for this future's result, computed on the executor. */
     public ChainedFuture transform(Object function, Executor executor) {
-        return from(Futures.transform(this, value -> bemt.call(function, value), executor));
+        return from(Futures.transform(this, value -> RxFlowable.call(function, value), executor));
     }
 
     /** The future that the function gives for this future's result. */
     public ChainedFuture transformAsync(Object function, Executor executor) {
-        return from(Futures.transformAsync(this, value -> (ListenableFuture) bemt.call(function, value), executor));
+        return from(Futures.transformAsync(this, value -> (ListenableFuture) RxFlowable.call(function, value), executor));
     }
 
     private static final java.util.concurrent.ScheduledExecutorService TIMEOUTS =
@@ -41,7 +41,7 @@ public class ChainedFuture extends ForwardingListenableFuture.SimpleForwardingLi
 
     /** This future's result, or the function's value for a failure of the given type. */
     public ChainedFuture catching(Class exceptionType, Object function, Executor executor) {
-        return from(Futures.catching(this, exceptionType, error -> bemt.call(function, error), executor));
+        return from(Futures.catching(this, exceptionType, error -> RxFlowable.call(function, error), executor));
     }
 
     public ListenableFuture toFuture() {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CinematicAvailability {
-    public bemt stream;
+    public RxFlowable stream;
 }

@@ -23,7 +23,7 @@ public final class CinematicLayoutController implements ScrimBinding {
     private final beno scheduler;
     private final ViewScope containerRef;
     private final beob disposables;
-    private final bemt stream;
+    private final RxFlowable stream;
     private final boolean useCinematicMode;
 
     public CinematicLayoutController(Activity activity, VisibilitySignals renderer, CinematicStateManager dataSource, PlayerUiHost tracker, WatchLayoutPresenter config, WatchNextState watchNextState, ChannelState viewModelSource, beno scheduler, AnalyticsLogger2 analyticsLogger, ViewScope containerRef) {
@@ -38,7 +38,7 @@ public final class CinematicLayoutController implements ScrimBinding {
         // Read once at construction. Later changes to the flag do not affect which visibility
         // stream bind() uses.
         this.useCinematicMode = analyticsLogger.viewBasedSignalsEnabled();
-        bemt stream = (bemt) watchNextState.updates;
+        RxFlowable stream = (RxFlowable) watchNextState.updates;
         ProjectionFunction2 projection = new ProjectionFunction2(7);
         // Built once and shared by every bind(). It is combined with dataSource state for the
         // background image.
@@ -71,51 +71,51 @@ public final class CinematicLayoutController implements ScrimBinding {
         backgroundImageView.setColorFilter(0);
         // With cinematic mode on, visibility comes from observing this layout. Otherwise it comes
         // from the renderer's base signal.
-        bemt stream = this.useCinematicMode ? BrowserLauncher.observeView(layout) : this.renderer.baseSignal;
+        RxFlowable stream = this.useCinematicMode ? BrowserLauncher.observeView(layout) : this.renderer.baseSignal;
         WatchLayoutPresenter presenter = this.config;
         // Built once per bind and reused by the layout, background and foreground subscriptions.
-        bemt combinedStream = bemt.k(stream.S(new ProjectionFunction2(9)), presenter.layoutStream, presenter.statusBarStream, (ItemSource) this.viewModelSource.itemSource, new ActionStarter(presenter, 3)).u().aK().e();
+        RxFlowable combinedStream = RxFlowable.k(stream.S(new ProjectionFunction2(9)), presenter.layoutStream, presenter.statusBarStream, (ItemSource) this.viewModelSource.itemSource, new ActionStarter(presenter, 3)).u().aK().e();
         CinematicImageView foregroundImageView = (CinematicImageView) layout.findViewById(R.id.cinematic_image_front);
 
         beob layoutDisposables = new beob();
         layoutDisposables.g(combinedStream.aA(new ConsumerDispatch(layout, 4)));
 
-        bemt alphaStream = stream.S(new ProjectionFunction2(6))
+        RxFlowable alphaStream = stream.S(new ProjectionFunction2(6))
             .af(0).u()
             .aK().e();
         beob backgroundDisposables = new beob();
         // Three of these subscriptions pass ErrorLogger(18) as a second argument. The rest pass
         // only a consumer.
         backgroundDisposables.g(
-            bemt.i(this.dataSource.getStateStream(), this.stream, new CombinerFunction(0))
+            RxFlowable.i(this.dataSource.getStateStream(), this.stream, new CombinerFunction(0))
                 .aa().X(this.scheduler)
                 .aB(new DispatchingCallback(this, backgroundImageView, 15, null), new ErrorLogger(18)),
             alphaStream.aA(new ConsumerDispatch(backgroundImageView, 5)),
             combinedStream.S(new ProjectionFunction2(8)).aa().X(this.scheduler)
                 .aA(new ConsumerDispatch(backgroundImageView, 6)),
-            ((bemt) this.tracker.value).aa().X(this.scheduler)
+            ((RxFlowable) this.tracker.value).aa().X(this.scheduler)
                 .aA(new ConsumerDispatch(backgroundImageView, 10)),
-            new bemt((EventStream) this.dataSource.getState().backgroundDrawables).aa().X(this.scheduler)
+            new RxFlowable((EventStream) this.dataSource.getState().backgroundDrawables).aa().X(this.scheduler)
                 .aB(new ConsumerDispatch(backgroundImageView, 7), new ErrorLogger(18)),
-            new bemt(this.dataSource.getState().gradients).aa().X(this.scheduler)
+            new RxFlowable(this.dataSource.getState().gradients).aa().X(this.scheduler)
                 .aB(new ConsumerDispatch(backgroundImageView, 8), new ErrorLogger(18))
         );
 
         beob foregroundDisposables = new beob();
         // Shared by the foreground image subscription and both ScrimStreamFunction(…, 8)
         // combinations below.
-        bemt channelStream = ((bemt) this.viewModelSource.value)
+        RxFlowable channelStream = ((RxFlowable) this.viewModelSource.value)
             .S(new ProjectionFunction2(10))
             .aK().e();
         foregroundDisposables.g(
             channelStream.aa().X(this.scheduler)
                 .aA(new ConsumerDispatch(foregroundImageView, 9)),
-            ((bemt) this.tracker.value).aa().X(this.scheduler)
+            ((RxFlowable) this.tracker.value).aa().X(this.scheduler)
                 .aA(new ConsumerDispatch(foregroundImageView, 10)),
             combinedStream.m(new ScrimStreamFunction(channelStream, 8))
                 .S(new ProjectionFunction2(11)).aa().X(this.scheduler)
                 .aA(new ConsumerDispatch(foregroundImageView, 11)),
-            new bemt(this.dataSource.getState().overlays)
+            new RxFlowable(this.dataSource.getState().overlays)
                 .m(new ScrimStreamFunction(channelStream, 8))
                 .aa().X(this.scheduler)
                 .aB(new DispatchingCallback(this, foregroundImageView, 16, null), new ErrorLogger(18))

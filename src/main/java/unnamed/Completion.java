@@ -111,7 +111,7 @@ public class Completion {
     public static Completion defer(Object supplier) {
         try {
             Object completion = supplier instanceof java.util.function.Supplier
-                    ? ((java.util.function.Supplier) supplier).get() : bemt.call(supplier);
+                    ? ((java.util.function.Supplier) supplier).get() : RxFlowable.call(supplier);
             return completion == null ? new Completion() : (Completion) completion;
         } catch (RuntimeException e) {
             return error(e);
@@ -184,7 +184,7 @@ public class Completion {
             Throwable error = failure;
             try {
                 if (error != null) {
-                    bemt.call(step, error);
+                    RxFlowable.call(step, error);
                 } else if (step instanceof Runnable) {
                     ((Runnable) step).run();
                 }

@@ -65,7 +65,7 @@ public class ConstantsHolder extends BaseFragment {
     public static class OffsetPresenter {
         public final RxBehaviorProcessor offsets = new RxBehaviorProcessor();
 
-        public bemt observeUpdates() {
+        public RxFlowable observeUpdates() {
             return offsets;
         }
     }
@@ -105,7 +105,7 @@ public class ConstantsHolder extends BaseFragment {
         return lifecycle;
     }
 
-    public bemt observeView(View view) {
+    public RxFlowable observeView(View view) {
         return BrowserLauncher.observeView(view);
     }
 

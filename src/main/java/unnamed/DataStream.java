@@ -26,7 +26,7 @@ public class DataStream extends RxObservable {
 
     /** Runs the cleanup once the stream ends or is disposed. */
     public DataStream withCleanup(Object cleanup) {
-        return new DataStream(o.doFinally(bemt.action(cleanup)));
+        return new DataStream(o.doFinally(RxFlowable.action(cleanup)));
     }
 
     /** The stream run once, its values replayed to later subscribers. */

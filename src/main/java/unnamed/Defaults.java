@@ -2,7 +2,7 @@ package unnamed;
 
 public class Defaults {
     public static final Defaults NONE = new Defaults();
-    public static bemt source;
+    public static RxFlowable source;
     public static Config config;
     public static Object EMPTY;
     public static Object INSTANCE;

@@ -141,7 +141,7 @@ public final class DispatchingFunction2 implements bepa {
             case 6: {
                 ArrowState state = (ArrowState) obj;
                 final UploadArrowPresenter uploadArrowPresenter = (UploadArrowPresenter) this.target;
-                return bemt.R(state).o(uploadArrowPresenter.arrowStateStream(state));
+                return RxFlowable.R(state).o(uploadArrowPresenter.arrowStateStream(state));
             }
             case 7: {
                 final Object instance = this.target;

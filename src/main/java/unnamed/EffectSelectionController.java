@@ -118,7 +118,7 @@ public final class EffectSelectionController extends BaseController implements E
     }
 
     @Override
-    public final bemt getSelectedEffects() {
+    public final RxFlowable getSelectedEffects() {
         return this.selectedEffectsSubject.u();
     }
 

@@ -2,5 +2,5 @@ package unnamed;
 
 public class EmptyStreams {
     /** The stream that ends at once without a value. */
-    public static final bemt EMPTY = bemt.N(java.util.Collections.emptyList());
+    public static final RxFlowable EMPTY = RxFlowable.N(java.util.Collections.emptyList());
 }

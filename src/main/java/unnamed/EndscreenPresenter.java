@@ -4,7 +4,7 @@ public class EndscreenPresenter {
     public EndscreenRenderer renderer;
     public Object container;
     public EndscreenSession session;
-    public bemt events;
+    public RxFlowable events;
 
     public Object show() {
         return null;

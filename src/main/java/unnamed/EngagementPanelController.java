@@ -19,20 +19,20 @@ public final class EngagementPanelController {
     public final PanelLayout panelHost;
     public boolean offsetLocked;
     public PanelState currentState = PanelState.HIDDEN;
-    public final bemt stateStream;
+    public final RxFlowable stateStream;
     public final PanelDragHandler dragHandler;
     public final PanelStateCalculator stateCalculator;
-    public final bemt visibilityStream;
-    public final bemt offsetStream;
-    public final bemt closeStream;
+    public final RxFlowable visibilityStream;
+    public final RxFlowable offsetStream;
+    public final RxFlowable closeStream;
     public final LifecycleTracker lifecycleTracker;
     public final EngagementPanelLogger loggingHelper;
     public final EngagementStore engagementStore;
-    public final bemt headerStream;
-    public final bemt panelRectStream;
+    public final RxFlowable headerStream;
+    public final RxFlowable panelRectStream;
     public final ContextProvider2 layoutSource;
-    public final bemt sourceStream;
-    public final bemt heightStream;
+    public final RxFlowable sourceStream;
+    public final RxFlowable heightStream;
     public final HostModule hostOwner;
     public final beob disposables;
     /** The panel's signals, and the state they are bound to. */
@@ -56,51 +56,51 @@ public final class EngagementPanelController {
         // to it, so panel state loops through the pipeline.
         RxFlowableProcessor stateProcessor = RxBehaviorProcessor.a(PanelState.HIDDEN).aV();
         this.visibilityStream = stateProcessor.Q().C(new ControllerFunction(this, 2)).m(new StreamHook(6));
-        this.stateStream = (bemt) stateSubjectOptional.stream;
+        this.stateStream = (RxFlowable) stateSubjectOptional.stream;
         Object values = sourceVideoIdProvider.values;
         // Layout direction is read only once, here. A later direction change does not reach
         // PanelStateMapper.
         boolean isRtl = LayoutUtils.isRtl(context);
         StreamMapper sourceMapper = new StreamMapper(2);
-        bemt sourceSizes = ((bemt) values).ah(sourceMapper);
-        bemt offsetsWithVisibility = bemt.i(panelHost.getOffsetStream(), this.visibilityStream, new StreamCombiner(18)).u();
-        bemt panelStates = this.visibilityStream.ah(new PanelStateMapper(sourceSizes, panelHost, isRtl, offsetsWithVisibility)).u();
+        RxFlowable sourceSizes = ((RxFlowable) values).ah(sourceMapper);
+        RxFlowable offsetsWithVisibility = RxFlowable.i(panelHost.getOffsetStream(), this.visibilityStream, new StreamCombiner(18)).u();
+        RxFlowable panelStates = this.visibilityStream.ah(new PanelStateMapper(sourceSizes, panelHost, isRtl, offsetsWithVisibility)).u();
         ControllerFunction stateFunction = new ControllerFunction(this, 4);
-        bemt observedStates = panelStates.m(new ConsumerWrapper(stateFunction, 3));
-        bemt liveStates = ThreadUtils.liveStateStream(mainScheduler, liveStateOptional, miniplayerVisibilityGester).S(new ValueMapper(9));
+        RxFlowable observedStates = panelStates.m(new ConsumerWrapper(stateFunction, 3));
+        RxFlowable liveStates = ThreadUtils.liveStateStream(mainScheduler, liveStateOptional, miniplayerVisibilityGester).S(new ValueMapper(9));
         anlu absent = ankh.a;
-        bemt liveStatesWithDefault = liveStates.af(absent);
-        bemt stateChanges = stateCalculator.stateChanges;
-        bemt offsets = panelHost.getOffsetStream();
+        RxFlowable liveStatesWithDefault = liveStates.af(absent);
+        RxFlowable stateChanges = stateCalculator.stateChanges;
+        RxFlowable offsets = panelHost.getOffsetStream();
         // With the live-state feature off, the absent value replaces live states so the combiner
         // keeps the same set of sources.
-        bemt liveStateSource = geometryFeatureOn.isLiveStateEnabled() ? liveStatesWithDefault : bemt.R(absent);
+        RxFlowable liveStateSource = geometryFeatureOn.isLiveStateEnabled() ? liveStatesWithDefault : RxFlowable.R(absent);
         AnimationCombiner animationCombiner = new AnimationCombiner(layoutHelper, 2);
         HashUtil.requireNonNull(observedStates, "source1 is null");
         bepk combiner = new bepk(animationCombiner, 2);
-        bemt animations = stateChanges.aq(new bgzg[]{observedStates, offsets, liveStateSource}, combiner).ah(new StreamMapper(3));
+        RxFlowable animations = stateChanges.aq(new bgzg[]{observedStates, offsets, liveStateSource}, combiner).ah(new StreamMapper(3));
         ControllerConsumer disposableConsumer = new ControllerConsumer(this.disposables, 11);
-        bemt distinctOffsets = bemt.i(animations.m(new ConsumerWrapper(disposableConsumer, 3)), observedStates, new PairCombiner(9)).u().C(new DistinctChecker(18));
+        RxFlowable distinctOffsets = RxFlowable.i(animations.m(new ConsumerWrapper(disposableConsumer, 3)), observedStates, new PairCombiner(9)).u().C(new DistinctChecker(18));
         ControllerConsumer offsetConsumer = new ControllerConsumer(this, 10);
         this.offsetStream = distinctOffsets.m(new ConsumerWrapper(offsetConsumer, 3));
         Object values2 = sourceVideoIdProvider.values;
-        bemt requestedStates = stateObserver.requestedStates();
+        RxFlowable requestedStates = stateObserver.requestedStates();
         ValueMapper sizeMapper = new ValueMapper(5);
-        bemt sourceValues = (bemt) values2;
-        bemt requestedWithSizes = bemt.i(requestedStates, sourceValues.S(sizeMapper), new PairCombiner(6));
-        bemt mappedValues = sourceValues.ah(new ValueMapper(6));
-        bemt expandedStates = panelHost.getExpandedStates();
-        bemt visibility = panelHost.getVisibilityStream();
-        bemt heights = panelHost.getHeightStream();
-        bemt headers = panelHost.getHeaderStream();
+        RxFlowable sourceValues = (RxFlowable) values2;
+        RxFlowable requestedWithSizes = RxFlowable.i(requestedStates, sourceValues.S(sizeMapper), new PairCombiner(6));
+        RxFlowable mappedValues = sourceValues.ah(new ValueMapper(6));
+        RxFlowable expandedStates = panelHost.getExpandedStates();
+        RxFlowable visibility = panelHost.getVisibilityStream();
+        RxFlowable heights = panelHost.getHeightStream();
+        RxFlowable headers = panelHost.getHeaderStream();
         StateOffsetFunction offsetFunction = new StateOffsetFunction();
-        bemt visibilityStream = this.visibilityStream;
+        RxFlowable visibilityStream = this.visibilityStream;
         // Positional order must match StateOffsetFunction. The first stream's items are cast to
         // Rect, followed by visibility, heights, headers and then the state.
-        bemt stateOffsets = bemt.l(expandedStates, visibility, heights, headers, visibilityStream, offsetFunction).u();
-        bemt targetStates = visibilityStream.ah(new MultiStreamMapper((Object) requestedWithSizes, (Object) mappedValues, (Object) stateOffsets, 5, (byte[]) null)).u().m(new StreamHook(6));
-        bemt stateChanges2 = stateCalculator.stateChanges;
-        bemt visibility2 = panelHost.getVisibilityStream();
+        RxFlowable stateOffsets = RxFlowable.l(expandedStates, visibility, heights, headers, visibilityStream, offsetFunction).u();
+        RxFlowable targetStates = visibilityStream.ah(new MultiStreamMapper((Object) requestedWithSizes, (Object) mappedValues, (Object) stateOffsets, 5, (byte[]) null)).u().m(new StreamHook(6));
+        RxFlowable stateChanges2 = stateCalculator.stateChanges;
+        RxFlowable visibility2 = panelHost.getVisibilityStream();
         anlu heightSource;
         // With the mini-player state enabled, the height stream joins the list combiner. Otherwise
         // StyleOrAnimationFunction mode 0 runs, which uses 0 as the mini-player offset.
@@ -109,29 +109,29 @@ public final class EngagementPanelController {
         } else {
             heightSource = absent;
         }
-        bemt headers2 = panelHost.getHeaderStream();
-        bemt liveStateSource2 = !geometryFeatureOn.isLiveStateEnabled() ? bemt.R(absent) : liveStatesWithDefault;
-        bemt animatedStates;
+        RxFlowable headers2 = panelHost.getHeaderStream();
+        RxFlowable liveStateSource2 = !geometryFeatureOn.isLiveStateEnabled() ? RxFlowable.R(absent) : liveStatesWithDefault;
+        RxFlowable animatedStates;
         if (heightSource.h()) {
-            List list = Arrays.asList(new bemt[]{targetStates, visibility2, (bemt) heightSource.c(), headers2, liveStateSource2});
+            List list = Arrays.asList(new RxFlowable[]{targetStates, visibility2, (RxFlowable) heightSource.c(), headers2, liveStateSource2});
             AnimationListCombiner listCombiner = new AnimationListCombiner(layoutHelper, 7);
             HashUtil.requireNonNull(list, "others is null");
-            bemt combined = new bfaq(stateChanges2, list, listCombiner);
+            RxFlowable combined = new bfaq(stateChanges2, list, listCombiner);
             bepa emptyConsumer = StreamDefaults.emptyConsumer;
             animatedStates = combined.ah(new ValueMapper(12)).m(new StreamHook(6));
         } else {
             animatedStates = stateChanges2.as(targetStates, visibility2, headers2, liveStateSource2, new StyleOrAnimationFunction(layoutHelper, 0)).ah(new ValueMapper(13)).m(new StreamHook(6));
         }
-        this.closeStream = bemt.i(animatedStates, targetStates, new PairCombiner(9)).u().C(new ControllerFunction(this, 3)).m(new StreamHook(6));
-        bemt stateChanges3 = stateCalculator.stateChanges;
+        this.closeStream = RxFlowable.i(animatedStates, targetStates, new PairCombiner(9)).u().C(new ControllerFunction(this, 3)).m(new StreamHook(6));
+        RxFlowable stateChanges3 = stateCalculator.stateChanges;
         // Animated states are filtered, paired with state changes and handed to stateProcessor.
         // This closes the loop started where stateProcessor is created.
         animatedStates.H(new ResultFilter(20)).ap(stateChanges3, new PairCombiner(11)).aF(stateProcessor);
         // headerStream must be assigned before panelRectStream, which reads it.
-        this.headerStream = bemt.i(animatedStates, stateObserver.activeStates(), new PairCombiner(7)).m(new StreamHook(6));
-        this.panelRectStream = bemt.j((bgzg) sourceVideoIdProvider.publisher, this.headerStream, animatedStates.S(new ValueMapper(10)), new TripleCombiners(10)).u().m(new StreamHook(6));
-        this.sourceStream = (bemt) liveStateOptional.stream;
-        bemt heightUpdates = ThreadUtils.liveStateChanges(mainScheduler, liveStateOptional).ah(new ControllerMapper(this, 3)).u();
+        this.headerStream = RxFlowable.i(animatedStates, stateObserver.activeStates(), new PairCombiner(7)).m(new StreamHook(6));
+        this.panelRectStream = RxFlowable.j((bgzg) sourceVideoIdProvider.publisher, this.headerStream, animatedStates.S(new ValueMapper(10)), new TripleCombiners(10)).u().m(new StreamHook(6));
+        this.sourceStream = (RxFlowable) liveStateOptional.stream;
+        RxFlowable heightUpdates = ThreadUtils.liveStateChanges(mainScheduler, liveStateOptional).ah(new ControllerMapper(this, 3)).u();
         ControllerConsumer heightConsumer = new ControllerConsumer(this, 9);
         this.heightStream = heightUpdates.m(new ConsumerWrapper(heightConsumer, 3));
     }
@@ -179,22 +179,22 @@ public final class EngagementPanelController {
     }
 
     /**
-     * When the anlu argument holds true, no animation is built and bemt.R(ankh.a) is returned at
+     * When the anlu argument holds true, no animation is built and RxFlowable.R(ankh.a) is returned at
      * once. A custom animation on the transition takes precedence over the computed one.
      */
-    public static bemt animateToState(PanelAnimationContext panelAnimationContext, StateTransition transition, int i, int i2, int i3, int i4, anlu anluVar) {
-        bemt animation;
+    public static RxFlowable animateToState(PanelAnimationContext panelAnimationContext, StateTransition transition, int i, int i2, int i3, int i4, anlu anluVar) {
+        RxFlowable animation;
         if (anluVar.h() && ((Boolean) anluVar.c()).booleanValue()) {
-            return bemt.R(ankh.a);
+            return RxFlowable.R(ankh.a);
         }
         anlu customAnimation = transition.customAnimation;
         if (customAnimation.h()) {
-            animation = (bemt) customAnimation.c();
+            animation = (RxFlowable) customAnimation.c();
         } else {
             // Animates from i to the target state's offset, with the panel rect bottom serving as
             // the hidden offset.
             animation = panelAnimationContext.animateOffset(i, offsetForState(panelAnimationContext.geometry.getPanelRect().bottom, i2, i3, i4, transition.targetState), panelAnimationContext.shortAnimDuration, panelAnimationContext.offsetStream(), PanelAnimationContext.NO_OP_CALLBACK);
         }
-        return animation.S(new ValueMapper(14)).o(bemt.R(ankh.a));
+        return animation.S(new ValueMapper(14)).o(RxFlowable.R(ankh.a));
     }
 }

@@ -15,7 +15,7 @@ public abstract class EngagementPanelLayout implements PanelHeaderLayout {
     private final RxFlowableProcessor rectSubject;
     private final beno schedulers;
     public final RxFlowableProcessor visibleSubject;
-    public final bemt offsetStream;
+    public final RxFlowable offsetStream;
     public int offset;
     private beoc layoutSubscription;
     private final FragmentLifecycle fragment;
@@ -40,7 +40,7 @@ public abstract class EngagementPanelLayout implements PanelHeaderLayout {
         var tripleLockedUnit = new TripleCombiners(9);
         // Offsets are passed through a collector over disposables and then the fragment lifecycle
         // stream.
-        var combined = bemt.j(heightSubject, rectSubject, visibleSubject, tripleLockedUnit);
+        var combined = RxFlowable.j(heightSubject, rectSubject, visibleSubject, tripleLockedUnit);
 
         var collector = new DisposableCollectors(disposables, 1);
         var mappedKwz = new StreamTransformers(collector, 3);
@@ -59,7 +59,7 @@ public abstract class EngagementPanelLayout implements PanelHeaderLayout {
         return 0;
     }
 
-    public abstract bemt createStream();
+    public abstract RxFlowable createStream();
 
     @Override
     public final int getWrapContentOffset() {
@@ -67,12 +67,12 @@ public abstract class EngagementPanelLayout implements PanelHeaderLayout {
     }
 
     @Override
-    public bemt getHeightStream() {
+    public RxFlowable getHeightStream() {
         return ProtoUtils.emptyStream();
     }
 
     @Override
-    public final bemt getHeaderStream() {
+    public final RxFlowable getHeaderStream() {
         return offsetStream;
     }
 

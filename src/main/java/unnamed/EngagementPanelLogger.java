@@ -12,7 +12,7 @@ public final class EngagementPanelLogger {
 
     static final LoggableElement LOG_ELEMENT = new SimpleLoggableElement(ElementType.of(96494));
     public ValueProvider loggerSupplier;
-    public final bemt stateStream;
+    public final RxFlowable stateStream;
     public final HostModule manager;
     public final EngagementPanelStates2 engagementPanelStates;
 

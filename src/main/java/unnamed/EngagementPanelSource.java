@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EngagementPanelSource {
-    public bemt panelEvents;
+    public RxFlowable panelEvents;
 }

@@ -9,9 +9,9 @@ public final class EngagementPanelStates implements EngagementPanelStates2 {
 
     private final RxBehaviorProcessor snapStates;
 
-    private final bemt sizeState;
+    private final RxFlowable sizeState;
 
-    private final bemt stateStream;
+    private final RxFlowable stateStream;
 
     public EngagementPanelStates(EngagementPanelSource engagementUbuntuDatabaseImpl, EngagementPanelFeatures engagementPolicy, ancf isLoadingContinuation, RxObservable currentExpandableDelegate) {
         enabled = RxBehaviorProcessor.a(true);
@@ -40,7 +40,7 @@ public final class EngagementPanelStates implements EngagementPanelStates2 {
 
         var expandedState = ThreadUtils.expandedStateOf(currentExpandableDelegate, isLoadingContinuation);
 
-        bemt mostMapped = bemt.i(expandedState, enabled, new StreamCombiners(4));
+        RxFlowable mostMapped = RxFlowable.i(expandedState, enabled, new StreamCombiners(4));
         var mergedExpandableState = mostMapped.ae().aK();
         var state = mergedExpandableState.e();
         this.sizeState = state;
@@ -57,23 +57,23 @@ public final class EngagementPanelStates implements EngagementPanelStates2 {
     }
 
     @Override
-    public final bemt getSnapStatesStream() {
-        return (bemt)snapStates;
+    public final RxFlowable getSnapStatesStream() {
+        return (RxFlowable)snapStates;
     }
 
     @Override
-    public final bemt getSizeStateStream() {
-        return (bemt)sizeState;
+    public final RxFlowable getSizeStateStream() {
+        return (RxFlowable)sizeState;
     }
 
     @Override
-    public final bemt getEnabledStream() {
-        return (bemt)enabled;
+    public final RxFlowable getEnabledStream() {
+        return (RxFlowable)enabled;
     }
 
     @Override
-    public final bemt getStateStream() {
-        return (bemt)stateStream;
+    public final RxFlowable getStateStream() {
+        return (RxFlowable)stateStream;
     }
 
     @Override
@@ -89,14 +89,14 @@ public final class EngagementPanelStates implements EngagementPanelStates2 {
 
     /** Follows the enabled stream, the one flag this holder keeps. */
     @Override
-    public final bemt requestedStates() {
-        return (bemt) enabled;
+    public final RxFlowable requestedStates() {
+        return (RxFlowable) enabled;
     }
 
     /** Follows the enabled stream, the one flag this holder keeps. */
     @Override
-    public final bemt activeStates() {
-        return (bemt) enabled;
+    public final RxFlowable activeStates() {
+        return (RxFlowable) enabled;
     }
 
     /** The last requested panel state: none, as this holder keeps none. */

@@ -6,21 +6,21 @@ package unnamed;
 public interface EngagementPanelStates2 {
     ansr getSnapStates();
 
-    bemt getSnapStatesStream();
+    RxFlowable getSnapStatesStream();
 
-    bemt getSizeStateStream();
+    RxFlowable getSizeStateStream();
 
-    bemt getEnabledStream();
+    RxFlowable getEnabledStream();
 
-    bemt getStateStream();
+    RxFlowable getStateStream();
 
     boolean isEnabled();
 
     /** Whether the panel is asked for, as a stream of booleans. */
-    bemt requestedStates();
+    RxFlowable requestedStates();
 
     /** Whether the panel is active, as a stream of booleans. */
-    bemt activeStates();
+    RxFlowable activeStates();
 
     /** The panel state last asked for, if known. */
     anlu lastRequestedState();

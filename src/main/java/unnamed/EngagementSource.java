@@ -4,7 +4,7 @@ package unnamed;
 public class EngagementSource {
     public final bfrv changes = new bfrv();
 
-    public bemt getUpdates() {
+    public RxFlowable getUpdates() {
         return changes.k(bemm.LATEST);
     }
 }

@@ -74,7 +74,7 @@ public class EntityListQuery {
 
     private static boolean test(Object predicate, Object item) {
         try {
-            return bemt.pred(predicate).test(item);
+            return RxFlowable.pred(predicate).test(item);
         } catch (Throwable e) {
             throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
         }
@@ -82,7 +82,7 @@ public class EntityListQuery {
 
     private static Object apply(Object mapper, Object item) {
         try {
-            return bemt.fn(mapper).apply(item);
+            return RxFlowable.fn(mapper).apply(item);
         } catch (Throwable e) {
             throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
         }

@@ -57,8 +57,8 @@ public class EntityStore extends EntityDatabase {
     }
 
     /** The entity under the key as it changes; this store tells no one of its edits, so none come. */
-    public bemt observeEntity(String text) {
-        return new bemt(io.reactivex.rxjava3.core.Flowable.never());
+    public RxFlowable observeEntity(String text) {
+        return new RxFlowable(io.reactivex.rxjava3.core.Flowable.never());
     }
 
     public Object query(String text) {

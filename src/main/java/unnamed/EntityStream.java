@@ -18,11 +18,11 @@ public class EntityStream extends RxObservable {
 
     /** Hands the stream to a transformer and gives the stream it returns. */
     public EntityStream transform(Object transformer) {
-        return new EntityStream(io.reactivex.rxjava3.core.Observable.defer(() -> (ObservableSource) bemt.fn(transformer).apply(this)));
+        return new EntityStream(io.reactivex.rxjava3.core.Observable.defer(() -> (ObservableSource) RxFlowable.fn(transformer).apply(this)));
     }
 
     public EntitySubscription subscribe(Object consumer) {
-        return new EntitySubscription(o.subscribe(bemt.cons(consumer)));
+        return new EntitySubscription(o.subscribe(RxFlowable.cons(consumer)));
     }
 
     public EntityStream ofType(Class type) {
@@ -35,6 +35,6 @@ public class EntityStream extends RxObservable {
     }
 
     public EntitySubscription subscribe(Object consumer, Object errorConsumer) {
-        return new EntitySubscription(o.subscribe(bemt.cons(consumer), t -> bemt.cons(errorConsumer).accept(t)));
+        return new EntitySubscription(o.subscribe(RxFlowable.cons(consumer), t -> RxFlowable.cons(errorConsumer).accept(t)));
     }
 }

@@ -112,7 +112,7 @@ public final class EventConsumer implements beow {
                     var bubbleManager = eventPanelControllerController.stateProvider;
                     var snapStates3 = bubbleManager.getSnapStatesStream();
                     var swapped = new SnapStateCombiners(17);
-                    var mappedBubble2 = bemt.i(sizeStates, snapStates3, swapped);
+                    var mappedBubble2 = RxFlowable.i(sizeStates, snapStates3, swapped);
 
                     // Re-enters this class as kind 4 with the same bindings to refresh the toggle
                     // on each size or snap change.

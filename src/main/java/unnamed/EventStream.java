@@ -49,7 +49,7 @@ public class EventStream implements bgzg {
     }
 
     public RxObservable ab(Object mapper) {
-        return new RxObservable(f.toObservable().map(bemt.fn(mapper)));
+        return new RxObservable(f.toObservable().map(RxFlowable.fn(mapper)));
     }
 
     public EventStream asStream() {
@@ -60,7 +60,7 @@ public class EventStream implements bgzg {
     public EventStream bufferWithOverflow(long capacity, OverflowCallback overflowCallback, Object strategy) {
         BackpressureOverflowStrategy overflow = strategy == OverflowStrategy.DROP_OLDEST
                 ? BackpressureOverflowStrategy.DROP_OLDEST : BackpressureOverflowStrategy.ERROR;
-        return new EventStream(f.onBackpressureBuffer(capacity, bemt.action(overflowCallback), overflow));
+        return new EventStream(f.onBackpressureBuffer(capacity, RxFlowable.action(overflowCallback), overflow));
     }
 
     public EventStream changes() {
@@ -81,19 +81,19 @@ public class EventStream implements bgzg {
 
     /** Latest values of both sources, combined each time one of them changes. */
     public static EventStream combineLatest(Object first, Object second, Object combiner) {
-        return new EventStream(Flowable.combineLatest(flow(first), flow(second), bemt.bifn(combiner)));
+        return new EventStream(Flowable.combineLatest(flow(first), flow(second), RxFlowable.bifn(combiner)));
     }
 
     /** Latest values of four streams, combined each time one of them changes. */
     public static EventStream combineLatest(EventStream first, EventStream second, EventStream third, EventStream fourth, Object combiner) {
         return new EventStream(Flowable.combineLatestArray(
-                new Publisher[] {flow(first), flow(second), flow(third), flow(fourth)}, bemt.arrayFn(combiner)));
+                new Publisher[] {flow(first), flow(second), flow(third), flow(fourth)}, RxFlowable.arrayFn(combiner)));
     }
 
     public static EventStream combineLatest(EventStream eventStream, EventStream eventStream2, EventStream eventStream3, StreamSource streamSource, VisibilityCombiner visibilityCombiner) {
         return new EventStream(Flowable.combineLatestArray(
                 new Publisher[] {flow(eventStream), flow(eventStream2), flow(eventStream3), flow(streamSource)},
-                bemt.arrayFn(visibilityCombiner)));
+                RxFlowable.arrayFn(visibilityCombiner)));
     }
 
     public static EventStream combineLatest(Object first, Object second, Object third, Object combiner) {
@@ -103,12 +103,12 @@ public class EventStream implements bgzg {
     /** Latest values of three sources, combined each time one of them changes. */
     public static EventStream combineLatestOfThree(Object first, Object second, Object third, Object combiner) {
         return new EventStream(Flowable.combineLatestArray(new Publisher[] {flow(first), flow(second), flow(third)},
-                bemt.arrayFn(combiner)));
+                RxFlowable.arrayFn(combiner)));
     }
 
     /** Hands the stream to a transformer and gives the stream it returns. */
     public EventStream compose(Object transformer) {
-        return new EventStream(Flowable.defer(() -> flow(bemt.fn(transformer).apply(this))));
+        return new EventStream(Flowable.defer(() -> flow(RxFlowable.fn(transformer).apply(this))));
     }
 
     public EventStream transform(Object transformer) {
@@ -117,7 +117,7 @@ public class EventStream implements bgzg {
 
     /** Stream whose values the signal sends through the emitter it is given on each subscription. */
     public static EventStream create(FlowCancelSignal flowCancelSignal) {
-        return new EventStream(Flowable.create(emitter -> bemt.cons(flowCancelSignal).accept(emitter),
+        return new EventStream(Flowable.create(emitter -> RxFlowable.cons(flowCancelSignal).accept(emitter),
                 BackpressureStrategy.BUFFER));
     }
 
@@ -150,12 +150,12 @@ public class EventStream implements bgzg {
 
     /** Values whose key, as the selector gives it, differs from the one before. */
     public EventStream distinctUntilChanged(Object keySelector) {
-        return new EventStream(f.distinctUntilChanged(bemt.fn(keySelector)));
+        return new EventStream(f.distinctUntilChanged(RxFlowable.fn(keySelector)));
     }
 
     /** Values whose key differs from the one before. */
     public EventStream distinctUntilChangedBy(KeySelectors keySelectors) {
-        return new EventStream(f.distinctUntilChanged(bemt.fn(keySelectors)));
+        return new EventStream(f.distinctUntilChanged(RxFlowable.fn(keySelectors)));
     }
 
     /** The item when the stream ends without a value. */
@@ -173,17 +173,17 @@ public class EventStream implements bgzg {
 
     /** Runs the consumer with the subscription when a subscriber subscribes. */
     public EventStream doOnStart(Object consumer) {
-        return new EventStream(f.doOnSubscribe(s -> bemt.cons(consumer).accept(s)));
+        return new EventStream(f.doOnSubscribe(s -> RxFlowable.cons(consumer).accept(s)));
     }
 
     /** Runs the consumer with each value, error and completion, as a notification. */
     public EventStream doOnEach(Object consumer) {
-        return new EventStream(f.doOnEach(notification -> bemt.cons(consumer).accept(notification)));
+        return new EventStream(f.doOnEach(notification -> RxFlowable.cons(consumer).accept(notification)));
     }
 
     /** Runs the action once when the stream ends or is cancelled. */
     public EventStream doOnEnd(Object action) {
-        return new EventStream(f.doFinally(bemt.action(action)));
+        return new EventStream(f.doFinally(RxFlowable.action(action)));
     }
 
     public static EventStream empty() {
@@ -219,7 +219,7 @@ public class EventStream implements bgzg {
     }
 
     public EventStream filter(Object predicate) {
-        return new EventStream(f.filter(bemt.pred(predicate)));
+        return new EventStream(f.filter(RxFlowable.pred(predicate)));
     }
 
     public EventStream where(Object predicate) {
@@ -236,7 +236,7 @@ public class EventStream implements bgzg {
     }
 
     public EventStream map(Object mapper) {
-        return new EventStream(f.map(bemt.fn(mapper)));
+        return new EventStream(f.map(RxFlowable.fn(mapper)));
     }
 
     public EventStream mapWith(Object mapper) {
@@ -305,7 +305,7 @@ public class EventStream implements bgzg {
     /** The replaying stream, connected once that many subscribe; the handler is given the connection. */
     public EventStream autoConnectAfter(int subscribers, Object connectionHandler) {
         return connectable == null ? this : new EventStream(connectable.autoConnect(subscribers,
-                connection -> bemt.cons(connectionHandler).accept(connection)));
+                connection -> RxFlowable.cons(connectionHandler).accept(connection)));
     }
 
     /** The shared stream, connected while any subscriber is subscribed. */
@@ -315,7 +315,7 @@ public class EventStream implements bgzg {
 
     /** Each value folded into the one before by the function, starting from the seed. */
     public EventStream scan(Object seed, Object accumulator) {
-        return new EventStream(f.scan(seed, bemt.bifn(accumulator)));
+        return new EventStream(f.scan(seed, RxFlowable.bifn(accumulator)));
     }
 
     /** Same values, one signal at a time. */
@@ -359,11 +359,11 @@ public class EventStream implements bgzg {
     }
 
     public StreamHandle subscribe(Object consumer) {
-        return handle(f.subscribe(bemt.cons(consumer)));
+        return handle(f.subscribe(RxFlowable.cons(consumer)));
     }
 
     public StreamHandle subscribe(Object consumer, Object errorConsumer) {
-        return handle(f.subscribe(bemt.cons(consumer), t -> bemt.cons(errorConsumer).accept(t)));
+        return handle(f.subscribe(RxFlowable.cons(consumer), t -> RxFlowable.cons(errorConsumer).accept(t)));
     }
 
     public StreamHandle subscribeWithError(Object consumer, Object errorConsumer) {
@@ -376,7 +376,7 @@ public class EventStream implements bgzg {
 
     /** Maps each value to a stream and follows only the latest. */
     public EventStream switchMap(Object mapper) {
-        return new EventStream(f.switchMap(v -> flow(bemt.fn(mapper).apply(v))));
+        return new EventStream(f.switchMap(v -> flow(RxFlowable.fn(mapper).apply(v))));
     }
 
     /** Stream that gives 0 after the delay, on the scheduler. */
@@ -393,19 +393,19 @@ public class EventStream implements bgzg {
 
     /** Each value combined with the latest of the other stream. */
     public EventStream withLatestFrom(EventStream other, Object combiner) {
-        return new EventStream(f.withLatestFrom(other.f, bemt.bifn(combiner)));
+        return new EventStream(f.withLatestFrom(other.f, RxFlowable.bifn(combiner)));
     }
 
     public EventStream doOnNext(Object consumer) {
-        return new EventStream(f.doOnNext(bemt.cons(consumer)));
+        return new EventStream(f.doOnNext(RxFlowable.cons(consumer)));
     }
 
     public EventStream doOnDispose(Object action) {
-        return new EventStream(f.doOnCancel(bemt.action(action)));
+        return new EventStream(f.doOnCancel(RxFlowable.action(action)));
     }
 
     public EventStream doOnTerminate(Object action) {
-        return new EventStream(f.doOnTerminate(bemt.action(action)));
+        return new EventStream(f.doOnTerminate(RxFlowable.action(action)));
     }
 
     /** Values until the other stream gives one. */
@@ -440,7 +440,7 @@ public class EventStream implements bgzg {
 
     /** Maps each value to a stream and merges what they give. */
     public EventStream flatMap(Object mapper) {
-        return new EventStream(f.flatMap(v -> flow(bemt.fn(mapper).apply(v))));
+        return new EventStream(f.flatMap(v -> flow(RxFlowable.fn(mapper).apply(v))));
     }
 
     /** Subscribes to the source on the scheduler. */
@@ -465,11 +465,11 @@ public class EventStream implements bgzg {
     }
 
     /** Same values as a flowable with the backpressure mode. */
-    public bemt toFlowable(Object mode) {
-        return new bemt(mode == BackpressureMode.LATEST ? f.onBackpressureLatest() : f);
+    public RxFlowable toFlowable(Object mode) {
+        return new RxFlowable(mode == BackpressureMode.LATEST ? f.onBackpressureLatest() : f);
     }
 
-    public bemt toEventStream(Object mode) {
+    public RxFlowable toEventStream(Object mode) {
         return toFlowable(mode);
     }
 
@@ -534,8 +534,8 @@ public class EventStream implements bgzg {
         if (source instanceof EventStream) {
             return ((EventStream) source).f;
         }
-        if (source instanceof bemt) {
-            return ((bemt) source).f;
+        if (source instanceof RxFlowable) {
+            return ((RxFlowable) source).f;
         }
         if (source instanceof RxObservable) {
             return ((RxObservable) source).o.toFlowable(BackpressureStrategy.LATEST);
@@ -565,12 +565,12 @@ public class EventStream implements bgzg {
 
     /** Each value mapped, dropping a value whose mapping a newer value overtakes. */
     public EventStream mapLatest(Object mapper) {
-        return new EventStream(f.switchMap(v -> Flowable.just(bemt.fn(mapper).apply(v))));
+        return new EventStream(f.switchMap(v -> Flowable.just(RxFlowable.fn(mapper).apply(v))));
     }
 
     /** Values that the comparer does not find equal to the one before. */
     public EventStream distinctBy(Object comparer) {
-        return new EventStream(f.distinctUntilChanged((a, b) -> (Boolean) bemt.call(comparer, a, b)));
+        return new EventStream(f.distinctUntilChanged((a, b) -> (Boolean) RxFlowable.call(comparer, a, b)));
     }
 
     /** Keeps only the latest value for a slow subscriber. */

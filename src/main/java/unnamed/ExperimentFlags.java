@@ -143,7 +143,7 @@ public class ExperimentFlags extends ExperimentFlags2 {
     /** The flags as they change. */
     public final bfrj flagUpdates = new bfrj();
 
-    public bemt flagChanges() {
+    public RxFlowable flagChanges() {
         return flagUpdates;
     }
 

@@ -3,6 +3,6 @@ package unnamed;
 public class FilterBarController {
     public beno mainScheduler;
     public RxObservable selections;
-    public bemt results;
+    public RxFlowable results;
     public FilterRepository repository;
 }

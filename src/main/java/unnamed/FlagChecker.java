@@ -28,6 +28,6 @@ public class FlagChecker {
 
     /** The stream's values, each through the mapper. */
     public static Observable transform(Observable observable, Object mapper) {
-        return new Observable(observable.o.map(bemt.fn(mapper)));
+        return new Observable(observable.o.map(RxFlowable.fn(mapper)));
     }
 }

@@ -2,29 +2,29 @@ package unnamed;
 
 /** The floaty bar's text, state and pane streams. */
 public interface FloatyBarTextSource {
-    bemt getEmptyOptional();
+    RxFlowable getEmptyOptional();
 
-    bemt getSubtitleStream();
+    RxFlowable getSubtitleStream();
 
-    bemt getTitleStream();
+    RxFlowable getTitleStream();
 
-    bemt getProgressStream();
+    RxFlowable getProgressStream();
 
-    bemt getDurationStream();
+    RxFlowable getDurationStream();
 
-    bemt getBadgeStream();
+    RxFlowable getBadgeStream();
 
-    bemt getChaptersStream();
+    RxFlowable getChaptersStream();
 
-    bemt getNextStream();
+    RxFlowable getNextStream();
 
-    bemt getMessageStream();
+    RxFlowable getMessageStream();
 
-    bemt getStyleStream();
+    RxFlowable getStyleStream();
 
-    bemt getVisibilityStream();
+    RxFlowable getVisibilityStream();
 
-    bemt getPaneStream();
+    RxFlowable getPaneStream();
 
     public default Object aa() {
         return null;

@@ -25,7 +25,7 @@ public final class FloatyBarViewModel implements OverlayControls, FloatyBarTextS
 
     private final PlaybackInfoPublisher playerListeners;
 
-    private final bemt paneSource;
+    private final RxFlowable paneSource;
 
     private final ClientFlags flags;
 
@@ -51,7 +51,7 @@ public final class FloatyBarViewModel implements OverlayControls, FloatyBarTextS
 
     public final RxBehaviorProcessor progressStream;
 
-    public final bemt durationStream;
+    public final RxFlowable durationStream;
 
     public final bfrj chaptersStream;
 
@@ -224,57 +224,57 @@ public final class FloatyBarViewModel implements OverlayControls, FloatyBarTextS
     }
 
     @Override
-    public final bemt getEmptyOptional() {
-        return bemt.R(Optional.empty());
+    public final RxFlowable getEmptyOptional() {
+        return RxFlowable.R(Optional.empty());
     }
 
     @Override
-    public final bemt getSubtitleStream() {
+    public final RxFlowable getSubtitleStream() {
         return this.subtitleStream;
     }
 
     @Override
-    public final bemt getTitleStream() {
+    public final RxFlowable getTitleStream() {
         return this.titleStream;
     }
 
     @Override
-    public final bemt getProgressStream() {
+    public final RxFlowable getProgressStream() {
         return this.progressStream;
     }
 
     @Override
-    public final bemt getDurationStream() {
+    public final RxFlowable getDurationStream() {
         return this.durationStream;
     }
 
     @Override
-    public final bemt getBadgeStream() {
+    public final RxFlowable getBadgeStream() {
         return this.badgeStream;
     }
 
     @Override
-    public final bemt getChaptersStream() {
+    public final RxFlowable getChaptersStream() {
         return this.chaptersStream;
     }
 
     @Override
-    public final bemt getNextStream() {
+    public final RxFlowable getNextStream() {
         return this.nextStream;
     }
 
     @Override
-    public final bemt getMessageStream() {
+    public final RxFlowable getMessageStream() {
         return this.messageStream;
     }
 
     @Override
-    public final bemt getStyleStream() {
+    public final RxFlowable getStyleStream() {
         return this.styleStream;
     }
 
     @Override
-    public final bemt getVisibilityStream() {
+    public final RxFlowable getVisibilityStream() {
         return this.visibilityStream;
     }
 
@@ -283,8 +283,8 @@ public final class FloatyBarViewModel implements OverlayControls, FloatyBarTextS
     }
 
     @Override
-    public final bemt getPaneStream() {
-        return (bemt) this.textState.stream;
+    public final RxFlowable getPaneStream() {
+        return (RxFlowable) this.textState.stream;
     }
 
     @Override
@@ -453,8 +453,8 @@ public final class FloatyBarViewModel implements OverlayControls, FloatyBarTextS
             compositeDisposable2.e(playerContext.getEvents().overlayEvents.aA(new EventConsumer2(this, 12)));
             RxFlowableProcessor pending = this.pendingSubject;
             RxFlowableProcessor playing = this.playingState;
-            compositeDisposable2.e(bemt.j(pending, playing, this.visibleState, new TripleCombiners(16)).u().aB(new EventConsumer2(this, 13), new ErrorHandler(6)));
-            compositeDisposable2.e(bemt.i(playerContext.getEvents().visibilityEvents, playing, new PairCombiner(18)).u().aB(new EventConsumer2(this, 7), new ErrorHandler(6)));
+            compositeDisposable2.e(RxFlowable.j(pending, playing, this.visibleState, new TripleCombiners(16)).u().aB(new EventConsumer2(this, 13), new ErrorHandler(6)));
+            compositeDisposable2.e(RxFlowable.i(playerContext.getEvents().visibilityEvents, playing, new PairCombiner(18)).u().aB(new EventConsumer2(this, 7), new ErrorHandler(6)));
             playerListeners.addListener(this);
             compositeDisposable.e(this.featureSource.k(bemm.LATEST).X(scheduler).aB(new EventConsumer2(this, 8), new ErrorHandler(6)));
             compositeDisposable2.e(this.paneSource.u().aA(new EventConsumer2(this, 9)));

@@ -1707,8 +1707,8 @@ public final class FragmentComponentImpl extends ScreenScope
         return argument;
     }
 
-    public final bemt ad() {
-        return ((bemt) ((ajhv) bc.a()).a_2).u();
+    public final RxFlowable ad() {
+        return ((RxFlowable) ((ajhv) bc.a()).a_2).u();
     }
 
     public final RxObservable ae() {

@@ -20,10 +20,10 @@ public final class FullscreenCinematicController implements LifecycleAware {
     private final RxBehaviorProcessor fullscreenActive;
     private final VisibilityListener visibilityListener;
     private final RxBehaviorProcessor enabledSubject;
-    private final bemt stateStream;
-    private final bemt darkStream;
-    private final bemt sharedStream;
-    public final bemt outputStream;
+    private final RxFlowable stateStream;
+    private final RxFlowable darkStream;
+    private final RxFlowable sharedStream;
+    public final RxFlowable outputStream;
 
     public FullscreenCinematicController(
             ThemeSource themeSource,
@@ -59,55 +59,55 @@ public final class FullscreenCinematicController implements LifecycleAware {
         this.visibilityListener = new VisibilityListener(fullscreenActive);
         this.enabledSubject = new RxBehaviorProcessor();
         Object watchNextController = watchNextState.items;
-        bemt availabilityStream = cinematicAvailability.stream;
+        RxFlowable availabilityStream = cinematicAvailability.stream;
         Object delegatingHolderCompat2 = ((DelegatingHolder) delegatingHolderCompat.a()).delegate;
         Object videoControllerState = videoController.state;
-        bemt fullscreenControllerState = fullscreenController.panelState
+        RxFlowable fullscreenControllerState = fullscreenController.panelState
                 .S(new MapOp(5));
         PlayerContext playerContext = (PlayerContext) playerContextHolderCompat.a();
-        bemt lastVisibleItem = playerContext.getLastVisibleItem()
+        RxFlowable lastVisibleItem = playerContext.getLastVisibleItem()
                 .aa();
-        bemt metadataPlayhead = ((PlayerContext) playerContextHolderCompat.a()).getMetadata().playhead
+        RxFlowable metadataPlayhead = ((PlayerContext) playerContextHolderCompat.a()).getMetadata().playhead
                 .aa();
-        bemt metadataItems = bemt.i(
+        RxFlowable metadataItems = RxFlowable.i(
                 metadataPlayhead,
                 lastVisibleItem.S(new MapOp(4)),
                 new ValueCombiner(8));
-        bemt isAtMetadataEnd = metadataItems.af(true).u();
-        bemt innerState = bemt.U(
-                bemt.j(
-                        bemt.j(enabledSubject, (bgzg) watchNextController, fullscreenActive, new TripleCombiners(20)).u().ah(
+        RxFlowable isAtMetadataEnd = metadataItems.af(true).u();
+        RxFlowable innerState = RxFlowable.U(
+                RxFlowable.j(
+                        RxFlowable.j(enabledSubject, (bgzg) watchNextController, fullscreenActive, new TripleCombiners(20)).u().ah(
                                 new SwitchFunction7(availabilityStream, delegatingHolderCompat2, 18, null)).u(),
                         isAtMetadataEnd,
                         (bgzg) videoControllerState,
                         new ScrimStateCombiner(1)),
                 fullscreenControllerState).u();
-        bemt cinematicState = innerState
+        RxFlowable cinematicState = innerState
                 .aK().e();
-        bemt gripStream = gripProvider.stream;
-        bemt statusBarStream = watchLayoutPresenter.statusBarStream;
-        bemt combined = bemt.i(
+        RxFlowable gripStream = gripProvider.stream;
+        RxFlowable statusBarStream = watchLayoutPresenter.statusBarStream;
+        RxFlowable combined = RxFlowable.i(
                 gripStream,
                 cinematicState,
                 new ValueCombiner(7));
-        bemt enabledState = combined.u()
+        RxFlowable enabledState = combined.u()
                 .aK().e();
         this.stateStream = enabledState;
-        bemt chromeStream = gripStream.S(new MapOp(7));
-        bemt primaryState = enabledState
+        RxFlowable chromeStream = gripStream.S(new MapOp(7));
+        RxFlowable primaryState = enabledState
                 .ah(new SwitchFunction7(statusBarStream, optionalStreams.combinedStream, 19, null))
                 .u()
                 .aK().e();
-        bemt statusBarState = enabledState;
-        // On a light theme darkStream is bemt.F(), and fl never subscribes it because that step is
+        RxFlowable statusBarState = enabledState;
+        // On a light theme darkStream is RxFlowable.F(), and fl never subscribes it because that step is
         // gated on isDark.
-        bemt darkStreamFinal = this.isDark ? primaryState : bemt.F();
+        RxFlowable darkStreamFinal = this.isDark ? primaryState : RxFlowable.F();
         this.darkStream = darkStreamFinal;
         this.sharedStream = chromeStream.u()
                 .ah(new StreamOperatorFunction(cinematicState, 1))
                 .u()
                 .aK().e();
-        this.outputStream = bemt.i(
+        this.outputStream = RxFlowable.i(
                 statusBarState,
                 sharedStream,
                 new ValueCombiner(9))
@@ -135,7 +135,7 @@ public final class FullscreenCinematicController implements LifecycleAware {
      * Shared by every listener set; the hooks and the consumer all receive the same set that was
      * passed in.
      */
-    private static beoc subscribeTo(beno scheduler, bemt source, Set primary) {
+    private static beoc subscribeTo(beno scheduler, RxFlowable source, Set primary) {
         return source.S(new MapOp(6)).u().aa().X(scheduler).E(new SubscriptionHook(primary, 17)).z(new SubscriptionHook(primary, 18)).aB(new TypedConsumer(primary, 12), new ErrorHandler(13));
     }
 

@@ -15,7 +15,7 @@ public final class FullscreenInsetsListener implements InsetsListener {
     private final WatchFlags visibilityState;
     private final RxBehaviorProcessor insetsDispatcher;
     private final Rect insetRect;
-    public final bemt insetsStream;
+    public final RxFlowable insetsStream;
 
     public FullscreenInsetsListener(PlayerSource arg7, LayoutSource arg8, bfsr arg9,
                                     PlayerOverlayState arg10, SessionHolder arg11, DisplayModeController arg12,
@@ -32,20 +32,20 @@ public final class FullscreenInsetsListener implements InsetsListener {
         Rect v1 = new Rect();
         insetRect = v1;
         insetsDispatcher = RxBehaviorProcessor.a(v1);
-        bemt v8;
+        RxFlowable v8;
 
         // The fullscreen flag decides whether the display mode stream or the layout stream drives
         // the insets.
         if(arg13.useFullscreenState()) {
             Object displayModes = arg12.displayModeStream;
             FullscreenMappers mapper = new FullscreenMappers(8);
-            v8 = ((bemt)displayModes).S(mapper);
+            v8 = ((RxFlowable)displayModes).S(mapper);
         }
         else {
             v8 = arg8.layoutStream.S(new StateMappers(20));
         }
 
-        this.insetsStream = bemt.j(v8, arg7.stateStream
+        this.insetsStream = RxFlowable.j(v8, arg7.stateStream
                 .af(StreamTransformers.transformer()), this.insetsDispatcher, new InsetsCombiners(7)).u().aK()
                 .e();
     }
@@ -80,7 +80,7 @@ public final class FullscreenInsetsListener implements InsetsListener {
         this.insetsDispatcher.pt(insetRect);
     }
 
-    public final bemt observeInsets() {
+    public final RxFlowable observeInsets() {
         return this.insetsStream.S(new StateMappers(19));
     }
 

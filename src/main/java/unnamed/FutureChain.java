@@ -47,27 +47,27 @@ public class FutureChain {
 
     /** The value passed through the function. */
     public FutureChain map(Object function) {
-        return new FutureChain(Futures.transform(future, value -> bemt.call(function, value), MoreExecutors.directExecutor()));
+        return new FutureChain(Futures.transform(future, value -> RxFlowable.call(function, value), MoreExecutors.directExecutor()));
     }
 
     /** The same outcome, after the consumer has seen its failure. */
     public FutureChain tap(Object consumer) {
         return new FutureChain(Futures.catchingAsync(future, Throwable.class, error -> {
-            bemt.call(consumer, error);
+            RxFlowable.call(consumer, error);
             return Futures.immediateFailedFuture(error);
         }, MoreExecutors.directExecutor()));
     }
 
     /** A failure turned into a value by the function. */
     public FutureChain recover(Object function) {
-        return new FutureChain(Futures.catching(future, Throwable.class, error -> bemt.call(function, error),
+        return new FutureChain(Futures.catching(future, Throwable.class, error -> RxFlowable.call(function, error),
                 MoreExecutors.directExecutor()));
     }
 
     /** The value passed to the step, which may give a future of its own. */
     public FutureChain then(Object step) {
         return new FutureChain(Futures.transformAsync(future, value -> {
-            Object result = bemt.call(step, value);
+            Object result = RxFlowable.call(step, value);
             return result instanceof ListenableFuture ? (ListenableFuture) result : Futures.immediateFuture(result);
         }, MoreExecutors.directExecutor()));
     }

@@ -33,6 +33,6 @@ public class FutureCombiner {
 
     /** The callable's value once all the futures have succeeded, computed on the executor. */
     public ListenableFuture then(Object callable, java.util.concurrent.Executor executor) {
-        return com.google.common.util.concurrent.Futures.whenAllSucceed(futures).call(() -> bemt.call(callable), executor);
+        return com.google.common.util.concurrent.Futures.whenAllSucceed(futures).call(() -> RxFlowable.call(callable), executor);
     }
 }

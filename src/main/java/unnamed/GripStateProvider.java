@@ -1,5 +1,5 @@
 package unnamed;
 
 public class GripStateProvider {
-    public bemt stream;
+    public RxFlowable stream;
 }

@@ -12,6 +12,6 @@ public class ItemStream {
 
     /** The lists as the function maps them. */
     public Observable subscribe(Object mapper) {
-        return new Observable(o.map(bemt.fn(mapper)));
+        return new Observable(o.map(RxFlowable.fn(mapper)));
     }
 }

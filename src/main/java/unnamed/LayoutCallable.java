@@ -19,7 +19,7 @@ public final class LayoutCallable implements Callable {
    public final Object container;
     private final int mode;
 
-    public LayoutCallable(PanelBindings controller, bemt stateStream, RxObservable scheduler, Context builder, int layoutMode, ViewGroup panelView, ViewGroup container, int mode) {
+    public LayoutCallable(PanelBindings controller, RxFlowable stateStream, RxObservable scheduler, Context builder, int layoutMode, ViewGroup panelView, ViewGroup container, int mode) {
         this.mode = mode;
         this.controller = controller;
         this.stateStream = stateStream;
@@ -53,14 +53,14 @@ public final class LayoutCallable implements Callable {
             RxObservable utils7 = controller42.scheduler;
             EngagementPanelStates2 stateProvider8 = controller42.stateProvider;
             Object streamSource = this.stateStream;
-            bemt result38 = stateProvider8.getEnabledStream();
+            RxFlowable result38 = stateProvider8.getEnabledStream();
             // Combines the enabled stream, layout stream, latest-flowing scheduler stream and the
             // source itself, filtered by LayoutStateFilters(7).
-            bemt snapStates33 = ThreadUtils.layoutStream(utils7, (bemt)streamSource, executor19);
+            RxFlowable snapStates33 = ThreadUtils.layoutStream(utils7, (RxFlowable)streamSource, executor19);
             RxObservable utilsR1 = (RxObservable)this.scheduler;
             bemm t3 = bemm.LATEST;
             var latestScheduler = utilsR1.k(t3);
-            bemt combined = bemt.k(result38, snapStates33, latestScheduler, (bgzg)streamSource, new FlowableCombiners(6))
+            RxFlowable combined = RxFlowable.k(result38, snapStates33, latestScheduler, (bgzg)streamSource, new FlowableCombiners(6))
                     .H(new LayoutStateFilters(7));
             Object container = this.container;
             Object panelView = this.panelView;

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class LayoutSource {
-    public bemt layoutStream;
+    public RxFlowable layoutStream;
     public int state;
 }

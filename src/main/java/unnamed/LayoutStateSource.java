@@ -2,5 +2,5 @@ package unnamed;
 
 public class LayoutStateSource {
     public EventStream layoutStates;
-    public bemt updates = bemt.W();
+    public RxFlowable updates = RxFlowable.W();
 }

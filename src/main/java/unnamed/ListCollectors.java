@@ -35,7 +35,7 @@ public class ListCollectors implements Collector {
                 try {
                     map.entries.put(ancn.apply(keyFunction, element), ancn.apply(valueFunction, element));
                 } catch (Exception e) {
-                    throw bemt.sneaky(e);
+                    throw RxFlowable.sneaky(e);
                 }
             };
         }

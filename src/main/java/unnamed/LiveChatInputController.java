@@ -5,5 +5,5 @@ public class LiveChatInputController {
     public InputView inputView;
     public boolean suppressed;
     public beno scheduler;
-    public bemt focusEvents;
+    public RxFlowable focusEvents;
 }

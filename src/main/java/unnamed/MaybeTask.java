@@ -19,12 +19,12 @@ public class MaybeTask {
     }
 
     public MaybeTask map(Object mapper) {
-        return new MaybeTask(maybe.map(bemt.fn(mapper)));
+        return new MaybeTask(maybe.map(RxFlowable.fn(mapper)));
     }
 
     /** The results of the maybe tasks (or values) that the mapper gives. */
     public MaybeTask flatMap(Object mapper) {
-        return new MaybeTask(maybe.flatMap(v -> of(bemt.fn(mapper).apply(v))));
+        return new MaybeTask(maybe.flatMap(v -> of(RxFlowable.fn(mapper).apply(v))));
     }
 
     public StreamTask toStream() {

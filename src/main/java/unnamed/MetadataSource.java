@@ -2,5 +2,5 @@ package unnamed;
 
 public class MetadataSource {
     /** The playhead positions as they change. */
-    public bemt playhead;
+    public RxFlowable playhead;
 }

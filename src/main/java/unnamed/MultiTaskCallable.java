@@ -387,15 +387,15 @@ public final class MultiTaskCallable implements Callable {
                 GridController gridController = (GridController) this.thirdArg;
                 LayoutMode layoutMode = gridController.layoutMode;
                 RxObservable selection = gridController.selection;
-                bemt combined = StreamUtils.combine(selection, (bemt) this.secondArg, layoutMode);
+                RxFlowable combined = StreamUtils.combine(selection, (RxFlowable) this.secondArg, layoutMode);
                 bemm latest = bemm.LATEST;
-                return bemt.k(gridController.state.updates, combined, ((RxObservable) this.firstArg).k(latest), (bgzg) this.secondArg, new CombineFunction(5)).H(new StreamPredicate(20)).aA(new GridStateSubscriber(gridController));
+                return RxFlowable.k(gridController.state.updates, combined, ((RxObservable) this.firstArg).k(latest), (bgzg) this.secondArg, new CombineFunction(5)).H(new StreamPredicate(20)).aA(new GridStateSubscriber(gridController));
             case 13:
-                return ((bemt) this.secondArg).ap((bgzg) this.firstArg, new PairCombiner(19)).aA(new BoundCallback(this.thirdArg, 13));
+                return ((RxFlowable) this.secondArg).ap((bgzg) this.firstArg, new PairCombiner(19)).aA(new BoundCallback(this.thirdArg, 13));
             case 14:
-                return ((bemt) this.secondArg).u().ap((bgzg) this.firstArg, new PairCombiner(20)).aA(new BoundCallback(this.thirdArg, 14));
+                return ((RxFlowable) this.secondArg).u().ap((bgzg) this.firstArg, new PairCombiner(20)).aA(new BoundCallback(this.thirdArg, 14));
             case 15:
-                return bemt.i((bgzg) this.firstArg, ((EngagementPanelLogger) this.secondArg).stateStream, new LatestCombiner(1)).H(new ValueMapper(8)).aA(new BoundCallback(this.thirdArg, 15));
+                return RxFlowable.i((bgzg) this.firstArg, ((EngagementPanelLogger) this.secondArg).stateStream, new LatestCombiner(1)).H(new ValueMapper(8)).aA(new BoundCallback(this.thirdArg, 15));
             case 16:
                 return ((RxObservable) this.secondArg).ao(((PreferenceStore) this.thirdArg).watch((String) this.firstArg).w(new ValueFilter(6)).k(ankh.a).M());
             case 17:
@@ -457,7 +457,7 @@ public final class MultiTaskCallable implements Callable {
                 String allowedId = allowedTarget.c;
                 // The sixth gate, when enabled, fails on an empty target id and otherwise follows
                 // networkAllowed.
-                RxSingle allGates = RxSingle.f(bemt.N(anrk.u(remoteGate, deviceGate, connectionGate, resourceGate, accountGate, RxSingle.w(!config.h ? true : allowedId.isEmpty() ? false : ((Boolean) currentController.networkAllowed.get()).booleanValue())))).av(new ValueMapper(13));
+                RxSingle allGates = RxSingle.f(RxFlowable.N(anrk.u(remoteGate, deviceGate, connectionGate, resourceGate, accountGate, RxSingle.w(!config.h ? true : allowedId.isEmpty() ? false : ((Boolean) currentController.networkAllowed.get()).booleanValue())))).av(new ValueMapper(13));
                 TimeUnit timeUnit = TimeUnit.SECONDS;
                 RxSingle fallbackValue = RxSingle.w(false);
                 GateFunction fallbackFunction = new GateFunction(4);

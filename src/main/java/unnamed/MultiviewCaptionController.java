@@ -203,7 +203,7 @@ public final class MultiviewCaptionController implements PlayerSubscriber {
    public final beoc[] createSubscriptions(PlayerContext playerContext) {
       beoc[] subscriptions = new beoc[2];
       if (ExperimentConfig.useResponseEvents(this.config)) {
-         bemt responseEvents = playerContext.getEventStreams().responseEvents.m(FlagChecker.filterByFlag(playerContext.getPlayerType(), 4096L)).m(new CaseTransformer(1));
+         RxFlowable responseEvents = playerContext.getEventStreams().responseEvents.m(FlagChecker.filterByFlag(playerContext.getPlayerType(), 4096L)).m(new CaseTransformer(1));
          // When feature 4 is on, response events pass through an extra filter.
          if (playerContext.getPlayerConfig().hasFeature(4L)) {
             responseEvents = responseEvents.H(new CaseFilter(11));

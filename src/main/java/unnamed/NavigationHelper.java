@@ -314,7 +314,7 @@ public final class NavigationHelper
     }
 
     public NavigationHelper(final ChannelSource channelSource, final PlayerStateHolder playerStateHolder, final FlagSource flagSource) {
-        final RxObservable combined = RxObservable.s(channelSource.updates, channelSource.stateStream.as(new StateMapper(17)), channelSource.stateStream.as(new StateMapper(18)), ((bemt) playerStateHolder.states).au(), new StateCombiner(channelSource, 1));
+        final RxObservable combined = RxObservable.s(channelSource.updates, channelSource.stateStream.as(new StateMapper(17)), channelSource.stateStream.as(new StateMapper(18)), ((RxFlowable) playerStateHolder.states).au(), new StateCombiner(channelSource, 1));
         this.value = flagSource.observeFlag(45358266L).as(new SwitchingFunction(combined, 2)).F().aW().h();
     }
 
@@ -368,10 +368,10 @@ public final class NavigationHelper
     }
 
     public NavigationHelper(final InteractionLoggingController pane, final PlaybackStateHolder playbackStateHolder, final Set renderers, final FlagSource flagSource) {
-        final bemt source = playbackStateHolder.playerStates.S(new LoggingSessionMapper((Object)pane, (Object)renderers, (Object)flagSource, 3, (char[]) null));
+        final RxFlowable source = playbackStateHolder.playerStates.S(new LoggingSessionMapper((Object)pane, (Object)renderers, (Object)flagSource, 3, (char[]) null));
         // Flag 45674627 decides whether u() is applied before the stream is shared.
-        final bemt shared = (!flagSource.getBoolean(45674627L, false) ? source.u() : source).aK().e();
-        final bemt mapped = shared.ah(new ResultMapper3(11)).aM();
+        final RxFlowable shared = (!flagSource.getBoolean(45674627L, false) ? source.u() : source).aK().e();
+        final RxFlowable mapped = shared.ah(new ResultMapper3(11)).aM();
         // The same disposables container goes to both the connect and the dispose action.
         final beob disposables = new beob();
         this.value = shared.D(new ConnectAction(disposables, mapped, 12)).y(new DisposeAction(disposables, 12)).aK().e();

@@ -180,7 +180,7 @@ public final class NextGenWatchController implements SwipeItemSource, WatchState
          }
 
          disposables.e(watchPanel.events.aA(new DispatchingConsumer4(watchPanel, 13)));
-         disposables.e(bemt.i(player.playerState().states, watchPanel.stateSource.observeState().k(bemm.LATEST), new CombinerFunction(5)).H(new StateTest(6)).aN().pC().K(new DeferredActionTask(watchPanel, 5)));
+         disposables.e(RxFlowable.i(player.playerState().states, watchPanel.stateSource.observeState().k(bemm.LATEST), new CombinerFunction(5)).H(new StateTest(6)).aN().pC().K(new DeferredActionTask(watchPanel, 5)));
          // The controller reference is published only after every subscription is in place.
          watchPanel.controllerRef.controller = watchPanel;
       }

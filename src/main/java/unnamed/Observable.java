@@ -12,11 +12,11 @@ public class Observable {
 
     /** Gives each value to the consumer until the subscription is disposed of. */
     public beoc subscribe(Object consumer) {
-        return new beoc.Ref(o.subscribe(bemt.cons(consumer)));
+        return new beoc.Ref(o.subscribe(RxFlowable.cons(consumer)));
     }
 
     /** Gives each value to the consumer, and an error that ends the stream to the error consumer. */
     public Disposable subscribe(Object consumer, Object errorConsumer) {
-        return new SubscriptionHandle(o.subscribe(bemt.cons(consumer), t -> bemt.cons(errorConsumer).accept(t)));
+        return new SubscriptionHandle(o.subscribe(RxFlowable.cons(consumer), t -> RxFlowable.cons(errorConsumer).accept(t)));
     }
 }

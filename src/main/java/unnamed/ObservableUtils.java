@@ -5,16 +5,16 @@ import java.util.HashMap;
 
 public class ObservableUtils {
     /** The mapper's results for the stream's values, leaving out the null ones. */
-    public static bemt mapNonNull(bemt source, Object mapper) {
-        io.reactivex.rxjava3.functions.Function<Object, Object> function = bemt.fn(mapper);
-        return new bemt(source.f.concatMapIterable(value -> {
+    public static RxFlowable mapNonNull(RxFlowable source, Object mapper) {
+        io.reactivex.rxjava3.functions.Function<Object, Object> function = RxFlowable.fn(mapper);
+        return new RxFlowable(source.f.concatMapIterable(value -> {
             Object result = function.apply(value);
             return result == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(result);
         }));
     }
 
     /** The observable's values as a stream that keeps the latest one. */
-    public static bemt fromObservable(RxObservable source) {
+    public static RxFlowable fromObservable(RxObservable source) {
         return source.k(bemm.LATEST);
     }
 
@@ -64,8 +64,8 @@ public class ObservableUtils {
     }
 
     /** The value as a stream of it alone. */
-    public static bemt wrap(Object value) {
-        return value == null ? bemt.F() : bemt.R(value);
+    public static RxFlowable wrap(Object value) {
+        return value == null ? RxFlowable.F() : RxFlowable.R(value);
     }
 
     /** The source as something that gives its value as a future: a future as it is, else its value at once. */

@@ -107,7 +107,7 @@ public final class OptionalFunction implements bepa {
                 return Optional.of((Optional) input);
             }
             case 15: {
-                bemt events = (bemt) input;
+                RxFlowable events = (RxFlowable) input;
 
                 return events
                         .S(new OptionalFunction(13))

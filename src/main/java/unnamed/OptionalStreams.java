@@ -7,16 +7,16 @@ import j$.util.Optional;
  * streams derived from them.
  */
 public final class OptionalStreams {
-    public static final bemt emptyOptionalStream = bemt.R(Optional.empty());
+    public static final RxFlowable emptyOptionalStream = RxFlowable.R(Optional.empty());
     public final RxBehaviorProcessor optionalSubject;
-    public final bemt mappedOptionalStream;
+    public final RxFlowable mappedOptionalStream;
     public final RxBehaviorProcessor secondarySubject;
-    public final bemt mappedSecondaryStream;
-    public final bemt combinedStream;
+    public final RxFlowable mappedSecondaryStream;
+    public final RxFlowable combinedStream;
 
     public OptionalStreams(ChannelState state) {
         optionalSubject = RxBehaviorProcessor.a(Optional.empty());
-        bemt mappedOptional = mapOptional(optionalSubject);
+        RxFlowable mappedOptional = mapOptional(optionalSubject);
         mappedOptionalStream = mappedOptional;
 
         secondarySubject = RxBehaviorProcessor.a(Optional.empty());
@@ -24,7 +24,7 @@ public final class OptionalStreams {
 
         // Built from the channel state's layout type stream; the mapping function is also handed
         // this instance.
-        combinedStream = ((bemt) state.layoutTypeStream)
+        combinedStream = ((RxFlowable) state.layoutTypeStream)
                 .ah(new SwitchMapFunction(this, 20))
                 .aK()
                 .e();
@@ -33,7 +33,7 @@ public final class OptionalStreams {
     /**
      * Both Optional streams go through this same chain, so changing it changes both.
      */
-    private static bemt mapOptional(bemt input) {
+    private static RxFlowable mapOptional(RxFlowable input) {
         return input
                 .ah(new MapOp(3))
                 .u()

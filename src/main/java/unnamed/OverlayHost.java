@@ -32,7 +32,7 @@ public class OverlayHost {
     public boolean alignBelowAnchor;
     public View auxiliaryOverlayView;
     public beob disposables = new beob();
-    public bemt closeClicks = bemt.F();
+    public RxFlowable closeClicks = RxFlowable.F();
     public RxObservable translationEvents = RxObservable.N();
     public RxObservable rootEvents = RxObservable.N();
     public Set pendingViews = new java.util.HashSet();

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The overlay states, as a stream. */
 public class OverlayStates {
-    public bemt states;
+    public RxFlowable states;
 }

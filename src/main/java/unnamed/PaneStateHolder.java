@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PaneStateHolder {
-    public bemt paneChanges;
+    public RxFlowable paneChanges;
 }

@@ -11,7 +11,7 @@ public final class PanelAnimationContext {
    public int hiddenOffset;
    public int visibleOffset;
    private final EventHub lifecycle;
-   public final bemt stateStream;
+   public final RxFlowable stateStream;
    public final StateSink stateSink;
    public final Context context;
    public final PanelGeometry geometry;
@@ -30,11 +30,11 @@ public final class PanelAnimationContext {
       this.stateStream = this.visibilityRelay.Q().u().ae();
    }
 
-   public final bemt animateOffset(int fromOffset, int toOffset, long duration, bemt trigger, AnimationCallback callback) {
+   public final RxFlowable animateOffset(int fromOffset, int toOffset, long duration, RxFlowable trigger, AnimationCallback callback) {
       // Equal offsets skip the ValueAnimator entirely. The callback is still run through
       // TaskRunnable kind 1, which calls onAnimationEnd.
       if (fromOffset == toOffset) {
-         return bemt.F().x(new TaskRunnable(callback, 1));
+         return RxFlowable.F().x(new TaskRunnable(callback, 1));
       }
 
       RxBehaviorProcessor updates = new RxBehaviorProcessor();
@@ -49,7 +49,7 @@ public final class PanelAnimationContext {
       return updates.ar(trigger, (bgzg) lifecycle.stream, dispatch).D(new AnimatorAction(animator, 6));
    }
 
-   public final bemt offsetStream() {
+   public final RxFlowable offsetStream() {
       PanelGeometry geometry = this.geometry;
       // The expanded offset is read once here as an int, so later geometry changes do not reach
       // this stream.

@@ -58,7 +58,7 @@ public final class PanelAnimator implements PanelTransition {
          geometry = context.geometry;
          offset = EngagementPanelController.offsetForState(geometry.getPanelRect().bottom, geometry.getExpandedOffset(), geometry.getMiniPlayerOffset(), geometry.getWrapContentOffset(), state);
       }
-      bemt animation = context.animateOffset(startOffset, offset, duration, context.offsetStream(), callback);
+      RxFlowable animation = context.animateOffset(startOffset, offset, duration, context.offsetStream(), callback);
       if (isTop) {
          PanelGeometry geometry1 = context.geometry;
          animation.ar(geometry1.getVisibilityStream(), geometry1.getExpandedStates(), new ScrimStateCombiner(2)).z(new ViewAction(this, view, 15)).A(new ViewAction(this, view, 16)).aA(new ViewCancelAction(this, view, 14, null));

@@ -18,7 +18,7 @@ public final class PanelBindings {
     public final bfrj subject;
     public final PanelExecutor executor;
     public axy primaryDelegate;
-    public bemt sizeStateStream;
+    public RxFlowable sizeStateStream;
     public axy alternateDelegate;
     public View toggleView;
 

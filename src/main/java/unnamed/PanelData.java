@@ -4,5 +4,5 @@ public class PanelData {
     public Object panel;
     public unnamed.bgzg left;
     public unnamed.bgzg right;
-    public bemt stream;
+    public RxFlowable stream;
 }

@@ -5,7 +5,7 @@ public class PanelEvent {
     public PanelOrigin source;
     public Object layout;
     public Object size;
-    public bemt updates;
+    public RxFlowable updates;
     public PanelRenderer panel;
     public int type;
     public static Object EMPTY;

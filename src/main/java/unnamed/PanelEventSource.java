@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PanelEventSource {
-    public bemt events;
+    public RxFlowable events;
 
     public Object addListener(Object viewPanelPresenter) {
         return null;

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Gives the panel's flag updates that set its corner scale (true squares the corners). */
 public final class PanelFlagSource {
-    public bemt updates;
+    public RxFlowable updates;
 
-    public PanelFlagSource(bemt updates) {
+    public PanelFlagSource(RxFlowable updates) {
         this.updates = updates;
     }
 }

@@ -14,15 +14,15 @@ public interface PanelLayout {
 
     Rect getPanelRect();
 
-    bemt getExpandedStates();
+    RxFlowable getExpandedStates();
 
-    bemt getOffsetStream();
+    RxFlowable getOffsetStream();
 
-    bemt getVisibilityStream();
+    RxFlowable getVisibilityStream();
 
-    bemt getHeightStream();
+    RxFlowable getHeightStream();
 
-    bemt getHeaderStream();
+    RxFlowable getHeaderStream();
 
     void bindViews(View container, View headerContainer, View contentContainer);
 

@@ -26,7 +26,7 @@ public final class PanelStateAnimator implements PanelTransition {
     @Override
     public final void show(View view, long displayTimeMs, AnimationCallback completeListener) {
         // The completion callback is attached to the stream passed with the transition.
-        var params = bemt.F()
+        var params = RxFlowable.F()
                 .x(new CompletionActions(completeListener, 20));
         var mappedParams = params;
         panelController.transitionTo(targetState, mappedParams);
@@ -34,7 +34,7 @@ public final class PanelStateAnimator implements PanelTransition {
 
     @Override
     public final void hide(View view, long displayTimeMs, AnimationCallback completeListener) {
-        var params = bemt.F();
+        var params = RxFlowable.F();
         var paramsIx = params.x(new CompletionActions(completeListener, 20));
 
         var paramsCX = paramsIx;

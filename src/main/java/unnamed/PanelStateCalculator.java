@@ -1,6 +1,6 @@
 package unnamed;
 
 public class PanelStateCalculator {
-    public bemt stateChanges;
+    public RxFlowable stateChanges;
     public static int DEFAULT_VALUE;
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
 public class PanelStateMapper {
-    public bemt bemt;
+    public RxFlowable bemt;
     public PanelLayout panelLayout;
     public boolean flag;
-    public bemt bemt2;
+    public RxFlowable bemt2;
 
     public PanelStateMapper() {
     }
 
-    public PanelStateMapper(bemt bemt, PanelLayout panelLayout, boolean flag, bemt bemt2) {
+    public PanelStateMapper(RxFlowable bemt, PanelLayout panelLayout, boolean flag, RxFlowable bemt2) {
         this.bemt = bemt;
         this.panelLayout = panelLayout;
         this.flag = flag;

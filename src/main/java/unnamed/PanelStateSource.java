@@ -2,5 +2,5 @@ package unnamed;
 
 /** A panel's stream of states. */
 public class PanelStateSource {
-    public bemt stateStream;
+    public RxFlowable stateStream;
 }

@@ -52,7 +52,7 @@ public class Pipeline {
         if (source instanceof Pipeline2) {
             return ((Pipeline2) source).s.toFlowable();
         }
-        return bemt.flow(source);
+        return RxFlowable.flow(source);
     }
 
     /** The RxJava scheduler of a stream scheduler or an executor; null for anything else. */
@@ -71,7 +71,7 @@ public class Pipeline {
     }
 
     public Pipeline map(Object mapper) {
-        return new Pipeline(f.map(bemt.fn(mapper)));
+        return new Pipeline(f.map(RxFlowable.fn(mapper)));
     }
 
     /** This pipeline delivering on the scheduler; a scheduler of no known kind delivers in place. */
@@ -82,7 +82,7 @@ public class Pipeline {
 
     /** Each value mapped to a pipeline, whose values are merged. */
     public Pipeline flatMap(Object mapper) {
-        return new Pipeline(f.flatMap(v -> flow(bemt.fn(mapper).apply(v))));
+        return new Pipeline(f.flatMap(v -> flow(RxFlowable.fn(mapper).apply(v))));
     }
 
     /** Each value mapped to a pipeline of at most one value, whose values are merged. */

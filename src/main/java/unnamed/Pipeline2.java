@@ -32,7 +32,7 @@ public class Pipeline2 {
 
     /** The value mapped to a pipeline of at most one value. */
     public Pipeline flatMapMaybe(Object mapper) {
-        return new Pipeline(s.toFlowable().flatMap(v -> Pipeline.flow(bemt.fn(mapper).apply(v))));
+        return new Pipeline(s.toFlowable().flatMap(v -> Pipeline.flow(RxFlowable.fn(mapper).apply(v))));
     }
 
     public Pipeline toMaybe() {

@@ -4,5 +4,5 @@ package unnamed;
  * StateSubscriber merges the observe() stream of every source in its set.
  */
 public interface PlaybackChangeSource {
-    bemt observe();
+    RxFlowable observe();
 }

@@ -19,8 +19,8 @@ public class PlaybackContext {
     public static Object DASH_TIMING_START;
     public static Object DASH_TIMING_END;
 
-    public bemt getEvents() {
-        return bemt.F();
+    public RxFlowable getEvents() {
+        return RxFlowable.F();
     }
 
     public PlayerResponseModel getPlayerResponse() {

@@ -11,7 +11,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
  */
 public final class PlaybackStateHolder implements PlayerListener, LifecycleListener, CurrentPlayerSource {
 	private final beob subscriptions;
-	public final bemt playerStates;
+	public final RxFlowable playerStates;
 	public PlayerContainer watchPlayer;
 	public final Set listeners;
 	private final RxFlowableProcessor stateSubject;
@@ -28,15 +28,15 @@ public final class PlaybackStateHolder implements PlayerListener, LifecycleListe
 		SubscriberAdapter subscriberAdapter =
 			new SubscriberAdapter(playerFactory);
 
-		bemt states = state.u();
+		RxFlowable states = state.u();
 
 		ResultMapper3 combinerFunction =
 			new ResultMapper3(5);
 
-		bemt events =
+		RxFlowable events =
 		        playerContext.events();
 
-		bemt shared = events.aa();
+		RxFlowable shared = events.aa();
 
 		shared = shared.X(scheduler);
 
@@ -46,11 +46,11 @@ public final class PlaybackStateHolder implements PlayerListener, LifecycleListe
 		        new SwitchingFunction(subscriberAdapter, 4)
 		);
 
-		bemt mappedStates = states.S(
+		RxFlowable mappedStates = states.S(
 		        new ResultMapper3(3)
 		);
 
-		bemt merged = bemt.U(shared.S(new ResultMapper3(4)), mappedStates);
+		RxFlowable merged = RxFlowable.U(shared.S(new ResultMapper3(4)), mappedStates);
 
 		ResultMapper3 keyMapper = new ResultMapper3(0);
 		ResultMapper3 valueMapper = new ResultMapper3(2);
@@ -59,7 +59,7 @@ public final class PlaybackStateHolder implements PlayerListener, LifecycleListe
 		// together.
 		bepy.a(2, "bufferSize");
 
-		bemt combined = new bews(
+		RxFlowable combined = new bews(
 		        merged,
 		        keyMapper,
 		        valueMapper,
@@ -69,7 +69,7 @@ public final class PlaybackStateHolder implements PlayerListener, LifecycleListe
 
 		bepa futures = apkj.j;
 
-		bemt switched = combined.ah(
+		RxFlowable switched = combined.ah(
 		        new SwitchingFunction(playerContext, 3)
 		);
 
@@ -98,11 +98,11 @@ public final class PlaybackStateHolder implements PlayerListener, LifecycleListe
 		if (subs.c() > 0)
 			return;
 
-		bemt states = playerStates;
+		RxFlowable states = playerStates;
 
 		ResultMapper3 panelIdsMapper = new ResultMapper3(1);
 
-		bemt switched = states.ah(panelIdsMapper);
+		RxFlowable switched = states.ah(panelIdsMapper);
 
 		subs.g(switched.aB(
 		        new EventDispatcher(this, 6),

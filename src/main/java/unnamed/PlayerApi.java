@@ -5,24 +5,24 @@ public class PlayerApi {
         return null;
     }
 
-    public bemt adEndEvents() {
-        return bemt.F();
+    public RxFlowable adEndEvents() {
+        return RxFlowable.F();
     }
 
-    public bemt adEvents() {
-        return bemt.F();
+    public RxFlowable adEvents() {
+        return RxFlowable.F();
     }
 
-    public bemt bufferEvents() {
-        return bemt.F();
+    public RxFlowable bufferEvents() {
+        return RxFlowable.F();
     }
 
-    public bemt captionEvents() {
-        return bemt.F();
+    public RxFlowable captionEvents() {
+        return RxFlowable.F();
     }
 
-    public bemt errorEvents() {
-        return bemt.F();
+    public RxFlowable errorEvents() {
+        return RxFlowable.F();
     }
 
     public int getPlayerIndex() {
@@ -33,63 +33,63 @@ public class PlayerApi {
         return null;
     }
 
-    public bemt lifecycleEvents() {
-        return bemt.F();
+    public RxFlowable lifecycleEvents() {
+        return RxFlowable.F();
     }
 
-    public bemt liveEvents() {
-        return bemt.F();
+    public RxFlowable liveEvents() {
+        return RxFlowable.F();
     }
 
-    public bemt loadEvents() {
-        return bemt.F();
+    public RxFlowable loadEvents() {
+        return RxFlowable.F();
     }
 
-    public bemt qualityEvents() {
-        return bemt.F();
+    public RxFlowable qualityEvents() {
+        return RxFlowable.F();
     }
 
-    public bemt readyEvents() {
-        return bemt.F();
+    public RxFlowable readyEvents() {
+        return RxFlowable.F();
     }
 
-    public bemt responseEvents() {
-        return bemt.F();
+    public RxFlowable responseEvents() {
+        return RxFlowable.F();
     }
 
-    public bemt seekEvents() {
-        return bemt.F();
+    public RxFlowable seekEvents() {
+        return RxFlowable.F();
     }
 
-    public bemt sizeEvents() {
-        return bemt.F();
+    public RxFlowable sizeEvents() {
+        return RxFlowable.F();
     }
 
-    public bemt speedEvents() {
-        return bemt.F();
+    public RxFlowable speedEvents() {
+        return RxFlowable.F();
     }
 
-    public bemt stateEvents() {
-        return bemt.F();
+    public RxFlowable stateEvents() {
+        return RxFlowable.F();
     }
 
-    public bemt stopEvents() {
-        return bemt.F();
+    public RxFlowable stopEvents() {
+        return RxFlowable.F();
     }
 
-    public bemt timeEvents() {
-        return bemt.F();
+    public RxFlowable timeEvents() {
+        return RxFlowable.F();
     }
 
-    public bemt trackEvents() {
-        return bemt.F();
+    public RxFlowable trackEvents() {
+        return RxFlowable.F();
     }
 
-    public bemt visibilityEvents() {
-        return bemt.F();
+    public RxFlowable visibilityEvents() {
+        return RxFlowable.F();
     }
 
-    public bemt volumeEvents() {
-        return bemt.F();
+    public RxFlowable volumeEvents() {
+        return RxFlowable.F();
     }
 }

@@ -44,7 +44,7 @@ public class PlayerContext extends PlayerServices {
         return null;
     }
 
-    public bemt events() {
+    public RxFlowable events() {
         return null;
     }
 
@@ -60,7 +60,7 @@ public class PlayerContext extends PlayerServices {
         return null;
     }
 
-    public bemt getErrorEvents() {
+    public RxFlowable getErrorEvents() {
         return null;
     }
 
@@ -76,7 +76,7 @@ public class PlayerContext extends PlayerServices {
         return new PlayerStreamFlags();
     }
 
-    public bemt getLastVisibleItem() {
+    public RxFlowable getLastVisibleItem() {
         return null;
     }
 
@@ -84,7 +84,7 @@ public class PlayerContext extends PlayerServices {
         return null;
     }
 
-    public bemt getPlaybackEvents() {
+    public RxFlowable getPlaybackEvents() {
         return null;
     }
 
@@ -133,8 +133,8 @@ public class PlayerContext extends PlayerServices {
         return null;
     }
 
-    public bemt getVideoChanges() {
-        return bemt.F();
+    public RxFlowable getVideoChanges() {
+        return RxFlowable.F();
     }
 
     public EventFlow getVideoEvents() {
@@ -145,15 +145,15 @@ public class PlayerContext extends PlayerServices {
         return null;
     }
 
-    public bemt mapState(Object resultMapper, Object resultMapper2) {
-        return bemt.F();
+    public RxFlowable mapState(Object resultMapper, Object resultMapper2) {
+        return RxFlowable.F();
     }
 
     public EventStream observePanelSource() {
         return new EventStream();
     }
 
-    public bemt playbackStates() {
+    public RxFlowable playbackStates() {
         return playbackStates;
     }
 
@@ -170,15 +170,15 @@ public class PlayerContext extends PlayerServices {
     }
 
     /** The players this context plays through, as they change. */
-    public bemt playerStream() {
-        return bemt.W();
+    public RxFlowable playerStream() {
+        return RxFlowable.W();
     }
 
-    public bemt scrubEvents() {
-        return bemt.F();
+    public RxFlowable scrubEvents() {
+        return RxFlowable.F();
     }
 
-    public bemt select(CaseSelector caseSelector, CaseSelector caseSelector2) {
+    public RxFlowable select(CaseSelector caseSelector, CaseSelector caseSelector2) {
         return null;
     }
 
@@ -192,9 +192,9 @@ public class PlayerContext extends PlayerServices {
 
     /** The player's state, as the stream of its updates. */
     public static class State {
-        public final bemt updates;
+        public final RxFlowable updates;
 
-        public State(bemt updates) {
+        public State(RxFlowable updates) {
             this.updates = updates;
         }
     }
@@ -211,20 +211,20 @@ public class PlayerContext extends PlayerServices {
         return null;
     }
 
-    public bemt uiStateChanges() {
+    public RxFlowable uiStateChanges() {
         return null;
     }
 
-    public bemt updates() {
+    public RxFlowable updates() {
         return null;
     }
 
     /** The videos this context plays, as they change. */
-    public bemt videoStream() {
-        return bemt.W();
+    public RxFlowable videoStream() {
+        return RxFlowable.W();
     }
 
-    public bemt visibilityChanges() {
+    public RxFlowable visibilityChanges() {
         return visibilityChanges;
     }
 
@@ -233,7 +233,7 @@ public class PlayerContext extends PlayerServices {
     }
 
     /** The positions of the sequence as they change. */
-    public bemt positionChanges() {
+    public RxFlowable positionChanges() {
         return positionChanges;
     }
 

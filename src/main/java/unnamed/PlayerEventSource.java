@@ -13,8 +13,8 @@ public class PlayerEventSource {
     }
 
     /** Progress of the playing video; this source sends none. */
-    public bemt progressEvents() {
-        return new bemt(io.reactivex.rxjava3.core.Flowable.never());
+    public RxFlowable progressEvents() {
+        return new RxFlowable(io.reactivex.rxjava3.core.Flowable.never());
     }
 
     /** The stage of the playing video and its changes. */
@@ -25,6 +25,6 @@ public class PlayerEventSource {
     public final PlayerStateHolder stage = new PlayerStateHolder();
 
     {
-        stage.changes = new bemt(io.reactivex.rxjava3.core.Flowable.never());
+        stage.changes = new RxFlowable(io.reactivex.rxjava3.core.Flowable.never());
     }
 }

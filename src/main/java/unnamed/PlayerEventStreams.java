@@ -13,12 +13,12 @@ public class PlayerEventStreams {
     public final bfsb timeSubject = new bfsb();
     public final bfsb controlsVisibilitySubject = new bfsb();
     public final bfsb layoutSubject = new bfsb();
-    public final bemt responseEvents = responseSubject.k(bemm.LATEST);
-    public final bemt stageEvents = stageSubject.k(bemm.LATEST);
-    public final bemt sequenceEvents = sequenceSubject.k(bemm.LATEST);
-    public final bemt stateEvents = stateSubject.k(bemm.LATEST);
-    public final bemt progressEvents = progressSubject.k(bemm.LATEST);
-    public final bemt timeEvents = timeSubject.k(bemm.LATEST);
-    public final bemt controlsVisibilityEvents = controlsVisibilitySubject.k(bemm.LATEST);
-    public final bemt layoutEvents = layoutSubject.k(bemm.LATEST);
+    public final RxFlowable responseEvents = responseSubject.k(bemm.LATEST);
+    public final RxFlowable stageEvents = stageSubject.k(bemm.LATEST);
+    public final RxFlowable sequenceEvents = sequenceSubject.k(bemm.LATEST);
+    public final RxFlowable stateEvents = stateSubject.k(bemm.LATEST);
+    public final RxFlowable progressEvents = progressSubject.k(bemm.LATEST);
+    public final RxFlowable timeEvents = timeSubject.k(bemm.LATEST);
+    public final RxFlowable controlsVisibilityEvents = controlsVisibilitySubject.k(bemm.LATEST);
+    public final RxFlowable layoutEvents = layoutSubject.k(bemm.LATEST);
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public class PlayerEvents {
-    public bemt events;
+    public RxFlowable events;
     /** The player layout's changes. */
-    public bemt layoutChanges = bemt.W();
+    public RxFlowable layoutChanges = RxFlowable.W();
 
     /** The player's events, keeping only the latest while a subscriber is busy. */
-    public bemt aa() {
-        return (events == null ? bemt.F() : events).aa();
+    public RxFlowable aa() {
+        return (events == null ? RxFlowable.F() : events).aa();
     }
     /** The resets of the player. */
     public EventStream resetEvents = new EventStream();
@@ -28,9 +28,9 @@ public class PlayerEvents {
     public EventFlow stateEvents;
     public EventStream activeStates = new EventStream();
     /** The timeline, overlay and visibility events of the player. */
-    public bemt timelineEvents = bemt.F();
-    public bemt overlayEvents = bemt.F();
-    public bemt visibilityEvents = bemt.F();
+    public RxFlowable timelineEvents = RxFlowable.F();
+    public RxFlowable overlayEvents = RxFlowable.F();
+    public RxFlowable visibilityEvents = RxFlowable.F();
     /** The player's states, the ends of its sequences and its playback times. */
     public final PlayerEventStream playerStates = new PlayerEventStream();
     public final PlayerEventStream sequenceEnds = new PlayerEventStream();

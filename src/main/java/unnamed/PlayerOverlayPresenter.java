@@ -94,7 +94,7 @@ public final class PlayerOverlayPresenter implements PlayerSubscriptionProvider,
       // Sized for exactly the ten subscriptions filled in below. All of them go back to the
       // caller.
       beoc[] subscriptions = new beoc[10];
-      bemt stateEvents = playerContext.playerEvents().stateEvents.aa();
+      RxFlowable stateEvents = playerContext.playerEvents().stateEvents.aa();
       beno scheduler = this.observeScheduler;
       // The EventDispatcher index (12 to 20) chooses the handler. Every stream sends its errors to
       // LoggingConsumer(8).
@@ -112,7 +112,7 @@ public final class PlayerOverlayPresenter implements PlayerSubscriptionProvider,
       StateModule stateModule = this.overlayStateHolder;
       EventDispatcher overlayDispatcher = new EventDispatcher(this, 19);
       LoggingConsumer overlayErrorConsumer = new LoggingConsumer(8);
-      subscriptions[8] = ((bemt) stateModule.stream).aB(overlayDispatcher, overlayErrorConsumer);
+      subscriptions[8] = ((RxFlowable) stateModule.stream).aB(overlayDispatcher, overlayErrorConsumer);
       // Subscribed with a value handler only; no error consumer is supplied here.
       subscriptions[9] = this.pageVisibility.changes().aA(new EventDispatcher(this, 20));
       return subscriptions;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PlayerSource {
-    public bemt stateStream;
+    public RxFlowable stateStream;
 }

@@ -21,10 +21,10 @@ public class PlayerState {
     public static final PlayerState PLAYING = new PlayerState();
     public static final PlayerState PAUSED = new PlayerState();
     public static final PlayerState READY = new PlayerState();
-    public bemt playbackEvents;
-    public bemt audioFocusEvents;
+    public RxFlowable playbackEvents;
+    public RxFlowable audioFocusEvents;
     public Object client;
-    public bemt skipEvents;
+    public RxFlowable skipEvents;
     public Object object;
 
     public PlayerState() {
@@ -34,7 +34,7 @@ public class PlayerState {
         this.object = object;
     }
 
-    public bemt changes() {
+    public RxFlowable changes() {
         return null;
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 public class PlayerStateHolder {
-    public bemt states = bemt.W();
+    public RxFlowable states = RxFlowable.W();
     /** The player's modes as they change. */
-    public bemt modes = bemt.W();
+    public RxFlowable modes = RxFlowable.W();
     public Object state;
     /** The player's states as they change. */
-    public bemt changes = bemt.W();
+    public RxFlowable changes = RxFlowable.W();
     /** The player's states as an event stream. */
     public EventStream stateStream = new EventStream();
 

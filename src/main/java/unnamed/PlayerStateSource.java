@@ -7,11 +7,11 @@ public class PlayerStateSource {
         return null;
     }
 
-    public bemt errorEvents() {
+    public RxFlowable errorEvents() {
         return null;
     }
 
-    public bemt filteredEvents(Object eventPredicate, Object eventPredicate2) {
+    public RxFlowable filteredEvents(Object eventPredicate, Object eventPredicate2) {
         return null;
     }
 
@@ -23,7 +23,7 @@ public class PlayerStateSource {
         return new EventStream();
     }
 
-    public bemt stateChanges() {
+    public RxFlowable stateChanges() {
         return null;
     }
 

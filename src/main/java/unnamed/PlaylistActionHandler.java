@@ -48,14 +48,14 @@ public final class PlaylistActionHandler {
         this.executor = executor;
     }
 
-    public PlaylistActionHandler(bemt activity,
-                                bemt executor,
-                                bemt interactionLogger,
-                                bemt endpointResolver,
-                                bemt commandRouter,
-                                bemt identityProvider,
-                                bemt userInterfaceHelper,
-                                bemt playlistStore) {
+    public PlaylistActionHandler(RxFlowable activity,
+                                RxFlowable executor,
+                                RxFlowable interactionLogger,
+                                RxFlowable endpointResolver,
+                                RxFlowable commandRouter,
+                                RxFlowable identityProvider,
+                                RxFlowable userInterfaceHelper,
+                                RxFlowable playlistStore) {
         this.activity = activity;
         this.executor = executor;
         this.interactionLogger = interactionLogger;

@@ -12,6 +12,6 @@ public class PositionIndexFilter implements Function<Object, Object> {
 
     @Override
     public Object apply(Object positions) {
-        return new bemt(((bemt) positions).f.filter(position -> Integer.valueOf(index).equals(position)));
+        return new RxFlowable(((RxFlowable) positions).f.filter(position -> Integer.valueOf(index).equals(position)));
     }
 }

@@ -76,8 +76,8 @@ public class ProtoUtils {
     }
 
     /** A stream that completes at once. */
-    public static bemt emptyStream() {
-        return bemt.F();
+    public static RxFlowable emptyStream() {
+        return RxFlowable.F();
     }
 
     public static int endPaddingOf(Object timelineSegment) {

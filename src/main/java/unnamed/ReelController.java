@@ -60,8 +60,8 @@ public class ReelController {
     }
 
     /** The reel items as they change. */
-    public bemt itemChanges() {
-        return bemt.F();
+    public RxFlowable itemChanges() {
+        return RxFlowable.F();
     }
 
     public Object onLike() {
@@ -180,7 +180,7 @@ public class ReelController {
 
     /** The selected reel as it changes. */
     public static class SelectionState {
-        public bemt changes = bemt.F();
+        public RxFlowable changes = RxFlowable.F();
     }
 
     /** The reel mode as it changes. */

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ReelStateStore {
-    public unnamed.bemt stateStream;
+    public unnamed.RxFlowable stateStream;
 }

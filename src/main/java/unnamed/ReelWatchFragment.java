@@ -89,23 +89,23 @@ public final class ReelWatchFragment extends ReelWatchFragmentBase {
         // Exactly one of the two position blocks runs, so positions are subscribed once. Sequence
         // mode only moves that subscription ahead of the three stream subscriptions.
         if (reelConfig.isSequenceModeEnabled()) {
-            bemt positions = playerContext.positionChanges();
+            RxFlowable positions = playerContext.positionChanges();
             int id = playerContext.descriptor().index();
-            bemt filtered = positions.m(new PositionIndexFilter(id));
+            RxFlowable filtered = positions.m(new PositionIndexFilter(id));
             fragmentSubscriptions.e(filtered.aB(new PositionConsumer(handler), new ErrorLogger(19)));
         }
         beoc[] streamSubs = new beoc[3];
-        bemt states = playerContext.playbackStates().u().ah(new StateFilter(3));
+        RxFlowable states = playerContext.playbackStates().u().ah(new StateFilter(3));
         streamSubs[0] = states.aA(new ReelStateConsumer(handler, 16));
-        bemt stateChanges = playerContext.streams().stateChanges;
+        RxFlowable stateChanges = playerContext.streams().stateChanges;
         streamSubs[1] = stateChanges.aB(new ReelStateConsumer(handler, 17), new ErrorLogger(19));
-        bemt visibility = playerContext.visibilityChanges();
+        RxFlowable visibility = playerContext.visibilityChanges();
         streamSubs[2] = visibility.aB(new VisibilityConsumer(handler), new ErrorLogger(19));
         fragmentSubscriptions.g(streamSubs);
         if (!reelConfig.isSequenceModeEnabled()) {
-            bemt positions = playerContext.positionChanges();
+            RxFlowable positions = playerContext.positionChanges();
             int id = playerContext.descriptor().index();
-            bemt filtered = positions.m(new PositionIndexFilter(id));
+            RxFlowable filtered = positions.m(new PositionIndexFilter(id));
             fragmentSubscriptions.e(filtered.aB(new PositionConsumer(handler), new ErrorLogger(19)));
         }
         // Top bar sync needs both the top bar and the sync settings, unless the top bar is forced
@@ -166,7 +166,7 @@ public final class ReelWatchFragment extends ReelWatchFragmentBase {
     }
 
     @Override
-    public final bemt getStateObservable() {
+    public final RxFlowable getStateObservable() {
         return stateHolder.stateStream;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 public class ResponseHolder {
     public Object response;
 
-    public bemt select(Object watchNextOptionalMapper) {
+    public RxFlowable select(Object watchNextOptionalMapper) {
         return null;
     }
 }

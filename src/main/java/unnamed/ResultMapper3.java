@@ -29,7 +29,7 @@ public final class ResultMapper3 implements bepa {
 				Optional optional = (Optional) result;
 				// An empty Optional returns early, so get() below only runs on a present value.
 				if (optional.isEmpty())
-					return bemt.R(Optional.empty());
+					return RxFlowable.R(Optional.empty());
 
 				return ((PanelStateSource) optional.get()).stateStream
 					.S(new ModeMapper(2));
@@ -66,10 +66,10 @@ public final class ResultMapper3 implements bepa {
 
 				// Same guard: an empty state never reaches get().
 				if (panelState.isEmpty())
-					return bemt.F();
+					return RxFlowable.F();
 
 				PanelData data = (PanelData) panelState.get();
-				return bemt.i(
+				return RxFlowable.i(
 					data.left,
 					data.right,
 					new CombinerFunction(3)
@@ -83,7 +83,7 @@ public final class ResultMapper3 implements bepa {
 				Optional opt = (Optional) result;
 
 				if (opt.isEmpty())
-					return bemt.R(Optional.empty());
+					return RxFlowable.R(Optional.empty());
 
 				PanelData data = (PanelData) opt.get();
 				return data.stream.S(new ModeMapper(7));

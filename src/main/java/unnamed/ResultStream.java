@@ -21,8 +21,8 @@ public class ResultStream extends RxObservable {
 
     /** Subscribes the consumers of the values and of the error, and the action run on completion, in the context. */
     public Subscription subscribe(CallbackAdapter onNext, CallbackAdapter onError, Object onComplete, EmptyContext context) {
-        io.reactivex.rxjava3.disposables.Disposable disposable = o.subscribe(bemt.cons(onNext), t -> bemt.cons(onError).accept(t),
-                bemt.action(onComplete));
+        io.reactivex.rxjava3.disposables.Disposable disposable = o.subscribe(RxFlowable.cons(onNext), t -> RxFlowable.cons(onError).accept(t),
+                RxFlowable.action(onComplete));
         return new Subscription() {
             @Override
             public Object cancel(boolean flag) {
@@ -34,6 +34,6 @@ public class ResultStream extends RxObservable {
 
     /** Subscribes the consumer of values and the consumer of the error. */
     public SubscriptionHandle subscribe(Object consumer, Object errorConsumer) {
-        return new SubscriptionHandle(o.subscribe(bemt.cons(consumer), t -> bemt.cons(errorConsumer).accept(t)));
+        return new SubscriptionHandle(o.subscribe(RxFlowable.cons(consumer), t -> RxFlowable.cons(errorConsumer).accept(t)));
     }
 }

@@ -18,13 +18,13 @@ public class RxCompletable implements CompletableSource {
     }
 
     /** Same end as a flowable with no values. */
-    public final bemt D() {
-        return new bemt(c.toFlowable());
+    public final RxFlowable D() {
+        return new RxFlowable(c.toFlowable());
     }
 
     /** Runs the action when the completable completes. */
     public final beoc K(Object action) {
-        return new beoc.Ref(c.subscribe(bemt.action(action)));
+        return new beoc.Ref(c.subscribe(RxFlowable.action(action)));
     }
 
     /** Completes later by the delay. */
@@ -50,7 +50,7 @@ public class RxCompletable implements CompletableSource {
     /** Completes at once. */
     /** Completes once the action has run, on each subscription. */
     public static RxCompletable p(Object action) {
-        return new RxCompletable(Completable.fromAction(bemt.action(action)));
+        return new RxCompletable(Completable.fromAction(RxFlowable.action(action)));
     }
 
     public static RxCompletable g() {

@@ -3,7 +3,7 @@ package unnamed;
 import io.reactivex.rxjava3.processors.FlowableProcessor;
 
 /** Stream whose values are sent into it with pt() (a flowable processor). */
-public class RxFlowableProcessor extends bemt implements bgzh {
+public class RxFlowableProcessor extends RxFlowable implements bgzh {
     final FlowableProcessor<Object> processor;
 
     RxFlowableProcessor(FlowableProcessor<Object> processor) {

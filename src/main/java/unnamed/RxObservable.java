@@ -29,7 +29,7 @@ public class RxObservable implements benh {
 
     /** The latest values of both sources, combined each time either gives one. */
     public static RxObservable p(benh first, benh second, Object combiner) {
-        return new RxObservable(Observable.combineLatest(obs(first), obs(second), bemt.bifn(combiner)::apply));
+        return new RxObservable(Observable.combineLatest(obs(first), obs(second), RxFlowable.bifn(combiner)::apply));
     }
 
     /** Stream that completes at once. */
@@ -49,12 +49,12 @@ public class RxObservable implements benh {
 
     /** Latest values of the streams, combined each time one of them changes. */
     public static RxObservable q(benh[] sources, Object combiner, int bufferSize) {
-        return new RxObservable(Observable.combineLatestArray(sources, bemt.arrayFn(combiner), bufferSize));
+        return new RxObservable(Observable.combineLatestArray(sources, RxFlowable.arrayFn(combiner), bufferSize));
     }
 
     /** Latest values of three streams, combined each time one of them changes. */
     public static RxObservable r(benh first, benh second, benh third, Object combiner) {
-        return new RxObservable(Observable.combineLatestArray(new ObservableSource[] {first, second, third}, bemt.arrayFn(combiner)));
+        return new RxObservable(Observable.combineLatestArray(new ObservableSource[] {first, second, third}, RxFlowable.arrayFn(combiner)));
     }
 
     /** Stream of the values of an iterable. */
@@ -84,17 +84,17 @@ public class RxObservable implements benh {
 
     /** Runs the consumer with each value before it is handed on. */
     public final RxObservable J(Object consumer) {
-        return new RxObservable(o.doOnNext(bemt.cons(consumer)));
+        return new RxObservable(o.doOnNext(RxFlowable.cons(consumer)));
     }
 
     /** Runs the consumer with each value before it is handed on. */
     public final RxObservable L(Object consumer) {
-        return new RxObservable(o.doOnNext(bemt.cons(consumer)));
+        return new RxObservable(o.doOnNext(RxFlowable.cons(consumer)));
     }
 
     /** The other source's values (or the value itself, where it is no stream) first, then this stream's. */
     public final RxObservable ap(Object other) {
-        boolean stream = other instanceof RxObservable || other instanceof bemt || other instanceof bemy || other instanceof RxSingle;
+        boolean stream = other instanceof RxObservable || other instanceof RxFlowable || other instanceof bemy || other instanceof RxSingle;
         return new RxObservable(stream ? o.startWith(obs(other)) : o.startWithItem(other));
     }
 
@@ -121,12 +121,12 @@ public class RxObservable implements benh {
     /** Latest values of four streams, combined each time one of them changes. */
     public static RxObservable s(Object first, Object second, Object third, Object fourth, Object combiner) {
         return new RxObservable(Observable.combineLatestArray(new ObservableSource[] {obs(first), obs(second), obs(third), obs(fourth)},
-                bemt.arrayFn(combiner)));
+                RxFlowable.arrayFn(combiner)));
     }
 
     /** Maps each value. */
     public final RxObservable as(Object mapper) {
-        return new RxObservable(o.map(bemt.fn(mapper)));
+        return new RxObservable(o.map(RxFlowable.fn(mapper)));
     }
 
     /** The first value, or the default when the stream ends without one, as aG gives it. */
@@ -141,7 +141,7 @@ public class RxObservable implements benh {
 
     /** Runs the consumer with each value before it is handed on. */
     public final RxObservable t(Object consumer) {
-        return new RxObservable(o.doOnNext(bemt.cons(consumer)));
+        return new RxObservable(o.doOnNext(RxFlowable.cons(consumer)));
     }
 
     /** Stream shared by its observers that replays the latest value to each. */
@@ -160,7 +160,7 @@ public class RxObservable implements benh {
 
         /** Stream that connects once that many observers subscribe, handing the connection to the consumer. */
         public final RxObservable g(int subscribers, Object connectionConsumer) {
-            return new RxObservable(connectable.autoConnect(subscribers, d -> bemt.cons(connectionConsumer).accept(new SubscriptionHandle(d))));
+            return new RxObservable(connectable.autoConnect(subscribers, d -> RxFlowable.cons(connectionConsumer).accept(new SubscriptionHandle(d))));
         }
 
         /** Stream that connects when its first observer subscribes. */
@@ -179,22 +179,22 @@ public class RxObservable implements benh {
     }
 
     public final RxObservable P(Object predicate) {
-        return new RxObservable(o.filter(bemt.pred(predicate)));
+        return new RxObservable(o.filter(RxFlowable.pred(predicate)));
     }
 
     public final RxObservable ab(Object mapper) {
-        return new RxObservable(o.map(bemt.fn(mapper)));
+        return new RxObservable(o.map(RxFlowable.fn(mapper)));
     }
 
     /** Maps each value to a stream and merges what they give. */
     public final RxObservable flatMap(Object mapper) {
-        io.reactivex.rxjava3.functions.Function<Object, Object> function = bemt.fn(mapper);
+        io.reactivex.rxjava3.functions.Function<Object, Object> function = RxFlowable.fn(mapper);
         return new RxObservable(o.flatMap(v -> obs(function.apply(v))));
     }
 
     /** Same values; when the stream fails, those of the stream the fallback gives for the error. */
     public final RxObservable ai(Object fallback) {
-        io.reactivex.rxjava3.functions.Function<Object, Object> function = bemt.fn(fallback);
+        io.reactivex.rxjava3.functions.Function<Object, Object> function = RxFlowable.fn(fallback);
         return new RxObservable(o.onErrorResumeNext(e -> obs(function.apply(e))));
     }
 
@@ -214,13 +214,13 @@ public class RxObservable implements benh {
     }
 
     /** Same values as a flowable that deals with unasked-for values by the strategy. */
-    public final bemt toFlowable(unnamed.BackpressureStrategy strategy) {
-        return new bemt(o.toFlowable(BackpressureStrategy.valueOf(strategy.name())));
+    public final RxFlowable toFlowable(unnamed.BackpressureStrategy strategy) {
+        return new RxFlowable(o.toFlowable(BackpressureStrategy.valueOf(strategy.name())));
     }
 
     /** Same values as a flowable that deals with unasked-for values by the strategy. */
-    public final bemt k(bemm strategy) {
-        return new bemt(o.toFlowable(BackpressureStrategy.valueOf(strategy.name())));
+    public final RxFlowable k(bemm strategy) {
+        return new RxFlowable(o.toFlowable(BackpressureStrategy.valueOf(strategy.name())));
     }
 
     /** Same values, or the default alone when the stream ends without any. */
@@ -229,8 +229,8 @@ public class RxObservable implements benh {
     }
 
     /** Same values as a flowable with the backpressure mode. */
-    public final bemt toFlowable(BackpressureMode mode) {
-        return new bemt(o.toFlowable(mode == BackpressureMode.LATEST ? BackpressureStrategy.LATEST : BackpressureStrategy.BUFFER));
+    public final RxFlowable toFlowable(BackpressureMode mode) {
+        return new RxFlowable(o.toFlowable(mode == BackpressureMode.LATEST ? BackpressureStrategy.LATEST : BackpressureStrategy.BUFFER));
     }
 
     /** The values the predicate lets through. */
@@ -254,11 +254,11 @@ public class RxObservable implements benh {
     }
 
     public final beoc aI(Object consumer) {
-        return new beoc.Ref(o.subscribe(bemt.cons(consumer)));
+        return new beoc.Ref(o.subscribe(RxFlowable.cons(consumer)));
     }
 
     public final beoc aJ(Object consumer, Object errorConsumer) {
-        return new beoc.Ref(o.subscribe(bemt.cons(consumer), t -> bemt.cons(errorConsumer).accept(t)));
+        return new beoc.Ref(o.subscribe(RxFlowable.cons(consumer), t -> RxFlowable.cons(errorConsumer).accept(t)));
     }
 
     /** Each value with the time it came, in the unit. */
@@ -268,7 +268,7 @@ public class RxObservable implements benh {
 
     /** Maps each value to a stream (or maybe, or single), in order, and gives their values. */
     public final RxObservable y(Object mapper) {
-        io.reactivex.rxjava3.functions.Function<Object, Object> function = bemt.fn(mapper);
+        io.reactivex.rxjava3.functions.Function<Object, Object> function = RxFlowable.fn(mapper);
         return new RxObservable(o.concatMap(v -> obs(function.apply(v))));
     }
 
@@ -291,8 +291,8 @@ public class RxObservable implements benh {
         if (source instanceof RxObservable) {
             return ((RxObservable) source).o;
         }
-        if (source instanceof bemt) {
-            return ((bemt) source).f.toObservable();
+        if (source instanceof RxFlowable) {
+            return ((RxFlowable) source).f.toObservable();
         }
         if (source instanceof bemy) {
             return ((bemy) source).m.toObservable();

@@ -35,13 +35,13 @@ public class RxSingle implements bens {
     }
 
     /** The values of the singles that the stream gives, one after another. */
-    public static bemt f(bgzg singles) {
-        return new bemt(Single.concat(bemt.flow(singles).map(v -> (SingleSource<Object>) v)));
+    public static RxFlowable f(bgzg singles) {
+        return new RxFlowable(Single.concat(RxFlowable.flow(singles).map(v -> (SingleSource<Object>) v)));
     }
 
     /** Runs the consumer with the value before it is handed on. */
     public final RxSingle s(Object consumer) {
-        return new RxSingle(s.doOnSuccess(bemt.cons(consumer)));
+        return new RxSingle(s.doOnSuccess(RxFlowable.cons(consumer)));
     }
 
     /** Subscribes without a consumer. */
@@ -56,11 +56,11 @@ public class RxSingle implements bens {
 
     /** Subscribes the consumer of the value. */
     public final beoc K(Object consumer) {
-        return new beoc.Ref(s.subscribe(bemt.cons(consumer)));
+        return new beoc.Ref(s.subscribe(RxFlowable.cons(consumer)));
     }
 
     public final RxSingle x(Object mapper) {
-        return new RxSingle(s.map(bemt.fn(mapper)));
+        return new RxSingle(s.map(RxFlowable.fn(mapper)));
     }
 
     /** Maps the value. */
@@ -89,7 +89,7 @@ public class RxSingle implements bens {
     }
 
     public final beoc L(Object consumer, Object errorConsumer) {
-        return new beoc.Ref(s.subscribe(bemt.cons(consumer), t -> bemt.cons(errorConsumer).accept(t)));
+        return new beoc.Ref(s.subscribe(RxFlowable.cons(consumer), t -> RxFlowable.cons(errorConsumer).accept(t)));
     }
 
     /** The value, or the fallback's when none comes within the time. */
@@ -104,7 +104,7 @@ public class RxSingle implements bens {
 
     /** Maps the value to a stream and gives that stream's values. */
     public final RxObservable k(Object mapper) {
-        return new RxObservable(s.flatMapObservable(v -> RxObservable.obs(bemt.fn(mapper).apply(v))));
+        return new RxObservable(s.flatMapObservable(v -> RxObservable.obs(RxFlowable.fn(mapper).apply(v))));
     }
 
     /** Maps the value. */
@@ -114,7 +114,7 @@ public class RxSingle implements bens {
 
     /** The two values, combined when both have come. */
     public static RxSingle J(bens first, bens second, Object combiner) {
-        return new RxSingle(Single.zip(first, second, (a, b) -> bemt.bifn(combiner).apply(a, b)));
+        return new RxSingle(Single.zip(first, second, (a, b) -> RxFlowable.bifn(combiner).apply(a, b)));
     }
 
     /** Keeps the value for later subscribers. */

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Gives the selected effects as a stream. */
 public interface SelectedEffectsProvider {
-    bemt getSelectedEffects();
+    RxFlowable getSelectedEffects();
 }

@@ -3,11 +3,11 @@ package unnamed;
 /** A setting whose changes can be watched. */
 public class SettingSource {
     /** The setting's values as they change. */
-    public bemt stream = bemt.F();
+    public RxFlowable stream = RxFlowable.F();
     /** The same values, under the name some callers read. */
-    public bemt changes = stream;
+    public RxFlowable changes = stream;
 
-    public bemt changes() {
+    public RxFlowable changes() {
         return stream;
     }
 }

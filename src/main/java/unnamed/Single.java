@@ -15,7 +15,7 @@ public class Single {
     }
 
     public Single map(Object mapper) {
-        return new Single(s.map(bemt.fn(mapper)));
+        return new Single(s.map(RxFlowable.fn(mapper)));
     }
 
     /** The value delivered on the scheduler; a scheduler of no known kind delivers in place. */
@@ -25,6 +25,6 @@ public class Single {
     }
 
     public Disposable subscribe(SwitchingObserver switchingObserver) {
-        return new SubscriptionHandle(s.subscribe(bemt.cons(switchingObserver)));
+        return new SubscriptionHandle(s.subscribe(RxFlowable.cons(switchingObserver)));
     }
 }

@@ -22,7 +22,7 @@ public class SingleTask {
 
     /** Delivers the result to the consumer; gives the subscription. */
     public beoc subscribeWith(Object consumer) {
-        return new beoc.Ref(single.subscribe(v -> bemt.cons(consumer).accept(v), e -> {
+        return new beoc.Ref(single.subscribe(v -> RxFlowable.cons(consumer).accept(v), e -> {
         }));
     }
 
@@ -45,7 +45,7 @@ public class SingleTask {
 
     /** Runs the consumer with the result before it is handed on. */
     public SingleTask doOnResult(LocaleResultConsumer localeResultConsumer) {
-        return new SingleTask(single.doOnSuccess(v -> bemt.cons(localeResultConsumer).accept(v)));
+        return new SingleTask(single.doOnSuccess(v -> RxFlowable.cons(localeResultConsumer).accept(v)));
     }
 
     public SingleTask flatMap(MapFunction mapFunction) {
@@ -56,7 +56,7 @@ public class SingleTask {
     }
 
     public SingleTask map(Object mapper) {
-        return new SingleTask(single.map(bemt.fn(mapper)));
+        return new SingleTask(single.map(RxFlowable.fn(mapper)));
     }
 
     public static Object just(boolean flag) {

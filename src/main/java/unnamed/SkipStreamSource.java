@@ -5,15 +5,15 @@ package unnamed;
  * it.
  */
 public final class SkipStreamSource implements PlaybackChangeSource {
-    private final bemt stream;
+    private final RxFlowable stream;
 
     public SkipStreamSource(PlayerContext playerContext) {
         this.stream = playerContext.getPlayerState().skipEvents;
     }
 
     @Override
-    public final bemt observe() {
-        bemt flowable = this.stream;
+    public final RxFlowable observe() {
+        RxFlowable flowable = this.stream;
         return flowable.H(new IndexedMapper(4)).S(new StateMappers(6));
     }
 }

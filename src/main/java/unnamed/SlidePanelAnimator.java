@@ -56,7 +56,7 @@ public final class SlidePanelAnimator implements PanelTransition {
 
         // End position comes from the target mode, with the other inputs fixed at zero.
         hiddenY = EngagementPanelController.offsetForState(hiddenY, 0, 0, 0, mode);
-        var disableReceiver = bemt.R(0);
+        var disableReceiver = RxFlowable.R(0);
         var disableReceiverCopy = disableReceiver;
         var animate = panelAnimator;
         // The animation is handed over with the transition rather than started here.

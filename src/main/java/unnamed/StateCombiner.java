@@ -97,9 +97,9 @@ public final class StateCombiner implements Combiner4 {
                     return AsyncResult.just(Defaults.NONE);
                 }
                 MaybeValue maybeValue = panelInput.offset;
-                bemt offsetResult;
+                RxFlowable offsetResult;
                 if (maybeValue.isPresent()) {
-                    offsetResult = (bemt) maybeValue.get();
+                    offsetResult = (RxFlowable) maybeValue.get();
                 } else {
                     Object target = this.captured;
                     // When no offset is given, one is computed from the panel height and state and

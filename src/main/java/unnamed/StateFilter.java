@@ -22,6 +22,6 @@ public class StateFilter implements java.util.function.Function<Object, Object> 
 
     @Override
     public Object apply(Object value) {
-        return bemt.R(value);
+        return RxFlowable.R(value);
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class StateMapper implements bepa, java.util.function.Function<Object, Object> {
-   public final bemt stream;
+   public final RxFlowable stream;
    public final PanelGeometry layout;
    public final boolean isEnabled;
-   public final bemt fallbackStream;
+   public final RxFlowable fallbackStream;
 
-   public StateMapper(bemt stream, PanelGeometry layout, boolean isEnabled, bemt fallbackStream) {
+   public StateMapper(RxFlowable stream, PanelGeometry layout, boolean isEnabled, RxFlowable fallbackStream) {
       this.stream = stream;
       this.layout = layout;
       this.isEnabled = isEnabled;
@@ -52,10 +52,10 @@ public final class StateMapper implements bepa, java.util.function.Function<Obje
    @Override
    public final Object a(Object input) {
       PanelState panelState = (PanelState) input;
-      bemt expandedStates = layout.getExpandedStates();
+      RxFlowable expandedStates = layout.getExpandedStates();
       StreamCombiner combiner1 = new StreamCombiner(15);
-      bemt mapped = stream.ap(expandedStates, combiner1).ad(0, new EnabledMapper(isEnabled, 0));
+      RxFlowable mapped = stream.ap(expandedStates, combiner1).ad(0, new EnabledMapper(isEnabled, 0));
       StreamCombiner combiner2 = new StreamCombiner(14);
-      return bemt.i(fallbackStream, mapped, combiner2);
+      return RxFlowable.i(fallbackStream, mapped, combiner2);
    }
 }

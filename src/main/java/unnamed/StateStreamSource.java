@@ -2,5 +2,5 @@ package unnamed;
 
 public class StateStreamSource {
     public beno scheduler;
-    public bemt stateEvents;
+    public RxFlowable stateEvents;
 }

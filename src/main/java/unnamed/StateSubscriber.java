@@ -71,9 +71,9 @@ public final class StateSubscriber {
         while (it.hasNext()) {
             builder.h(((PlaybackChangeSource) it.next()).observe());
         }
-        bemt flowable = bemt.T(builder.g());
+        RxFlowable flowable = RxFlowable.T(builder.g());
         PlayerState playerState = playerContext.getPlayerState();
-        this.scheduler = flowable.ap(bemt.i(playerState.playbackEvents.H(new
+        this.scheduler = flowable.ap(RxFlowable.i(playerState.playbackEvents.H(new
                 IndexedMapper(2)).S(new ContextMapper(appContext, 2)),
                         playerState.audioFocusEvents.S(new StateMapper(2)),
                                 new PairCombiner(10)),

@@ -2,7 +2,7 @@ package unnamed;
 
 public class StateSyncController {
     public SyncedSettings settings;
-    public bemt ticks;
+    public RxFlowable ticks;
     public SyncPlayer player;
     public beno scheduler;
 }

@@ -4,7 +4,7 @@ public class StoryboardFrameSource extends StoryboardSource {
     public Object timerScheduler;
     public Object resultScheduler;
 
-    public bemt loadFrame(CinematicPanel cinematicPanel, long longValue) {
+    public RxFlowable loadFrame(CinematicPanel cinematicPanel, long longValue) {
         return null;
     }
 }

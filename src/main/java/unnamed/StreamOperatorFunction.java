@@ -50,7 +50,7 @@ public final class StreamOperatorFunction implements bepa {
         // and a MessageLite.
         switch (caseIndex) {
             // Cases 0 and 1 unbox a Boolean, so a null input throws NullPointerException. Case 0
-            // returns INACTIVE bare, while case 1 wraps it with bemt.R. In case 1, captured must
+            // returns INACTIVE bare, while case 1 wraps it with RxFlowable.R. In case 1, captured must
             // therefore be the same kind of value; FullscreenCinematicController passes a stream
             // there.
             case 0:
@@ -62,14 +62,14 @@ public final class StreamOperatorFunction implements bepa {
                 if ((Boolean) input) {
                     return captured;
                 }
-                return bemt.R(ProgressEvent2.INACTIVE);
+                return RxFlowable.R(ProgressEvent2.INACTIVE);
             case 2:
                 // A present Optional must hold a color int, which becomes a ColorDrawable scrim at
                 // the identity position. An empty Optional yields captured.
                 Optional optional = (Optional) input;
                 if (optional.isPresent()) {
                     ColorDrawable drawable = new ColorDrawable(((Integer) optional.get()).intValue());
-                    return bemt.R(new PositionableScrimData(drawable, FullscreenScrimPositionData.IDENTITY_VIEW_DATA));
+                    return RxFlowable.R(new PositionableScrimData(drawable, FullscreenScrimPositionData.IDENTITY_VIEW_DATA));
                 }
                 return captured;
             case 3:
@@ -100,13 +100,13 @@ public final class StreamOperatorFunction implements bepa {
                         ((CinematicViewContainer) channelState.fullscreenViews).scrimView.setClipToOutline(true);
                         ((CinematicViewContainer) channelState.fullscreenViews).backgroundView.setClipToOutline(true);
                     }
-                    return bemt.R(channelState.fullscreenViews);
+                    return RxFlowable.R(channelState.fullscreenViews);
                 }
                 ChannelState channelState2 = (ChannelState) captured;
                 // Views that already exist are emitted directly. Otherwise a fresh RxBehaviorProcessor is handed
                 // to an attach listener on the panel and returned in their place.
                 if (channelState2.metadataViews != null) {
-                    return bemt.R(channelState2.metadataViews);
+                    return RxFlowable.R(channelState2.metadataViews);
                 }
                 MetadataPanel watchPanel = (MetadataPanel) ((bdml) channelState2.metadataPanelLazy).a();
                 BehaviorSubjectFactory container = new BehaviorSubjectFactory();
@@ -119,10 +119,10 @@ public final class StreamOperatorFunction implements bepa {
                 // Must run on the main thread; the check happens before any frame is loaded.
                 ThreadUtils.checkMainThread();
                 StoryboardFrameSource driver = (StoryboardFrameSource) captured;
-                bemt localFrame = driver.loadFrame(cinematicPanel, timeMs);
+                RxFlowable localFrame = driver.loadFrame(cinematicPanel, timeMs);
                 // A 2000 ms timer on the driver's timer scheduler is combined with the locally
                 // loaded frame. StoryboardFrameFunction receives the same panel and time.
-                bemt timer = bemt.ao(2000L, TimeUnit.MILLISECONDS, (beno) driver.timerScheduler);
+                RxFlowable timer = RxFlowable.ao(2000L, TimeUnit.MILLISECONDS, (beno) driver.timerScheduler);
                 return localFrame.ab(timer.aa().X((beno) driver.resultScheduler).I(
                         new StoryboardFrameFunction(driver, cinematicPanel, timeMs)));
             case 6:
@@ -138,10 +138,10 @@ public final class StreamOperatorFunction implements bepa {
                 return new ScaledBitmap(bitmap, size);
             case 8:
                 Boolean visible = (Boolean) input;
-                return HashUtil.switchOnFlag((bemt) captured, visible);
+                return HashUtil.switchOnFlag((RxFlowable) captured, visible);
             case 9:
                 // Reuses case 10 with the same captured lookup object.
-                return ((bemt) input)
+                return ((RxFlowable) input)
                         .S(new StreamOperatorFunction(captured, 10))
                         .H(new StateTest(5))
                         .S(new ModeMapper(4));

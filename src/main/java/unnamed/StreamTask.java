@@ -26,6 +26,6 @@ public class StreamTask extends StreamSource {
     }
 
     public StreamTask map(Object mapper) {
-        return new StreamTask(observable.map(bemt.fn(mapper)));
+        return new StreamTask(observable.map(RxFlowable.fn(mapper)));
     }
 }

@@ -8,8 +8,8 @@ public class Streams {
     }
 
     /** The stream's values, each through the function. */
-    public static bemt transform(Object object, PlayerFunctions playerFunctions) {
-        return ((bemt) object).S(playerFunctions);
+    public static RxFlowable transform(Object object, PlayerFunctions playerFunctions) {
+        return ((RxFlowable) object).S(playerFunctions);
     }
 
     /** The latest values of both sources, combined by the function each time either changes. */

@@ -62,9 +62,9 @@ public class Subject extends ChangeSubject {
 
     private static void deliver(Object observer, Object next) {
         try {
-            bemt.cons(observer).accept(next);
+            RxFlowable.cons(observer).accept(next);
         } catch (Throwable e) {
-            throw bemt.sneaky(e);
+            throw RxFlowable.sneaky(e);
         }
     }
 }

@@ -25,7 +25,7 @@ public class Subscriber implements java.util.function.Consumer<Object> {
         return null;
     }
 
-    public bemt getScope() {
+    public RxFlowable getScope() {
         return null;
     }
 

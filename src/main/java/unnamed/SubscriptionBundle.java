@@ -5,21 +5,21 @@ package unnamed;
  */
 public final class SubscriptionBundle implements beow {
     public final beob disposables;
-    public final bemt watchStates;
-    public final bemt minimizedStates;
-    public final bemt pipStates;
-    public final bemt fullscreenStates;
-    public final bemt routeStates;
-    public final bemt layoutStates;
+    public final RxFlowable watchStates;
+    public final RxFlowable minimizedStates;
+    public final RxFlowable pipStates;
+    public final RxFlowable fullscreenStates;
+    public final RxFlowable routeStates;
+    public final RxFlowable layoutStates;
 
     public SubscriptionBundle(
             beob disposables,
-            bemt watchStates,
-            bemt minimizedStates,
-            bemt pipStates,
-            bemt fullscreenStates,
-            bemt routeStates,
-            bemt layoutStates) {
+            RxFlowable watchStates,
+            RxFlowable minimizedStates,
+            RxFlowable pipStates,
+            RxFlowable fullscreenStates,
+            RxFlowable routeStates,
+            RxFlowable layoutStates) {
         this.disposables = disposables;
         this.watchStates = watchStates;
         this.minimizedStates = minimizedStates;

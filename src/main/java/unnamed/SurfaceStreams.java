@@ -1,18 +1,18 @@
 package unnamed;
 
 public class SurfaceStreams {
-    public bemt bemt;
-    public bemt bemt2;
-    public bemt bemt3;
-    public bemt bemt4;
+    public RxFlowable bemt;
+    public RxFlowable bemt2;
+    public RxFlowable bemt3;
+    public RxFlowable bemt4;
     public PlayerHandle playerHandle;
-    public bemt bemt5;
-    public bemt bemt6;
+    public RxFlowable bemt5;
+    public RxFlowable bemt6;
 
     public SurfaceStreams() {
     }
 
-    public SurfaceStreams(bemt bemt, bemt bemt2, bemt bemt3, bemt bemt4, PlayerHandle playerHandle, bemt bemt5, bemt bemt6) {
+    public SurfaceStreams(RxFlowable bemt, RxFlowable bemt2, RxFlowable bemt3, RxFlowable bemt4, PlayerHandle playerHandle, RxFlowable bemt5, RxFlowable bemt6) {
         this.bemt = bemt;
         this.bemt2 = bemt2;
         this.bemt3 = bemt3;

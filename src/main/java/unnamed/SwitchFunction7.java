@@ -218,31 +218,31 @@ public final class SwitchFunction7 implements bepa {
                 return ((RxObservable) this.first).ab(new MappingFunction3(14)).F().ab(new SettingsFunction(settingsSource, 2));
             case 17:
                 Optional optional = (Optional) obj;
-                bemt empty = EmptyStreams.EMPTY;
+                RxFlowable empty = EmptyStreams.EMPTY;
                 // An absent value returns EmptyStreams.EMPTY before the two sources are combined.
                 if (optional.isEmpty()) {
                     return EmptyStreams.EMPTY;
                 }
-                return bemt.i((bgzg) this.second, (bgzg) this.first, new CombineFunction(optional, 13)).H(new MapperFactory(8)).S(new CaseMapFunction(13)).u();
+                return RxFlowable.i((bgzg) this.second, (bgzg) this.first, new CombineFunction(optional, 13)).H(new MapperFactory(8)).S(new CaseMapFunction(13)).u();
             case 18:
                 ProgressEvent2 progressEvent2 = (ProgressEvent2) obj;
                 int ordinal = progressEvent2.ordinal();
                 // Only ordinals 0 and 1 combine the sources. Every other state maps to INACTIVE.
-                return (ordinal == 0 || ordinal == 1) ? bemt.i((bgzg) this.second, (bgzg) this.first, new CombineFunction(progressEvent2, 14)) : bemt.R(ProgressEvent2.INACTIVE);
+                return (ordinal == 0 || ordinal == 1) ? RxFlowable.i((bgzg) this.second, (bgzg) this.first, new CombineFunction(progressEvent2, 14)) : RxFlowable.R(ProgressEvent2.INACTIVE);
             case 19:
                 ProgressEvent2 state = (ProgressEvent2) obj;
                 // States other than ACTIVE_VISIBLE pass through unchanged.
-                return state != ProgressEvent2.ACTIVE_VISIBLE ? bemt.R(state) : bemt.i((bgzg) this.second, (bgzg) this.first, new ValueCombiner(10)).S(new StreamOperatorFunction(state, 0));
+                return state != ProgressEvent2.ACTIVE_VISIBLE ? RxFlowable.R(state) : RxFlowable.i((bgzg) this.second, (bgzg) this.first, new ValueCombiner(10)).S(new StreamOperatorFunction(state, 0));
             default:
-                bemt source = (bemt) obj;
+                RxFlowable source = (RxFlowable) obj;
                 final DispatchFunction3 dispatchFunction3 = new DispatchFunction3(this.first, this.second, 1, null);
                 bepy.a(2, "prefetch");
-                // A beqg source is read once through call(). null gives bemt.F(), and any other
+                // A beqg source is read once through call(). null gives RxFlowable.F(), and any other
                 // value skips building betz.
                 if (source instanceof beqg) {
                     Object scalar = ((beqg) source).call();
                     if (scalar == null) {
-                        return bemt.F();
+                        return RxFlowable.F();
                     }
                     return bcnd.f(scalar, dispatchFunction3);
                 }

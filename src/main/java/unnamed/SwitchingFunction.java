@@ -30,7 +30,7 @@ public final class SwitchingFunction implements bepa {
         try {
             switch (this.caseId) {
                 case 0:
-                    return ((bemt) payload).af(PlaybackStartAction.START_FACADE);
+                    return ((RxFlowable) payload).af(PlaybackStartAction.START_FACADE);
 
                 case 1:
                     PeekController peekController = (PeekController) payload;
@@ -56,26 +56,26 @@ public final class SwitchingFunction implements bepa {
                     // empty default.
                     if (optional != null && !optional.isEmpty()) {
                         PlayerContext controller2 = (PlayerContext) payload;
-                        bemt source = beyw.aS(group.H(new StateTest(2)).S(new ModeMapper(0))).e();
+                        RxFlowable source = beyw.aS(group.H(new StateTest(2)).S(new ModeMapper(0))).e();
 
                         PlayerHandle playerRef = (PlayerHandle) optional.get();
-                        bemt timeStream = beyw.aS(source.H(new StateTest(0)).S(new ProjectionFunction2(16)).t()).e();
-                        bemt durationStream = beyw.aS(source.H(new StateTest(3)).S(new ProjectionFunction2(17)).t()).e();
-                        bemt mergedStream = bemt.V(
+                        RxFlowable timeStream = beyw.aS(source.H(new StateTest(0)).S(new ProjectionFunction2(16)).t()).e();
+                        RxFlowable durationStream = beyw.aS(source.H(new StateTest(3)).S(new ProjectionFunction2(17)).t()).e();
+                        RxFlowable mergedStream = RxFlowable.V(
                                 source.H(new StateTest(4)).S(new ProjectionFunction2(18)),
                                 controller2.getPlaybackEvents().S(new ProjectionFunction2(19)),
                                 controller2.getErrorEvents().S(new ProjectionFunction2(20))
                         ).af(Optional.empty()).u().aK().e();
-                        bemt stateStream = beyw.aS(source.S(new ModeMapper(1)).H(new StateTest(2)).S(new ProjectionFunction2(13)).u()).e();
-                        bemt mappedStream = source.S(new ProjectionFunction2(14)).af(Optional.empty()).u().aK().e();
-                        bemt filteredStream = source.S(new ProjectionFunction2(15)).H(new StateTest(2)).af(Optional.empty()).u().aK().e();
+                        RxFlowable stateStream = beyw.aS(source.S(new ModeMapper(1)).H(new StateTest(2)).S(new ProjectionFunction2(13)).u()).e();
+                        RxFlowable mappedStream = source.S(new ProjectionFunction2(14)).af(Optional.empty()).u().aK().e();
+                        RxFlowable filteredStream = source.S(new ProjectionFunction2(15)).H(new StateTest(2)).af(Optional.empty()).u().aK().e();
 
                         // Each group gets a fresh container, shared by the subscribe step and the
                         // deferred teardown.
                         beob compositeDisposable = new beob();
-                        return bemt.R(Optional.of(
+                        return RxFlowable.R(Optional.of(
                                 new SurfaceStreams(timeStream, durationStream, mergedStream, stateStream, playerRef, mappedStream, filteredStream)
-                            )).o(bemt.W()).D(
+                            )).o(RxFlowable.W()).D(
                                 new SubscriptionBundle(compositeDisposable, timeStream, durationStream, mergedStream, stateStream, mappedStream, filteredStream)
                             ).y(
                                 new DeferredActionTask(compositeDisposable, 3)
@@ -112,14 +112,14 @@ public final class SwitchingFunction implements bepa {
                     // An empty input yields a stream of one empty Optional instead of subscribing
                     // to the monitor.
                     if (optional2.isEmpty()) {
-                        return bemt.R(Optional.empty());
+                        return RxFlowable.R(Optional.empty());
                     }
 
                     Object player = payload;
                     SurfaceInfo data = (SurfaceInfo) optional2.get();
                     beob disposables = new beob();
-                    return bemt.R(data)
-                            .o(bemt.W())
+                    return RxFlowable.R(data)
+                            .o(RxFlowable.W())
                             .D(new SubscribeAction((PlayerSurfaceMonitor) player, disposables, data, 4))
                             .y(new DeferredActionTask(disposables, 4))
                             .S(new ModeMapper(3));

@@ -3,18 +3,18 @@ package unnamed;
 /** The player a StateSyncController follows: its state, events and mode as streams. */
 public class SyncPlayer {
     public final SyncPlayerState state = new SyncPlayerState();
-    public bemt events = bemt.W();
-    public bemt modes = bemt.W();
+    public RxFlowable events = RxFlowable.W();
+    public RxFlowable modes = RxFlowable.W();
 
     public SyncPlayerState getState() {
         return state;
     }
 
-    public bemt getEvents() {
+    public RxFlowable getEvents() {
         return events;
     }
 
-    public bemt observeMode() {
+    public RxFlowable observeMode() {
         return modes;
     }
 }

@@ -4,14 +4,14 @@ import java.util.Set;
 
 /** Tracks the system UI elements (pivot bar, status bar, bottom UI) and gives their updates. */
 public final class SystemUiTracker {
-    private final bemt updates;
+    private final RxFlowable updates;
 
-    public SystemUiTracker(bemt updates) {
+    public SystemUiTracker(RxFlowable updates) {
         this.updates = updates;
     }
 
     /** The updates for the given elements. */
-    public bemt observe(Set elements) {
+    public RxFlowable observe(Set elements) {
         return updates;
     }
 }

@@ -126,7 +126,7 @@ public final class TargetEventConsumer implements beow {
                      bfql.f((AtomicReference)overlayController.subscription);
                   }
 
-                  bemt states = overlayController.stateSource.states.u();
+                  RxFlowable states = overlayController.stateSource.states.u();
                   ScheduledExecutorService executor = overlayController.executor;
                   beno scheduler = bfrs.a;
                   // States are observed through bfpd wrapping the controller's executor and

@@ -45,7 +45,7 @@ public final class TaskCallable2 implements Callable {
         int selector = this.selector;
         switch (selector) {
             case 0: {
-                bemt source = ((bemt) second).u().aa();
+                RxFlowable source = ((RxFlowable) second).u().aa();
                 Object handler = first;
                 return source.X(((WatchNextRendererHandler) handler).lifecycleOwner).aB(new SelectorConsumer(handler, 2), new ErrorConsumer(15));
             }
@@ -106,7 +106,7 @@ public final class TaskCallable2 implements Callable {
             }
             case 6: {
                 Object copy = first;
-                bemt source = ((SettingsStore) copy).settings.state.changes.H(new CaseFilterPredicate(19));
+                RxFlowable source = ((SettingsStore) copy).settings.state.changes.H(new CaseFilterPredicate(19));
                 return source.aA(new PairedFunction(copy, second, 15, null));
             }
             case 7: {
@@ -169,7 +169,7 @@ public final class TaskCallable2 implements Callable {
             }
             case 14: {
                 Object copy = first;
-                return ((bemt) ((EntityStore) copy).updates).X((beno) second).aA(new IndexedObserver(copy, 18));
+                return ((RxFlowable) ((EntityStore) copy).updates).X((beno) second).aA(new IndexedObserver(copy, 18));
             }
             case 15: {
                 ammt value = (ammt) apkj.F((Future) first);

@@ -39,7 +39,7 @@ public final class TaskCallable3 implements Callable {
          HashUtil.checkNotNull(sessions, "source1 is null");
          HashUtil.checkNotNull(resources, "source3 is null");
          bepk combineFunction = new bepk(combiner, 3);
-         int bufferSize = bemt.a_2;
+         int bufferSize = RxFlowable.a_2;
          return RxObservable.q(new benh[]{sessions, paneStates, resources, initial, navigation}, combineFunction, bufferSize).aI(new TaskStateConsumer(target, 11));
       }
       case 1: {
@@ -50,7 +50,7 @@ public final class TaskCallable3 implements Callable {
       case 2: {
          Object target = this.target;
          WatchStateModel model = (WatchStateModel)target;
-         return ((bemt)model.videoController.stream).au().P(new EventFilter(8)).ab(new ValueExtractor3(0)).as(new StateMapper(target, 8)).af(model.settingsStore)
+         return ((RxFlowable)model.videoController.stream).au().P(new EventFilter(8)).ab(new ValueExtractor3(0)).as(new StateMapper(target, 8)).af(model.settingsStore)
                .aI(new TaskStateConsumer(target, 10));
       }
       case 3: {

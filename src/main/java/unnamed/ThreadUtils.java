@@ -71,18 +71,18 @@ public class ThreadUtils {
     }
 
     /** The layout values that the observable pushes, as a stream keeping the latest. */
-    public static bemt layoutStream(RxObservable observable, bemt bemt, PanelExecutor panelExecutor) {
+    public static RxFlowable layoutStream(RxObservable observable, RxFlowable bemt, PanelExecutor panelExecutor) {
         return observable.k(bemm.LATEST);
     }
 
     /** The live-state source's stream. */
-    public static bemt liveStateChanges(RxObservable observable, LiveStateSource liveStateSource) {
-        return (bemt) liveStateSource.stream;
+    public static RxFlowable liveStateChanges(RxObservable observable, LiveStateSource liveStateSource) {
+        return (RxFlowable) liveStateSource.stream;
     }
 
     /** The live-state source's stream. */
-    public static bemt liveStateStream(RxObservable observable, LiveStateSource liveStateSource, MiniplayerVisibility miniplayerVisibility) {
-        return (bemt) liveStateSource.stream;
+    public static RxFlowable liveStateStream(RxObservable observable, LiveStateSource liveStateSource, MiniplayerVisibility miniplayerVisibility) {
+        return (RxFlowable) liveStateSource.stream;
     }
 
     public static Object register(Object overlayViewController) {
@@ -102,8 +102,8 @@ public class ThreadUtils {
     }
 
     /** Snap states of the panel source; it gives none of its own, so the stream stays silent. */
-    public static bemt snapStatesOf(EngagementPanelSource engagementPanelSource) {
-        return bemt.W();
+    public static RxFlowable snapStatesOf(EngagementPanelSource engagementPanelSource) {
+        return RxFlowable.W();
     }
 
     public static Object startObserving(Object chapterPanelPresenter) {
@@ -123,12 +123,12 @@ public class ThreadUtils {
     }
 
     /** Transitions of the panel source; it gives none of its own, so the stream stays silent. */
-    public static bemt transitionsOf(EngagementPanelSource engagementPanelSource) {
-        return bemt.W();
+    public static RxFlowable transitionsOf(EngagementPanelSource engagementPanelSource) {
+        return RxFlowable.W();
     }
 
     /** The expanded state as a stream that keeps the latest value. */
-    public static bemt expandedStateOf(RxObservable expandedStates, ancf loadingState) {
+    public static RxFlowable expandedStateOf(RxObservable expandedStates, ancf loadingState) {
         return expandedStates.k(bemm.LATEST);
     }
 
@@ -168,6 +168,6 @@ public class ThreadUtils {
 
     /** The future's value mapped by the function, on the executor. */
     public static com.google.common.util.concurrent.ListenableFuture transform(com.google.common.util.concurrent.ListenableFuture future, Object function, java.util.concurrent.Executor executor) {
-        return com.google.common.util.concurrent.Futures.transform(future, value -> bemt.call(function, value), executor);
+        return com.google.common.util.concurrent.Futures.transform(future, value -> RxFlowable.call(function, value), executor);
     }
 }

@@ -48,9 +48,9 @@ public final class TransformFunction implements bepa {
                 return true;
             case 1:
                 EngagementPanelType panelType0 = (EngagementPanelType)input;
-                // Only the non-engagement panel type maps to bemt.F(); every other type maps to
+                // Only the non-engagement panel type maps to RxFlowable.F(); every other type maps to
                 // target.
-                if (panelType0 == EngagementPanelType.NON_ENGAGEMENT_PANEL) return bemt.F();
+                if (panelType0 == EngagementPanelType.NON_ENGAGEMENT_PANEL) return RxFlowable.F();
                 return this.target;
             case 2:
                 ansr snapStates = (ansr)input;
@@ -82,7 +82,7 @@ public final class TransformFunction implements bepa {
                 return windowBounds.width();
             case 6:
                 Boolean bl2 = (Boolean)input;
-                bemt secondVideoOpenSingle = (bemt)this.target;
+                RxFlowable secondVideoOpenSingle = (RxFlowable)this.target;
                 return StreamHelpers.combineWithFlag(secondVideoOpenSingle, bl2);
             case 7:
                 ElementEntityKey elementUponTapEntityKey = (ElementEntityKey)input;
@@ -156,7 +156,7 @@ public final class TransformFunction implements bepa {
                 RequestEvent paramEvent1 = (RequestEvent)input;
                 // The payload goes through target, and each result is paired with the originating
                 // event.
-                return ((bemt)((anli)this.target).apply(paramEvent1.payload)).S(new RequestEventMappers(paramEvent1, 13));
+                return ((RxFlowable)((anli)this.target).apply(paramEvent1.payload)).S(new RequestEventMappers(paramEvent1, 13));
             case 14:
                 RequestEvent requestPayload = (RequestEvent)input;
                 return (bgzg)((anli)this.target).apply(requestPayload.payload);

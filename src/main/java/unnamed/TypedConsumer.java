@@ -175,7 +175,7 @@ boolean expanded = playbackEvent.extra == null ? false : true;
 	    break;
 	case 11:
 	    Signal signal = (Signal) x;
-	    bemt optionalStream = OptionalStreams.emptyOptionalStream;
+	    RxFlowable optionalStream = OptionalStreams.emptyOptionalStream;
 	    PanelRecycler recycler = (PanelRecycler) target;
 	    PanelAdapter adapter = recycler.adapter;
 	    // The adapter is created once. Later signals return early and leave the existing one in

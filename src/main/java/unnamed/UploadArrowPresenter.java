@@ -19,12 +19,12 @@ public final class UploadArrowPresenter {
 	public final ArrowTarget arrowHolder;
 	public final ArrowListener arrowListener;
 	public final String arrowKey;
-	public final bemt endStream;
-	public final bemt startStream;
+	public final RxFlowable endStream;
+	public final RxFlowable startStream;
 	public final Context context;
-	public final bemt outputStream;
-	private final bemt completionStream;
-	public final bemt progressStream;
+	public final RxFlowable outputStream;
+	private final RxFlowable completionStream;
+	public final RxFlowable progressStream;
 	public final UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer renderer;
 	private final beno scheduler;
 	private final RxFlowableProcessor visibleState;
@@ -102,9 +102,9 @@ public final class UploadArrowPresenter {
 	/**
 	 * Picks what follows the given state. A complete state ends by timeout (b == 3) or by
 	 * completion events (b == 6). An error state waits on visibility (d == 5), start events (d ==
-	 * 7) or both (d == 8). Anything else gets bemt.F().
+	 * 7) or both (d == 8). Anything else gets RxFlowable.F().
 	 */
-	public final bemt arrowStateStream(ArrowState arrowState) {
+	public final RxFlowable arrowStateStream(ArrowState arrowState) {
 		if (arrowState instanceof CompleteArrowState) {
 			UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer uploadProgressArrowRenderer = this.renderer;
 			if (uploadProgressArrowRenderer.b == 3) {
@@ -112,22 +112,22 @@ public final class UploadArrowPresenter {
 				// of a millisecond.
 				TimeoutCondition timeout = uploadProgressArrowRenderer.b == 3 ? (TimeoutCondition) uploadProgressArrowRenderer.c : TimeoutCondition.a;
 				// The timeout is given in seconds.
-				return bemt.R(new IdleArrowState()).s((long) (timeout.b * 1000.0f), TimeUnit.MILLISECONDS, this.scheduler);
+				return RxFlowable.R(new IdleArrowState()).s((long) (timeout.b * 1000.0f), TimeUnit.MILLISECONDS, this.scheduler);
 			} else if (uploadProgressArrowRenderer.b == 6) {
 				return this.completionStream.H(new StatePredicate(3)).aN().S(new ValueMapper(0));
 			} else {
-				return bemt.F();
+				return RxFlowable.F();
 			}
 		} else if (!(arrowState instanceof ErrorArrowState)) {
-			return bemt.F();
+			return RxFlowable.F();
 		} else {
 			UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer uploadProgressArrowRenderer2 = this.renderer;
-			bemt stream = bemt.F();
+			RxFlowable stream = RxFlowable.F();
 			int i = uploadProgressArrowRenderer2.d;
 			if (i == 5) {
 				stream = this.visibleState;
 			} else if (i == 8) {
-				stream = bemt.i(this.startStream, this.visibleState, new Combiner(20));
+				stream = RxFlowable.i(this.startStream, this.visibleState, new Combiner(20));
 			} else if (i == 7) {
 				stream = this.startStream;
 			}

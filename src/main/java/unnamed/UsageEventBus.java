@@ -41,9 +41,9 @@ public final class UsageEventBus {
                 if (owners != null) {
                     for (Object handler : owners.values()) {
                         try {
-                            bemt.cons(handler).accept(eventClass);
+                            RxFlowable.cons(handler).accept(eventClass);
                         } catch (Throwable e) {
-                            throw bemt.sneaky(e);
+                            throw RxFlowable.sneaky(e);
                         }
                     }
                 }

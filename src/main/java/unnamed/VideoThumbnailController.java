@@ -21,7 +21,7 @@ public final class VideoThumbnailController implements LifecycleListener, Overla
     private final PlayerContext playerContext;
     private final beno scheduler;
     public final EventDispatcher eventDispatcher;
-    private final bemt stateUpdates;
+    private final RxFlowable stateUpdates;
     public final ThumbnailView thumbnailView;
     private PlayheadRenderer lastRenderer;
     public PlayheadRenderer currentFallbackRenderer;
@@ -47,7 +47,7 @@ public final class VideoThumbnailController implements LifecycleListener, Overla
         // Copy-on-write lets listeners be added or removed while notifyListeners iterates. Adding
         // the same listener twice has no effect.
         this.listeners = new CopyOnWriteArraySet();
-        this.stateUpdates = bemt.i(
+        this.stateUpdates = RxFlowable.i(
                 playerContext.getStreams().playerStates.aa().H(new StreamMapper(5)),
                 playerContext.getStreams().videoStages.H(new StreamMapper(6)),
                 new StreamCombiner(12)).H(new StreamMapper(7)).S(new StreamPredicate(7)).S(new StreamPredicate(8));

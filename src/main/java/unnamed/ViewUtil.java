@@ -9,8 +9,8 @@ public class ViewUtil {
     }
 
     /** Whether the view is attached, each time that changes. */
-    public static bemt attachStateChanges(View view) {
-        return new bemt(ViewEvents.attachEvents(view).f);
+    public static RxFlowable attachStateChanges(View view) {
+        return new RxFlowable(ViewEvents.attachEvents(view).f);
     }
 
     /** The apps installed on the device. */

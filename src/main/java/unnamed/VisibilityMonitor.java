@@ -1,8 +1,8 @@
 package unnamed;
 
 public class VisibilityMonitor {
-    public bemt changes() {
-        return bemt.F();
+    public RxFlowable changes() {
+        return RxFlowable.F();
     }
 
     public boolean isVisible() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class VisibilitySignals {
-    public bemt baseSignal;
+    public RxFlowable baseSignal;
     public bgzg recentSignal;
-    public bemt legacySignal;
+    public RxFlowable legacySignal;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class VolumeEventSource {
-    public bemt events;
+    public RxFlowable events;
 }

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class VolumeStreamLifecycle implements ScopedLifecycleObserver {
    public final Holder playbackState;
-   private final bemt events;
+   private final RxFlowable events;
    public final Activity activity;
    private beoc subscription;
 

@@ -10,7 +10,7 @@ public final class WatchExperimentFlags {
    public final RxBehaviorProcessor stateContainer;
    public final boolean swipeNavigationEnabled;
    public final ExperimentConfig experimentFlags;
-   public final bemt cachedStream;
+   public final RxFlowable cachedStream;
    public final boolean flag45658002;
    public final boolean flag45660295;
    public final boolean flag45661320;
@@ -27,10 +27,10 @@ public final class WatchExperimentFlags {
       this.swipeNavigationEnabled = false;
       // This must follow the swipeNavigationEnabled assignment, which is always false here, so
       // cachedStream is the constant false stream.
-      this.cachedStream = this.swipeNavigationEnabled ? this.stateContainer.C(new DispatchingConsumer4(this, 16)) : bemt.R(false);
+      this.cachedStream = this.swipeNavigationEnabled ? this.stateContainer.C(new DispatchingConsumer4(this, 16)) : RxFlowable.R(false);
       this.flag45642791 = config.getBoolean(45642791L, false);
       if (!this.flag45642791) {
-         bemt.R(false);
+         RxFlowable.R(false);
       }
 
       this.watchFlag = config.isWatchFlagEnabled();

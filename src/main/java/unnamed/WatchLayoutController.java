@@ -10,10 +10,10 @@ import android.graphics.Rect;
 public final class WatchLayoutController implements PanelVisibilityListener, SizeListener, ModeListener {
     public final beob disposables;
     public final WatchStateSource watchStateSource;
-    public final bemt panelModeStream;
+    public final RxFlowable panelModeStream;
     public boolean maximized;
     public WatchSurface surface;
-    public final bemt panelStream;
+    public final RxFlowable panelStream;
     private final Context context;
     private final VisibilityObserver visibilityObserver;
     private final RxBehaviorProcessor landscapeState;
@@ -40,27 +40,27 @@ public final class WatchLayoutController implements PanelVisibilityListener, Siz
         dataSource.addListener(this);
         // Argument order matters here. The landscape, visible and compact-width states arrive as
         // PanelModeFunction's third, fourth and fifth arguments.
-        bemt panelModeStream = bemt.l(watchStateSource.getState().k(bemm.LATEST), dataSource.getScope(), landscapeState, visibleState, compactWidthState, new PanelModeFunction(viewProvider, experiments2)).C(new ActionWrapper(this, 8)).u();
+        RxFlowable panelModeStream = RxFlowable.l(watchStateSource.getState().k(bemm.LATEST), dataSource.getScope(), landscapeState, visibleState, compactWidthState, new PanelModeFunction(viewProvider, experiments2)).C(new ActionWrapper(this, 8)).u();
         ActionWrapper wrapper1 = new ActionWrapper(disposables, 9);
         this.panelModeStream = panelModeStream.m(new ObserverWrapper(wrapper1, 3));
-        bemt playbackStates = playerContext.getStateHolder().changes;
+        RxFlowable playbackStates = playerContext.getStateHolder().changes;
         RxCompletable scheduler1 = lifecycleHost.getScheduler();
-        bemt panelOpen = playbackStates.m(new ObserverWrapper(scheduler1, 2)).S(new ConstantMapper(5)).af(b).u().C(new ActionWrapper(this, 7));
-        bemt panelStreamSource;
+        RxFlowable panelOpen = playbackStates.m(new ObserverWrapper(scheduler1, 2)).S(new ConstantMapper(5)).af(b).u().C(new ActionWrapper(this, 7));
+        RxFlowable panelStreamSource;
         // The experiment flag decides whether the panel source comes from watch-next responses or
         // from playback events.
         if (experiments2.getBoolean(45654448L, false)) {
-            bemt responseStream = responseHolder.select(new WatchNextOptionalMapper(2));
+            RxFlowable responseStream = responseHolder.select(new WatchNextOptionalMapper(2));
             RxCompletable scheduler2 = lifecycleHost.getScheduler();
             panelStreamSource = responseStream.m(new ObserverWrapper(scheduler2, 2)).ah(new CaseMapFunction(1)).af(b).u();
         } else {
-            bemt responseStream = playerContext.getPlaybackEvents();
+            RxFlowable responseStream = playerContext.getPlaybackEvents();
             RxCompletable scheduler2 = lifecycleHost.getScheduler();
             panelStreamSource = responseStream.m(new ObserverWrapper(scheduler2, 2)).S(new ConstantMapper(4)).af(b).u();
         }
         // The surface combines panel mode, fullscreen, open and panel states, with
         // PORTRAIT_WATCH_PANEL as the fallback value.
-        bemt surfaceStream = bemt.l(this.panelModeStream, this.fullscreenState.u(), panelOpen, panelStreamSource, this.panelOpenState, new LatestCombiner(1)).ad(WatchSurface.PORTRAIT_WATCH_PANEL, new FallbackProvider(experiments, 2)).u();
+        RxFlowable surfaceStream = RxFlowable.l(this.panelModeStream, this.fullscreenState.u(), panelOpen, panelStreamSource, this.panelOpenState, new LatestCombiner(1)).ad(WatchSurface.PORTRAIT_WATCH_PANEL, new FallbackProvider(experiments, 2)).u();
         ActionWrapper wrapper2 = new ActionWrapper(disposables, 9);
         this.panelStream = surfaceStream.m(new ObserverWrapper(wrapper2, 3));
         lifecycleHost.registerCallback(new TaskCallable2(this, lifecycleHost, 2));

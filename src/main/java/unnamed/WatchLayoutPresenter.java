@@ -18,14 +18,14 @@ public final class WatchLayoutPresenter {
     public LayoutView landscapeView;
 
     public final Lazy binderLazy;
-    public final bemt layoutStream;
-    public final bemt statusBarStream;
-    public final bemt clipRectSource;
-    public final bemt clipRectStream;
+    public final RxFlowable layoutStream;
+    public final RxFlowable statusBarStream;
+    public final RxFlowable clipRectSource;
+    public final RxFlowable clipRectStream;
 
     public final Lazy displayLazy;
-    public final bemt scrimStream;
-    public final bemt positionStream;
+    public final RxFlowable scrimStream;
+    public final RxFlowable positionStream;
 
     public WatchLayoutPresenter(Activity activity,
                                 WatchNextState watchNextState,
@@ -48,11 +48,11 @@ public final class WatchLayoutPresenter {
         Object panelStream = watchNextState.panelStream;
 
 
-        this.layoutStream = bemt
+        this.layoutStream = RxFlowable
                 .j(
                         mUpdateManager,
                         (ItemSource) mStreamCache,
-                        ((bemt) panelStream)
+                        ((RxFlowable) panelStream)
                                 .H(new MapperFactory(14))
                                 .S(new MapOp(9)),
                         new ModeDispatchFunction(
@@ -69,7 +69,7 @@ public final class WatchLayoutPresenter {
                 .aK()
                 .e();
 
-        this.clipRectSource = bemt
+        this.clipRectSource = RxFlowable
                 .i(
                         mUpdateManager,
                         (ItemSource) mStreamCache,
@@ -91,7 +91,7 @@ public final class WatchLayoutPresenter {
 
         this.displayLazy = new SwitchLazy(mDialogFactory, 2);
 
-        this.scrimStream = bemt
+        this.scrimStream = RxFlowable
                 .i(
                         mDialogFactory,
                         (ItemSource) watchNextState.dismissedStream,
@@ -107,10 +107,10 @@ public final class WatchLayoutPresenter {
 
         // This reads clipRectStream, so it must stay after that field is assigned. dismissedStream
         // is the same field scrimStream uses.
-        this.positionStream = bemt
+        this.positionStream = RxFlowable
                 .i(
                         this.clipRectStream,
-                        ((bemt) dismissedStream).S(transformer),
+                        ((RxFlowable) dismissedStream).S(transformer),
                         new ValueCombiner(14))
                 .aK()
                 .e();

@@ -22,7 +22,7 @@ public class WatchPanelController2 {
     public bdog layoutStateProvider;
     public SwipeConfig config = new SwipeConfig();
     public SwipeVisibility visibilityState = new SwipeVisibility();
-    public bemt events = bemt.W();
+    public RxFlowable events = RxFlowable.W();
     public SwipeStateSource stateSource = new SwipeStateSource();
     public ControllerRef controllerRef = new ControllerRef();
     public boolean skipNextPageChange;
@@ -34,7 +34,7 @@ public class WatchPanelController2 {
     public Object inPrimaryMode;
     public PrimaryModePanel panel;
     public bdog loaderProvider;
-    public bemt panelState;
+    public RxFlowable panelState;
     public PaneSurface paneController = new PaneSurface();
 
     /** The panes that now show. */

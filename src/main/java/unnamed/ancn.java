@@ -24,7 +24,7 @@ public final class ancn extends ForwardingListenableFuture.SimpleForwardingListe
             try {
                 return apply(function, value);
             } catch (Exception e) {
-                throw bemt.sneaky(e);
+                throw RxFlowable.sneaky(e);
             }
         }, executor));
     }
@@ -48,7 +48,7 @@ public final class ancn extends ForwardingListenableFuture.SimpleForwardingListe
             try {
                 return apply(fallback, error);
             } catch (Exception e) {
-                throw bemt.sneaky(e);
+                throw RxFlowable.sneaky(e);
             }
         }, executor));
     }
@@ -67,7 +67,7 @@ public final class ancn extends ForwardingListenableFuture.SimpleForwardingListe
         if (function instanceof bepa) {
             return ((bepa) function).a(value);
         }
-        return bemt.call(function, value);
+        return RxFlowable.call(function, value);
     }
 
     /** Calls a task of any of the program's task types. */
@@ -85,6 +85,6 @@ public final class ancn extends ForwardingListenableFuture.SimpleForwardingListe
             ((Runnable) task).run();
             return null;
         }
-        return bemt.call(task);
+        return RxFlowable.call(task);
     }
 }

@@ -68,7 +68,7 @@ public class anlu {
         try {
             return k(ancn.apply(function, value));
         } catch (Exception e) {
-            throw bemt.sneaky(e);
+            throw RxFlowable.sneaky(e);
         }
     }
 

@@ -71,7 +71,7 @@ public final class anow {
             try {
                 return ancn.apply(function, value);
             } catch (Exception e) {
-                throw bemt.sneaky(e);
+                throw RxFlowable.sneaky(e);
             }
         };
     }

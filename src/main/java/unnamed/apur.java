@@ -2,7 +2,7 @@ package unnamed;
 
 public class apur {
     public Object eventSubject;
-    public bemt stateStream;
+    public RxFlowable stateStream;
     public bdog bdog;
     public bdog bdog2;
     public bdog bdog3;

@@ -19,7 +19,7 @@ public final class aty {
     public static ListenableFuture t(Object resolver) {
         arr completer = new arr();
         try {
-            bemt.call(resolver, completer);
+            RxFlowable.call(resolver, completer);
         } catch (RuntimeException e) {
             completer.c(e);
         }

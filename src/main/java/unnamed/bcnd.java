@@ -7,8 +7,8 @@ public final class bcnd {
     private bcnd() {
     }
 
-    public static bemt f(Object value, Object mapper) {
-        return new bemt(Flowable.defer(() -> bemt.flow(bemt.fn(mapper).apply(value))));
+    public static RxFlowable f(Object value, Object mapper) {
+        return new RxFlowable(Flowable.defer(() -> RxFlowable.flow(RxFlowable.fn(mapper).apply(value))));
     }
 
     /** The holder's component as the entry point of the type: an activity hands on its application's. */

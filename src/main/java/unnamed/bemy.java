@@ -19,12 +19,12 @@ public class bemy implements benb {
 
     /** Runs the consumer with the value before it is handed on. */
     public final bemy o(Object consumer) {
-        return new bemy(m.doOnSuccess(bemt.cons(consumer)));
+        return new bemy(m.doOnSuccess(RxFlowable.cons(consumer)));
     }
 
     /** Subscribes the consumer to the value. */
     public final beoc S(Object consumer) {
-        return new beoc.Ref(m.subscribe(bemt.cons(consumer)));
+        return new beoc.Ref(m.subscribe(RxFlowable.cons(consumer)));
     }
 
     /** Subscribes without a consumer. */
@@ -34,7 +34,7 @@ public class bemy implements benb {
 
     /** Maps the value to another maybe and gives its value. */
     public final bemy w(Object mapper) {
-        return new bemy(m.flatMap(v -> maybe(bemt.fn(mapper).apply(v))));
+        return new bemy(m.flatMap(v -> maybe(RxFlowable.fn(mapper).apply(v))));
     }
 
     /** Maps the value to another maybe and gives its value. */
@@ -49,7 +49,7 @@ public class bemy implements benb {
 
     /** Maps the value. */
     public final bemy A(Object mapper) {
-        return new bemy(m.map(bemt.fn(mapper)));
+        return new bemy(m.map(RxFlowable.fn(mapper)));
     }
 
     /** Delivers on the scheduler. */
@@ -73,7 +73,7 @@ public class bemy implements benb {
 
     /** The value if it passes the predicate. */
     public final bemy r(Object predicate) {
-        return new bemy(m.filter(bemt.pred(predicate)));
+        return new bemy(m.filter(RxFlowable.pred(predicate)));
     }
 
     /** Maps the value. */
@@ -118,17 +118,17 @@ public class bemy implements benb {
 
     /** Runs the consumer with the value before it is handed on. */
     public final bemy l(Object consumer) {
-        return new bemy(m.doOnSuccess(bemt.cons(consumer)));
+        return new bemy(m.doOnSuccess(RxFlowable.cons(consumer)));
     }
 
     /** Subscribes the consumers of the value and of an error, and the action run on completion without one. */
     public final beoc U(Object onSuccess, Object onError, Object onComplete) {
-        return new beoc.Ref(m.subscribe(bemt.cons(onSuccess), bemt.cons(onError)::accept, bemt.action(onComplete)));
+        return new beoc.Ref(m.subscribe(RxFlowable.cons(onSuccess), RxFlowable.cons(onError)::accept, RxFlowable.action(onComplete)));
     }
 
     /** Maps the value to a stream and gives that stream's values. */
     public final RxObservable c(Object mapper) {
-        return new RxObservable(m.flatMapObservable(v -> RxObservable.obs(bemt.fn(mapper).apply(v))));
+        return new RxObservable(m.flatMapObservable(v -> RxObservable.obs(RxFlowable.fn(mapper).apply(v))));
     }
 
     /** The value, or the default when there is none, as a single. */
@@ -138,7 +138,7 @@ public class bemy implements benb {
 
     /** Subscribes the consumer to the value and the error consumer to an error. */
     public final beoc T(Object consumer, Object errorConsumer) {
-        return new beoc.Ref(m.subscribe(bemt.cons(consumer), bemt.cons(errorConsumer)::accept));
+        return new beoc.Ref(m.subscribe(RxFlowable.cons(consumer), RxFlowable.cons(errorConsumer)::accept));
     }
 
     /** The value, or the default when there is none. */

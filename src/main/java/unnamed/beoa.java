@@ -5,6 +5,6 @@ import io.reactivex.rxjava3.disposables.Disposable;
 /** Subscription that runs its action once, when it is disposed. */
 public final class beoa extends beoc.Ref {
     public beoa(Object action) {
-        super(Disposable.fromAction(bemt.action(action)));
+        super(Disposable.fromAction(RxFlowable.action(action)));
     }
 }

@@ -25,6 +25,6 @@ public final class bepk implements bepa {
         if (combiner instanceof java.util.function.BiFunction && v.length == 2) {
             return ((java.util.function.BiFunction) combiner).apply(v[0], v[1]);
         }
-        return bemt.call(combiner, v);
+        return RxFlowable.call(combiner, v);
     }
 }

@@ -10,18 +10,18 @@ import java.util.Map;
  * group of its key; the map factory makes the map that holds the groups, handed the consumer that
  * evicts them.
  */
-public final class bews extends bemt {
-    public bews(bemt source, Object keyMapper, Object valueMapper, int bufferSize, Object mapFactory) {
-        super(source.f.groupBy(bemt.fn(keyMapper), bemt.fn(valueMapper), false, bufferSize, maps(mapFactory))
+public final class bews extends RxFlowable {
+    public bews(RxFlowable source, Object keyMapper, Object valueMapper, int bufferSize, Object mapFactory) {
+        super(source.f.groupBy(RxFlowable.fn(keyMapper), RxFlowable.fn(valueMapper), false, bufferSize, maps(mapFactory))
                 .map(group -> (Object) new beoq((GroupedFlowable<Object, Object>) group)));
     }
 
     private static Function<Consumer<Object>, Map<Object, Object>> maps(Object mapFactory) {
-        return evict -> (Map<Object, Object>) bemt.fn(mapFactory).apply((beow) value -> {
+        return evict -> (Map<Object, Object>) RxFlowable.fn(mapFactory).apply((beow) value -> {
             try {
                 evict.accept(value);
             } catch (Throwable error) {
-                throw bemt.sneaky(error);
+                throw RxFlowable.sneaky(error);
             }
         });
     }

@@ -3,7 +3,7 @@ package unnamed;
 import io.reactivex.rxjava3.flowables.ConnectableFlowable;
 
 /** Stream shared by its subscribers, which connects to its source when asked. */
-public final class beyw extends bemt {
+public final class beyw extends RxFlowable {
     private final ConnectableFlowable<Object> connectable;
 
     beyw(ConnectableFlowable<Object> connectable) {
@@ -12,12 +12,12 @@ public final class beyw extends bemt {
     }
 
     /** Shares the stream, replaying its latest value to each subscriber. */
-    public static beyw aS(bemt source) {
+    public static beyw aS(RxFlowable source) {
         return new beyw(source.f.replay(1));
     }
 
     /** Stream connected while it has subscribers. */
-    public final bemt e() {
-        return new bemt(connectable.refCount());
+    public final RxFlowable e() {
+        return new RxFlowable(connectable.refCount());
     }
 }

@@ -8,12 +8,12 @@ import java.util.List;
 import org.reactivestreams.Publisher;
 
 /** Each value of the source combined with the latest values of the other streams. */
-public final class bfaq extends bemt {
-    public bfaq(bemt source, Iterable others, Object combiner) {
+public final class bfaq extends RxFlowable {
+    public bfaq(RxFlowable source, Iterable others, Object combiner) {
         super(combine(source, others, combiner));
     }
 
-    private static Flowable<Object> combine(bemt source, Iterable others, Object combiner) {
+    private static Flowable<Object> combine(RxFlowable source, Iterable others, Object combiner) {
         List<Publisher<?>> sources = new ArrayList<>();
         for (Object other : others) {
             sources.add(flow(other));

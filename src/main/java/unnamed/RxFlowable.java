@@ -15,230 +15,230 @@ import org.reactivestreams.Subscriber;
  * Stream of values that subscribers ask for (a flowable): each operator here hands on to the RxJava
  * Flowable it wraps and gives its result as a new stream.
  */
-public class bemt extends EventStream {
+public class RxFlowable extends EventStream {
     /** Number of values a stream buffers by default. */
     public static final int a_2 = Flowable.bufferSize();
 
-    public bemt(Publisher source) {
+    public RxFlowable(Publisher source) {
         super(source);
     }
 
     /** Stream that completes at once. */
-    public static bemt F() {
-        return new bemt(Flowable.empty());
+    public static RxFlowable F() {
+        return new RxFlowable(Flowable.empty());
     }
 
     /** Stream of the one value. */
-    public static bemt R(Object value) {
-        return new bemt(Flowable.just(value));
+    public static RxFlowable R(Object value) {
+        return new RxFlowable(Flowable.just(value));
     }
 
     /** Stream that never gives a value nor ends. */
-    public static bemt W() {
-        return new bemt(Flowable.never());
+    public static RxFlowable W() {
+        return new RxFlowable(Flowable.never());
     }
 
     /** Stream of the values of an iterable. */
-    public static bemt N(Iterable values) {
-        return new bemt(Flowable.fromIterable(values));
+    public static RxFlowable N(Iterable values) {
+        return new RxFlowable(Flowable.fromIterable(values));
     }
 
     /** Values of both streams as they come. */
-    public static bemt U(bgzg first, bgzg second) {
-        return new bemt(Flowable.merge(flow(first), flow(second)));
+    public static RxFlowable U(bgzg first, bgzg second) {
+        return new RxFlowable(Flowable.merge(flow(first), flow(second)));
     }
 
     /** Values of the three streams as they come. */
-    public static bemt V(bgzg first, bgzg second, bgzg third) {
-        return new bemt(Flowable.merge(flow(first), flow(second), flow(third)));
+    public static RxFlowable V(bgzg first, bgzg second, bgzg third) {
+        return new RxFlowable(Flowable.merge(flow(first), flow(second), flow(third)));
     }
 
     /** Stream that gives 0 after the delay, on the scheduler. */
-    public static bemt ao(long delay, TimeUnit unit, beno scheduler) {
-        return new bemt(Flowable.timer(delay, unit, scheduler.scheduler).map(v -> (Object) v));
+    public static RxFlowable ao(long delay, TimeUnit unit, beno scheduler) {
+        return new RxFlowable(Flowable.timer(delay, unit, scheduler.scheduler).map(v -> (Object) v));
     }
 
     /** Stream of the values of an iterable. */
-    public static bemt T(Iterable values) {
-        return new bemt(Flowable.fromIterable(values));
+    public static RxFlowable T(Iterable values) {
+        return new RxFlowable(Flowable.fromIterable(values));
     }
 
     /** Latest values of two streams, combined each time one of them changes. */
-    public static bemt i(bgzg first, bgzg second, Object combiner) {
-        return new bemt(Flowable.combineLatest(flow(first), flow(second), bifn(combiner)));
+    public static RxFlowable i(bgzg first, bgzg second, Object combiner) {
+        return new RxFlowable(Flowable.combineLatest(flow(first), flow(second), bifn(combiner)));
     }
 
     /** Latest values of three streams, combined each time one of them changes. */
-    public static bemt j(bgzg first, bgzg second, bgzg third, Object combiner) {
-        return new bemt(Flowable.combineLatestArray(new Publisher[] {first, second, third}, arrayFn(combiner)));
+    public static RxFlowable j(bgzg first, bgzg second, bgzg third, Object combiner) {
+        return new RxFlowable(Flowable.combineLatestArray(new Publisher[] {first, second, third}, arrayFn(combiner)));
     }
 
     /** Latest values of four streams, combined each time one of them changes. */
-    public static bemt k(bgzg first, bgzg second, bgzg third, bgzg fourth, Object combiner) {
-        return new bemt(Flowable.combineLatestArray(new Publisher[] {first, second, third, fourth}, arrayFn(combiner)));
+    public static RxFlowable k(bgzg first, bgzg second, bgzg third, bgzg fourth, Object combiner) {
+        return new RxFlowable(Flowable.combineLatestArray(new Publisher[] {first, second, third, fourth}, arrayFn(combiner)));
     }
 
     /** Latest values of five streams, combined each time one of them changes. */
-    public static bemt l(bgzg first, bgzg second, bgzg third, bgzg fourth, bgzg fifth, Object combiner) {
-        return new bemt(Flowable.combineLatestArray(new Publisher[] {first, second, third, fourth, fifth}, arrayFn(combiner)));
+    public static RxFlowable l(bgzg first, bgzg second, bgzg third, bgzg fourth, bgzg fifth, Object combiner) {
+        return new RxFlowable(Flowable.combineLatestArray(new Publisher[] {first, second, third, fourth, fifth}, arrayFn(combiner)));
     }
 
-    public final bemt S(Object mapper) {
-        return new bemt(f.map(fn(mapper)));
+    public final RxFlowable S(Object mapper) {
+        return new RxFlowable(f.map(fn(mapper)));
     }
 
-    public final bemt H(Object predicate) {
-        return new bemt(f.filter(pred(predicate)));
+    public final RxFlowable H(Object predicate) {
+        return new RxFlowable(f.filter(pred(predicate)));
     }
 
-    public final bemt X(beno scheduler) {
-        return new bemt(f.observeOn(scheduler.scheduler));
-    }
-
-    /** Values that differ from the one before. */
-    public final bemt u() {
-        return new bemt(f.distinctUntilChanged());
+    public final RxFlowable X(beno scheduler) {
+        return new RxFlowable(f.observeOn(scheduler.scheduler));
     }
 
     /** Values that differ from the one before. */
-    public final bemt t() {
-        return new bemt(f.distinctUntilChanged());
+    public final RxFlowable u() {
+        return new RxFlowable(f.distinctUntilChanged());
+    }
+
+    /** Values that differ from the one before. */
+    public final RxFlowable t() {
+        return new RxFlowable(f.distinctUntilChanged());
     }
 
     /** Buffers the values the subscriber is not ready for. */
-    public final bemt Y() {
-        return new bemt(f.onBackpressureBuffer());
+    public final RxFlowable Y() {
+        return new RxFlowable(f.onBackpressureBuffer());
     }
 
     /** The latest value of each period of the given length. */
-    public final bemt al(long period, TimeUnit unit) {
-        return new bemt(f.sample(period, unit));
+    public final RxFlowable al(long period, TimeUnit unit) {
+        return new RxFlowable(f.sample(period, unit));
     }
 
     /** Keeps only the latest value while the subscriber is busy. */
-    public final bemt aa() {
-        return new bemt(f.onBackpressureLatest());
+    public final RxFlowable aa() {
+        return new RxFlowable(f.onBackpressureLatest());
     }
 
     /** Same values, hiding what kind of source gives them. */
-    public final bemt Q() {
-        return new bemt(f.hide());
+    public final RxFlowable Q() {
+        return new RxFlowable(f.hide());
     }
 
     /** Stream shared by its subscribers while any is subscribed. */
-    public final bemt ae() {
-        return new bemt(f.share());
+    public final RxFlowable ae() {
+        return new RxFlowable(f.share());
     }
 
     /** The value first, then the stream's own. */
-    public final bemt af(Object value) {
-        return new bemt(f.startWithItem(value));
+    public final RxFlowable af(Object value) {
+        return new RxFlowable(f.startWithItem(value));
     }
 
     /** The same values, as a stream of its own. */
-    public final bemt ag() {
-        return new bemt(f.hide());
+    public final RxFlowable ag() {
+        return new RxFlowable(f.hide());
     }
 
     /** Maps each value to a stream and follows only the latest. */
-    public final bemt ah(Object mapper) {
-        return new bemt(f.switchMap(v -> flow(fn(mapper).apply(v))));
+    public final RxFlowable ah(Object mapper) {
+        return new RxFlowable(f.switchMap(v -> flow(fn(mapper).apply(v))));
     }
 
     /** Hands the stream to a transformer. */
-    public final bemt m(Object transformer) {
-        return new bemt(Flowable.defer(() -> flow(fn(transformer).apply(this))));
+    public final RxFlowable m(Object transformer) {
+        return new RxFlowable(Flowable.defer(() -> flow(fn(transformer).apply(this))));
     }
 
     /** Values of this stream, then those of the other. */
-    public final bemt o(bgzg other) {
-        return new bemt(f.concatWith(flow(other)));
+    public final RxFlowable o(bgzg other) {
+        return new RxFlowable(f.concatWith(flow(other)));
     }
 
-    public final bemt C(Object consumer) {
-        return new bemt(f.doOnNext(cons(consumer)));
+    public final RxFlowable C(Object consumer) {
+        return new RxFlowable(f.doOnNext(cons(consumer)));
     }
 
     /** Values that pass both tests. */
-    public final bemt D(Object first, Object second) {
+    public final RxFlowable D(Object first, Object second) {
         return H(first).H(second);
     }
 
     /** Runs the consumer when a subscriber subscribes. */
-    public final bemt D(Object consumer) {
-        return new bemt(f.doOnSubscribe(s -> cons(consumer).accept(s)));
+    public final RxFlowable D(Object consumer) {
+        return new RxFlowable(f.doOnSubscribe(s -> cons(consumer).accept(s)));
     }
 
     /** Runs the action once when the stream ends or is cancelled. */
-    public final bemt y(Object action) {
-        return new bemt(f.doFinally(action(action)));
+    public final RxFlowable y(Object action) {
+        return new RxFlowable(f.doFinally(action(action)));
     }
 
     /** Each value combined with the latest of the other stream. */
-    public final bemt ap(bgzg other, Object combiner) {
-        return new bemt(f.withLatestFrom(flow(other), bifn(combiner)));
+    public final RxFlowable ap(bgzg other, Object combiner) {
+        return new RxFlowable(f.withLatestFrom(flow(other), bifn(combiner)));
     }
 
-    public final bemt aq(bgzg[] others, Object combiner) {
+    public final RxFlowable aq(bgzg[] others, Object combiner) {
         Publisher[] sources = new Publisher[others.length];
         for (int n = 0; n < others.length; n++) {
             sources[n] = flow(others[n]);
         }
-        return new bemt(f.withLatestFrom(sources, arrayFn(combiner)));
+        return new RxFlowable(f.withLatestFrom(sources, arrayFn(combiner)));
     }
 
-    public final bemt ar(bgzg first, bgzg second, Object combiner) {
-        return new bemt(f.withLatestFrom(new Publisher[] {flow(first), flow(second)}, arrayFn(combiner)));
+    public final RxFlowable ar(bgzg first, bgzg second, Object combiner) {
+        return new RxFlowable(f.withLatestFrom(new Publisher[] {flow(first), flow(second)}, arrayFn(combiner)));
     }
 
-    public final bemt as(bgzg first, bgzg second, bgzg third, bgzg fourth, Object combiner) {
-        return new bemt(f.withLatestFrom(new Publisher[] {flow(first), flow(second), flow(third), flow(fourth)},
+    public final RxFlowable as(bgzg first, bgzg second, bgzg third, bgzg fourth, Object combiner) {
+        return new RxFlowable(f.withLatestFrom(new Publisher[] {flow(first), flow(second), flow(third), flow(fourth)},
                 arrayFn(combiner)));
     }
 
     /** The values first, then the stream's own. */
-    public final bemt aH(Object[] values) {
-        return new bemt(f.startWithArray(values));
+    public final RxFlowable aH(Object[] values) {
+        return new RxFlowable(f.startWithArray(values));
     }
 
     /** Each value folded into the one before by the function. */
-    public final bemt ac(Object accumulator) {
-        return new bemt(f.scan(bifn(accumulator)));
+    public final RxFlowable ac(Object accumulator) {
+        return new RxFlowable(f.scan(bifn(accumulator)));
     }
 
     /** Maps each value to a stream and merges what they give. */
-    public final bemt I(Object mapper) {
-        return new bemt(f.flatMap(v -> flow(fn(mapper).apply(v))));
+    public final RxFlowable I(Object mapper) {
+        return new RxFlowable(f.flatMap(v -> flow(fn(mapper).apply(v))));
     }
 
     /** Runs the action after the stream ends. */
-    public final bemt x(Object action) {
-        return new bemt(f.doAfterTerminate(action(action)));
+    public final RxFlowable x(Object action) {
+        return new RxFlowable(f.doAfterTerminate(action(action)));
     }
 
     /** Only the first value. */
-    public final bemt aN() {
-        return new bemt(f.take(1));
+    public final RxFlowable aN() {
+        return new RxFlowable(f.take(1));
     }
 
     /** Stream shared by its subscribers, replaying the latest value to each. */
-    public final bemt aM() {
-        return new bemt(f.replay(1).refCount());
+    public final RxFlowable aM() {
+        return new RxFlowable(f.replay(1).refCount());
     }
 
     /** Runs the action when the subscriber cancels. */
-    public final bemt z(Object action) {
-        return new bemt(f.doOnCancel(action(action)));
+    public final RxFlowable z(Object action) {
+        return new RxFlowable(f.doOnCancel(action(action)));
     }
 
     /** Runs the action when the stream completes. */
-    public final bemt A(Object action) {
-        return new bemt(f.doOnComplete(action(action)));
+    public final RxFlowable A(Object action) {
+        return new RxFlowable(f.doOnComplete(action(action)));
     }
 
     /** Each value later by the delay, on the scheduler. */
-    public final bemt s(long delay, TimeUnit unit, beno scheduler) {
-        return new bemt(f.delay(delay, unit, scheduler.scheduler));
+    public final RxFlowable s(long delay, TimeUnit unit, beno scheduler) {
+        return new RxFlowable(f.delay(delay, unit, scheduler.scheduler));
     }
 
     /** Sends the stream's values into the processor. */
@@ -252,26 +252,26 @@ public class bemt extends EventStream {
     }
 
     /** Runs the action when the stream ends, before its subscriber is told. */
-    public final bemt E(Object action) {
-        return new bemt(f.doOnTerminate(action(action)));
+    public final RxFlowable E(Object action) {
+        return new RxFlowable(f.doOnTerminate(action(action)));
     }
 
     /** Each value folded into the one before by the function, starting from the seed. */
-    public final bemt ad(Object seed, Object accumulator) {
-        return new bemt(f.scan(seed, bifn(accumulator)));
+    public final RxFlowable ad(Object seed, Object accumulator) {
+        return new RxFlowable(f.scan(seed, bifn(accumulator)));
     }
 
-    public final bemt filter(Object predicate) {
+    public final RxFlowable filter(Object predicate) {
         return H(predicate);
     }
 
-    public final bemt map(Object mapper) {
+    public final RxFlowable map(Object mapper) {
         return S(mapper);
     }
 
     /** Each value once: a value seen before is dropped. */
-    public final bemt distinct() {
-        return new bemt(f.distinct());
+    public final RxFlowable distinct() {
+        return new RxFlowable(f.distinct());
     }
 
     /** Stream that replays its latest value to each subscriber. */
@@ -309,8 +309,8 @@ public class bemt extends EventStream {
 
 
     static Flowable<Object> flow(Object source) {
-        if (source instanceof bemt) {
-            return ((bemt) source).f;
+        if (source instanceof RxFlowable) {
+            return ((RxFlowable) source).f;
         }
         if (source instanceof RxObservable) {
             return ((RxObservable) source).o.toFlowable(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST);
@@ -434,7 +434,7 @@ public class bemt extends EventStream {
     }
 
     /** Values that differ from the one before. */
-    public final bemt z() {
-        return new bemt(f.distinctUntilChanged());
+    public final RxFlowable z() {
+        return new RxFlowable(f.distinctUntilChanged());
     }
 }
