@@ -8,9 +8,9 @@ public final class ActiveVideoKeyStoreImpl implements ActiveVideoKeyStore {
    private final EntityStoreFactory accountStore;
    public final Pool preferencesStore;
    private final ActivityHost sessionIdentity;
-   private final beno scheduler;
+   private final RxSchedulerWrapper scheduler;
 
-   public ActiveVideoKeyStoreImpl(EntityStoreFactory accountStore, ActivityHost sessionIdentity, beno scheduler, Pool preferencesStore) {
+   public ActiveVideoKeyStoreImpl(EntityStoreFactory accountStore, ActivityHost sessionIdentity, RxSchedulerWrapper scheduler, Pool preferencesStore) {
       this.accountStore = accountStore;
       this.sessionIdentity = sessionIdentity;
       this.scheduler = scheduler;

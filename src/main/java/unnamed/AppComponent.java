@@ -1433,7 +1433,7 @@ public final class AppComponent extends BaseComponent {
     static void runWithFlag(AppComponent component, OfflineModelEntity offlineModel) {
         // Fetched on the calling thread before the flag check, so both branches use the same
         // value.
-        beno value = (beno) component.provider48.a();
+        RxSchedulerWrapper value = (RxSchedulerWrapper) component.provider48.a();
         int eventCode = EventCodes.VALUE;
         // When the flag is off, state is computed and stored before this method returns. When it
         // is on, the work goes to the executor and state may still hold its old value on return.
@@ -7995,7 +7995,7 @@ public final class AppComponent extends BaseComponent {
     public final void injectReminderPreference(DataReminderPreference dataReminderPreference) {
         AppComponent component = self.componentFactory.componentFactory;
         dataReminderPreference.dataSavingSettings = (DataSavingSettings) component.dataSavingSettingsProvider.a();
-        dataReminderPreference.uiStream = (beno) component.uiStreamProvider.a();
+        dataReminderPreference.uiStream = (RxSchedulerWrapper) component.uiStreamProvider.a();
     }
 
     @Override
@@ -8032,8 +8032,8 @@ public final class AppComponent extends BaseComponent {
         ClientFlags clientFlags = (ClientFlags) component.clientFlagsProvider.a();
         storageBarPreference.storageEvents = (RxObservable) component.storageEventsProvider.a();
         storageBarPreference.offlineEvents = (RxObservable) component.offlineEventsProvider.a();
-        storageBarPreference.uiStream = (beno) component.uiStreamProvider.a();
-        storageBarPreference.backgroundStream = (beno) component.backgroundStreamProvider.a();
+        storageBarPreference.uiStream = (RxSchedulerWrapper) component.uiStreamProvider.a();
+        storageBarPreference.backgroundStream = (RxSchedulerWrapper) component.backgroundStreamProvider.a();
     }
 
     @Override

@@ -39,7 +39,7 @@ public class Builder {
     }
 
     /** The view's bounds each time its layout changes, observed on the scheduler. */
-    public static RxObservable layoutChanges(View view, beno scheduler) {
+    public static RxObservable layoutChanges(View view, RxSchedulerWrapper scheduler) {
         return new RxObservable(Observable.create(emitter -> {
             View.OnLayoutChangeListener listener = (v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom)
                     -> emitter.onNext(new Rect(left, top, right, bottom));

@@ -100,7 +100,7 @@ public final class CallableTask2 implements Callable {
             case 8:
                 Object obj9 = this.input;
                 UploadArrowController uploadArrowController2 = (UploadArrowController) obj9;
-                beno scheduler = uploadArrowController2.scheduler;
+                RxSchedulerWrapper scheduler = uploadArrowController2.scheduler;
                 return uploadArrowController2.uploadProgress.observe().af(scheduler).aI(new ConsumerDispatcher(obj9, 9));
             case 9:
                 Object obj10 = this.input;

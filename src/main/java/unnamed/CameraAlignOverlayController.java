@@ -25,11 +25,11 @@ public final class CameraAlignOverlayController extends ControllerBase implement
    private final beob disposables;
    private final ca fragment;
    private final PositionSource positionSource;
-   private final beno scheduler;
+   private final RxSchedulerWrapper scheduler;
    final Drawable disabledDrawable;
    final Drawable enabledDrawable;
 
-   public CameraAlignOverlayController(cd activity, ca fragment, InteractionLogger eventLogger, ProjectStateSource projectStateSource, beno scheduler, DelegatingHolder executor, PositionSource positionSource) {
+   public CameraAlignOverlayController(cd activity, ca fragment, InteractionLogger eventLogger, ProjectStateSource projectStateSource, RxSchedulerWrapper scheduler, DelegatingHolder executor, PositionSource positionSource) {
       super(fragment);
       this.disposables = new beob();
       this.eventLogger = eventLogger;

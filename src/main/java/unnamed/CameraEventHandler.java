@@ -173,7 +173,7 @@ public final class CameraEventHandler implements EventHandler {
             case 11: {
                 ProjectRestoreEvent action = (ProjectRestoreEvent) event;
                 ShortsCreationController ctrl = (ShortsCreationController) target;
-                beno scheduler = ctrl.scheduler;
+                RxSchedulerWrapper scheduler = ctrl.scheduler;
                 ProjectKey key = ctrl.projectKey;
                 // The restore is started before the UI is refreshed.
                 ctrl.projectManager.restore(key, scheduler);

@@ -64,7 +64,7 @@ public final class CameraViewBinder implements Consumer {
                 ComponentFactory factory = (ComponentFactory) overlay.timeProvider.factory;
                 AppComponent component = factory.component;
                 CreationButtonView button = (CreationButtonView) bound;
-                beno scheduler = (beno) component.flagsProvider.a();
+                RxSchedulerWrapper scheduler = (RxSchedulerWrapper) component.flagsProvider.a();
                 ScopedComponent scope = factory.scope;
                 CgModule lens = (CgModule) scope.cgProvider.a();
                 CgModule lensH = (CgModule) scope.cgFallbackProvider.a();

@@ -10,13 +10,13 @@ public final class CaptionSettingsStore {
     public final EntityStoreProvider storeProvider;
     public final ActivityHost accountState;
     public final ConfigProvider configProvider;
-    public final beno streamSubject;
+    public final RxSchedulerWrapper streamSubject;
     public beoc captionSubscription;
     public beoc trackSubscription;
     public boolean autoEnabled = true;
     public String lastKey = "";
 
-    public CaptionSettingsStore(PlayerHolder localPlayerHolder, CaptionsHolder captionsHolder, EntityStoreProvider storeProvider, ActivityHost activityHost, PlayerContext playerEntryPointPlayer, ConfigProvider deviceInfoV2, beno streamSubject, cg lifecycleHost) {
+    public CaptionSettingsStore(PlayerHolder localPlayerHolder, CaptionsHolder captionsHolder, EntityStoreProvider storeProvider, ActivityHost activityHost, PlayerContext playerEntryPointPlayer, ConfigProvider deviceInfoV2, RxSchedulerWrapper streamSubject, cg lifecycleHost) {
         this.playerHolder = localPlayerHolder;
         this.captionsHolder = captionsHolder;
         this.storeProvider = storeProvider;

@@ -37,7 +37,7 @@ public class ChipBarPresenter {
     /** The current selection, latest first to new subscribers. */
     public final bfsl selectionSubject = new bfrv();
     /** Where the chip bar's streams deliver their values; set by the bar's owner. */
-    public beno scheduler;
+    public RxSchedulerWrapper scheduler;
     /** Takes each overlay state the bar is shown with. */
     public final ValueRelay stateSink = new ValueRelay();
 

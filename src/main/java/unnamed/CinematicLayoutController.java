@@ -20,13 +20,13 @@ public final class CinematicLayoutController implements ScrimBinding {
     private final PlayerUiHost tracker;
     private final WatchLayoutPresenter config;
     private final ChannelState viewModelSource;
-    private final beno scheduler;
+    private final RxSchedulerWrapper scheduler;
     private final ViewScope containerRef;
     private final beob disposables;
     private final RxFlowable stream;
     private final boolean useCinematicMode;
 
-    public CinematicLayoutController(Activity activity, VisibilitySignals renderer, CinematicStateManager dataSource, PlayerUiHost tracker, WatchLayoutPresenter config, WatchNextState watchNextState, ChannelState viewModelSource, beno scheduler, AnalyticsLogger2 analyticsLogger, ViewScope containerRef) {
+    public CinematicLayoutController(Activity activity, VisibilitySignals renderer, CinematicStateManager dataSource, PlayerUiHost tracker, WatchLayoutPresenter config, WatchNextState watchNextState, ChannelState viewModelSource, RxSchedulerWrapper scheduler, AnalyticsLogger2 analyticsLogger, ViewScope containerRef) {
         this.activity = activity;
         this.renderer = renderer;
         this.dataSource = dataSource;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CommandObserver {
-    public beno scheduler;
+    public RxSchedulerWrapper scheduler;
     /** Lets every command through. */
     public static final bepb COMMAND_FILTER = value -> true;
 

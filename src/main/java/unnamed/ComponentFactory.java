@@ -1744,7 +1744,7 @@ public final class ComponentFactory implements bdog {
               new CreationEventBus(),
               new ShortsTimeline(),
               (RecordingController) this.scope.recordingControllerProvider.a(),
-              (beno) this.activityComponent.j.a());
+              (RxSchedulerWrapper) this.activityComponent.j.a());
         }
       case 170:
         return new ComponentWrapper(this, null);
@@ -3524,7 +3524,7 @@ public final class ComponentFactory implements bdog {
                 final NetworkClient settingsSessionHolderProvider = (NetworkClient) this.component.sessionHolderFactoryProvider.get();
                 final AccountProvider settingsFeedback = (AccountProvider) this.accountModule.settingsFeedbackProvider.get();
                 final CommandRouter parentalControlsUtil4 = (CommandRouter) this.activityComponent.parentalControlsProvider.get();
-                final beno populousNavigator = (beno) this.component.featureSwitchProvider.get();
+                final RxSchedulerWrapper populousNavigator = (RxSchedulerWrapper) this.component.featureSwitchProvider.get();
                 final ViewGroup recyclerView = this.activityComponent.contentGroup();
                 final ExperimentFlags2 experimentFlags5 = (ExperimentFlags2) this.component.experimentFlagsProvider.get();
                 return new SectionListController(context3, navigateSettings, customChoicesSource3, preferenceManagerPlatformLookupProvider, settingsSessionHolderProvider, settingsFeedback, parentalControlsUtil4, populousNavigator, recyclerView, experimentFlags5);

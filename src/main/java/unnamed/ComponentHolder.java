@@ -36,7 +36,7 @@ public class ComponentHolder {
         return this.component;
     }
 
-    public beno getScheduler() {
+    public RxSchedulerWrapper getScheduler() {
         return null;
     }
 

@@ -17,11 +17,11 @@ public final class CompositeSubscriptionManager
     public final Map providers;
     private final NavigationHelper navigationHelper;
 
-    private final beno scheduler;
+    private final RxSchedulerWrapper scheduler;
     public final zdk componentSource;
 
     public CompositeSubscriptionManager(Map providers, NavigationHelper navigationHelper,
-                                        beno scheduler, zdk componentSource)
+                                        RxSchedulerWrapper scheduler, zdk componentSource)
     {
         this.subscriptions = new beob();
         this.children = new ArrayList();

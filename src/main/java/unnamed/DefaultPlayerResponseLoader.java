@@ -85,7 +85,7 @@ public final class DefaultPlayerResponseLoader implements PlayerResponseLoader, 
                         .ab(new ResponseTransform(validator, 4)).aE());
                 // Only the watch-next side is moved to joiner.combinedScheduler; the player side
                 // stays on the stream's own scheduling.
-                ListenableFuture watchNextFuture = AttrUtils.asFuture(stream.af((beno) joiner.combinedScheduler).P(new ResponseFilter(3))
+                ListenableFuture watchNextFuture = AttrUtils.asFuture(stream.af((RxSchedulerWrapper) joiner.combinedScheduler).P(new ResponseFilter(3))
                         .ab(new ResponseTransform(joiner, 5)).aE());
                 futurePair = new ResponseFuturePair(playerFuture, anlu.k(watchNextFuture));
             } else {
@@ -108,7 +108,7 @@ public final class DefaultPlayerResponseLoader implements PlayerResponseLoader, 
                 RxSingle playerSingle = playerStream.ab(new ResponseTransform(entry, 9)).ab(new ResponseTransform(validator, 3)).aE();
                 // Either wait for the streamed watch-next response (with a fallback request) or request it directly.
                 Object watchNext = !((PlayerLoadConfig) joiner.config).skipWatchNextWait()
-                        ? joiner.withFallback(stream.af((beno) joiner.watchNextScheduler).P(new ResponseFilter(0))
+                        ? joiner.withFallback(stream.af((RxSchedulerWrapper) joiner.watchNextScheduler).P(new ResponseFilter(0))
                                 .ab(((ResponseFuturePair) joiner.watchNextPair).watchNextMapper()).aE(),
                         joiner.watchNextWithFallback(playerSingle, descriptor, prefetchOptions, watchNextLoader),
                         new WatchNextLoadArgs(descriptor, prefetchOptions), new PayloadDispatchRunnable(tracker, "sw_wfb", 5),

@@ -80,13 +80,13 @@ public final class DispatchCallable implements Callable {
             case 13:
                 PairWrapper pairWrapper = (PairWrapper) this.second;
                 // The flag id is passed as is.
-                return ((FlagObserver) ((amlo) pairWrapper.holder).e).observeFlag(45357036L).af((beno) pairWrapper.scheduler).aI(new ActionMapper(this.first, 17));
+                return ((FlagObserver) ((amlo) pairWrapper.holder).e).observeFlag(45357036L).af((RxSchedulerWrapper) pairWrapper.scheduler).aI(new ActionMapper(this.first, 17));
             case 14:
                 return ((ConstantsHolder) this.second).observeView((View) this.first).aA(new SwitchHandler(this.second, 8));
             case 15:
                 return ((ConstantsHolder) this.second).observeView((View) this.first).aA(new SwitchHandler(this.second, 9));
             case 16:
-                return ((ConstantsHolder) this.first).getPresenter().observeUpdates().X((beno) this.second).aB(new SwitchHandler(this.first, 14), new PlaybackUpdateDispatcher(16));
+                return ((ConstantsHolder) this.first).getPresenter().observeUpdates().X((RxSchedulerWrapper) this.second).aB(new SwitchHandler(this.first, 14), new PlaybackUpdateDispatcher(16));
             case 17:
                 return Builder.fromView((View) this.second).aA(new ViewMapper(this.first, 9));
             case 18:

@@ -124,7 +124,7 @@ public final class DispatchingAsyncFunction implements aojz {
             Duration duration = Duration.ofSeconds(((Long) input).longValue());
             StreamSources sources = ((AutoDownloadController) this.source).sources;
             RxObservable stream = ((SettingsHandle) sources.store).observe().k(new StreamPredicate(18)).S(new DurationFilter(duration, 20)).aH()
-                    .x(new StreamPredicate(19)).D((beno) sources.stopSignal).k(new StreamPredicate(18));
+                    .x(new StreamPredicate(19)).D((RxSchedulerWrapper) sources.stopSignal).k(new StreamPredicate(18));
             Object target = sources.target;
             return AttrUtils.toFuture(stream.ab(new BoundConsumer(target, 1)).P(new StreamMapper(14)).ab(new CompletionFunction(1))
                     .P(new StreamMapper(12)).aH().x(new StreamPredicate(19)));

@@ -13,14 +13,14 @@ public abstract class EngagementPanelLayout implements PanelHeaderLayout {
     private beoc headerSubscription;
     public final RxFlowableProcessor heightSubject;
     private final RxFlowableProcessor rectSubject;
-    private final beno schedulers;
+    private final RxSchedulerWrapper schedulers;
     public final RxFlowableProcessor visibleSubject;
     public final RxFlowable offsetStream;
     public int offset;
     private beoc layoutSubscription;
     private final FragmentLifecycle fragment;
 
-    public EngagementPanelLayout(beno schedulers, FragmentLifecycle fragment) {
+    public EngagementPanelLayout(RxSchedulerWrapper schedulers, FragmentLifecycle fragment) {
         this.headerSubscription = null;
         this.layoutSubscription = null;
 

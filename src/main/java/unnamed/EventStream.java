@@ -517,8 +517,8 @@ public class EventStream implements bgzg {
 
     /** The RxJava scheduler a scheduler shape stands for, or null where it stands for none. */
     static io.reactivex.rxjava3.core.Scheduler scheduler(Object scheduler) {
-        if (scheduler instanceof beno) {
-            return ((beno) scheduler).scheduler;
+        if (scheduler instanceof RxSchedulerWrapper) {
+            return ((RxSchedulerWrapper) scheduler).scheduler;
         }
         if (scheduler instanceof io.reactivex.rxjava3.core.Scheduler) {
             return (io.reactivex.rxjava3.core.Scheduler) scheduler;

@@ -34,7 +34,7 @@ public final class FeedItemHolder implements View.OnClickListener, BindableHolde
     public final View itemView;
     private Object boundItem;
 
-    public FeedItemHolder(ElementLogger logger, SessionHolder resolver, Navigator navigator, beno bindingHelper, ViewGroup parent, int mode) {
+    public FeedItemHolder(ElementLogger logger, SessionHolder resolver, Navigator navigator, RxSchedulerWrapper bindingHelper, ViewGroup parent, int mode) {
         this.mode = mode;
         this.logger = logger;
         this.resolver = resolver;
@@ -125,7 +125,7 @@ public final class FeedItemHolder implements View.OnClickListener, BindableHolde
                 // The value returned by aI is kept in boundItem, and unbind passes it to bepe.d as
                 // an AtomicReference.
                 this.boundItem = ((Navigator) this.navigator).updates()
-                        .af((beno) this.bindingHelper)
+                        .af((RxSchedulerWrapper) this.bindingHelper)
                         .aI(new ResultHandler(this, 12));
             }
         } else {

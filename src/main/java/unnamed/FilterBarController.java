@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FilterBarController {
-    public beno mainScheduler;
+    public RxSchedulerWrapper mainScheduler;
     public RxObservable selections;
     public RxFlowable results;
     public FilterRepository repository;

@@ -41,7 +41,7 @@ public final class FloatyBarViewModel implements OverlayControls, FloatyBarTextS
 
     private final LocaleNotifier listenerRegistry;
 
-    private final beno scheduler;
+    private final RxSchedulerWrapper scheduler;
 
     private final beob disposables;
 
@@ -131,7 +131,7 @@ public final class FloatyBarViewModel implements OverlayControls, FloatyBarTextS
 
     public final TitleTracker titleTracker = new TitleTracker();
 
-    public FloatyBarViewModel(Context context, bfsr playerFactory, ConfigSource config, PlayerContext playerContext, PlaybackInfoPublisher playerListeners, LocaleNotifier listenerRegistry, beno scheduler, FeatureProvider featureProvider, NavigationHelper navigationHelper, FloatyBarLayoutState layoutState, PaneStateHolder paneHolder,
+    public FloatyBarViewModel(Context context, bfsr playerFactory, ConfigSource config, PlayerContext playerContext, PlaybackInfoPublisher playerListeners, LocaleNotifier listenerRegistry, RxSchedulerWrapper scheduler, FeatureProvider featureProvider, NavigationHelper navigationHelper, FloatyBarLayoutState layoutState, PaneStateHolder paneHolder,
             FloatyBarSettings settings, ExperimentFlags experimentFlags, bfsr surfaceFactory, ClientFlags flags) {
         this.context = context;
         this.config = config;

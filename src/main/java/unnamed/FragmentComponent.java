@@ -507,7 +507,7 @@ public class FragmentComponent extends gek {
         CommandRouter commands = (CommandRouter) app.commandRouterProvider.a();
         return new NextGenWatchController(activity, null, new WatchViewBinder(), new PanelDirectory(), new WatchVisibility(),
                 null, commands, commands, new SwipeItemStore(), new LifecycleHook(), new SessionHolder(),
-                null, playerBinder, null, (beno) j.a(), null, viewHolder(container), viewHolder(() -> new ViewProvider(pageViews, 3).provide()),
+                null, playerBinder, null, (RxSchedulerWrapper) j.a(), null, viewHolder(container), viewHolder(() -> new ViewProvider(pageViews, 3).provide()),
                 watchParts, viewHolder(() -> new ViewProvider(pageViews, 6).provide()), viewHolder(page),
                 viewHolder(() -> new ViewProvider(pageViews, 7).provide()), null, viewHolder(() -> new ViewProvider(pageViews, 8).provide()),
                 new WatchExperimentFlags((ExperimentConfig) app.experimentConfigProvider.a()), new TransitionGate(),

@@ -1371,7 +1371,7 @@ public final class FragmentComponentImpl extends ScreenScope
     }
 
     public final acbf Z() {
-        return new acbf((beno) a.ef.a(), (abzd) b.dL.a());
+        return new acbf((RxSchedulerWrapper) a.ef.a(), (abzd) b.dL.a());
     }
 
     public final Bundle a() {
@@ -1764,7 +1764,7 @@ public final class FragmentComponentImpl extends ScreenScope
         abua editor = (abua) dd.a();
         ize session = (ize) dV.a();
         aajg media = (aajg) cE.a();
-        beno events = (beno) a.ef.a();
+        RxSchedulerWrapper events = (RxSchedulerWrapper) a.ef.a();
         a.a_2.nT.a();
         a.a_2.nS.a();
         a.a_2.nU.a();
@@ -1804,10 +1804,10 @@ public final class FragmentComponentImpl extends ScreenScope
         // take d through bdoc.b or resolve it through d.a().
         anrn builder = anrr.h(116);
         builder.g(awta.class, a.a_2.dF());
-        builder.g(bbpr.class, new hjc((Object) bdoc.b(d), (Object) (beno) b.j.a(), 6, (char[]) null));
-        builder.g(bbps.class, new rlk(bdoc.b(d), anlu.k(a.a_2.cI()), (beno) b.j.a()));
+        builder.g(bbpr.class, new hjc((Object) bdoc.b(d), (Object) (RxSchedulerWrapper) b.j.a(), 6, (char[]) null));
+        builder.g(bbps.class, new rlk(bdoc.b(d), anlu.k(a.a_2.cI()), (RxSchedulerWrapper) b.j.a()));
         builder.g(bbqe.class, new rcr(bdoc.b(d), 12));
-        builder.g(bbnz.class, new rli(bdoc.b(d), (beno) b.j.a(), 0));
+        builder.g(bbnz.class, new rli(bdoc.b(d), (RxSchedulerWrapper) b.j.a(), 0));
         builder.g(bbqq.class, b.cI());
         builder.g(bboi.class, new hjc((Object) (siv) a.pz.a(), (Object) bdoc.b(d), 5, (byte[]) null));
         builder.g(bbqd.class, new rlm());
@@ -1962,7 +1962,7 @@ public final class FragmentComponentImpl extends ScreenScope
         a.c.a();
         builder.g(rut.class, qzd.h(typeHandler,
                 new rik(anlu.k(a.gN), (skh) b.p.a(), bdoc.b(b.bF), (rmk) registry.gY.a(), b.m, (siy) b.bG.a(),
-                        (beno) b.j.a(), anlu.k((Boolean) a.cQ.a()), anlu.k(false), anlu.k(m), anlu.k(registry.cL()),
+                        (RxSchedulerWrapper) b.j.a(), anlu.k((Boolean) a.cQ.a()), anlu.k(false), anlu.k(m), anlu.k(registry.cL()),
                         anlu.k(enabled), anlu.k(registry.cO()), bdoc.b(b.bP), anlu.k(registry.bV()),
                         anlu.k(registry.bW()), anlu.k((Boolean) registry.lN.a()), (anlu) b.bb.a(),
                         anlu.k((ComponentConfig) registry.lQ.a()), anlu.k((Boolean) registry.lR.a()),
@@ -2006,7 +2006,7 @@ public final class FragmentComponentImpl extends ScreenScope
         FragmentComponent.cf();
         builder.g(bbzf.class, afnc.bd(flags, activity, slots, state, renderer, styles, b.dv(), b.ep(), b.aA(),
                 (aemk) a.pX.a(), (ackr) a.gJ.a(), (agwk) a.bs.a(), (akhz) registry.aI.a(), (ayp) registry.ml.a(),
-                (beno) a.ef.a(), (Executor) a.g.a(), (bdxo) b.cp.a(), b.cc(), Optional.of(registry.cv())));
+                (RxSchedulerWrapper) a.ef.a(), (Executor) a.g.a(), (bdxo) b.cp.a(), b.cc(), Optional.of(registry.cv())));
         // bbsh and bbsi are each built by cO on a fresh eJ() result, each with its own b constant
         // as the last argument.
         builder.g(bbsh.class, registry.eJ().cO((slx) k.a(), new hix(bdoc.b(d), 5), bbsh.b));
@@ -2502,8 +2502,8 @@ public final class FragmentComponentImpl extends ScreenScope
 
     public final izr o() {
         cg state = (cg) P.a();
-        beno events = (beno) a.ef.a();
-        beno moreEvents = (beno) a.Q.a();
+        RxSchedulerWrapper events = (RxSchedulerWrapper) a.ef.a();
+        RxSchedulerWrapper moreEvents = (RxSchedulerWrapper) a.Q.a();
         nei presenter = new nei(bM());
         b.N.a();
         // cL is passed to izr as a provider and is not resolved here.
@@ -2645,7 +2645,7 @@ public final class FragmentComponentImpl extends ScreenScope
     public void injectReelWatchFragment(ReelWatchFragment fragment) {
         PlayerContext playerContext = b.playerContext();
         ReelTimeline timeline = new ReelTimeline();
-        beno mainScheduler = benw.a();
+        RxSchedulerWrapper mainScheduler = benw.a();
         fragment.playerContext = playerContext;
         fragment.flagObserver = (FlagSource) a.flagSourceProvider.a();
         fragment.experimentClient = (ExperimentFlags) a.experimentFlagsProvider.a();

@@ -8,7 +8,7 @@ import java.util.Set;
  * sets only between fl and fT, and the streams themselves are never rebuilt.
  */
 public final class FullscreenCinematicController implements LifecycleAware {
-    private final beno scheduler;
+    private final RxSchedulerWrapper scheduler;
     private final FullscreenMonitor fullscreenMonitor;
     private final Set mainListeners;
     private final bdml lazyListeners;
@@ -27,7 +27,7 @@ public final class FullscreenCinematicController implements LifecycleAware {
 
     public FullscreenCinematicController(
             ThemeSource themeSource,
-            beno scheduler,
+            RxSchedulerWrapper scheduler,
             FullscreenMonitor fullscreenMonitor,
             GripStateProvider gripProvider,
             VideoController videoController,
@@ -135,7 +135,7 @@ public final class FullscreenCinematicController implements LifecycleAware {
      * Shared by every listener set; the hooks and the consumer all receive the same set that was
      * passed in.
      */
-    private static beoc subscribeTo(beno scheduler, RxFlowable source, Set primary) {
+    private static beoc subscribeTo(RxSchedulerWrapper scheduler, RxFlowable source, Set primary) {
         return source.S(new MapOp(6)).u().aa().X(scheduler).E(new SubscriptionHook(primary, 17)).z(new SubscriptionHook(primary, 18)).aB(new TypedConsumer(primary, 12), new ErrorHandler(13));
     }
 
@@ -166,7 +166,7 @@ public final class FullscreenCinematicController implements LifecycleAware {
         // Set true before any of the subscriptions below are made.
         enabledSubject.pt(true);
         fullscreenMonitor.addListener(visibilityListener);
-        beno scheduler = this.scheduler;
+        RxSchedulerWrapper scheduler = this.scheduler;
         beoc observer1 = outputStream.aa()
                 .X(scheduler)
                 .E(new SubscriptionHook(this, 19))

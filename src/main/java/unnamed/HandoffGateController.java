@@ -6,7 +6,7 @@ public class HandoffGateController {
     public SessionManager sessionManager;
     public SignInGate signInGate;
     public bdog networkAllowed;
-    public beno uiScheduler;
+    public RxSchedulerWrapper uiScheduler;
 
     /** The remote playback route. */
     public interface Remote {

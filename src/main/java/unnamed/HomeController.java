@@ -51,7 +51,7 @@ public class HomeController extends MainActivityController {
     public bdog pivotBarControllerProvider;
     public bdog viewPoolProvider;
     public bdog startupSignalProvider;
-    public beno backgroundScheduler;
+    public RxSchedulerWrapper backgroundScheduler;
     public bdog accountStateHandlerProvider;
     public bdog currentWatchPanelProvider;
     public bdog playbackServiceProvider;

@@ -4,6 +4,6 @@ public class LiveChatInputController {
     public Object inputFocused;
     public InputView inputView;
     public boolean suppressed;
-    public beno scheduler;
+    public RxSchedulerWrapper scheduler;
     public RxFlowable focusEvents;
 }

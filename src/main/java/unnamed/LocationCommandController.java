@@ -22,7 +22,7 @@ public final class LocationCommandController {
    public final CommandDispatcher clock;
    public final EventLogger logger;
    public final Executor executor;
-   public final beno eventSink;
+   public final RxSchedulerWrapper eventSink;
    public final StateStore stateStore;
    /**
     * Set by the first handled command, so the dispatcher registration happens only once per
@@ -44,7 +44,7 @@ public final class LocationCommandController {
                                     CommandDispatcher clickTrackingService,
                                     EventLogger componentFactory,
                                     Executor mainThreadExecutor,
-                                    beno eventBroadcaster,
+                                    RxSchedulerWrapper eventBroadcaster,
                                     StateStore stateStore) {
       this.lifecycle = lifecycleOwner;
       this.dispatcher = uiDispatchRegistry;

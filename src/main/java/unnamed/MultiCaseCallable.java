@@ -109,7 +109,7 @@ public final class MultiCaseCallable implements Callable {
       }
       case 13: {
         OverlayLayoutWatcher watcher = (OverlayLayoutWatcher) target;
-        beno scheduler = watcher.scheduler;
+        RxSchedulerWrapper scheduler = watcher.scheduler;
         return Builder.layoutChanges(watcher.rootView, scheduler).k(bemm.LATEST).u().aB(new OverlayConsumer(target, 6), new OverlayErrorConsumer(10));
       }
       case 14: {

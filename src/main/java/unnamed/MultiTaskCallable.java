@@ -199,7 +199,7 @@ public final class MultiTaskCallable implements Callable {
                 }
                 return new SpeechResult(duration, statusCode);
             case 3:
-                return ((RxObservable) this.secondArg).af((beno) this.firstArg).aI(new ObservedConsumer(this.thirdArg, 11));
+                return ((RxObservable) this.secondArg).af((RxSchedulerWrapper) this.firstArg).aI(new ObservedConsumer(this.thirdArg, 11));
             case 4:
                 // Both futures are resolved here. Values pair with request keys by position, so
                 // the sizes must match. For example, 3 keys and 2 values fail the check before
@@ -399,7 +399,7 @@ public final class MultiTaskCallable implements Callable {
             case 16:
                 return ((RxObservable) this.secondArg).ao(((PreferenceStore) this.thirdArg).watch((String) this.firstArg).w(new ValueFilter(6)).k(ankh.a).M());
             case 17:
-                RxObservable effects = ((EffectsRepository) ((Holder) this.secondArg).get()).effects().af((beno) this.firstArg);
+                RxObservable effects = ((EffectsRepository) ((Holder) this.secondArg).get()).effects().af((RxSchedulerWrapper) this.firstArg);
                 return effects.aI(new BoundSubscriber(this.thirdArg, 13));
             case 18:
                 VideoFrame.I420Buffer buffer = ((FrameConverter) this.thirdArg).converter.toI420((TextureFrame) this.secondArg);

@@ -243,7 +243,7 @@ public final class NavigationHelper
     }
 
     public final OfflineAction createOfflineAction() {
-        return new OfflineAction(Objects.requireNonNull((beno) ((bfsr)value).a()));
+        return new OfflineAction(Objects.requireNonNull((RxSchedulerWrapper) ((bfsr)value).a()));
     }
 
     public final RxCompletable observeStartupSignal(final StartupSignal signal) {
@@ -403,7 +403,7 @@ public final class NavigationHelper
         this.value = value;
     }
 
-    public NavigationHelper(final AppLifecycle appLifecycle, final StartupTracker startupTracker, final beno scheduler) {
+    public NavigationHelper(final AppLifecycle appLifecycle, final StartupTracker startupTracker, final RxSchedulerWrapper scheduler) {
         // The monitor is started during construction, before any caller can observe or emit
         // signals.
         this.value = new StartupSignalMonitor(appLifecycle, startupTracker, scheduler);

@@ -38,7 +38,7 @@ public final class NextGenWatchController implements SwipeItemSource, WatchState
    private final SwipeItemStore itemStore;
    private final bdml recyclerHolder;
    private final bdml tabHolder;
-   public final beno navEvents;
+   public final RxSchedulerWrapper navEvents;
    public final NavigationHelper navigationHelper;
    public final cg fragment;
    private int pageOffset;
@@ -64,7 +64,7 @@ public final class NextGenWatchController implements SwipeItemSource, WatchState
    public SwipePanel swipePanel;
    /** Turns the screen for fullscreen, when one is set. */
    public OrientationController orientationController;
-   public NextGenWatchController(Activity activity, bfsr factory, WatchViewBinder viewBinder, PanelDirectory panelDirectory, WatchVisibility viewVisibility, GestureController gestureRecognizer, CommandRouter defaultCommands, CommandRouter alternateCommands, SwipeItemStore itemStore, LifecycleHook lifecycleHook, SessionHolder sessionHolder, WatchTracker tracker, WatchPlayerBinder playerBinder, cg currView, beno navigationEvents, NavigationHelper navigationHelper, cg contView, cg panelView, ValueHolder childControllers, cg sheetView, cg contentView, cg recyclerView, bdml watchPanelHolder, cg tabView, WatchExperimentFlags flags, TransitionGate dispatcher, OrientationTracker orientation, InsetsMonitor insetsMonitor, bfsr layoutSlotsProvider, ExperimentFlags2 experiments) {
+   public NextGenWatchController(Activity activity, bfsr factory, WatchViewBinder viewBinder, PanelDirectory panelDirectory, WatchVisibility viewVisibility, GestureController gestureRecognizer, CommandRouter defaultCommands, CommandRouter alternateCommands, SwipeItemStore itemStore, LifecycleHook lifecycleHook, SessionHolder sessionHolder, WatchTracker tracker, WatchPlayerBinder playerBinder, cg currView, RxSchedulerWrapper navigationEvents, NavigationHelper navigationHelper, cg contView, cg panelView, ValueHolder childControllers, cg sheetView, cg contentView, cg recyclerView, bdml watchPanelHolder, cg tabView, WatchExperimentFlags flags, TransitionGate dispatcher, OrientationTracker orientation, InsetsMonitor insetsMonitor, bfsr layoutSlotsProvider, ExperimentFlags2 experiments) {
       // Both start at NONE, so the first real state change records NONE as the previous one.
       this.currentState = this.previousState = StateChecker.NONE;
       this.attached = new AtomicBoolean();

@@ -21,7 +21,7 @@ public class ObservableStream extends RxObservable {
     }
 
     public ObservableStream observeOn(StreamScheduler scheduler) {
-        return new ObservableStream(af(new beno(scheduler.scheduler())));
+        return new ObservableStream(af(new RxSchedulerWrapper(scheduler.scheduler())));
     }
 
     public SubscriptionHandle subscribe(Object consumer) {

@@ -7,12 +7,12 @@ public class OfflineAction {
     public static final OfflineAction ACTION_RENEW = new OfflineAction();
     public static final OfflineAction ACTION_REDOWNLOAD = new OfflineAction();
     public static final OfflineAction ACTION_REMOVE = new OfflineAction();
-    public beno beno;
+    public RxSchedulerWrapper beno;
 
     public OfflineAction() {
     }
 
-    public OfflineAction(beno beno) {
+    public OfflineAction(RxSchedulerWrapper beno) {
         this.beno = beno;
     }
 }

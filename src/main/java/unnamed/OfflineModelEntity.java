@@ -40,7 +40,7 @@ public class OfflineModelEntity {
         this.experimentFlags2 = experimentFlags2;
     }
 
-    public Object compute(beno beno) {
+    public Object compute(RxSchedulerWrapper beno) {
         return null;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class OverlayLayoutWatcher {
-    public beno scheduler;
+    public RxSchedulerWrapper scheduler;
     public android.view.View rootView;
 }

@@ -20,12 +20,12 @@ public final class OverlayViewController implements PlayerSubscriber, PlaybackCh
     public final Factory eventSource;
     private final SessionHolder settings;
     public StateChecker playbackState;
-    private final beno streamSubject;
+    private final RxSchedulerWrapper streamSubject;
     private final beob disposables;
     public long lastTimeMs;
     public RequestEvent playerSource;
 
-    public OverlayViewController(Context context, ViewGroup parent, PlayerContext presenter, ConfigProvider configProvider, Factory eventSource, SessionHolder settings, beno streamSubject) {
+    public OverlayViewController(Context context, ViewGroup parent, PlayerContext presenter, ConfigProvider configProvider, Factory eventSource, SessionHolder settings, RxSchedulerWrapper streamSubject) {
         this.playbackState = StateChecker.NONE;
         this.context = context;
         this.container = parent;

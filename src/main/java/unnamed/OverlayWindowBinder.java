@@ -1,7 +1,7 @@
 package unnamed;
 
 public class OverlayWindowBinder {
-    public beno scheduler;
+    public RxSchedulerWrapper scheduler;
     public android.app.Activity activity;
     public SettingSource insetsState = new SettingSource();
 }

@@ -57,8 +57,8 @@ public class Pipeline {
 
     /** The RxJava scheduler of a stream scheduler or an executor; null for anything else. */
     static Scheduler scheduler(Object scheduler) {
-        if (scheduler instanceof beno) {
-            return ((beno) scheduler).scheduler;
+        if (scheduler instanceof RxSchedulerWrapper) {
+            return ((RxSchedulerWrapper) scheduler).scheduler;
         }
         if (scheduler instanceof Executor) {
             return Schedulers.from((Executor) scheduler);

@@ -22,7 +22,7 @@ public class PlaybackController3 {
     public Executor executor;
     public Session session;
     public FeatureFlags featureFlags;
-    public beno scheduler;
+    public RxSchedulerWrapper scheduler;
     public ClockSource clock;
     public AvSyncLogger avSyncLogger;
     public RemixListener listener;
@@ -31,7 +31,7 @@ public class PlaybackController3 {
     public PlaybackController3() {
     }
 
-    public PlaybackController3(Context context, Executor executor, Session session, FeatureFlags featureFlags, beno scheduler, ClockSource clock, AvSyncLogger avSyncLogger, RemixListener listener, boolean muted) {
+    public PlaybackController3(Context context, Executor executor, Session session, FeatureFlags featureFlags, RxSchedulerWrapper scheduler, ClockSource clock, AvSyncLogger avSyncLogger, RemixListener listener, boolean muted) {
         this.context = context;
         this.executor = executor;
         this.session = session;

@@ -19,7 +19,7 @@ public final class PlaybackStateHolder implements PlayerListener, LifecycleListe
 	public PlaybackStateHolder(
 		PlayerContext playerContext,
 		bfsr playerFactory,
-		beno scheduler
+		RxSchedulerWrapper scheduler
 	) {
 		RxFlowableProcessor state =
 			RxBehaviorProcessor.a(Optional.empty()).aV();

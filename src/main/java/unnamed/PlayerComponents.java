@@ -15,13 +15,13 @@ public final class PlayerComponents {
     public axy rootDelegate;
     public axy overlayDelegate;
     public final beob disposables;
-    public final beno scheduler;
+    public final RxSchedulerWrapper scheduler;
     public final PlayerContext settings;
     public final Context context;
     public final WatchLayoutHelper layoutHelper;
     public final WatchDimensions dimensions;
 
-    public PlayerComponents(ClickTargetProvider arg2, SessionHolder arg3, AccessibilityMonitor arg4, beno arg5, PlayerContext arg6, Context arg7,
+    public PlayerComponents(ClickTargetProvider arg2, SessionHolder arg3, AccessibilityMonitor arg4, RxSchedulerWrapper arg5, PlayerContext arg6, Context arg7,
     WatchLayoutHelper arg8, WatchDimensions arg9) {
         super();
         this.lifecycle = arg2;

@@ -14,7 +14,7 @@ public final class PlayerOverlayPresenter implements PlayerSubscriptionProvider,
    public final VideoController videoController;
    public final ActivityHost playerStateProvider;
    private final OverlayListenerRegistry sessionTracker;
-   private final beno observeScheduler;
+   private final RxSchedulerWrapper observeScheduler;
    public final NavigationHelper scrubView;
    private final StateModule overlayStateHolder;
    public final Holder clientProvider;
@@ -47,7 +47,7 @@ public final class PlayerOverlayPresenter implements PlayerSubscriptionProvider,
     */
    public static final long ONE_SECOND_MILLIS = TimeUnit.SECONDS.toMillis(1L);
 
-   public PlayerOverlayPresenter(SessionHolder watchStore, VideoController videoController, ActivityHost playerStateProvider, beno observeScheduler, PlayerLifecycleRegistry lifecycleRegistry, LayoutHost layoutHost, PageRegistry pageRegistry, ListenerRegistry listenerRegistry, NavigationHelper scrubView, NavigationHelper tapView, StateModule overlayStateHolder, Holder clientProvider, FlagHandle featureFlags, FlagHandle autonavState, OverlayListenerRegistry sessionTracker, FlagHandle autonavFlags, VisibilityMonitor pageVisibility, Holder loggerProvider) {
+   public PlayerOverlayPresenter(SessionHolder watchStore, VideoController videoController, ActivityHost playerStateProvider, RxSchedulerWrapper observeScheduler, PlayerLifecycleRegistry lifecycleRegistry, LayoutHost layoutHost, PageRegistry pageRegistry, ListenerRegistry listenerRegistry, NavigationHelper scrubView, NavigationHelper tapView, StateModule overlayStateHolder, Holder clientProvider, FlagHandle featureFlags, FlagHandle autonavState, OverlayListenerRegistry sessionTracker, FlagHandle autonavFlags, VisibilityMonitor pageVisibility, Holder loggerProvider) {
       this.watchStore = watchStore;
       this.videoController = videoController;
       this.playerStateProvider = playerStateProvider;
@@ -95,7 +95,7 @@ public final class PlayerOverlayPresenter implements PlayerSubscriptionProvider,
       // caller.
       beoc[] subscriptions = new beoc[10];
       RxFlowable stateEvents = playerContext.playerEvents().stateEvents.aa();
-      beno scheduler = this.observeScheduler;
+      RxSchedulerWrapper scheduler = this.observeScheduler;
       // The EventDispatcher index (12 to 20) chooses the handler. Every stream sends its errors to
       // LoggingConsumer(8).
       subscriptions[0] = stateEvents.X(scheduler).aB(new EventDispatcher(this, 12), new LoggingConsumer(8));

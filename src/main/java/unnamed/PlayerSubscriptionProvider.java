@@ -18,7 +18,7 @@ public interface PlayerSubscriptionProvider {
         return null;
     }
 
-    public default Object af(beno beno) {
+    public default Object af(RxSchedulerWrapper beno) {
         return null;
     }
 }

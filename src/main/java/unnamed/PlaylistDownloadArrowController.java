@@ -11,8 +11,8 @@ import com.google.android.apps.youtube.app.offline.ui.OfflineArrowView;
  * the arrow and 2 hides it. Other values fall through to the base class.
  */
 public final class PlaylistDownloadArrowController extends BaseOfflineArrowController {
-   private final beno scheduler;
-   private final beno mainScheduler;
+   private final RxSchedulerWrapper scheduler;
+   private final RxSchedulerWrapper mainScheduler;
    private final String playlistId;
    private final int actionType;
    private final ExperimentFlags2 experimentFlags;
@@ -31,8 +31,8 @@ public final class PlaylistDownloadArrowController extends BaseOfflineArrowContr
            ExperimentFlags2 flags,
            OfflinePlaylistStore offlinePlaylistStore,
            ArrowEnvironment arrowEnvironment,
-           beno scheduler,
-           beno mainScheduler,
+           RxSchedulerWrapper scheduler,
+           RxSchedulerWrapper mainScheduler,
            ActivityHost activityHost,
            ArrowConfig arrowConfig,
            String playlistId,

@@ -8,7 +8,7 @@ public final class RecordButtonController extends FeatureController implements P
     private final ProjectState playerState;
     private final RecordingController recorder;
     
-    public RecordButtonController(final ca hostFragment, final ProjectState playerState, final InteractionLogger interactionLogger, final CreationEventBus eventBus, final ShortsTimeline timeline, final RecordingController recorder, final beno scheduler) {
+    public RecordButtonController(final ca hostFragment, final ProjectState playerState, final InteractionLogger interactionLogger, final CreationEventBus eventBus, final ShortsTimeline timeline, final RecordingController recorder, final RxSchedulerWrapper scheduler) {
         super(hostFragment);
         this.hostFragment = hostFragment;
         this.playerState = playerState;

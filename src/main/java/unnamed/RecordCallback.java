@@ -3,14 +3,14 @@ package unnamed;
 public class RecordCallback {
     public Object recordButtonController;
     public CreationEventBus creationEventBus;
-    public beno beno;
+    public RxSchedulerWrapper beno;
     public ShortsTimeline shortsTimeline;
     public int number;
 
     public RecordCallback() {
     }
 
-    public RecordCallback(Object recordButtonController, CreationEventBus creationEventBus, beno beno, ShortsTimeline shortsTimeline, int number) {
+    public RecordCallback(Object recordButtonController, CreationEventBus creationEventBus, RxSchedulerWrapper beno, ShortsTimeline shortsTimeline, int number) {
         this.recordButtonController = recordButtonController;
         this.creationEventBus = creationEventBus;
         this.beno = beno;

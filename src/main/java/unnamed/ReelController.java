@@ -28,7 +28,7 @@ public class ReelController {
     public static String FRAGMENT_TAG;
     public SelectionState selectionState = new SelectionState();
     public ModeState modeState = new ModeState();
-    public beno mainScheduler;
+    public RxSchedulerWrapper mainScheduler;
     public bfsl videoStateSubject;
 
     public Object applyPendingState() {

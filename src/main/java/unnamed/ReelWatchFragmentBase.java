@@ -26,7 +26,7 @@ public class ReelWatchFragmentBase extends ReelPlayerFragment {
     public bdog pipPluginProvider;
     public ValueHolder flagHolder;
     public ReelTimeline sequenceController;
-    public beno uiScheduler;
+    public RxSchedulerWrapper uiScheduler;
     public EntityStoreFactory entityStore;
     public final ListenerSet lifecycleListeners = new ListenerSet();
     public LoggingHost loggingHost;

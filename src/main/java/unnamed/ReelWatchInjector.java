@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * and onSessionEnd dispose of it. In this class, injectedForPage is reset only in onSessionEnd.
  */
 public final class ReelWatchInjector implements PlaybackSequenceListener, ReelTimelineListener {
-    public final beno mainScheduler;
+    public final RxSchedulerWrapper mainScheduler;
     private final ErrorReporter eventLogger;
     public final Clock clock;
     public final InnertubeClient innertubeClient;
@@ -31,7 +31,7 @@ public final class ReelWatchInjector implements PlaybackSequenceListener, ReelTi
     public final PlaybackLogRegistry logger = new PlaybackLogRegistry();
     public final EventTracker eventTracker;
     private final PlaylistSource rxFactory;
-    public final beno delayScheduler;
+    public final RxSchedulerWrapper delayScheduler;
     public final bdxo uiScheduler;
     private String pendingEndpointId;
     public boolean injectedForPage;
@@ -47,7 +47,7 @@ public final class ReelWatchInjector implements PlaybackSequenceListener, ReelTi
     public volatile boolean active = false;
 
     public ReelWatchInjector(
-            beno mainScheduler,
+            RxSchedulerWrapper mainScheduler,
             ErrorReporter eventLogger,
             Clock clock,
             InnertubeClient innertubeClient,
@@ -61,7 +61,7 @@ public final class ReelWatchInjector implements PlaybackSequenceListener, ReelTi
             ReelWatchLogger traceLogger,
             EventTracker eventTracker,
             PlaylistSource rxFactory,
-            beno delayScheduler,
+            RxSchedulerWrapper delayScheduler,
             bdxo uiScheduler) {
         this.mainScheduler = mainScheduler;
         this.eventLogger = eventLogger;
@@ -315,7 +315,7 @@ public final class ReelWatchInjector implements PlaybackSequenceListener, ReelTi
      * The first scheduler is applied right after the playlist source. The second is applied at the
      * end, after kind 1 fetches the endpoint for the id.
      */
-    final bemy buildInjectionChain(beno subscribeScheduler, beno observeScheduler) {
+    final bemy buildInjectionChain(RxSchedulerWrapper subscribeScheduler, RxSchedulerWrapper observeScheduler) {
         return this.rxFactory.downloadedPlaylistId()
                 .E(subscribeScheduler)
                 .l(new InjectorCallback(this, 13))
@@ -367,7 +367,7 @@ public final class ReelWatchInjector implements PlaybackSequenceListener, ReelTi
      * The subscription handle is not stored, so onSeekCompleted and onSessionEnd do not dispose of
      * a chain started here.
      */
-    public final void injectWhenReady(beno subscribeScheduler, beno observeScheduler) {
+    public final void injectWhenReady(RxSchedulerWrapper subscribeScheduler, RxSchedulerWrapper observeScheduler) {
         if (!this.canInject()) return;
 
         String string = (String) this.playerState.currentCommand().map(new DispatchingMapper(17)).orElse("empty");

@@ -24,7 +24,7 @@ public final class RefreshRunnable implements DialogAction {
             if (TextChecks.isNullOrEmpty((String) null)) {
                 OfflineCoordinator coordinator = (OfflineCoordinator) playlistController.coordinator;
                 PlaylistPageLoader pageLoader = (PlaylistPageLoader) coordinator.pageLoader;
-                RxObservable n = ((EntitySource) pageLoader.entitySource).observe().D((beno) pageLoader.scheduler).k(new ValueMapper(18));
+                RxObservable n = ((EntitySource) pageLoader.entitySource).observe().D((RxSchedulerWrapper) pageLoader.scheduler).k(new ValueMapper(18));
                 Object obj = pageLoader.pageContext;
                 ancn.d(AttrUtils.toFuture(n.ab(new SourceMapper(obj, 1)).P(new StatePredicate(14)).ab(new EntryMapper(1)).aH().x(new ValueMapper(19)))).g(new BoundFunction(coordinator, 9), (Executor) coordinator.executor);
                 return;

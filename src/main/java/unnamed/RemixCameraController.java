@@ -186,7 +186,7 @@ public final class RemixCameraController implements EffectPipeline {
             ComponentFactory factory = (ComponentFactory) panel1.presenter;
             FragmentComponent fragment = factory.activityComponent;
             AppComponent appComponent;
-            PlaybackController3 playback2 = new PlaybackController3((Context) fragment.contextProvider.a(), (Executor) (appComponent = factory.component).executorServiceProvider.a(), (Session) factory.scope.sessionProvider.a(), (FeatureFlags) appComponent.featureFlagsProvider.a(), (beno) appComponent.flagsProvider.a(), (ClockSource) appComponent.clockProvider.a(), avSyncLogger1, listener, z);
+            PlaybackController3 playback2 = new PlaybackController3((Context) fragment.contextProvider.a(), (Executor) (appComponent = factory.component).executorServiceProvider.a(), (Session) factory.scope.sessionProvider.a(), (FeatureFlags) appComponent.featureFlagsProvider.a(), (RxSchedulerWrapper) appComponent.flagsProvider.a(), (ClockSource) appComponent.clockProvider.a(), avSyncLogger1, listener, z);
             this.playback = Optional.of(playback2);
         }
         // Order matters. updatePipeline may now create mediaGroup. updateFocusListener then wires

@@ -9,7 +9,7 @@ public class ResultStream extends RxObservable {
     }
 
     /** Values delivered on the scheduler. */
-    public ResultStream observeOn(beno scheduler) {
+    public ResultStream observeOn(RxSchedulerWrapper scheduler) {
         return new ResultStream(af(scheduler));
     }
 

@@ -33,7 +33,7 @@ public class RxCompletable implements CompletableSource {
     }
 
     /** Tells its end on the scheduler. */
-    public final RxCompletable y(beno scheduler) {
+    public final RxCompletable y(RxSchedulerWrapper scheduler) {
         return new RxCompletable(c.observeOn(scheduler.scheduler));
     }
 

@@ -54,7 +54,7 @@ public class RxFlowable extends EventStream {
     }
 
     /** Stream that gives 0 after the delay, on the scheduler. */
-    public static RxFlowable ao(long delay, TimeUnit unit, beno scheduler) {
+    public static RxFlowable ao(long delay, TimeUnit unit, RxSchedulerWrapper scheduler) {
         return new RxFlowable(Flowable.timer(delay, unit, scheduler.scheduler).map(v -> (Object) v));
     }
 
@@ -91,7 +91,7 @@ public class RxFlowable extends EventStream {
         return new RxFlowable(f.filter(pred(predicate)));
     }
 
-    public final RxFlowable X(beno scheduler) {
+    public final RxFlowable X(RxSchedulerWrapper scheduler) {
         return new RxFlowable(f.observeOn(scheduler.scheduler));
     }
 
@@ -237,7 +237,7 @@ public class RxFlowable extends EventStream {
     }
 
     /** Each value later by the delay, on the scheduler. */
-    public final RxFlowable s(long delay, TimeUnit unit, beno scheduler) {
+    public final RxFlowable s(long delay, TimeUnit unit, RxSchedulerWrapper scheduler) {
         return new RxFlowable(f.delay(delay, unit, scheduler.scheduler));
     }
 

@@ -43,7 +43,7 @@ public class RxObservable implements benh {
     }
 
     /** Counts up from 0 after the first delay, once each period, on the scheduler. */
-    public static RxObservable Y(long initialDelay, long period, TimeUnit unit, beno scheduler) {
+    public static RxObservable Y(long initialDelay, long period, TimeUnit unit, RxSchedulerWrapper scheduler) {
         return new RxObservable(Observable.interval(initialDelay, period, unit, scheduler.scheduler).map(v -> (Object) v));
     }
 
@@ -169,7 +169,7 @@ public class RxObservable implements benh {
         }
     }
 
-    public final RxObservable af(beno scheduler) {
+    public final RxObservable af(RxSchedulerWrapper scheduler) {
         return new RxObservable(o.observeOn(scheduler.scheduler));
     }
 

@@ -75,11 +75,11 @@ public class RxSingle implements bens {
 
     /** The value later by the delay, on the scheduler. */
     public final RxSingle P(long delay, TimeUnit unit, Object scheduler) {
-        return new RxSingle(s.delay(delay, unit, ((beno) scheduler).scheduler));
+        return new RxSingle(s.delay(delay, unit, ((RxSchedulerWrapper) scheduler).scheduler));
     }
 
     /** Delivers on the scheduler. */
-    public final RxSingle z(beno scheduler) {
+    public final RxSingle z(RxSchedulerWrapper scheduler) {
         return new RxSingle(s.observeOn(scheduler.scheduler));
     }
 
@@ -98,7 +98,7 @@ public class RxSingle implements bens {
     }
 
     /** Subscribes to the source on the scheduler. */
-    public final RxSingle D(beno scheduler) {
+    public final RxSingle D(RxSchedulerWrapper scheduler) {
         return new RxSingle(s.subscribeOn(scheduler.scheduler));
     }
 

@@ -37,13 +37,13 @@ public final class SectionListController implements Controller {
     private anrk elementRenderers;
     private final Holder sectionListFactory;
     private final NetworkClient networkClient;
-    private final beno scheduler;
+    private final RxSchedulerWrapper scheduler;
     private SubMenu subMenu;
 
     private boolean shouldShow;
 
     private boolean isSectionList;
-    public SectionListController(Context context, AdapterConfig renderContext, Holder sectionListFactory, Factory elementFactory, NetworkClient networkClient, AccountProvider accountProvider, CommandRouter commandRouter, beno scheduler, ViewGroup container, ExperimentFlags2 experimentFlags) {
+    public SectionListController(Context context, AdapterConfig renderContext, Holder sectionListFactory, Factory elementFactory, NetworkClient networkClient, AccountProvider accountProvider, CommandRouter commandRouter, RxSchedulerWrapper scheduler, ViewGroup container, ExperimentFlags2 experimentFlags) {
         this.renderContext = renderContext;
         this.sectionListFactory = sectionListFactory;
         this.elementFactory = elementFactory;

@@ -1759,7 +1759,7 @@ public final class ServiceFactory2 implements bdog {
         {
           AppComponent app = this.component;
           SettingsReader settingsReader = (SettingsReader) app.settingsReaderProvider.a();
-          beno eventChannel = (beno) app.eventChannelProvider.a();
+          RxSchedulerWrapper eventChannel = (RxSchedulerWrapper) app.eventChannelProvider.a();
           ErrorReporter errorReporter = (ErrorReporter) app.errorReporterProvider.a();
           AuthClient authClient = (AuthClient) app.authClientProvider.a();
           SyncStateStore syncStateStore = (SyncStateStore) app.syncStateStoreProvider.a();
@@ -7183,7 +7183,7 @@ public final class ServiceFactory2 implements bdog {
                     // The playback state is passed as a provider, so this holder does not force it
                     // into existence at construction.
                     InstanceProvider playbackStateProvider = component.playbackStateProvider;
-                    beno stateStream = (beno) component.stateStreamProvider.get();
+                    RxSchedulerWrapper stateStream = (RxSchedulerWrapper) component.stateStreamProvider.get();
                     return new PlaybackStateHolder(playerContext, playbackStateProvider, stateStream);
                 }
             case 877:

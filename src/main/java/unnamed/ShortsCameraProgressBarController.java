@@ -17,7 +17,7 @@ import java.util.concurrent.Executor;
  */
 public final class ShortsCameraProgressBarController extends FragmentLifecycleController implements ProgressListener, ProgressBarControl {
     private final ca fragment;
-    private final beno mainScheduler;
+    private final RxSchedulerWrapper mainScheduler;
     private final Executor executor;
     private final ProjectSource projectSource;
     public DialogController projectState;
@@ -31,7 +31,7 @@ public final class ShortsCameraProgressBarController extends FragmentLifecycleCo
     public int selectedIndex;
     PlayerOverlay clipTimer;
 
-    public ShortsCameraProgressBarController(ca host, beno mainScheduler, Executor executor, ProjectSource projectSource, ProgressConfig progressConfig, ErrorReporter errorLogger, CameraConfig experiments, SegmentIndexProvider segmentIndexImpl) {
+    public ShortsCameraProgressBarController(ca host, RxSchedulerWrapper mainScheduler, Executor executor, ProjectSource projectSource, ProgressConfig progressConfig, ErrorReporter errorLogger, CameraConfig experiments, SegmentIndexProvider segmentIndexImpl) {
         super(host);
         // A placeholder subscription is set first, so the field is never null when onDestroyView
         // uses it.

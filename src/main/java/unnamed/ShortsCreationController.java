@@ -28,7 +28,7 @@ public class ShortsCreationController {
     public LoggedElement parentElement;
     public Object listener;
     public Object loggingContext;
-    public beno scheduler;
+    public RxSchedulerWrapper scheduler;
     public ProjectKey projectKey;
     public ShortsProjectManager projectManager = new ShortsProjectManager();
     public ChannelState channelState;

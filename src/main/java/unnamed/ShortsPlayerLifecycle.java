@@ -9,14 +9,14 @@ import j$.util.Optional;
 public final class ShortsPlayerLifecycle implements LifecycleAware {
     private final PaneController playerHost;
     public final bfsr eventBus;
-    public final beno schedulers;
+    public final RxSchedulerWrapper schedulers;
     private final ConfigStore settingsStore;
     private Optional pendingSubscription = Optional.empty();
 
     public ShortsPlayerLifecycle(
             PaneController playerHost,
             bfsr eventBus,
-            beno schedulers,
+            RxSchedulerWrapper schedulers,
             ConfigStore settingsStore
     ) {
         this.playerHost = playerHost;

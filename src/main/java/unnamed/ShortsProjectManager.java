@@ -10,7 +10,7 @@ public class ShortsProjectManager {
     }
 
     /** Starts restoring the project of the key; with no saved projects here, none is found. */
-    public void restore(ProjectKey key, beno scheduler) {
+    public void restore(ProjectKey key, RxSchedulerWrapper scheduler) {
         this.restoredKey = key;
     }
 }

@@ -8,7 +8,7 @@ import j$.util.Optional;
  */
 public final class ShortsWatchTracker {
     private final LimitRules criteria;
-    public final beno mainThread;
+    public final RxSchedulerWrapper mainThread;
     public final SubscriptionLifecycleObserver sessionStore;
     public final bfsr playerStore;
     public final String clientId;
@@ -29,7 +29,7 @@ public final class ShortsWatchTracker {
     public ShortsWatchTracker(
             fo shortsFragment,
             ExperimentFlags experiments,
-            beno schedulers,
+            RxSchedulerWrapper schedulers,
             EventSender logger,
             IdentityProvider identityProvider,
             SubscriptionLifecycleObserver stateStorage,

@@ -65,12 +65,12 @@ public class SingleTask {
 
     /** The task, run on the scheduler when it runs. */
     public SingleTask runOn(Object scheduler) {
-        return scheduler instanceof beno ? new SingleTask(single.subscribeOn(((beno) scheduler).scheduler)) : this;
+        return scheduler instanceof RxSchedulerWrapper ? new SingleTask(single.subscribeOn(((RxSchedulerWrapper) scheduler).scheduler)) : this;
     }
 
     /** Delivers the result on the scheduler. */
     public SingleTask observeOn(Object object) {
-        return object instanceof beno ? new SingleTask(single.observeOn(((beno) object).scheduler)) : this;
+        return object instanceof RxSchedulerWrapper ? new SingleTask(single.observeOn(((RxSchedulerWrapper) object).scheduler)) : this;
     }
 
     public CompletableTask toCompletable() {

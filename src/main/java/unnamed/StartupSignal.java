@@ -6,5 +6,5 @@ public class StartupSignal {
     public static Object STARTUP_SIGNAL_FIRST_PLAYBACK_STARTED;
     public boolean initialized;
     public RxSingle signal;
-    public beno scheduler;
+    public RxSchedulerWrapper scheduler;
 }

@@ -3,12 +3,12 @@ package unnamed;
 public class StartupSignalMonitor {
     public AppLifecycle appLifecycle;
     public StartupTracker startupTracker;
-    public beno beno;
+    public RxSchedulerWrapper beno;
 
     public StartupSignalMonitor() {
     }
 
-    public StartupSignalMonitor(AppLifecycle appLifecycle, StartupTracker startupTracker, beno beno) {
+    public StartupSignalMonitor(AppLifecycle appLifecycle, StartupTracker startupTracker, RxSchedulerWrapper beno) {
         this.appLifecycle = appLifecycle;
         this.startupTracker = startupTracker;
         this.beno = beno;

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class StateStreamSource {
-    public beno scheduler;
+    public RxSchedulerWrapper scheduler;
     public RxFlowable stateEvents;
 }

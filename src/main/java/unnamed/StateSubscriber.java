@@ -22,7 +22,7 @@ public final class StateSubscriber {
     public beoc subscription;
 
     public StateSubscriber(ViewModelSource2 sessionSource, ClockSource clock, NetworkSource powerManager,
-            ExperimentSource network, beno scheduler, AnalyticsLogger2 lifecycle) {
+            ExperimentSource network, RxSchedulerWrapper scheduler, AnalyticsLogger2 lifecycle) {
         this.sessionSource = sessionSource;
         this.clock = clock;
         this.powerManager = powerManager;
@@ -43,7 +43,7 @@ public final class StateSubscriber {
         if (subscription != null) {
             bepe.d((AtomicReference) subscription);
         }
-        this.subscription = ((NetworkSource)this.powerManager).observe(((ExperimentSource) this.network).currentKey()).stream(ObserveOptions.defaultOptions(), false).af((beno) this.scheduler).P(new IndexMapper(16)).ab(new ErrorHandler(16)).o(DownloadsResponse.class).aI(new ResultHandler(this, 3));
+        this.subscription = ((NetworkSource)this.powerManager).observe(((ExperimentSource) this.network).currentKey()).stream(ObserveOptions.defaultOptions(), false).af((RxSchedulerWrapper) this.scheduler).P(new IndexMapper(16)).ab(new ErrorHandler(16)).o(DownloadsResponse.class).aI(new ResultHandler(this, 3));
     }
 
     public StateSubscriber(Context context,

@@ -4,5 +4,5 @@ public class StateSyncController {
     public SyncedSettings settings;
     public RxFlowable ticks;
     public SyncPlayer player;
-    public beno scheduler;
+    public RxSchedulerWrapper scheduler;
 }

@@ -122,8 +122,8 @@ public final class StreamOperatorFunction implements bepa {
                 RxFlowable localFrame = driver.loadFrame(cinematicPanel, timeMs);
                 // A 2000 ms timer on the driver's timer scheduler is combined with the locally
                 // loaded frame. StoryboardFrameFunction receives the same panel and time.
-                RxFlowable timer = RxFlowable.ao(2000L, TimeUnit.MILLISECONDS, (beno) driver.timerScheduler);
-                return localFrame.ab(timer.aa().X((beno) driver.resultScheduler).I(
+                RxFlowable timer = RxFlowable.ao(2000L, TimeUnit.MILLISECONDS, (RxSchedulerWrapper) driver.timerScheduler);
+                return localFrame.ab(timer.aa().X((RxSchedulerWrapper) driver.resultScheduler).I(
                         new StoryboardFrameFunction(driver, cinematicPanel, timeMs)));
             case 6:
                 long timeMs2 = ((Long) input).longValue();
@@ -296,7 +296,7 @@ public final class StreamOperatorFunction implements bepa {
                 String screenName = (String) accountPair.first;
                 bemy signalProcessor = AccountRequests.load(activity, account2, screenName);
                 Executor callerExecutor = feedbackController.workExecutor;
-                beno caller = bfrs.a;
+                RxSchedulerWrapper caller = bfrs.a;
                 // workExecutor is applied to the request first, and resultExecutor after it.
                 bemy callbacks = signalProcessor.E(new bfpd(callerExecutor));
                 Executor bgExecutor = feedbackController.resultExecutor;

@@ -79,7 +79,7 @@ public final class SwitchTaskRunnable implements Runnable {
                     break;
                 }
                 SyncSource source = syncTask.source;
-                beno scheduler = syncTask.scheduler;
+                RxSchedulerWrapper scheduler = syncTask.scheduler;
                 // The subscription is made before the readiness check, so updates are observed
                 // even when the source is not ready yet.
                 syncTask.subscription = source.updates.af(scheduler).aI(new SyncConsumer(syncTask, 13));
@@ -280,7 +280,7 @@ public final class SwitchTaskRunnable implements Runnable {
                         // main scheduler.
                         controller.insetsSource
                                 .observeInsets()
-                                .y((beno) controller.mainSchedulerProvider.a())
+                                .y((RxSchedulerWrapper) controller.mainSchedulerProvider.a())
                                 .K(new DeferredActionTask(controller, 9));
                         return;
                     }

@@ -178,7 +178,7 @@ public final class SwitchingFunction implements bepa {
                 case 14:
                     Callable contentId = (Callable) obj;
 
-                    beno scheduler = bfrs.a;
+                    RxSchedulerWrapper scheduler = bfrs.a;
                     // Cases 14 and 16 use the primary executor, and cases 15 and 17 use the
                     // secondary one. Case 16 wraps primary before use.
                     return new bfpd(((ExecutorBundle) payload).primary);
@@ -186,7 +186,7 @@ public final class SwitchingFunction implements bepa {
                 case 15:
                     Callable externalId = (Callable) obj;
 
-                    beno schedulerX = bfrs.a;
+                    RxSchedulerWrapper schedulerX = bfrs.a;
 
                     return new bfpd(((ExecutorBundle) payload).secondary);
                 case 16:
@@ -197,14 +197,14 @@ public final class SwitchingFunction implements bepa {
                     DelegatingExecutor delegating = new DelegatingExecutor(wrapped, executor);
                     WrappedExecutor outer = new WrappedExecutor(delegating, executor);
 
-                    beno scheduler2 = bfrs.a;
+                    RxSchedulerWrapper scheduler2 = bfrs.a;
 
                     return new bfpd(outer);
 
                 case 17:
                     Callable key1 = (Callable) obj;
 
-                    beno schedulerY = bfrs.a;
+                    RxSchedulerWrapper schedulerY = bfrs.a;
 
                     return new bfpd(((ExecutorBundle) payload).secondary);
                 case 18:

@@ -107,7 +107,7 @@ public final class SwitchingProvider implements bdog {
                 return Optional.of(appComponent.shard.cu());
 
             case 5:
-                return rba.r(anlu.k((beno) appComponent.Q.a()));
+                return rba.r(anlu.k((RxSchedulerWrapper) appComponent.Q.a()));
 
             case 6:
                 return aizh.v((amuu) fragmentComponent.k.a());
@@ -695,7 +695,7 @@ public final class SwitchingProvider implements bdog {
                 cg cg1 = (cg) fragmentProvider.a();
                 acgr acgr1 = (acgr) fragmentComponent.y.a();
                 abdg abdg1 = (abdg) fragmentComponent.J.a();
-                beno beno1 = (beno) appComponent.Q.a();
+                RxSchedulerWrapper beno1 = (RxSchedulerWrapper) appComponent.Q.a();
                 acmw acmw1 = (acmw) activityScope.n.a();
                 return new grh(bdxo1, cg1, acgr1, abdg1, beno1, acmw1);
             }
@@ -746,7 +746,7 @@ public final class SwitchingProvider implements bdog {
                 skh skh1 = (skh) fragmentComponent.p.a();
                 anlu.k((Boolean) appComponent.shard.lG.a());
                 anlu anlu2 = anlu.k((anli) appComponent.shard.ms.a());
-                beno beno1 = (beno) fragmentComponent.j.a();
+                RxSchedulerWrapper beno1 = (RxSchedulerWrapper) fragmentComponent.j.a();
                 anlu anlu3 = anlu.k(appComponent.shard.h());
                 ayp ayp1 = fragmentComponent.eh();
                 bdog bdog1 = fragmentComponent.m;
@@ -1040,7 +1040,7 @@ public final class SwitchingProvider implements bdog {
                 rmk rmk1 = (rmk) appComponent.shard.gY.a();
                 bdog bdog1 = fragmentComponent.m;
                 siy siy1 = (siy) fragmentComponent.bG.a();
-                beno beno1 = (beno) fragmentComponent.j.a();
+                RxSchedulerWrapper beno1 = (RxSchedulerWrapper) fragmentComponent.j.a();
                 anlu anlu2 = anlu.k((Boolean) appComponent.cQ.a());
                 fragmentComponent.ce();
                 // This input is fixed to false, and anlu6 below is fixed to true; neither is read
@@ -1344,7 +1344,7 @@ public final class SwitchingProvider implements bdog {
 
             case 194: {
                 abdg abdg1 = (abdg) fragmentComponent.J.a();
-                beno beno1 = (beno) appComponent.ef.a();
+                RxSchedulerWrapper beno1 = (RxSchedulerWrapper) appComponent.ef.a();
                 return new ifz(abdg1, beno1, 2);
             }
 
@@ -1742,12 +1742,12 @@ public final class SwitchingProvider implements bdog {
             }
 
             case 243: {
-                beno beno1 = (beno) appComponent.Q.a();
+                RxSchedulerWrapper beno1 = (RxSchedulerWrapper) appComponent.Q.a();
                 return new aexi(beno1);
             }
 
             case 244: {
-                beno beno1 = (beno) appComponent.Q.a();
+                RxSchedulerWrapper beno1 = (RxSchedulerWrapper) appComponent.Q.a();
                 return new admb(beno1);
             }
 
@@ -2176,7 +2176,7 @@ public final class SwitchingProvider implements bdog {
             }
 
             case 311: {
-                beno beno1 = (beno) appComponent.ef.a();
+                RxSchedulerWrapper beno1 = (RxSchedulerWrapper) appComponent.ef.a();
                 acmw acmw1 = (acmw) activityScope.i.a();
                 return new abad(beno1, acmw1);
             }
@@ -2498,8 +2498,8 @@ public final class SwitchingProvider implements bdog {
                 ztn ztn1 = new ztn(context, aoly1, amlo1);
                 Context context1 = (Context) fragmentComponent.c.a();
                 aayb aayb1 = new aayb(context1);
-                beno beno1 = (beno) appComponent.ef.a();
-                beno beno2 = (beno) appComponent.Q.a();
+                RxSchedulerWrapper beno1 = (RxSchedulerWrapper) appComponent.ef.a();
+                RxSchedulerWrapper beno2 = (RxSchedulerWrapper) appComponent.Q.a();
                 return new aayh(ztn1, aayb1, beno1, beno2);
             }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public class SyncEventHandler {
     public SettingsReader settingsReader;
-    public beno beno;
+    public RxSchedulerWrapper beno;
     public ErrorReporter errorReporter;
     public AuthClient authClient;
     public SyncStateStore syncStateStore;
@@ -14,7 +14,7 @@ public class SyncEventHandler {
     public SyncEventHandler() {
     }
 
-    public SyncEventHandler(SettingsReader settingsReader, beno beno, ErrorReporter errorReporter, AuthClient authClient, SyncStateStore syncStateStore, FeatureConfig featureConfig, UsageLogger usageLogger, FeatureConfig featureConfig2, SyncEventStore syncEventStore) {
+    public SyncEventHandler(SettingsReader settingsReader, RxSchedulerWrapper beno, ErrorReporter errorReporter, AuthClient authClient, SyncStateStore syncStateStore, FeatureConfig featureConfig, UsageLogger usageLogger, FeatureConfig featureConfig2, SyncEventStore syncEventStore) {
         this.settingsReader = settingsReader;
         this.beno = beno;
         this.errorReporter = errorReporter;

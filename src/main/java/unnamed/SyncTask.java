@@ -4,7 +4,7 @@ public class SyncTask {
     public Object flags;
     public SyncExperiments experiments;
     public SyncSource source;
-    public beno scheduler;
+    public RxSchedulerWrapper scheduler;
     public Object subscription;
     public SyncOptions options;
     public bdml syncStateHolder;

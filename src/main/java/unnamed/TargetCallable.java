@@ -135,7 +135,7 @@ public final class TargetCallable implements Callable {
          }
          case 7: {
             LiveChatInputController inputController = (LiveChatInputController) target;
-            beno scheduler = inputController.scheduler;
+            RxSchedulerWrapper scheduler = inputController.scheduler;
             return inputController.focusEvents.X(scheduler).aA(new TargetConsumer(target, 17));
          }
          case 8:

@@ -128,7 +128,7 @@ public final class TargetEventConsumer implements beow {
 
                   RxFlowable states = overlayController.stateSource.states.u();
                   ScheduledExecutorService executor = overlayController.executor;
-                  beno scheduler = bfrs.a;
+                  RxSchedulerWrapper scheduler = bfrs.a;
                   // States are observed through bfpd wrapping the controller's executor and
                   // delivered to stateConsumer.
                   overlayController.subscription = states.X(new bfpd(executor)).aA(overlayController.stateConsumer);

@@ -169,7 +169,7 @@ public final class TaskCallable2 implements Callable {
             }
             case 14: {
                 Object copy = first;
-                return ((RxFlowable) ((EntityStore) copy).updates).X((beno) second).aA(new IndexedObserver(copy, 18));
+                return ((RxFlowable) ((EntityStore) copy).updates).X((RxSchedulerWrapper) second).aA(new IndexedObserver(copy, 18));
             }
             case 15: {
                 ammt value = (ammt) apkj.F((Future) first);

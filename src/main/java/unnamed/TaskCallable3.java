@@ -61,13 +61,13 @@ public final class TaskCallable3 implements Callable {
       case 4: {
          Object target = this.target;
          FilterBarController controller = (FilterBarController)target;
-         beno scheduler = controller.mainScheduler;
+         RxSchedulerWrapper scheduler = controller.mainScheduler;
          return controller.selections.af(scheduler).aI(new ResponseDispatcher(target, 1));
       }
       case 5: {
          Object target = this.target;
          FilterBarController controller = (FilterBarController)target;
-         beno scheduler = controller.mainScheduler;
+         RxSchedulerWrapper scheduler = controller.mainScheduler;
          return controller.results.X(scheduler).aA(new TaskStateConsumer(target, 20));
       }
       case 6: {

@@ -6,7 +6,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 
 /** The scheduler over the executor it is made with: streams scheduled on it run their work there. */
-public class TaskExecutor extends beno {
+public class TaskExecutor extends RxSchedulerWrapper {
     public static Object sharedState;
     public Context context;
     public ExecutorService executorService;

@@ -42,11 +42,11 @@ public final class ThumbnailEditorController implements FlagChangeListener {
     public beoc stateSubscription;
     public final boolean isFeatureEnabled;
     public beoc progressSubscription;
-    public final beno mainScheduler;
+    public final RxSchedulerWrapper mainScheduler;
     /** The editor's state seeded once from the host's saved thumbnail position. */
     public android.os.Bundle savedState;
 
-    public ThumbnailEditorController(ca fragmentActivityHost, ServiceLocator sessionProvider, ExceptionHandlerData exceptionHandlerData, PlayerControllerFactory playerFactory, beno mainScheduler, bfsr ioScheduler, Clock clock, aolz accountProvider, Supplier protoSupplier, ThumbnailRegistry thumbnailRegistry, Supplier loggerSupplier, ShortsEditorHelper shortsEditorHelper, ThumbnailsLoader thumbnailsLoader, apkm editorModule, CreationFlags featureFlags) {
+    public ThumbnailEditorController(ca fragmentActivityHost, ServiceLocator sessionProvider, ExceptionHandlerData exceptionHandlerData, PlayerControllerFactory playerFactory, RxSchedulerWrapper mainScheduler, bfsr ioScheduler, Clock clock, aolz accountProvider, Supplier protoSupplier, ThumbnailRegistry thumbnailRegistry, Supplier loggerSupplier, ShortsEditorHelper shortsEditorHelper, ThumbnailsLoader thumbnailsLoader, apkm editorModule, CreationFlags featureFlags) {
         this.fragment = fragmentActivityHost;
         try {
             // A missing array throws NullPointerException and bytes that cannot be parsed throw

@@ -76,7 +76,7 @@ public final class UiSetupRunnable implements Runnable {
                 controller.disposables.add(startupSignal.signal
                         .z(controller.backgroundScheduler)
                         .x(new StreamOperatorFunction(controller, 11))
-                        .z((beno) controller.mainSchedulerProvider.a())
+                        .z((RxSchedulerWrapper) controller.mainSchedulerProvider.a())
                         .K(new DispatchingConsumer4(controller, 19)));
                 break;
             }

@@ -18,7 +18,7 @@ public class UploadArrowController extends OwnerRef {
     public j$.util.Optional contentView = j$.util.Optional.empty();
     public VisibilitySignals signals;
     public android.app.Activity activity;
-    public beno scheduler;
+    public RxSchedulerWrapper scheduler;
     public UploadProgressSource uploadProgress;
     public StatusSource statusSource;
     public ModeStreams modeSource;

@@ -26,12 +26,12 @@ public final class UploadArrowPresenter {
 	private final RxFlowable completionStream;
 	public final RxFlowable progressStream;
 	public final UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer renderer;
-	private final beno scheduler;
+	private final RxSchedulerWrapper scheduler;
 	private final RxFlowableProcessor visibleState;
 	beoc refreshSubscription;
 
 	public UploadArrowPresenter(
-			beno scheduler,
+			RxSchedulerWrapper scheduler,
 			Context context,
 			ArrowListener arrowListener,
 			UploadStatusSource statusSource,

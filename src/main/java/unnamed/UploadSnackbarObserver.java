@@ -118,7 +118,7 @@ public final class UploadSnackbarObserver implements LifecycleObserver2
                 gsj c1 = new gsj(target, 13);
                 RxObservable source1 = provider.g;
                 RxObservable filtered1 = source1.P(c1);
-                beno scheduler = context.c;
+                RxSchedulerWrapper scheduler = context.c;
                 // Both provider.g subscriptions go through context.c via af before their handlers.
                 subscription.e(filtered1.af(scheduler)
                         .aI(new SwitchHandler(target, 3)));

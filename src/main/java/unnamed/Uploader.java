@@ -80,7 +80,7 @@ public class Uploader {
     }
 
     public CreationButtonView button;
-    public beno scheduler;
+    public RxSchedulerWrapper scheduler;
     public CgModule lens;
     public CgModule fallbackLens;
     public ButtonPresenter buttonPresenter;
@@ -88,7 +88,7 @@ public class Uploader {
     public LoggingConfig loggingConfig;
 
     /** The uploader behind a creation button, with the lenses, presenter and logging it uses. */
-    public Uploader(CreationButtonView button, beno scheduler, CgModule lens, CgModule fallbackLens, ButtonPresenter buttonPresenter, LoggingContext loggingContext, LoggingConfig loggingConfig) {
+    public Uploader(CreationButtonView button, RxSchedulerWrapper scheduler, CgModule lens, CgModule fallbackLens, ButtonPresenter buttonPresenter, LoggingContext loggingContext, LoggingConfig loggingConfig) {
         this.button = button;
         this.scheduler = scheduler;
         this.lens = lens;

@@ -19,7 +19,7 @@ public final class VideoThumbnailController implements LifecycleListener, Overla
     public final bfsr playerSupplier;
     private final bfsr fallbackSupplier;
     private final PlayerContext playerContext;
-    private final beno scheduler;
+    private final RxSchedulerWrapper scheduler;
     public final EventDispatcher eventDispatcher;
     private final RxFlowable stateUpdates;
     public final ThumbnailView thumbnailView;
@@ -32,7 +32,7 @@ public final class VideoThumbnailController implements LifecycleListener, Overla
     private PlayheadRenderer lastFallbackRenderer;
     private boolean overlayVisible;
 
-    public VideoThumbnailController(PlayerContext playerContext, bfsr playerSupplier, beno scheduler, bfsr fallbackSupplier, EventDispatcher eventDispatcher, ThumbnailView thumbnailView, InteractionHandler interactionHandler, ExperimentFlags flags) {
+    public VideoThumbnailController(PlayerContext playerContext, bfsr playerSupplier, RxSchedulerWrapper scheduler, bfsr fallbackSupplier, EventDispatcher eventDispatcher, ThumbnailView thumbnailView, InteractionHandler interactionHandler, ExperimentFlags flags) {
         this.disposables = new beob();
         // Defaults to false, so the overlay check stays off unless the flag is set.
         this.checkOverlayVisibility = flags.getBoolean(45385293L, false);

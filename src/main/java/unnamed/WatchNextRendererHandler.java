@@ -12,14 +12,14 @@ public final class WatchNextRendererHandler implements RendererHandler {
     public final PlayerContext playerSource;
     public final Navigator navigator;
     public final ClickTracker clickHandler;
-    public final beno lifecycleOwner;
+    public final RxSchedulerWrapper lifecycleOwner;
     public final TouchDelegateHost rendererSink;
     public final bfsr streamSource;
     public final boolean isEnabled;
 
     public WatchNextRendererHandler(bdml watchNextModel, bdml secondaryModel,
                                     PlayerContext playerSource, Navigator navigator,
-                                    ClickTracker clickHandler, beno lifecycleOwner,
+                                    ClickTracker clickHandler, RxSchedulerWrapper lifecycleOwner,
                                     TouchDelegateHost rendererSink, FeatureFlags flags,
                                     bfsr streamSource) {
         this.watchNextModel = watchNextModel;

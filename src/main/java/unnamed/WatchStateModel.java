@@ -6,6 +6,6 @@ public class WatchStateModel {
     public bdog resourceLoader;
     public bdog stateHolder;
     public StateStreamHolder navigator;
-    public beno settingsStore;
+    public RxSchedulerWrapper settingsStore;
     public StateStreamHolder videoController;
 }

@@ -3,13 +3,13 @@ package unnamed;
 public class aayh {
     public ztn ztn;
     public aayb aayb;
-    public beno beno;
-    public beno beno2;
+    public RxSchedulerWrapper beno;
+    public RxSchedulerWrapper beno2;
 
     public aayh() {
     }
 
-    public aayh(ztn ztn, aayb aayb, beno beno, beno beno2) {
+    public aayh(ztn ztn, aayb aayb, RxSchedulerWrapper beno, RxSchedulerWrapper beno2) {
         this.ztn = ztn;
         this.aayb = aayb;
         this.beno = beno;

@@ -1,13 +1,13 @@
 package unnamed;
 
 public class abad {
-    public beno beno;
+    public RxSchedulerWrapper beno;
     public acmw acmw;
 
     public abad() {
     }
 
-    public abad(beno beno, acmw acmw) {
+    public abad(RxSchedulerWrapper beno, acmw acmw) {
         this.beno = beno;
         this.acmw = acmw;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public class acbf {
-    public beno beno;
+    public RxSchedulerWrapper beno;
     public abzd abzd;
 
     public acbf() {
     }
 
-    public acbf(beno beno, abzd abzd) {
+    public acbf(RxSchedulerWrapper beno, abzd abzd) {
         this.beno = beno;
         this.abzd = abzd;
     }

@@ -12,7 +12,7 @@ public class admb {
     public bfsr bfsr2;
     public ajhv ajhv;
     public jeq jeq;
-    public beno beno;
+    public RxSchedulerWrapper beno;
 
     public admb() {
     }
@@ -56,7 +56,7 @@ public class admb {
         this.charValues = charValues;
     }
 
-    public admb(beno beno) {
+    public admb(RxSchedulerWrapper beno) {
         this.beno = beno;
     }
 }

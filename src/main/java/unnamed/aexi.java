@@ -25,7 +25,7 @@ public class aexi {
     public Context context;
     public aeku aeku;
     public jeq jeq;
-    public beno beno;
+    public RxSchedulerWrapper beno;
 
     public aexi() {
     }
@@ -82,7 +82,7 @@ public class aexi {
         this.jeq = jeq;
     }
 
-    public aexi(beno beno) {
+    public aexi(RxSchedulerWrapper beno) {
         this.beno = beno;
     }
 }

@@ -53,12 +53,12 @@ public class bemy implements benb {
     }
 
     /** Delivers on the scheduler. */
-    public final bemy E(beno scheduler) {
+    public final bemy E(RxSchedulerWrapper scheduler) {
         return new bemy(m.observeOn(scheduler.scheduler));
     }
 
     /** Subscribes to the source on the scheduler. */
-    public final bemy y(beno scheduler) {
+    public final bemy y(RxSchedulerWrapper scheduler) {
         return new bemy(m.subscribeOn(scheduler.scheduler));
     }
 

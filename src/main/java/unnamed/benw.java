@@ -6,15 +6,15 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /** The scheduler of the main thread. */
 public final class benw {
-    private static beno main;
+    private static RxSchedulerWrapper main;
 
     private benw() {
     }
 
-    public static synchronized beno a() {
+    public static synchronized RxSchedulerWrapper a() {
         if (main == null) {
             Handler handler = new Handler(Looper.getMainLooper());
-            main = new beno(Schedulers.from(handler::post));
+            main = new RxSchedulerWrapper(Schedulers.from(handler::post));
         }
         return main;
     }

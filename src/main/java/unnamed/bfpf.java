@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /** The shared stream schedulers: b runs computation work. */
 public final class bfpf {
-    public static final beno b = new beno(Schedulers.computation());
+    public static final RxSchedulerWrapper b = new RxSchedulerWrapper(Schedulers.computation());
 
     private bfpf() {
     }

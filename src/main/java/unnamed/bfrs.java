@@ -4,12 +4,12 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /** The shared scheduler for computation work. */
 public final class bfrs {
-    public static final beno a = new beno(Schedulers.computation());
+    public static final RxSchedulerWrapper a = new RxSchedulerWrapper(Schedulers.computation());
 
     private bfrs() {
     }
 
-    public static beno a() {
+    public static RxSchedulerWrapper a() {
         return a;
     }
 }

@@ -5,13 +5,13 @@ public class grh {
     public cg cg;
     public acgr acgr;
     public abdg abdg;
-    public beno beno;
+    public RxSchedulerWrapper beno;
     public acmw acmw;
 
     public grh() {
     }
 
-    public grh(bdxo bdxo, cg cg, acgr acgr, abdg abdg, beno beno, acmw acmw) {
+    public grh(bdxo bdxo, cg cg, acgr acgr, abdg abdg, RxSchedulerWrapper beno, acmw acmw) {
         this.bdxo = bdxo;
         this.cg = cg;
         this.acgr = acgr;

@@ -13,7 +13,7 @@ public class ifz {
     public yhf yhf;
     public achk achk;
     public abdg abdg;
-    public beno beno;
+    public RxSchedulerWrapper beno;
     public AccountId accountId;
     public cd cd;
     public bdxo bdxo;
@@ -39,7 +39,7 @@ public class ifz {
         this.number = number;
     }
 
-    public ifz(abdg abdg, beno beno, int number) {
+    public ifz(abdg abdg, RxSchedulerWrapper beno, int number) {
         this.abdg = abdg;
         this.beno = beno;
         this.number = number;

@@ -27,7 +27,7 @@ public class jsz extends PlayerStateController {
     public Mode m;
     public ackr e;
     public String f;
-    public beno c;
+    public RxSchedulerWrapper c;
     public ca b;
     public Instant j;
     public alig i;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class rli {
     public bdml bdml;
-    public beno beno;
+    public RxSchedulerWrapper beno;
     public int number;
     public Object object;
     public Object object2;
@@ -11,7 +11,7 @@ public class rli {
     public rli() {
     }
 
-    public rli(bdml bdml, beno beno, int number) {
+    public rli(bdml bdml, RxSchedulerWrapper beno, int number) {
         this.bdml = bdml;
         this.beno = beno;
         this.number = number;

@@ -3,12 +3,12 @@ package unnamed;
 public class rlk {
     public bdml bdml;
     public anlu anlu;
-    public beno beno;
+    public RxSchedulerWrapper beno;
 
     public rlk() {
     }
 
-    public rlk(bdml bdml, anlu anlu, beno beno) {
+    public rlk(bdml bdml, anlu anlu, RxSchedulerWrapper beno) {
         this.bdml = bdml;
         this.anlu = anlu;
         this.beno = beno;

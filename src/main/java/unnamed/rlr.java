@@ -7,7 +7,7 @@ public class rlr {
     public anrr anrr;
     public anwc anwc;
     public anlu anlu;
-    public beno beno;
+    public RxSchedulerWrapper beno;
     public anlu anlu2;
     public ayp ayp;
     public bdog bdog;
@@ -18,7 +18,7 @@ public class rlr {
     public rlr() {
     }
 
-    public rlr(Map map, anrr anrr, anwc anwc, anlu anlu, beno beno, anlu anlu2, ayp ayp, bdog bdog, bdog bdog2, anlu anlu3, anlu anlu4) {
+    public rlr(Map map, anrr anrr, anwc anwc, anlu anlu, RxSchedulerWrapper beno, anlu anlu2, ayp ayp, bdog bdog, bdog bdog2, anlu anlu3, anlu anlu4) {
         this.map = map;
         this.anrr = anrr;
         this.anwc = anwc;

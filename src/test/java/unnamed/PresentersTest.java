@@ -66,7 +66,7 @@ public class PresentersTest {
         FrameLayout container = new FrameLayout(RuntimeEnvironment.getApplication());
         container.setVisibility(View.GONE);
         OverlayViewController controller = new OverlayViewController(container.getContext(), container, null, null, null, null,
-                new beno(null));
+                new RxSchedulerWrapper(null));
 
         controller.onPlaybackChanged(3, 0);
         controller.onPlaybackChanged(5, 0);

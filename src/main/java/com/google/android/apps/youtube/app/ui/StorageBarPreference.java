@@ -8,7 +8,7 @@ import androidx.preference.Preference;
 import unnamed.OfflineStorage;
 import unnamed.bdog;
 import unnamed.RxObservable;
-import unnamed.beno;
+import unnamed.RxSchedulerWrapper;
 
 /** A bar that shows how the device's storage is used, downloads included. */
 public class StorageBarPreference extends Preference {
@@ -16,8 +16,8 @@ public class StorageBarPreference extends Preference {
     public OfflineStorage offlineStorage;
     public RxObservable storageEvents;
     public RxObservable offlineEvents;
-    public beno uiStream;
-    public beno backgroundStream;
+    public RxSchedulerWrapper uiStream;
+    public RxSchedulerWrapper backgroundStream;
 
     public StorageBarPreference(Context context) {
         super(context);

@@ -6,12 +6,12 @@ import android.util.AttributeSet;
 import androidx.preference.Preference;
 
 import unnamed.DataSavingSettings;
-import unnamed.beno;
+import unnamed.RxSchedulerWrapper;
 
 /** Reminds the user how much data the app uses. */
 public class DataReminderPreference extends Preference {
     public DataSavingSettings dataSavingSettings;
-    public beno uiStream;
+    public RxSchedulerWrapper uiStream;
 
     public DataReminderPreference(Context context) {
         super(context);

@@ -3,10 +3,10 @@ package unnamed;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /** Scheduler on which streams run their work and deliver their values. */
-public class beno {
+public class RxSchedulerWrapper {
     final Scheduler scheduler;
 
-    public beno(Scheduler scheduler) {
+    public RxSchedulerWrapper(Scheduler scheduler) {
         this.scheduler = scheduler;
     }
 }
