@@ -13,6 +13,7 @@ import android.view.View;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 import java.util.EnumSet;
 import java.util.Iterator;
 import java.util.List;
@@ -49,7 +50,7 @@ public final class CallableTask2 implements Callable {
                 CornerRadiusController cornerRadiusController = (CornerRadiusController) obj2;
                 // Used when combinedUpdatesEnabled is true. Panel updates are combined with the
                 // gradient source.
-                RxFlowable d = cornerRadiusController.gradientSource.observe().k(bemm.LATEST).S(new ProjectionFunction2(12)).u();
+                RxFlowable d = cornerRadiusController.gradientSource.observe().k(BackpressureStrategy.LATEST).S(new ProjectionFunction2(12)).u();
                 CombinerFunction combinerFunction = new CombinerFunction(2);
                 final RxFlowable combined = RxFlowable.i(cornerRadiusController.hostComponent.updates, d, combinerFunction);
                 return combined.aA(new ConsumerDispatch(obj2, 12));

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.View;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -101,7 +102,7 @@ public abstract class EngagementPanelLayout implements PanelHeaderLayout {
         }
 
         var changed = Builder.layoutChanges(headerView, schedulers);
-        var latest = changed.k(bemm.LATEST);
+        var latest = changed.k(BackpressureStrategy.LATEST);
         var rects = rectSubject;
         var eventConsumer = new EventConsumer(rects, 2);
         var subscription = latest.aA(eventConsumer);
@@ -123,7 +124,7 @@ public abstract class EngagementPanelLayout implements PanelHeaderLayout {
             bfql.f((AtomicReference)disposable);
         }
         var latestChanges = Builder.layoutChanges(layoutView, schedulers)
-                .k(bemm.LATEST);
+                .k(BackpressureStrategy.LATEST);
         // Extra pixels added to the measured height: a height of 300 with 24 extra emits 324.
         var offset = layoutView.getResources()
                 .getDimensionPixelSize(2131169210);

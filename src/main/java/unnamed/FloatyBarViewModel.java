@@ -7,6 +7,7 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 import j$.time.Duration;
 import j$.util.Optional;
 
@@ -456,7 +457,7 @@ public final class FloatyBarViewModel implements OverlayControls, FloatyBarTextS
             compositeDisposable2.e(RxFlowable.j(pending, playing, this.visibleState, new TripleCombiners(16)).u().aB(new EventConsumer2(this, 13), new ErrorHandler(6)));
             compositeDisposable2.e(RxFlowable.i(playerContext.getEvents().visibilityEvents, playing, new PairCombiner(18)).u().aB(new EventConsumer2(this, 7), new ErrorHandler(6)));
             playerListeners.addListener(this);
-            compositeDisposable.e(this.featureSource.k(bemm.LATEST).X(scheduler).aB(new EventConsumer2(this, 8), new ErrorHandler(6)));
+            compositeDisposable.e(this.featureSource.k(BackpressureStrategy.LATEST).X(scheduler).aB(new EventConsumer2(this, 8), new ErrorHandler(6)));
             compositeDisposable2.e(this.paneSource.u().aA(new EventConsumer2(this, 9)));
         }
     }

@@ -1,16 +1,17 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 import j$.util.Optional;
 
 public class IdentityStream {
     public Optional optional;
-    public bemm bemm;
+    public BackpressureStrategy strategy;
 
     public IdentityStream() {
     }
 
-    public IdentityStream(Optional optional, bemm bemm) {
+    public IdentityStream(Optional optional, BackpressureStrategy strategy) {
         this.optional = optional;
-        this.bemm = bemm;
+        this.strategy = strategy;
     }
 }

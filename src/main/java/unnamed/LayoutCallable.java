@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 import java.util.concurrent.Callable;
 
 /**
@@ -58,7 +59,7 @@ public final class LayoutCallable implements Callable {
             // source itself, filtered by LayoutStateFilters(7).
             RxFlowable snapStates33 = ThreadUtils.layoutStream(utils7, (RxFlowable)streamSource, executor19);
             RxObservable utilsR1 = (RxObservable)this.scheduler;
-            bemm t3 = bemm.LATEST;
+            BackpressureStrategy t3 = BackpressureStrategy.LATEST;
             var latestScheduler = utilsR1.k(t3);
             RxFlowable combined = RxFlowable.k(result38, snapStates33, latestScheduler, (bgzg)streamSource, new FlowableCombiners(6))
                     .H(new LayoutStateFilters(7));

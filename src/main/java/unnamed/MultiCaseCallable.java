@@ -7,6 +7,7 @@ import android.view.View;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 import j$.util.Optional;
 
 import java.io.File;
@@ -110,7 +111,7 @@ public final class MultiCaseCallable implements Callable {
       case 13: {
         OverlayLayoutWatcher watcher = (OverlayLayoutWatcher) target;
         RxSchedulerWrapper scheduler = watcher.scheduler;
-        return Builder.layoutChanges(watcher.rootView, scheduler).k(bemm.LATEST).u().aB(new OverlayConsumer(target, 6), new OverlayErrorConsumer(10));
+        return Builder.layoutChanges(watcher.rootView, scheduler).k(BackpressureStrategy.LATEST).u().aB(new OverlayConsumer(target, 6), new OverlayErrorConsumer(10));
       }
       case 14: {
         // The result is never null. A disabled config yields an empty set, and a missing batch

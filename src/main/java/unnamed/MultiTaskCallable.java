@@ -21,6 +21,7 @@ import com.google.android.libraries.youtube.creation.common.ui.RoundedCornersEdi
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 import com.google.protos.youtube.api.innertube.HandoffGateCommandOuterClass$HandoffGateCommand;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 import j$.time.Duration;
 import j$.util.Optional;
 
@@ -388,7 +389,7 @@ public final class MultiTaskCallable implements Callable {
                 LayoutMode layoutMode = gridController.layoutMode;
                 RxObservable selection = gridController.selection;
                 RxFlowable combined = StreamUtils.combine(selection, (RxFlowable) this.secondArg, layoutMode);
-                bemm latest = bemm.LATEST;
+                BackpressureStrategy latest = BackpressureStrategy.LATEST;
                 return RxFlowable.k(gridController.state.updates, combined, ((RxObservable) this.firstArg).k(latest), (bgzg) this.secondArg, new CombineFunction(5)).H(new StreamPredicate(20)).aA(new GridStateSubscriber(gridController));
             case 13:
                 return ((RxFlowable) this.secondArg).ap((bgzg) this.firstArg, new PairCombiner(19)).aA(new BoundCallback(this.thirdArg, 13));

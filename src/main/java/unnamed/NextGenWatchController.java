@@ -12,6 +12,7 @@ import app.revanced.extension.youtube.patches.player.RelatedVideoPatch;
 import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.NextGenWatchContainerLayout;
 import com.google.android.apps.youtube.app.watch.swipenavigation.layout.WatchSwipeNavigationRecyclerView;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -180,7 +181,7 @@ public final class NextGenWatchController implements SwipeItemSource, WatchState
          }
 
          disposables.e(watchPanel.events.aA(new DispatchingConsumer4(watchPanel, 13)));
-         disposables.e(RxFlowable.i(player.playerState().states, watchPanel.stateSource.observeState().k(bemm.LATEST), new CombinerFunction(5)).H(new StateTest(6)).aN().pC().K(new DeferredActionTask(watchPanel, 5)));
+         disposables.e(RxFlowable.i(player.playerState().states, watchPanel.stateSource.observeState().k(BackpressureStrategy.LATEST), new CombinerFunction(5)).H(new StateTest(6)).aN().pC().K(new DeferredActionTask(watchPanel, 5)));
          // The controller reference is published only after every subscription is in place.
          watchPanel.controllerRef.controller = watchPanel;
       }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 import java.util.HashMap;
 
 public class ObservableUtils {
@@ -15,7 +16,7 @@ public class ObservableUtils {
 
     /** The observable's values as a stream that keeps the latest one. */
     public static RxFlowable fromObservable(RxObservable source) {
-        return source.k(bemm.LATEST);
+        return source.k(BackpressureStrategy.LATEST);
     }
 
     public static long countUnits(long longValue, Object object) {

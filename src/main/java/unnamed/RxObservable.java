@@ -219,8 +219,8 @@ public class RxObservable implements benh {
     }
 
     /** Same values as a flowable that deals with unasked-for values by the strategy. */
-    public final RxFlowable k(bemm strategy) {
-        return new RxFlowable(o.toFlowable(BackpressureStrategy.valueOf(strategy.name())));
+    public final RxFlowable k(BackpressureStrategy strategy) {
+        return new RxFlowable(o.toFlowable(strategy));
     }
 
     /** Same values, or the default alone when the stream ends without any. */

@@ -16,6 +16,7 @@ import android.os.Handler;
 import android.os.Looper;
 import com.google.android.libraries.youtube.common.concurrent.affinity.AffinityConfigurator;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 import j$.util.Optional;
 import java.util.HashMap;
 import java.util.Set;
@@ -11099,9 +11100,9 @@ public final class SwitchingProvider3 implements bdog {
                 return new PreferenceBridge(SwitchingProvider3.this.component.preferenceSourceProvider, null);
             case 1289:
                 // Optional.of throws NullPointerException for a null identity, so this case fails
-                // instead of wrapping an empty Optional. bemm.BUFFER is passed as the second
+                // instead of wrapping an empty Optional. BackpressureStrategy.BUFFER is passed as the second
                 // argument.
-                return new IdentityStream(Optional.of((Identity) SwitchingProvider3.this.component.identityProvider.a()), bemm.BUFFER);
+                return new IdentityStream(Optional.of((Identity) SwitchingProvider3.this.component.identityProvider.a()), BackpressureStrategy.BUFFER);
             case 1290:
                 return new RequestBuilder((RequestClient) SwitchingProvider3.this.component.requestClientProvider.a(), (ayp) SwitchingProvider3.this.component.displayStateProvider.a(), (AgeChecker) SwitchingProvider3.this.component.secondaryAgeCheckerProvider.a(), (ExperimentSettings) SwitchingProvider3.this.component.experimentSettingsProvider.a(), (ServiceRegistry) SwitchingProvider3.this.component.serviceRegistryProvider.a());
             case 1291:

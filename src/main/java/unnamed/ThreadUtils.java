@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+
 public class ThreadUtils {
     /** The signals, bound to the state they change; they are handed on as they come. */
     public static EventStream bindSignals(Object state, EventStream signals, Object scheduler) {
@@ -72,7 +74,7 @@ public class ThreadUtils {
 
     /** The layout values that the observable pushes, as a stream keeping the latest. */
     public static RxFlowable layoutStream(RxObservable observable, RxFlowable bemt, PanelExecutor panelExecutor) {
-        return observable.k(bemm.LATEST);
+        return observable.k(BackpressureStrategy.LATEST);
     }
 
     /** The live-state source's stream. */
@@ -129,7 +131,7 @@ public class ThreadUtils {
 
     /** The expanded state as a stream that keeps the latest value. */
     public static RxFlowable expandedStateOf(RxObservable expandedStates, ancf loadingState) {
-        return expandedStates.k(bemm.LATEST);
+        return expandedStates.k(BackpressureStrategy.LATEST);
     }
 
     public static Object u(Object uploadSnackbarObserver) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.android.apps.youtube.app.offline.ui.UploadArrowView;
 import com.google.protos.youtube.api.innertube.UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 import java.util.MissingFormatArgumentException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
@@ -55,13 +56,13 @@ public final class UploadArrowPresenter {
 		String str = progressArrowRenderer.d == 7 ? ((EntityUpdateCondition) progressArrowRenderer.e).b :
 				progressArrowRenderer.d == 8 ? ((EntityChangeCondition) progressArrowRenderer.e).b :
 						EntityChangeCondition.a.b;
-		this.startStream = resolveStream((RxObservable) statusSource.entityEvents, str).as(new ConverterFunction(17)).k(bemm.LATEST).af(false);
-		this.endStream = ((RxObservable) statusSource.uploadEvents).k(bemm.LATEST).af(false);
+		this.startStream = resolveStream((RxObservable) statusSource.entityEvents, str).as(new ConverterFunction(17)).k(BackpressureStrategy.LATEST).af(false);
+		this.endStream = ((RxObservable) statusSource.uploadEvents).k(BackpressureStrategy.LATEST).af(false);
 		this.progressStream = this.visibleState.ah(new FactoryFunction(statusSource, 10)).af(false);
 		// The completion key is read only when field b is 6; otherwise the default
 		// EntityUpdateCondition's value is used.
 		String str2 = progressArrowRenderer.b == 6 ? ((EntityUpdateCondition) progressArrowRenderer.c).b : EntityUpdateCondition.a.b;
-		this.completionStream = resolveStream((RxObservable) completionSource.events, str2).as(new ConverterFunction(18)).k(bemm.LATEST);
+		this.completionStream = resolveStream((RxObservable) completionSource.events, str2).as(new ConverterFunction(18)).k(BackpressureStrategy.LATEST);
 		// The view starts hidden and stays so until setActive(true) subscribes to the output
 		// below.
 		hideArrow();

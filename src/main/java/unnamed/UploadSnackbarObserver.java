@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 import j$.time.Instant;
 
 /**
@@ -79,7 +80,7 @@ public final class UploadSnackbarObserver implements LifecycleObserver2
 
                 beoc c1 = eventSource.c()
                         .j(event, false)
-                        .k(bemm.LATEST)
+                        .k(BackpressureStrategy.LATEST)
                         .X(context.c)
                         .H(new jen(12))
                         .S(new joj(8))

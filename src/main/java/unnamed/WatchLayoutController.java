@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Rect;
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 
 /**
  * Turns size, visibility and mode callbacks into state values and combines them into the panel
@@ -40,7 +41,7 @@ public final class WatchLayoutController implements PanelVisibilityListener, Siz
         dataSource.addListener(this);
         // Argument order matters here. The landscape, visible and compact-width states arrive as
         // PanelModeFunction's third, fourth and fifth arguments.
-        RxFlowable panelModeStream = RxFlowable.l(watchStateSource.getState().k(bemm.LATEST), dataSource.getScope(), landscapeState, visibleState, compactWidthState, new PanelModeFunction(viewProvider, experiments2)).C(new ActionWrapper(this, 8)).u();
+        RxFlowable panelModeStream = RxFlowable.l(watchStateSource.getState().k(BackpressureStrategy.LATEST), dataSource.getScope(), landscapeState, visibleState, compactWidthState, new PanelModeFunction(viewProvider, experiments2)).C(new ActionWrapper(this, 8)).u();
         ActionWrapper wrapper1 = new ActionWrapper(disposables, 9);
         this.panelModeStream = panelModeStream.m(new ObserverWrapper(wrapper1, 3));
         RxFlowable playbackStates = playerContext.getStateHolder().changes;
