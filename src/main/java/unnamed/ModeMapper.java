@@ -189,7 +189,7 @@ public final class ModeMapper implements bepa, java.util.function.Function {
                 Optional input = (Optional) result;
 
                 // An empty input returns RxObservable.N() and never calls the mapper.
-                benh result2 = (benh) input.map(new OptionMapper(7))
+                RxObservableSource result2 = (RxObservableSource) input.map(new OptionMapper(7))
                         .orElse(RxObservable.N());
 
                 return result2;
@@ -197,7 +197,7 @@ public final class ModeMapper implements bepa, java.util.function.Function {
             case 15: {
                 Optional input = (Optional) result;
 
-                benh result2 = (benh) input.map(new OptionMapper(4))
+                RxObservableSource result2 = (RxObservableSource) input.map(new OptionMapper(4))
                         .orElse(RxObservable.N());
 
                 return result2;

@@ -218,7 +218,7 @@ public final class SwitchingFunction implements bepa {
                     // A null Boolean would fail on unboxing. The payload Callable is invoked only
                     // for true.
                     if (shouldEmitFromCallable) {
-                        return (benh) ((Callable) payload).call();
+                        return (RxObservableSource) ((Callable) payload).call();
                     }
                     return RxObservable.N();
 

@@ -3,5 +3,5 @@ package unnamed;
 import io.reactivex.rxjava3.core.ObservableSource;
 
 /** Source of an observable stream of values. */
-public interface benh extends ObservableSource<Object> {
+public interface RxObservableSource extends ObservableSource<Object> {
 }
