@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ChainedSingleOperator implements bent {
 	@Override
-	public final bens a(RxSingle source) {
+	public final RxSingleSource a(RxSingle source) {
 		return source.x(new BranchFunction(2)).B(new BranchFunction(0));
 	}
 }

@@ -43,7 +43,7 @@ public class RxCompletable implements CompletableSource {
     }
 
     /** The single's value once this completes. */
-    public final RxSingle H(bens next) {
+    public final RxSingle H(RxSingleSource next) {
         return new RxSingle(c.andThen(next));
     }
 

@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
 /** Stream of exactly one value or an error (a single), handing on to the RxJava Single it wraps. */
-public class RxSingle implements bens {
+public class RxSingle implements RxSingleSource {
     final Single<Object> s;
 
     public RxSingle(SingleSource source) {
@@ -93,7 +93,7 @@ public class RxSingle implements bens {
     }
 
     /** The value, or the fallback's when none comes within the time. */
-    public final RxSingle G(long timeout, TimeUnit unit, bens fallback) {
+    public final RxSingle G(long timeout, TimeUnit unit, RxSingleSource fallback) {
         return new RxSingle(s.timeout(timeout, unit, fallback));
     }
 
@@ -113,7 +113,7 @@ public class RxSingle implements bens {
     }
 
     /** The two values, combined when both have come. */
-    public static RxSingle J(bens first, bens second, Object combiner) {
+    public static RxSingle J(RxSingleSource first, RxSingleSource second, Object combiner) {
         return new RxSingle(Single.zip(first, second, (a, b) -> RxFlowable.bifn(combiner).apply(a, b)));
     }
 

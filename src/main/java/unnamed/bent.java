@@ -2,5 +2,5 @@ package unnamed;
 
 /** Turns a single into another. */
 public interface bent {
-    bens a(RxSingle source);
+    RxSingleSource a(RxSingle source);
 }

@@ -3,5 +3,5 @@ package unnamed;
 import io.reactivex.rxjava3.core.SingleSource;
 
 /** Source of one value or an error. */
-public interface bens extends SingleSource<Object> {
+public interface RxSingleSource extends SingleSource<Object> {
 }
