@@ -76,10 +76,10 @@ public final class FullscreenCinematicController implements LifecycleAware {
         RxFlowable isAtMetadataEnd = metadataItems.af(true).u();
         RxFlowable innerState = RxFlowable.U(
                 RxFlowable.j(
-                        RxFlowable.j(enabledSubject, (bgzg) watchNextController, fullscreenActive, new TripleCombiners(20)).u().ah(
+                        RxFlowable.j(enabledSubject, (RxPublisher) watchNextController, fullscreenActive, new TripleCombiners(20)).u().ah(
                                 new SwitchFunction7(availabilityStream, delegatingHolderCompat2, 18, null)).u(),
                         isAtMetadataEnd,
-                        (bgzg) videoControllerState,
+                        (RxPublisher) videoControllerState,
                         new ScrimStateCombiner(1)),
                 fullscreenControllerState).u();
         RxFlowable cinematicState = innerState

@@ -61,7 +61,7 @@ public final class LayoutCallable implements Callable {
             RxObservable utilsR1 = (RxObservable)this.scheduler;
             BackpressureStrategy t3 = BackpressureStrategy.LATEST;
             var latestScheduler = utilsR1.k(t3);
-            RxFlowable combined = RxFlowable.k(result38, snapStates33, latestScheduler, (bgzg)streamSource, new FlowableCombiners(6))
+            RxFlowable combined = RxFlowable.k(result38, snapStates33, latestScheduler, (RxPublisher)streamSource, new FlowableCombiners(6))
                     .H(new LayoutStateFilters(7));
             Object container = this.container;
             Object panelView = this.panelView;

@@ -46,7 +46,7 @@ public final class PanelAnimationContext {
       animator.addListener(new PanelAnimatorListener(updates, callback));
       EventHub lifecycle = this.lifecycle;
       ModeDispatchFunction dispatch = new ModeDispatchFunction(this, 6);
-      return updates.ar(trigger, (bgzg) lifecycle.stream, dispatch).D(new AnimatorAction(animator, 6));
+      return updates.ar(trigger, (RxPublisher) lifecycle.stream, dispatch).D(new AnimatorAction(animator, 6));
    }
 
    public final RxFlowable offsetStream() {

@@ -2,7 +2,7 @@ package unnamed;
 
 public class PanelData {
     public Object panel;
-    public unnamed.bgzg left;
-    public unnamed.bgzg right;
+    public unnamed.RxPublisher left;
+    public unnamed.RxPublisher right;
     public RxFlowable stream;
 }

@@ -44,12 +44,12 @@ public class RxFlowable extends EventStream {
     }
 
     /** Values of both streams as they come. */
-    public static RxFlowable U(bgzg first, bgzg second) {
+    public static RxFlowable U(RxPublisher first, RxPublisher second) {
         return new RxFlowable(Flowable.merge(flow(first), flow(second)));
     }
 
     /** Values of the three streams as they come. */
-    public static RxFlowable V(bgzg first, bgzg second, bgzg third) {
+    public static RxFlowable V(RxPublisher first, RxPublisher second, RxPublisher third) {
         return new RxFlowable(Flowable.merge(flow(first), flow(second), flow(third)));
     }
 
@@ -64,22 +64,22 @@ public class RxFlowable extends EventStream {
     }
 
     /** Latest values of two streams, combined each time one of them changes. */
-    public static RxFlowable i(bgzg first, bgzg second, Object combiner) {
+    public static RxFlowable i(RxPublisher first, RxPublisher second, Object combiner) {
         return new RxFlowable(Flowable.combineLatest(flow(first), flow(second), bifn(combiner)));
     }
 
     /** Latest values of three streams, combined each time one of them changes. */
-    public static RxFlowable j(bgzg first, bgzg second, bgzg third, Object combiner) {
+    public static RxFlowable j(RxPublisher first, RxPublisher second, RxPublisher third, Object combiner) {
         return new RxFlowable(Flowable.combineLatestArray(new Publisher[] {first, second, third}, arrayFn(combiner)));
     }
 
     /** Latest values of four streams, combined each time one of them changes. */
-    public static RxFlowable k(bgzg first, bgzg second, bgzg third, bgzg fourth, Object combiner) {
+    public static RxFlowable k(RxPublisher first, RxPublisher second, RxPublisher third, RxPublisher fourth, Object combiner) {
         return new RxFlowable(Flowable.combineLatestArray(new Publisher[] {first, second, third, fourth}, arrayFn(combiner)));
     }
 
     /** Latest values of five streams, combined each time one of them changes. */
-    public static RxFlowable l(bgzg first, bgzg second, bgzg third, bgzg fourth, bgzg fifth, Object combiner) {
+    public static RxFlowable l(RxPublisher first, RxPublisher second, RxPublisher third, RxPublisher fourth, RxPublisher fifth, Object combiner) {
         return new RxFlowable(Flowable.combineLatestArray(new Publisher[] {first, second, third, fourth, fifth}, arrayFn(combiner)));
     }
 
@@ -151,7 +151,7 @@ public class RxFlowable extends EventStream {
     }
 
     /** Values of this stream, then those of the other. */
-    public final RxFlowable o(bgzg other) {
+    public final RxFlowable o(RxPublisher other) {
         return new RxFlowable(f.concatWith(flow(other)));
     }
 
@@ -175,11 +175,11 @@ public class RxFlowable extends EventStream {
     }
 
     /** Each value combined with the latest of the other stream. */
-    public final RxFlowable ap(bgzg other, Object combiner) {
+    public final RxFlowable ap(RxPublisher other, Object combiner) {
         return new RxFlowable(f.withLatestFrom(flow(other), bifn(combiner)));
     }
 
-    public final RxFlowable aq(bgzg[] others, Object combiner) {
+    public final RxFlowable aq(RxPublisher[] others, Object combiner) {
         Publisher[] sources = new Publisher[others.length];
         for (int n = 0; n < others.length; n++) {
             sources[n] = flow(others[n]);
@@ -187,11 +187,11 @@ public class RxFlowable extends EventStream {
         return new RxFlowable(f.withLatestFrom(sources, arrayFn(combiner)));
     }
 
-    public final RxFlowable ar(bgzg first, bgzg second, Object combiner) {
+    public final RxFlowable ar(RxPublisher first, RxPublisher second, Object combiner) {
         return new RxFlowable(f.withLatestFrom(new Publisher[] {flow(first), flow(second)}, arrayFn(combiner)));
     }
 
-    public final RxFlowable as(bgzg first, bgzg second, bgzg third, bgzg fourth, Object combiner) {
+    public final RxFlowable as(RxPublisher first, RxPublisher second, RxPublisher third, RxPublisher fourth, Object combiner) {
         return new RxFlowable(f.withLatestFrom(new Publisher[] {flow(first), flow(second), flow(third), flow(fourth)},
                 arrayFn(combiner)));
     }

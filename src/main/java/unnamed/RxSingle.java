@@ -35,7 +35,7 @@ public class RxSingle implements RxSingleSource {
     }
 
     /** The values of the singles that the stream gives, one after another. */
-    public static RxFlowable f(bgzg singles) {
+    public static RxFlowable f(RxPublisher singles) {
         return new RxFlowable(Single.concat(RxFlowable.flow(singles).map(v -> (SingleSource<Object>) v)));
     }
 

@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import j$.util.Optional;
 import java.util.Map;
 
-public class StateContainer implements bgzg {
+public class StateContainer implements RxPublisher {
     public Object first;
     public Object second;
 

@@ -159,7 +159,7 @@ public final class TransformFunction implements bepa {
                 return ((RxFlowable)((anli)this.target).apply(paramEvent1.payload)).S(new RequestEventMappers(paramEvent1, 13));
             case 14:
                 RequestEvent requestPayload = (RequestEvent)input;
-                return (bgzg)((anli)this.target).apply(requestPayload.payload);
+                return (RxPublisher)((anli)this.target).apply(requestPayload.payload);
             case 15:
                 PlaybackOverrideContext context = (PlaybackOverrideContext)input;
                 PlaybackOverride override = context.override;

@@ -2,6 +2,6 @@ package unnamed;
 
 public class VisibilitySignals {
     public RxFlowable baseSignal;
-    public bgzg recentSignal;
+    public RxPublisher recentSignal;
     public RxFlowable legacySignal;
 }
