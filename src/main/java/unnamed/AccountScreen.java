@@ -6,7 +6,7 @@ public class AccountScreen {
     public Executor workExecutor;
     public Executor resultExecutor;
 
-    public cd gd() {
+    public FragmentActivity gd() {
         return null;
     }
 }

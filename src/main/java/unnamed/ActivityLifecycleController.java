@@ -113,7 +113,7 @@ public final class ActivityLifecycleController implements bgo
         pendingItems.clear();
         // Only clear the reference if it still points at this controller's instance.
         ancf ancfInstance = (ancf)this.ancfHolder.a();
-        cd current = (cd)this.cdHolder.a();
+        FragmentActivity current = (FragmentActivity)this.cdHolder.a();
         if (ancfInstance.c == current)
         {
             ancfInstance.c = null;
@@ -177,7 +177,7 @@ public final class ActivityLifecycleController implements bgo
 
         ((aere)this.aereHolder.a()).a();
         ((afbc)this.afbcHolder.a()).f();
-        ((ancf)this.ancfHolder.a()).c = (cd)this.cdHolder.a();
+        ((ancf)this.ancfHolder.a()).c = (FragmentActivity)this.cdHolder.a();
         if (((achk)this.achkHolder.a()).aM())
         {
             ngz manager = (ngz)this.ngzHolder.a();

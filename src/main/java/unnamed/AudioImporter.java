@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AudioImporter {
-    public cd cd;
+    public FragmentActivity cd;
     public ValueHolder valueHolder;
     public AudioDecoder audioDecoder;
     public AudioLibrary audioLibrary;
@@ -10,7 +10,7 @@ public class AudioImporter {
     public AudioImporter() {
     }
 
-    public AudioImporter(cd cd, ValueHolder valueHolder, AudioDecoder audioDecoder, AudioLibrary audioLibrary, ExperimentFlags experimentFlags) {
+    public AudioImporter(FragmentActivity cd, ValueHolder valueHolder, AudioDecoder audioDecoder, AudioLibrary audioLibrary, ExperimentFlags experimentFlags) {
         this.cd = cd;
         this.valueHolder = valueHolder;
         this.audioDecoder = audioDecoder;

@@ -74,10 +74,10 @@ public class BasePresenter {
     }
 
     /** Shows the dialog of the kind over the host; a presenter that keeps no such dialog shows nothing. */
-    public void showDialog(cd host, int kind) {
+    public void showDialog(FragmentActivity host, int kind) {
     }
 
-    public BaseItemListener createClickListener(StreamItem streamItem, cd cd) {
+    public BaseItemListener createClickListener(StreamItem streamItem, FragmentActivity cd) {
         return null;
     }
 

@@ -29,7 +29,7 @@ public final class CameraAlignOverlayController extends ControllerBase implement
    final Drawable disabledDrawable;
    final Drawable enabledDrawable;
 
-   public CameraAlignOverlayController(cd activity, ca fragment, InteractionLogger eventLogger, ProjectStateSource projectStateSource, RxSchedulerWrapper scheduler, DelegatingHolder executor, PositionSource positionSource) {
+   public CameraAlignOverlayController(FragmentActivity activity, ca fragment, InteractionLogger eventLogger, ProjectStateSource projectStateSource, RxSchedulerWrapper scheduler, DelegatingHolder executor, PositionSource positionSource) {
       super(fragment);
       this.disposables = new beob();
       this.eventLogger = eventLogger;

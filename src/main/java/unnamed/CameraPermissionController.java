@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class CameraPermissionController {
-    public cd cd;
+    public FragmentActivity cd;
     public Executor executor;
     public Object eventDispatcher;
     public cg cg;
@@ -12,7 +12,7 @@ public class CameraPermissionController {
     public CameraPermissionController() {
     }
 
-    public CameraPermissionController(cd cd, Executor executor, Object eventDispatcher, cg cg, cg cg2) {
+    public CameraPermissionController(FragmentActivity cd, Executor executor, Object eventDispatcher, cg cg, cg cg2) {
         this.cd = cd;
         this.executor = executor;
         this.eventDispatcher = eventDispatcher;

@@ -1155,7 +1155,7 @@ public final class ComponentFactory implements bdog {
         return new ComponentWrapper(this, null);
       case 112:
         {
-          cd componentActivity = (cd) this.activityComponent.hostActivityProvider.a();
+          FragmentActivity componentActivity = (FragmentActivity) this.activityComponent.hostActivityProvider.a();
           ScopeComponent scope = this.scope;
           FragmentActivityHost host = (FragmentActivityHost) scope.hostProvider.a();
           // exitDialogProvider is handed over as the bdog itself. a() is not called on it here, so
@@ -1312,7 +1312,7 @@ public final class ComponentFactory implements bdog {
       case 129:
         {
           FragmentComponent activityComponent = this.activityComponent;
-          cd componentActivity = (cd) activityComponent.hostActivityProvider.a();
+          FragmentActivity componentActivity = (FragmentActivity) activityComponent.hostActivityProvider.a();
           ScopeComponent scope = this.scope;
           FragmentActivityHost host = (FragmentActivityHost) scope.hostProvider.a();
           Object o = scope.speedSourceProvider.a();
@@ -1585,7 +1585,7 @@ public final class ComponentFactory implements bdog {
       case 158:
         {
           FragmentComponent activityComponent = this.activityComponent;
-          cd componentActivity = (cd) activityComponent.hostActivityProvider.a();
+          FragmentActivity componentActivity = (FragmentActivity) activityComponent.hostActivityProvider.a();
           ScopeComponent scope = this.scope;
           FragmentActivityHost host = (FragmentActivityHost) scope.hostProvider.a();
           cg fragment = (cg) scope.childHandleProvider.a();
@@ -1636,7 +1636,7 @@ public final class ComponentFactory implements bdog {
         }
       case 161:
         {
-          cd componentActivity = (cd) this.activityComponent.hostActivityProvider.a();
+          FragmentActivity componentActivity = (FragmentActivity) this.activityComponent.hostActivityProvider.a();
           AppComponent component = this.component;
           Executor executor = (Executor) component.executorProvider.a();
           TrackingEventDispatcher eventDispatcher = (TrackingEventDispatcher) component.eventDispatcherProvider.a();
@@ -1798,7 +1798,7 @@ public final class ComponentFactory implements bdog {
       case 176:
         {
           FragmentComponent activityComponent = this.activityComponent;
-          cd componentActivity = (cd) activityComponent.hostActivityProvider.a();
+          FragmentActivity componentActivity = (FragmentActivity) activityComponent.hostActivityProvider.a();
           OptionalProvider optionalProvider1 = (OptionalProvider) this.component.applicationComponent.sharedOptionalProvider.a();
           ScopeComponent scope = this.scope;
           ValueHolder valueHolder = (ValueHolder) scope.editorValueHolderProvider.a();
@@ -1975,7 +1975,7 @@ public final class ComponentFactory implements bdog {
         return new CameraFrameCounter();
       case 192:
         {
-          cd componentActivity = (cd) this.activityComponent.hostActivityProvider.a();
+          FragmentActivity componentActivity = (FragmentActivity) this.activityComponent.hostActivityProvider.a();
           ScopeComponent scope = this.scope;
           ValueHolder valueHolder = (ValueHolder) scope.editorValueHolderProvider.a();
           AppComponent component = this.component;
@@ -2027,7 +2027,7 @@ public final class ComponentFactory implements bdog {
           BottomSheetHelper bottomSheetHelper = (BottomSheetHelper) activityComponent.bottomSheetHelperProvider.a();
           ImageDecoder imageDecoder = (ImageDecoder) component.imageDecoderProvider.a();
           ActionSource actionSource = (ActionSource) scope.actionSourceProvider.a();
-          cd componentActivity = (cd) activityComponent.hostActivityProvider.a();
+          FragmentActivity componentActivity = (FragmentActivity) activityComponent.hostActivityProvider.a();
           MediaStoreReader mediaStoreReader = (MediaStoreReader) activityComponent.mediaStoreReaderProvider.a();
           ThumbnailLoader thumbnailLoader = (ThumbnailLoader) activityComponent.thumbnailLoaderProvider.a();
           FeatureConfig featureConfig = (FeatureConfig) applicationComponent.featureConfigProvider.a();
@@ -2045,7 +2045,7 @@ public final class ComponentFactory implements bdog {
       case 197:
         {
           FragmentComponent activityComponent = this.activityComponent;
-          cd componentActivity = (cd) activityComponent.hostActivityProvider.a();
+          FragmentActivity componentActivity = (FragmentActivity) activityComponent.hostActivityProvider.a();
           AppComponent component = this.component;
           Executor executor = (Executor) component.executorProvider.a();
           aolz listeningExecutor = (aolz) component.listeningExecutorProvider.a();
@@ -2606,7 +2606,7 @@ public final class ComponentFactory implements bdog {
                     // 243.
                     ProgressBinder progressBinder = fragment.createProgressBinder();
                     ProjectState tracker1 = (ProjectState) fragment.progressTrackerProvider.get();
-                    cd activity1 = (cd) fragment.hostActivityProvider.get();
+                    FragmentActivity activity1 = (FragmentActivity) fragment.hostActivityProvider.get();
                     Executor executor = (Executor) this.component.executorProvider.get();
                     PairWrapper notices1 = (PairWrapper) scope.noticeManagerProvider.get();
                     // DelegateHolder is the type case 241 builds; it reaches this controller

@@ -12,7 +12,7 @@ public final class DevicePickerController extends BaseDevicePickerController {
     }
 
     @Override
-    public final void detach(cd baseActivity) {
+    public final void detach(FragmentActivity baseActivity) {
         super.detach(baseActivity);
         // Drops the menu reference so it does not outlive the detached activity.
         this.overflowMenu = null;
@@ -50,7 +50,7 @@ public final class DevicePickerController extends BaseDevicePickerController {
     }
 
     @Override
-    public final void onDismiss(cd baseActivity, int frameworkCommandId) {
+    public final void onDismiss(FragmentActivity baseActivity, int frameworkCommandId) {
         super.onDismiss(baseActivity, frameworkCommandId);
         // Clears the reference so a later show creates or finds the dialog afresh.
         this.dialog = null;

@@ -4,5 +4,5 @@ public class DialogLauncher {
     public Object dialogData;
     public FragmentHost fragmentHost;
     public Object callback;
-    public cd activity;
+    public FragmentActivity activity;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import j$.util.Optional;
 
 public class EditorLauncher {
-    public cd cd;
+    public FragmentActivity cd;
     public OptionalProvider optionalProvider;
     public ValueHolder valueHolder;
     public Optional optional;
@@ -12,7 +12,7 @@ public class EditorLauncher {
     public EditorLauncher() {
     }
 
-    public EditorLauncher(cd cd, OptionalProvider optionalProvider, ValueHolder valueHolder, Optional optional, ErrorReporter errorReporter) {
+    public EditorLauncher(FragmentActivity cd, OptionalProvider optionalProvider, ValueHolder valueHolder, Optional optional, ErrorReporter errorReporter) {
         this.cd = cd;
         this.optionalProvider = optionalProvider;
         this.valueHolder = valueHolder;

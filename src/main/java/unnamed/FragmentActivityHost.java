@@ -64,7 +64,7 @@ public class FragmentActivityHost extends ca {
     }
 
     /** The activity it is attached to. */
-    public cd requireActivity() {
+    public FragmentActivity requireActivity() {
         return gd();
     }
 

@@ -2220,7 +2220,7 @@ public final class FragmentComponentImpl extends ScreenScope
     }
 
     public final ajow bc() {
-        return new ajow((cd) b.t.a(), (abaw) v.a(), (cg) r.a());
+        return new ajow((FragmentActivity) b.t.a(), (abaw) v.a(), (cg) r.a());
     }
 
     public final hqa bd() {
@@ -2528,7 +2528,7 @@ public final class FragmentComponentImpl extends ScreenScope
     }
 
     public final jgp q() {
-        return new jgp((Context) b.cm.a(), (cd) b.t.a(), (abge) az.a(), r());
+        return new jgp((Context) b.cm.a(), (FragmentActivity) b.t.a(), (abge) az.a(), r());
     }
 
     public final jgx r() {
@@ -2536,7 +2536,7 @@ public final class FragmentComponentImpl extends ScreenScope
     }
 
     public final jgy s() {
-        return new jgy((Context) b.cm.a(), (cd) b.t.a(), r());
+        return new jgy((Context) b.cm.a(), (FragmentActivity) b.t.a(), r());
     }
 
     public final jgz t() {
@@ -2557,7 +2557,7 @@ public final class FragmentComponentImpl extends ScreenScope
     }
 
     public final jkb v() {
-        cd fragmentManager = (cd) b.t.a();
+        FragmentActivity fragmentManager = (FragmentActivity) b.t.a();
         abdg project = (abdg) b.J.a();
         ixm exporter = (ixm) b.F.a();
         ca fragment = (ca) ((bdoe) c).a;

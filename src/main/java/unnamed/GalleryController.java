@@ -12,7 +12,7 @@ public class GalleryController {
     public BottomSheetHelper bottomSheetHelper;
     public ImageDecoder imageDecoder;
     public ActionSource actionSource;
-    public cd cd;
+    public FragmentActivity cd;
     public MediaStoreReader mediaStoreReader;
     public ThumbnailLoader thumbnailLoader;
     public FeatureConfig featureConfig;
@@ -20,7 +20,7 @@ public class GalleryController {
     public GalleryController() {
     }
 
-    public GalleryController(MediaLoader mediaLoader, aolz aolz, cg cg, cg cg2, StateBundle stateBundle, GalleryLogger galleryLogger, GalleryFilter galleryFilter, bhe bhe, BottomSheetHelper bottomSheetHelper, ImageDecoder imageDecoder, ActionSource actionSource, cd cd, MediaStoreReader mediaStoreReader, ThumbnailLoader thumbnailLoader, FeatureConfig featureConfig) {
+    public GalleryController(MediaLoader mediaLoader, aolz aolz, cg cg, cg cg2, StateBundle stateBundle, GalleryLogger galleryLogger, GalleryFilter galleryFilter, bhe bhe, BottomSheetHelper bottomSheetHelper, ImageDecoder imageDecoder, ActionSource actionSource, FragmentActivity cd, MediaStoreReader mediaStoreReader, ThumbnailLoader thumbnailLoader, FeatureConfig featureConfig) {
         this.mediaLoader = mediaLoader;
         this.aolz = aolz;
         this.cg = cg;

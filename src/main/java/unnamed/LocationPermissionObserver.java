@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class LocationPermissionObserver implements bgo {
-    public final cd activity;
+    public final FragmentActivity activity;
     public qw permissionLauncher;
     public final DialogController dialogManager;
     public final GuidelineHelper locationManager;
 
-    public LocationPermissionObserver(cd componentActivity, GuidelineHelper productsBroker, DialogController dialogController) {
+    public LocationPermissionObserver(FragmentActivity componentActivity, GuidelineHelper productsBroker, DialogController dialogController) {
         this.activity = componentActivity;
         this.locationManager = productsBroker;
         this.dialogManager = dialogController;

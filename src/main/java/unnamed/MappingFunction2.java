@@ -114,7 +114,7 @@ public final class MappingFunction2 implements Function {
 				return params == null ? ContextParams.a : params;
 			}
 			case 13:
-				return ((cd) obj).getWindow();
+				return ((FragmentActivity) obj).getWindow();
 			case 14:
 				return ((Window) obj).getDecorView();
 			case 15:

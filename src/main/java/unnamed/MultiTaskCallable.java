@@ -376,7 +376,7 @@ public final class MultiTaskCallable implements Callable {
                     Optional emptySecond = Optional.empty();
                     Optional emptyThird = Optional.empty();
                     TextOverlayPresenter presenter = (TextOverlayPresenter) this.thirdArg;
-                    cd activity = presenter.fragment.gd();
+                    FragmentActivity activity = presenter.fragment.gd();
                     // Without an activity this overlay is skipped. The loop continues and true is
                     // still returned.
                     if (activity != null) {

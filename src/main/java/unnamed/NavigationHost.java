@@ -10,10 +10,10 @@ public class NavigationHost {
     public boolean dialogSuppressed;
     public Object paneSource;
     public PaneNavigator paneNavigator;
-    public cd hostContext;
+    public FragmentActivity hostContext;
     public NavigationBinding navigationBinding;
 
-    public cd getHostContext() {
+    public FragmentActivity getHostContext() {
         return hostContext;
     }
 

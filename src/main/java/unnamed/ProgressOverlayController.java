@@ -15,7 +15,7 @@ public final class ProgressOverlayController extends FeatureController
 {
     public final ProgressModel presenter;
     public final ProjectState playerState;
-    public final cd activity;
+    public final FragmentActivity activity;
     public final Executor executor;
     public final PairWrapper uiProvider;
     public final DelegateHolder timeProvider;
@@ -24,7 +24,7 @@ public final class ProgressOverlayController extends FeatureController
     public ViewGroup overlayContainer;
     public TextView statusText;
     
-    public ProgressOverlayController(final ca hostFragment, final ProgressModel presenter, final ProjectState playerState, final cd activity, final Executor executor, final PairWrapper uiProvider, final DelegateHolder timeProvider) {
+    public ProgressOverlayController(final ca hostFragment, final ProgressModel presenter, final ProjectState playerState, final FragmentActivity activity, final Executor executor, final PairWrapper uiProvider, final DelegateHolder timeProvider) {
         super(hostFragment);
         this.disposables = new beob();
         Optional.empty();

@@ -4,7 +4,7 @@ package unnamed;
 public class PromptEventLogger {
     public EventBus eventBus;
     public EventSubscriber subscriber;
-    public cd activity;
+    public FragmentActivity activity;
     public boolean promptEnabled;
     public boolean promptEligible;
     public boolean promptAllowed;

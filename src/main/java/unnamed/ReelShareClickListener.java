@@ -11,10 +11,10 @@ import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelW
  */
 final class ReelShareClickListener extends BaseItemListener {
     final ReelSharePresenter presenter;
-    final cd fragment;
+    final FragmentActivity fragment;
     final StreamItem item;
 
-    public ReelShareClickListener(ReelSharePresenter reelSharePresenter, ItemKey itemKey, ItemHost host, Boolean bool, Pool pool, ListenerFactory listenerFactory, EventLogger2 eventLogger2, StreamItem streamItem, cd fragment) {
+    public ReelShareClickListener(ReelSharePresenter reelSharePresenter, ItemKey itemKey, ItemHost host, Boolean bool, Pool pool, ListenerFactory listenerFactory, EventLogger2 eventLogger2, StreamItem streamItem, FragmentActivity fragment) {
         super(itemKey, host, bool, pool, listenerFactory, eventLogger2);
         this.item = streamItem;
         this.fragment = fragment;
@@ -63,7 +63,7 @@ final class ReelShareClickListener extends BaseItemListener {
                 // The dialog, its logging, the toast and the shared report happen only when the
                 // item asks for them. Otherwise the share completes silently.
                 if (streamItem.showDialog) {
-                    cd fragment = this.fragment;
+                    FragmentActivity fragment = this.fragment;
                     ReelSharePresenter reelSharePresenter4 = this.presenter;
                     reelSharePresenter4.showDialog(fragment, 3);
                     reelSharePresenter4.logEvent(VisualElements.of(219853));

@@ -82,7 +82,7 @@ public final class ReelSharePresenter extends BasePresenter {
     }
 
     @Override
-    public final BaseItemListener createClickListener(StreamItem streamItem, cd fragment) {
+    public final BaseItemListener createClickListener(StreamItem streamItem, FragmentActivity fragment) {
         // The factory is evaluated on every call, so each listener captures the value current when
         // it is created.
         Boolean bool = (Boolean) shareEnabled.create();

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ReshootController {
-    public cd cd;
+    public FragmentActivity cd;
     public FragmentActivityHost fragmentActivityHost;
     public cg cg;
     public CreationLogger creationLogger;
@@ -12,7 +12,7 @@ public class ReshootController {
     public ReshootController() {
     }
 
-    public ReshootController(cd cd, FragmentActivityHost fragmentActivityHost, cg cg, CreationLogger creationLogger, Object eventDispatcher, StateBundle stateBundle, ToolbarState toolbarState) {
+    public ReshootController(FragmentActivity cd, FragmentActivityHost fragmentActivityHost, cg cg, CreationLogger creationLogger, Object eventDispatcher, StateBundle stateBundle, ToolbarState toolbarState) {
         this.cd = cd;
         this.fragmentActivityHost = fragmentActivityHost;
         this.cg = cg;

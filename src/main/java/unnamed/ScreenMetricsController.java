@@ -12,7 +12,7 @@ public final class ScreenMetricsController extends FeatureController
     private final beob disposables;
     private final bfsr playbackProvider;
     
-    public ScreenMetricsController(final cd activity, final ca hostFragment, final bfsr playbackProvider) {
+    public ScreenMetricsController(final FragmentActivity activity, final ca hostFragment, final bfsr playbackProvider) {
         super(hostFragment);
         this.displayMetrics = new DisplayMetrics();
         this.disposables = new beob();

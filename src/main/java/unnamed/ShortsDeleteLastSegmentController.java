@@ -152,7 +152,7 @@ public final class ShortsDeleteLastSegmentController extends FeatureController i
         logger.eventData = eventData;
         logger.logClick();
         // Fetched again. getClass() throws if it has become null since the check above.
-        final cd activity = hostFragment.gd();
+        final FragmentActivity activity = hostFragment.gd();
         activity.getClass();
         final fl builder = this.dialogFactory.newDialogBuilder(activity);
         builder.b(false);

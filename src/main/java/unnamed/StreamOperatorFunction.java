@@ -291,7 +291,7 @@ public final class StreamOperatorFunction implements bepa {
                 ValuePair accountPair = (ValuePair) input;
                 Object optOutSource2 = accountPair.second;
                 AccountScreen feedbackController = (AccountScreen) captured;
-                cd activity = feedbackController.gd();
+                FragmentActivity activity = feedbackController.gd();
                 Account account2 = (Account) optOutSource2;
                 String screenName = (String) accountPair.first;
                 bemy signalProcessor = AccountRequests.load(activity, account2, screenName);

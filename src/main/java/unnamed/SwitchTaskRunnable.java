@@ -119,7 +119,7 @@ public final class SwitchTaskRunnable implements Runnable {
                 eventBus.subscribe(subscriber, RequestEvent.class, new EventHandlers(subscriber, 2));
                 PromptEventLogger promptLogger = (PromptEventLogger) loggerProvider.a();
                 ClientLogger clientLogger = (ClientLogger) controller.clientLoggerProvider.a();
-                cd activity = promptLogger.activity;
+                FragmentActivity activity = promptLogger.activity;
                 ListenableFuture future;
                 // The prompt pipeline runs only when all three flags are true. Otherwise the store
                 // is simply updated with false.

@@ -158,16 +158,16 @@ public final class SwitchingProvider implements bdog {
             }
 
             case 18:
-                return hyp.f((cd) fragmentComponent.t.a());
+                return hyp.f((FragmentActivity) fragmentComponent.t.a());
 
             case 19: {
                 // Casting null succeeds, so a null activity is returned as null here. Case 0
                 // instead rejects a null activity.
                 Activity activity = (Activity) fragmentComponent.c.a();
                 try {
-                    return (cd) activity;
+                    return (FragmentActivity) activity;
                 } catch (ClassCastException e) {
-                    // Only an activity that is not a cd lands here. It is rethrown as
+                    // Only an activity that is not a FragmentActivity lands here. It is rethrown as
                     // IllegalStateException with the activity's toString() in the message and the
                     // original exception as the cause.
                     throw new IllegalStateException("Expected activity to be a FragmentActivity: " + activity.toString(), e);
@@ -175,7 +175,7 @@ public final class SwitchingProvider implements bdog {
             }
 
             case 20: {
-                cd cd1 = (cd) fragmentComponent.t.a();
+                FragmentActivity cd1 = (FragmentActivity) fragmentComponent.t.a();
                 alhw alhw1 = (alhw) appComponent.sW.a();
                 ScheduledExecutorService scheduledExecutor = (ScheduledExecutorService) appComponent.y.a();
                 aeku aeku1 = (aeku) appComponent.cn.a();
@@ -185,13 +185,13 @@ public final class SwitchingProvider implements bdog {
             }
 
             case 21: {
-                cd cd1 = (cd) fragmentComponent.t.a();
+                FragmentActivity cd1 = (FragmentActivity) fragmentComponent.t.a();
                 aoxp aoxp1 = (aoxp) appComponent.shard.kV.a();
                 return new iha(cd1, aoxp1, 5);
             }
 
             case 22: {
-                cd cd1 = (cd) fragmentComponent.t.a();
+                FragmentActivity cd1 = (FragmentActivity) fragmentComponent.t.a();
                 ahny ahny1 = (ahny) appComponent.Bs.a();
                 acgr acgr1 = (acgr) fragmentComponent.y.a();
                 Executor executor = (Executor) appComponent.t.a();
@@ -204,7 +204,7 @@ public final class SwitchingProvider implements bdog {
             }
 
             case 23: {
-                cd cd1 = (cd) fragmentComponent.t.a();
+                FragmentActivity cd1 = (FragmentActivity) fragmentComponent.t.a();
                 Supplier supplier = fragmentComponent.bR();
                 aazn aazn1 = (aazn) fragmentComponent.A.a();
                 acgr acgr1 = (acgr) appComponent.ph.a();
@@ -236,7 +236,7 @@ public final class SwitchingProvider implements bdog {
             case 28: {
                 jeq jeq1 = (jeq) fragmentComponent.K.a();
                 aexi aexi1 = (aexi) fragmentComponent.L.a();
-                cd cd1 = (cd) fragmentComponent.t.a();
+                FragmentActivity cd1 = (FragmentActivity) fragmentComponent.t.a();
                 agha agha1 = (agha) fragmentComponent.M.a();
                 abmy abmy1 = fragmentComponent.an();
                 return new iga(jeq1, aexi1, cd1, agha1, abmy1, 3);
@@ -368,7 +368,7 @@ public final class SwitchingProvider implements bdog {
                 return iqk.t((amuu) fragmentComponent.k.a());
 
             case 46: {
-                cd cd1 = (cd) fragmentComponent.t.a();
+                FragmentActivity cd1 = (FragmentActivity) fragmentComponent.t.a();
                 aizb aizb1 = (aizb) appComponent.fG.a();
                 aizb aizb2 = fragmentComponent.aC();
                 appComponent.shard.aO();
@@ -383,7 +383,7 @@ public final class SwitchingProvider implements bdog {
                 return ulw.q((amuu) fragmentComponent.k.a());
 
             case 48: {
-                cd cd1 = (cd) fragmentComponent.t.a();
+                FragmentActivity cd1 = (FragmentActivity) fragmentComponent.t.a();
                 return new gsd(cd1, 5);
             }
 
@@ -400,10 +400,10 @@ public final class SwitchingProvider implements bdog {
                 return Optional.of(fragmentComponent.a());
 
             case 52:
-                return hyp.i((cd) fragmentComponent.t.a());
+                return hyp.i((FragmentActivity) fragmentComponent.t.a());
 
             case 53:
-                return ioi.m((cd) fragmentComponent.t.a());
+                return ioi.m((FragmentActivity) fragmentComponent.t.a());
 
             case 54: {
                 able able1 = fragmentComponent.dY();
@@ -418,7 +418,7 @@ public final class SwitchingProvider implements bdog {
             }
 
             case 56: {
-                cd cd1 = (cd) fragmentComponent.t.a();
+                FragmentActivity cd1 = (FragmentActivity) fragmentComponent.t.a();
                 return new gsd(cd1, 6);
             }
 
@@ -440,7 +440,7 @@ public final class SwitchingProvider implements bdog {
                 Supplier supplier = fragmentComponent.bT();
                 amlo amlo1 = (amlo) appComponent.shard.kU.a();
                 aeku aeku1 = (aeku) appComponent.cn.a();
-                cd cd1 = (cd) fragmentComponent.t.a();
+                FragmentActivity cd1 = (FragmentActivity) fragmentComponent.t.a();
                 acgr acgr1 = (acgr) fragmentComponent.y.a();
                 return new ixd(context, map, supplier, amlo1, aeku1, cd1, acgr1);
             }
@@ -468,7 +468,7 @@ public final class SwitchingProvider implements bdog {
 
             case 62: {
                 Object obj = fragmentComponent.bk();
-                cd cd1 = (cd) fragmentComponent.t.a();
+                FragmentActivity cd1 = (FragmentActivity) fragmentComponent.t.a();
                 ajzb ajzb1 = (ajzb) appComponent.ti.a();
                 onf onf1 = fragmentComponent.el();
                 aeoe aeoe1 = (aeoe) appComponent.fi.a();
@@ -476,7 +476,7 @@ public final class SwitchingProvider implements bdog {
             }
 
             case 63: {
-                cd cd1 = (cd) fragmentComponent.t.a();
+                FragmentActivity cd1 = (FragmentActivity) fragmentComponent.t.a();
                 Supplier supplier = fragmentComponent.bT();
                 Executor executor = (Executor) appComponent.t.a();
                 aeoe aeoe1 = (aeoe) appComponent.fi.a();
@@ -543,7 +543,7 @@ public final class SwitchingProvider implements bdog {
             }
 
             case 74: {
-                cd cd1 = (cd) fragmentComponent.t.a();
+                FragmentActivity cd1 = (FragmentActivity) fragmentComponent.t.a();
                 acvp acvp1 = (acvp) appComponent.fo.a();
                 agwq agwq1 = (agwq) activityScope.d.a();
                 zbm zbm1 = (zbm) appComponent.kp.a();
@@ -558,7 +558,7 @@ public final class SwitchingProvider implements bdog {
 
             case 76: {
                 AccountId accountId = (AccountId) activityScope.c.a();
-                cd cd1 = (cd) fragmentComponent.t.a();
+                FragmentActivity cd1 = (FragmentActivity) fragmentComponent.t.a();
                 addd addd1 = (addd) activityScope.K.a();
                 ytm ytm1 = (ytm) appComponent.R.a();
                 algi algi1 = (algi) fragmentComponent.aB.a();
@@ -579,7 +579,7 @@ public final class SwitchingProvider implements bdog {
             }
 
             case 79: {
-                cd cd1 = (cd) fragmentComponent.t.a();
+                FragmentActivity cd1 = (FragmentActivity) fragmentComponent.t.a();
                 AccountId accountId = (AccountId) activityScope.c.a();
                 apjj apjj1 = activityScope.K();
                 aolz aolz1 = (aolz) appComponent.ge.a();
@@ -603,7 +603,7 @@ public final class SwitchingProvider implements bdog {
                 akta akta1 = (akta) appComponent.shard.li.a();
                 iog iog1 = fragmentComponent.dw();
                 acgr acgr1 = (acgr) fragmentComponent.y.a();
-                cd cd1 = (cd) fragmentComponent.t.a();
+                FragmentActivity cd1 = (FragmentActivity) fragmentComponent.t.a();
                 return new hnc(akta1, iog1, acgr1, cd1, 2);
             }
 
@@ -614,7 +614,7 @@ public final class SwitchingProvider implements bdog {
             }
 
             case 84: {
-                cd cd1 = (cd) fragmentComponent.t.a();
+                FragmentActivity cd1 = (FragmentActivity) fragmentComponent.t.a();
                 akta akta1 = (akta) appComponent.shard.li.a();
                 amoe amoe1 = (amoe) activityScope.V.a();
                 return new ino(cd1, akta1, amoe1);
@@ -672,7 +672,7 @@ public final class SwitchingProvider implements bdog {
             }
 
             case 93: {
-                cd cd1 = (cd) fragmentComponent.t.a();
+                FragmentActivity cd1 = (FragmentActivity) fragmentComponent.t.a();
                 tby tby1 = (tby) fragmentComponent.P.a();
                 tbp tbp1 = (tbp) appComponent.oD.a();
                 agwq agwq1 = (agwq) activityScope.d.a();
@@ -1016,7 +1016,7 @@ public final class SwitchingProvider implements bdog {
             }
 
             case 144:
-                return ajys.m((cd) fragmentComponent.t.a());
+                return ajys.m((FragmentActivity) fragmentComponent.t.a());
 
             case 145: {
                 achk achk1 = (achk) appComponent.shard.dc();
@@ -1331,14 +1331,14 @@ public final class SwitchingProvider implements bdog {
             }
 
             case 192: {
-                cd cd1 = (cd) fragmentComponent.t.a();
+                FragmentActivity cd1 = (FragmentActivity) fragmentComponent.t.a();
                 AccountId accountId = (AccountId) activityScope.c.a();
                 aeku aeku1 = (aeku) appComponent.cn.a();
                 return new jlt(cd1, accountId, aeku1, 7);
             }
 
             case 193: {
-                cd cd1 = (cd) fragmentComponent.t.a();
+                FragmentActivity cd1 = (FragmentActivity) fragmentComponent.t.a();
                 return new xxu((Object) cd1, 6);
             }
 
@@ -1389,7 +1389,7 @@ public final class SwitchingProvider implements bdog {
             }
 
             case 198: {
-                cd cd1 = (cd) fragmentComponent.t.a();
+                FragmentActivity cd1 = (FragmentActivity) fragmentComponent.t.a();
                 jgo jgo1;
                 try {
                     if (false) {
@@ -1407,7 +1407,7 @@ public final class SwitchingProvider implements bdog {
             }
 
             case 199: {
-                cd cd1 = (cd) fragmentComponent.t.a();
+                FragmentActivity cd1 = (FragmentActivity) fragmentComponent.t.a();
                 return new nog(fragmentComponent.cU, cd1);
             }
 
@@ -1433,7 +1433,7 @@ public final class SwitchingProvider implements bdog {
             }
 
             case 201:
-                return ioi.f((cd) fragmentComponent.t.a());
+                return ioi.f((FragmentActivity) fragmentComponent.t.a());
 
             case 202: {
                 bhe bhe1 = (bhe) fragmentComponent.t.a();
@@ -1442,7 +1442,7 @@ public final class SwitchingProvider implements bdog {
             }
 
             case 203:
-                return ioi.g((cd) fragmentComponent.t.a());
+                return ioi.g((FragmentActivity) fragmentComponent.t.a());
 
             case 204: {
                 abdg abdg1 = (abdg) fragmentComponent.J.a();
@@ -1488,7 +1488,7 @@ public final class SwitchingProvider implements bdog {
             }
 
             case 211: {
-                cd cd1 = (cd) fragmentComponent.t.a();
+                FragmentActivity cd1 = (FragmentActivity) fragmentComponent.t.a();
                 bdog bdog1 = fragmentComponent.dj;
                 Supplier supplier = fragmentComponent.bR();
                 Map map = fragmentComponent.bM();
@@ -1592,7 +1592,7 @@ public final class SwitchingProvider implements bdog {
 
             case 221: {
                 AccountId accountId = (AccountId) activityScope.c.a();
-                cd cd1 = (cd) fragmentComponent.t.a();
+                FragmentActivity cd1 = (FragmentActivity) fragmentComponent.t.a();
                 bdxo bdxo1 = (bdxo) appComponent.oq.a();
                 return new ifz(accountId, cd1, bdxo1, 0);
             }
@@ -1890,7 +1890,7 @@ public final class SwitchingProvider implements bdog {
                 return jsu.i((amuu) fragmentComponent.k.a());
 
             case 275: {
-                cd cd1 = (cd) fragmentComponent.t.a();
+                FragmentActivity cd1 = (FragmentActivity) fragmentComponent.t.a();
                 zta zta1 = fragmentComponent.ad();
                 aemj aemj1 = (aemj) fragmentComponent.G.a();
                 apkm apkm1 = (apkm) fragmentComponent.ew.a();
@@ -2160,7 +2160,7 @@ public final class SwitchingProvider implements bdog {
 
             case 309: {
                 addz addz1 = (addz) fragmentComponent.fe.a();
-                cd cd1 = (cd) fragmentComponent.t.a();
+                FragmentActivity cd1 = (FragmentActivity) fragmentComponent.t.a();
                 bdml bdml1 = bdoc.b(appComponent.hk);
                 ajhv ajhv1 = activityScope.W();
                 return new absc(addz1, cd1, bdml1, ajhv1);
@@ -2558,7 +2558,7 @@ public final class SwitchingProvider implements bdog {
             }
 
             case 366: {
-                cd cd1 = (cd) fragmentComponent.t.a();
+                FragmentActivity cd1 = (FragmentActivity) fragmentComponent.t.a();
                 Supplier supplier = fragmentComponent.bV();
                 siv siv1 = (siv) appComponent.pz.a();
                 bdog bdog1 = fragmentComponent.gk;

@@ -242,7 +242,7 @@ public final class TargetTaskRunnable implements Runnable {
                 // Setup runs only when aA() is true and an activity is attached. With no activity,
                 // none of the preferences are looked up.
                 if (smartDownloadsPrefsFragment.aA()) {
-                    cd activity = smartDownloadsPrefsFragment.gd();
+                    FragmentActivity activity = smartDownloadsPrefsFragment.gd();
                     if (activity == null) {
                         return;
                     }

@@ -12,7 +12,7 @@ public class TextOverlayPresenter {
 
     /** Shows an overlay on the editor. */
     public interface OverlayEditor {
-        void showOverlay(cd activity, Bitmap snapshot, Rect bounds, OverlayItem item, Optional first, Optional second, Optional third,
+        void showOverlay(FragmentActivity activity, Bitmap snapshot, Rect bounds, OverlayItem item, Optional first, Optional second, Optional third,
                 OverlayCallback callback, TextOverlayListener listener, Optional repeat, Optional timeRange, Optional transformation);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ThemeController {
     public StoreWrapper store;
-    public cd activity;
+    public FragmentActivity activity;
     public Object lastTheme;
     public SnackbarPresenter presenter;
     public SystemThemeSource systemThemeSource;

@@ -33,7 +33,7 @@ public final class TvCodePairingFragment extends TvCodePairingFragmentBase {
     public final void hI(Bundle bundle) {
         super.hI(bundle);
         TvCodePairingPresenter presenter = this.presenter;
-        cd activity = presenter.activity;
+        FragmentActivity activity = presenter.activity;
         if (!AccessibilityUtils.isAccessibilityActive(activity)) {
             presenter.codeEditText.requestFocus();
         }
@@ -104,7 +104,7 @@ public final class TvCodePairingFragment extends TvCodePairingFragmentBase {
             presenter.pairTextView.setOnClickListener(new PairingClickListener(presenter, 7));
         } else {
             Drawable background = presenter.pairButton.getBackground();
-            cd activity = presenter.activity;
+            FragmentActivity activity = presenter.activity;
             // MULTIPLY tints the existing background instead of replacing it.
             background.setColorFilter(AttrUtils.resolveColor(activity, 2130971297), PorterDuff.Mode.MULTIPLY);
             presenter.pairButton.setText(presenter.getPairButtonText());

@@ -8,7 +8,7 @@ import android.view.View;
  * marks the field as failed; a paired TV ends the screen.
  */
 public class TvCodePairingPresenter {
-    public cd activity;
+    public FragmentActivity activity;
     public com.google.android.libraries.youtube.mdx.manualpairing.TvCodeEditText codeEditText;
     public InteractionLogger interactionLogger;
     public android.view.View codeInputLayout;
@@ -26,7 +26,7 @@ public class TvCodePairingPresenter {
     /** The name of the TV paired last, or null. */
     public String pairedScreen;
 
-    public TvCodePairingPresenter(cd activity, InteractionLogger interactionLogger, PairingConfig config, PairingFlags pairingFlags, ButtonBinderFactory buttonBinderFactory, RouteScanner routeScanner, TvPairingServer pairingServer) {
+    public TvCodePairingPresenter(FragmentActivity activity, InteractionLogger interactionLogger, PairingConfig config, PairingFlags pairingFlags, ButtonBinderFactory buttonBinderFactory, RouteScanner routeScanner, TvPairingServer pairingServer) {
         this.activity = activity;
         this.interactionLogger = interactionLogger;
         this.config = config;

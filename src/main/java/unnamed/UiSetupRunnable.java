@@ -186,7 +186,7 @@ public final class UiSetupRunnable implements Runnable {
                 StoreWrapper store = themeController.store;
                 if (!((ThemeSettings) store.current()).userSet) {
                     String themeKey = ((ThemeSettings) store.current()).themeKey;
-                    cd activity = themeController.activity;
+                    FragmentActivity activity = themeController.activity;
                     if (activity.getString(2132017561).equals(themeKey) && themeController.lastTheme != themeMode) {
                         SnackbarPresenter presenter = themeController.presenter;
                         ThemeMode light = ThemeMode.LIGHT;
@@ -215,7 +215,7 @@ public final class UiSetupRunnable implements Runnable {
                     }
                 }
                 String themeKey = ((ThemeSettings) store.current()).themeKey;
-                cd activity = themeController.activity;
+                FragmentActivity activity = themeController.activity;
                 if (a.f(themeKey, activity.getString(2132017555))) {
                     SystemThemeSource systemThemeSource = themeController.systemThemeSource;
                     if (systemThemeSource.getOverride() != ThemeMode.DARK) {

@@ -163,7 +163,7 @@ public final class VoiceLanguageDialog extends BaseDialogFragment {
    @Override
    public final void onDismiss(DialogInterface dialog) {
       super.onDismiss(dialog);
-      cd activity = this.gd();
+      FragmentActivity activity = this.gd();
       if (activity instanceof LanguageSelectionListener) {
          ((LanguageSelectionListener)activity).onDismissed();
       }

@@ -2,14 +2,14 @@ package unnamed;
 
 public class absc {
     public addz addz;
-    public cd cd;
+    public FragmentActivity cd;
     public bdml bdml;
     public ajhv ajhv;
 
     public absc() {
     }
 
-    public absc(addz addz, cd cd, bdml bdml, ajhv ajhv) {
+    public absc(addz addz, FragmentActivity cd, bdml bdml, ajhv ajhv) {
         this.addz = addz;
         this.cd = cd;
         this.bdml = bdml;

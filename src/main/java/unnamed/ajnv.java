@@ -22,7 +22,7 @@ public class ajnv {
     public abcl abcl;
     public amlo amlo;
     public aeku aeku;
-    public cd cd;
+    public FragmentActivity cd;
     public Supplier supplier;
     public siv siv;
     public khd khd;
@@ -67,7 +67,7 @@ public class ajnv {
         this.aeku = aeku;
     }
 
-    public ajnv(cd cd, Supplier supplier, siv siv, khd khd, aglb aglb) {
+    public ajnv(FragmentActivity cd, Supplier supplier, siv siv, khd khd, aglb aglb) {
         this.cd = cd;
         this.supplier = supplier;
         this.siv = siv;

@@ -1,14 +1,14 @@
 package unnamed;
 
 public class ajow {
-    public cd cd;
+    public FragmentActivity cd;
     public abaw abaw;
     public cg cg;
 
     public ajow() {
     }
 
-    public ajow(cd cd, abaw abaw, cg cg) {
+    public ajow(FragmentActivity cd, abaw abaw, cg cg) {
         this.cd = cd;
         this.abaw = abaw;
         this.cg = cg;

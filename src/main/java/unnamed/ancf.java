@@ -2,5 +2,5 @@ package unnamed;
 
 /** Holds the activity that is current while it is in front. */
 public class ancf {
-    public cd c;
+    public FragmentActivity c;
 }

@@ -55,8 +55,8 @@ public class ca extends Fragment {
     }
 
     /** The activity it is attached to. */
-    public final cd gd() {
-        return (cd) getActivity();
+    public final FragmentActivity gd() {
+        return (FragmentActivity) getActivity();
     }
 
     /** The manager of the parts inside this one. */

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.function.Supplier;
 
 public class gsd {
-    public cd cd;
+    public FragmentActivity cd;
     public int number;
     public able able;
     public Supplier supplier;
@@ -16,7 +16,7 @@ public class gsd {
     public gsd() {
     }
 
-    public gsd(cd cd, int number) {
+    public gsd(FragmentActivity cd, int number) {
         this.cd = cd;
         this.number = number;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.apps.tiktok.account.AccountId;
 
 public class gsu {
-    public cd cd;
+    public FragmentActivity cd;
     public AccountId accountId;
     public apjj apjj;
     public aolz aolz;
@@ -16,7 +16,7 @@ public class gsu {
     public gsu() {
     }
 
-    public gsu(cd cd, AccountId accountId, apjj apjj, aolz aolz, hrw hrw, aeoe aeoe, aemj aemj, achk achk, aizb aizb) {
+    public gsu(FragmentActivity cd, AccountId accountId, apjj apjj, aolz aolz, hrw hrw, aeoe aeoe, aemj aemj, achk achk, aizb aizb) {
         this.cd = cd;
         this.accountId = accountId;
         this.apjj = apjj;

@@ -4,13 +4,13 @@ public class hnc {
     public akta akta;
     public iog iog;
     public acgr acgr;
-    public cd cd;
+    public FragmentActivity cd;
     public int number;
 
     public hnc() {
     }
 
-    public hnc(akta akta, iog iog, acgr acgr, cd cd, int number) {
+    public hnc(akta akta, iog iog, acgr acgr, FragmentActivity cd, int number) {
         this.akta = akta;
         this.iog = iog;
         this.acgr = acgr;

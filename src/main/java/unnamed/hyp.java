@@ -8,11 +8,11 @@ public class hyp {
         return null;
     }
 
-    public static Object f(cd cd) {
+    public static Object f(FragmentActivity cd) {
         return null;
     }
 
-    public static Object i(cd cd) {
+    public static Object i(FragmentActivity cd) {
         return null;
     }
 

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 
 public class ifh {
     public AccountId accountId;
-    public cd cd;
+    public FragmentActivity cd;
     public addd addd;
     public ytm ytm;
     public algi algi;
@@ -18,7 +18,7 @@ public class ifh {
     public ifh() {
     }
 
-    public ifh(AccountId accountId, cd cd, addd addd, ytm ytm, algi algi, Executor executor, bir bir, aemj aemj, bdxo bdxo, bdxq bdxq) {
+    public ifh(AccountId accountId, FragmentActivity cd, addd addd, ytm ytm, algi algi, Executor executor, bir bir, aemj aemj, bdxo bdxo, bdxq bdxq) {
         this.accountId = accountId;
         this.cd = cd;
         this.addd = addd;

@@ -15,7 +15,7 @@ public class ifz {
     public abdg abdg;
     public RxSchedulerWrapper beno;
     public AccountId accountId;
-    public cd cd;
+    public FragmentActivity cd;
     public bdxo bdxo;
     public alay alay;
     public Context context;
@@ -45,7 +45,7 @@ public class ifz {
         this.number = number;
     }
 
-    public ifz(AccountId accountId, cd cd, bdxo bdxo, int number) {
+    public ifz(AccountId accountId, FragmentActivity cd, bdxo bdxo, int number) {
         this.accountId = accountId;
         this.cd = cd;
         this.bdxo = bdxo;

@@ -3,7 +3,7 @@ package unnamed;
 public class iga {
     public jeq jeq;
     public aexi aexi;
-    public cd cd;
+    public FragmentActivity cd;
     public agha agha;
     public abmy abmy;
     public int number;
@@ -23,7 +23,7 @@ public class iga {
     public iga() {
     }
 
-    public iga(jeq jeq, aexi aexi, cd cd, agha agha, abmy abmy, int number) {
+    public iga(jeq jeq, aexi aexi, FragmentActivity cd, agha agha, abmy abmy, int number) {
         this.jeq = jeq;
         this.aexi = aexi;
         this.cd = cd;
@@ -32,7 +32,7 @@ public class iga {
         this.number = number;
     }
 
-    public iga(cd cd, acvp acvp, agwq agwq, zbm zbm, bdxo bdxo, int number) {
+    public iga(FragmentActivity cd, acvp acvp, agwq agwq, zbm zbm, bdxo bdxo, int number) {
         this.cd = cd;
         this.acvp = acvp;
         this.agwq = agwq;

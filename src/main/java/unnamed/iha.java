@@ -4,7 +4,7 @@ import android.app.Activity;
 import com.google.apps.tiktok.account.AccountId;
 
 public class iha {
-    public cd cd;
+    public FragmentActivity cd;
     public aoxp aoxp;
     public int number;
     public AccountId accountId;
@@ -14,7 +14,7 @@ public class iha {
     public iha() {
     }
 
-    public iha(cd cd, aoxp aoxp, int number) {
+    public iha(FragmentActivity cd, aoxp aoxp, int number) {
         this.cd = cd;
         this.aoxp = aoxp;
         this.number = number;

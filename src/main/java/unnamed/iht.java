@@ -3,7 +3,7 @@ package unnamed;
 import com.google.apps.tiktok.account.AccountId;
 
 public class iht {
-    public cd cd;
+    public FragmentActivity cd;
     public aizb aizb;
     public aizb aizb2;
     public AccountId accountId;
@@ -21,7 +21,7 @@ public class iht {
     public iht() {
     }
 
-    public iht(cd cd, aizb aizb, aizb aizb2, AccountId accountId, bdog bdog, jgg jgg, amlo amlo, int number) {
+    public iht(FragmentActivity cd, aizb aizb, aizb aizb2, AccountId accountId, bdog bdog, jgg jgg, amlo amlo, int number) {
         this.cd = cd;
         this.aizb = aizb;
         this.aizb2 = aizb2;

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 public class iln {
-    public cd cd;
+    public FragmentActivity cd;
     public ahny ahny;
     public acgr acgr;
     public Executor executor;
@@ -18,7 +18,7 @@ public class iln {
     public iln() {
     }
 
-    public iln(cd cd, ahny ahny, acgr acgr, Executor executor, ScheduledExecutorService scheduledExecutorService, aeku aeku, aeoe aeoe, aoxp aoxp, Optional optional) {
+    public iln(FragmentActivity cd, ahny ahny, acgr acgr, Executor executor, ScheduledExecutorService scheduledExecutorService, aeku aeku, aeoe aeoe, aoxp aoxp, Optional optional) {
         this.cd = cd;
         this.ahny = ahny;
         this.acgr = acgr;

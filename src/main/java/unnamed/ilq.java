@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.ScheduledExecutorService;
 
 public class ilq {
-    public cd cd;
+    public FragmentActivity cd;
     public alhw alhw;
     public ScheduledExecutorService scheduledExecutorService;
     public aeku aeku;
@@ -13,7 +13,7 @@ public class ilq {
     public ilq() {
     }
 
-    public ilq(cd cd, alhw alhw, ScheduledExecutorService scheduledExecutorService, aeku aeku, onf onf, bhbq bhbq) {
+    public ilq(FragmentActivity cd, alhw alhw, ScheduledExecutorService scheduledExecutorService, aeku aeku, onf onf, bhbq bhbq) {
         this.cd = cd;
         this.alhw = alhw;
         this.scheduledExecutorService = scheduledExecutorService;

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Map;
 
 public class ioi {
-    public static Object f(cd cd) {
+    public static Object f(FragmentActivity cd) {
         return null;
     }
 
-    public static Object g(cd cd) {
+    public static Object g(FragmentActivity cd) {
         return null;
     }
 
@@ -15,7 +15,7 @@ public class ioi {
         return null;
     }
 
-    public static Object m(cd cd) {
+    public static Object m(FragmentActivity cd) {
         return null;
     }
 

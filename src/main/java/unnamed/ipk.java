@@ -2,7 +2,7 @@ package unnamed;
 
 public class ipk {
     public npz npz;
-    public cd cd;
+    public FragmentActivity cd;
     public ajzb ajzb;
     public onf onf;
     public aeoe aeoe;
@@ -10,7 +10,7 @@ public class ipk {
     public ipk() {
     }
 
-    public ipk(npz npz, cd cd, ajzb ajzb, onf onf, aeoe aeoe) {
+    public ipk(npz npz, FragmentActivity cd, ajzb ajzb, onf onf, aeoe aeoe) {
         this.npz = npz;
         this.cd = cd;
         this.ajzb = ajzb;

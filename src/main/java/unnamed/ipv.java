@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 public class ipv {
-    public cd cd;
+    public FragmentActivity cd;
     public Supplier supplier;
     public aazn aazn;
     public acgr acgr;
@@ -19,7 +19,7 @@ public class ipv {
     public ipv() {
     }
 
-    public ipv(cd cd, Supplier supplier, aazn aazn, acgr acgr, jqt jqt, ong ong, Map map, one one, amlo amlo, AccountId accountId) {
+    public ipv(FragmentActivity cd, Supplier supplier, aazn aazn, acgr acgr, jqt jqt, ong ong, Map map, one one, amlo amlo, AccountId accountId) {
         this.cd = cd;
         this.supplier = supplier;
         this.aazn = aazn;

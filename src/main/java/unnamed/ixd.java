@@ -10,13 +10,13 @@ public class ixd {
     public Supplier supplier;
     public amlo amlo;
     public aeku aeku;
-    public cd cd;
+    public FragmentActivity cd;
     public acgr acgr;
 
     public ixd() {
     }
 
-    public ixd(Context context, Map map, Supplier supplier, amlo amlo, aeku aeku, cd cd, acgr acgr) {
+    public ixd(Context context, Map map, Supplier supplier, amlo amlo, aeku aeku, FragmentActivity cd, acgr acgr) {
         this.context = context;
         this.map = map;
         this.supplier = supplier;

@@ -4,14 +4,14 @@ import android.content.Context;
 
 public class jgp {
     public Context context;
-    public cd cd;
+    public FragmentActivity cd;
     public abge abge;
     public jgx jgx;
 
     public jgp() {
     }
 
-    public jgp(Context context, cd cd, abge abge, jgx jgx) {
+    public jgp(Context context, FragmentActivity cd, abge abge, jgx jgx) {
         this.context = context;
         this.cd = cd;
         this.abge = abge;

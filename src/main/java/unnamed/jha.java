@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 public class jha {
-    public cd cd;
+    public FragmentActivity cd;
     public Supplier supplier;
     public Map map;
     public one one;
@@ -17,7 +17,7 @@ public class jha {
     public jha() {
     }
 
-    public jha(cd cd, Supplier supplier, Map map, one one, jgz jgz, jgg jgg, abmp abmp, AccountId accountId) {
+    public jha(FragmentActivity cd, Supplier supplier, Map map, one one, jgz jgz, jgg jgg, abmp abmp, AccountId accountId) {
         this.cd = cd;
         this.supplier = supplier;
         this.map = map;

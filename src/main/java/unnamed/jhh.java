@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 import java.util.function.Supplier;
 
 public class jhh {
-    public cd cd;
+    public FragmentActivity cd;
     public Supplier supplier;
     public bdog bdog;
     public Executor executor;
@@ -16,7 +16,7 @@ public class jhh {
     public jhh() {
     }
 
-    public jhh(cd cd, Supplier supplier, bdog bdog, Executor executor, aeoe aeoe, cg cg, onf onf, ajzb ajzb) {
+    public jhh(FragmentActivity cd, Supplier supplier, bdog bdog, Executor executor, aeoe aeoe, cg cg, onf onf, ajzb ajzb) {
         this.cd = cd;
         this.supplier = supplier;
         this.bdog = bdog;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class jkb {
-    public cd cd;
+    public FragmentActivity cd;
     public abdg abdg;
     public ixm ixm;
     public ca ca;
@@ -18,7 +18,7 @@ public class jkb {
     public jkb() {
     }
 
-    public jkb(cd cd, abdg abdg, ixm ixm, ca ca, Executor executor, aolz aolz, qvh qvh, abgc abgc, admb admb, amlo amlo, abns abns) {
+    public jkb(FragmentActivity cd, abdg abdg, ixm ixm, ca ca, Executor executor, aolz aolz, qvh qvh, abgc abgc, admb admb, amlo amlo, abns abns) {
         this.cd = cd;
         this.abdg = abdg;
         this.ixm = ixm;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.apps.tiktok.account.AccountId;
 
 public class jlt {
-    public cd cd;
+    public FragmentActivity cd;
     public AccountId accountId;
     public aeku aeku;
     public int number;
@@ -11,7 +11,7 @@ public class jlt {
     public jlt() {
     }
 
-    public jlt(cd cd, AccountId accountId, aeku aeku, int number) {
+    public jlt(FragmentActivity cd, AccountId accountId, aeku aeku, int number) {
         this.cd = cd;
         this.accountId = accountId;
         this.aeku = aeku;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class moc {
-    public static Object bH(cd cd, Class classValue) {
+    public static Object bH(FragmentActivity cd, Class classValue) {
         return null;
     }
 

@@ -2,12 +2,12 @@ package unnamed;
 
 public class nog {
     public Object object;
-    public cd cd;
+    public FragmentActivity cd;
 
     public nog() {
     }
 
-    public nog(Object object, cd cd) {
+    public nog(Object object, FragmentActivity cd) {
         this.object = object;
         this.cd = cd;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public class yhf {
-    public cd cd;
+    public FragmentActivity cd;
     public tby tby;
     public Object object;
     public tbp tbp;
@@ -14,7 +14,7 @@ public class yhf {
     public yhf() {
     }
 
-    public yhf(cd cd, tby tby, Object object, tbp tbp, agwq agwq, aeku aeku, Context context) {
+    public yhf(FragmentActivity cd, tby tby, Object object, tbp tbp, agwq agwq, aeku aeku, Context context) {
         this.cd = cd;
         this.tby = tby;
         this.object = object;

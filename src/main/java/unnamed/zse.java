@@ -1,7 +1,7 @@
 package unnamed;
 
 public class zse {
-    public cd cd;
+    public FragmentActivity cd;
     public zta zta;
     public aemj aemj;
     public apkm apkm;
@@ -10,7 +10,7 @@ public class zse {
     public zse() {
     }
 
-    public zse(cd cd, zta zta, aemj aemj, apkm apkm, aljy aljy) {
+    public zse(FragmentActivity cd, zta zta, aemj aemj, apkm apkm, aljy aljy) {
         this.cd = cd;
         this.zta = zta;
         this.aemj = aemj;

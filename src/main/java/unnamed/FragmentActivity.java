@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 /** Activity that hosts screen parts (ca) and keeps saved state by key. */
-public class cd extends Activity implements bhe {
+public class FragmentActivity extends Activity implements bhe {
     private static final String REGISTRY_KEY = "unnamed:saved_state_registry";
 
     private final dlb savedStateRegistry = new dlb();
