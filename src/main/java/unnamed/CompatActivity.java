@@ -10,7 +10,7 @@ import java.util.List;
  * Base activity that tells its listeners when its context is ready, and gives the default view
  * model factory and creation extras.
  */
-public class CompatActivity extends fo {
+public class CompatActivity extends AppCompatActivity {
     /** Called once the activity's context is available, before onCreate's own work. */
     public interface ContextAvailableListener {
         void onContextAvailable(Context context);

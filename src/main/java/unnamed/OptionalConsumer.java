@@ -60,7 +60,7 @@ public final Object owner;
                         CallbackExecutor.addCallbacks(((AdditionResolver) playlistController.additionResolver).resolve((String) obj), (Executor) playlistController.uiExecutor, new SuccessHandler((Object) playlistController, (Object) actionRunnable, 4), new FailureHandler(playlistController, actionRunnable, 20));
                         return;
                     }
-                    ((OfflineDialogs) playlistController.offlineDialogs).showErrorDialog(actionRunnable, ((fo) playlistController.activity).getResources().getString(R.string.cant_play_video_detailed), c);
+                    ((OfflineDialogs) playlistController.offlineDialogs).showErrorDialog(actionRunnable, ((AppCompatActivity) playlistController.activity).getResources().getString(R.string.cant_play_video_detailed), c);
                     return;
                 }
                 ((OfflineDialogs) playlistController.offlineDialogs).showConfirmDialog(actionRunnable);

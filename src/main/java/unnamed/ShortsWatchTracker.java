@@ -27,7 +27,7 @@ public final class ShortsWatchTracker {
     public final ExperimentFlags experiments;
 
     public ShortsWatchTracker(
-            fo shortsFragment,
+            AppCompatActivity shortsFragment,
             ExperimentFlags experiments,
             RxSchedulerWrapper schedulers,
             EventSender logger,

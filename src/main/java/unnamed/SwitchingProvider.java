@@ -621,7 +621,7 @@ public final class SwitchingProvider implements bdog {
             }
 
             case 85: {
-                fo fo1 = (fo) fragmentComponent.aK.a();
+                AppCompatActivity fo1 = (AppCompatActivity) fragmentComponent.aK.a();
                 ajhv ajhv1 = (ajhv) appComponent.shard.lk.a();
                 apur apur1 = (apur) appComponent.shard.lv.a();
                 AccountId accountId = (AccountId) activityScope.c.a();

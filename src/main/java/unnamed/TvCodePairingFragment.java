@@ -59,7 +59,7 @@ public final class TvCodePairingFragment extends TvCodePairingFragmentBase {
         boolean lightTheme = context.getTheme().resolveAttribute(2130969729, typedValue, true) && typedValue.data != 0;
         // Force the night mode that matches the theme when it disagrees with the current configuration
         if (((view.getResources().getConfiguration().uiMode & 48) == 16) ^ lightTheme) {
-            fe delegate = ((fo) presenter.activity).getDelegate();
+            fe delegate = ((AppCompatActivity) presenter.activity).getDelegate();
             // Passes 1 for a light theme and 2 otherwise.
             delegate.w(true != lightTheme ? 2 : 1);
         }

@@ -85,7 +85,7 @@ public final class UiSetupRunnable implements Runnable {
                 // The receiver is registered at most once. The target is cast to both PsmState and
                 // BroadcastReceiver, so it must be both.
                 if (!psmState.registered && FeatureFlags.getConfig(psmState.flags).powerSaveMonitorEnabled && !a.bi()) {
-                    fo activity = psmState.activity;
+                    AppCompatActivity activity = psmState.activity;
                     psmState.powerManager = (PowerManager) activity.getSystemService("power");
                     IntentFilter filter = new IntentFilter("android.os.action.POWER_SAVE_MODE_CHANGED");
                     activity.registerReceiver((BroadcastReceiver) this.target, filter);

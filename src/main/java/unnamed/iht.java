@@ -11,7 +11,7 @@ public class iht {
     public jgg jgg;
     public amlo amlo;
     public int number;
-    public fo fo;
+    public AppCompatActivity fo;
     public ajhv ajhv;
     public apur apur;
     public ammd ammd;
@@ -32,7 +32,7 @@ public class iht {
         this.number = number;
     }
 
-    public iht(fo fo, ajhv ajhv, apur apur, AccountId accountId, ammd ammd, achk achk, ajkb ajkb, int number) {
+    public iht(AppCompatActivity fo, ajhv ajhv, apur apur, AccountId accountId, ammd ammd, achk achk, ajkb ajkb, int number) {
         this.fo = fo;
         this.ajhv = ajhv;
         this.apur = apur;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Activity of the app's screens, hosting screen parts, with a compatibility delegate. */
-public class fo extends FragmentActivity {
+public class AppCompatActivity extends FragmentActivity {
     private final fe delegate = new fe();
 
     public fe getDelegate() {
