@@ -58,7 +58,7 @@ public final class ChainStep implements aojz {
       case 1: {
          Uri uri = Builder.toUri((File)input);
          FileSaveHelper helper = (FileSaveHelper)this.context;
-         return ancn.d(helper.store.save((String)this.argument, uri)).g(new UriFunction(uri, 18), helper.executor);
+         return ChainableFuture.d(helper.store.save((String)this.argument, uri)).g(new UriFunction(uri, 18), helper.executor);
       }
       // Cancels the watched future without interrupting it. A non-null argument only selects the
       // wrapped form of the timeout; its value is never read.
@@ -152,7 +152,7 @@ public final class ChainStep implements aojz {
             break;
          }
 
-         ancn fluentFuture = ancn.d(future);
+         ChainableFuture fluentFuture = ChainableFuture.d(future);
          FileResultFunction resultFunction = new FileResultFunction(file, 16);
          Object executor = ((AssetDownloader)downloader).executor;
          // Success is mapped with the target file. An IOException from the download goes to
@@ -511,7 +511,7 @@ public final class ChainStep implements aojz {
 
          anlu delegate = anlu.k(holder);
          FileGroupDownloadRequest request = new FileGroupDownloadRequest(groupName, absent, absent, absent, absent, absent, conditions, delegate);
-         return ancn.d(alix.ad(new FileGroupCallable(downloader, request, 11, null), (Executor)downloader.executor))
+         return ChainableFuture.d(alix.ad(new FileGroupCallable(downloader, request, 11, null), (Executor)downloader.executor))
                .g(new DispatchFunction2(argument, 17), fileGroupDownloader.executor);
       }
       // Any failure falls back to loading the key in argument. The exception itself is not

@@ -278,8 +278,8 @@ public final class CommandCallback implements CommandResponseListener {
                                 // the pipeline. Both paths then run the composition step and a
                                 // second pipeline step.
                                 future = imageState.committed && configOption == 0 ? apkj.x(failure)
-                                        : ancn.d(imageState.isVideoProject ? renderer.getExporter().export(Uri.EMPTY, 0L)
-                                        : ancn.d(apkj.B(anbt.i(new ProjectCallable(imageState, 0)), executor)).h(new PipelineFunction(pipeline, executor, 11), executor))
+                                        : ChainableFuture.d(imageState.isVideoProject ? renderer.getExporter().export(Uri.EMPTY, 0L)
+                                        : ChainableFuture.d(apkj.B(anbt.i(new ProjectCallable(imageState, 0)), executor)).h(new PipelineFunction(pipeline, executor, 11), executor))
                                         .h(new CompositionFunction(imageState, configFlag, executor, 6), executor).h(new PipelineFunction(imageState, executor, 10), executor);
                             }
                         }

@@ -44,7 +44,7 @@ public final class DispatchingAsyncFunction implements aojz {
             Optional second = (Optional) pair.b;
             Object store = ((PreferenceUpdater) this.source).store;
             PreferenceStore preferenceStore = (PreferenceStore) store;
-            ancn saved = ancn.d(preferenceStore.save(first, second));
+            ChainableFuture saved = ChainableFuture.d(preferenceStore.save(first, second));
             return saved.g(new SaveResultFunction(store, first, 6), preferenceStore.executor);
         }
         case 2: {
@@ -71,7 +71,7 @@ public final class DispatchingAsyncFunction implements aojz {
             BrowseCache cache = (BrowseCache) source;
             // The load is keyed by the current account id, read at call time.
             String accountId = cache.identity.current().id();
-            ancn loaded = ancn.d(cache.store.load(accountId));
+            ChainableFuture loaded = ChainableFuture.d(cache.store.load(accountId));
             BrowseResponseFunction onLoaded = new BrowseResponseFunction(source, model, 16);
             Executor executor = cache.executor;
             // Success goes to opCode 16 and any Throwable to opCode 13, both with the same model
@@ -173,9 +173,9 @@ public final class DispatchingAsyncFunction implements aojz {
             BannerType bannerType = BannerType.SMART_DOWNLOADS_OPT_IN_BANNER;
             OptInBannerController controller = (OptInBannerController) source;
             BannerStoreHolder holder = controller.bannerStore;
-            ancn dismissed = ancn.d(AttrUtils.toFuture(((BannerStore) holder.store).get(bannerType).w(new BannerFunction(holder, 4)).Q(falseValue)));
+            ChainableFuture dismissed = ChainableFuture.d(AttrUtils.toFuture(((BannerStore) holder.store).get(bannerType).w(new BannerFunction(holder, 4)).Q(falseValue)));
             String accountId = controller.identity.current().id();
-            ancn accounts = ancn.d(aojq.e(((AccountStore) ((bfsr) controller.services.accountStore).a()).load(),
+            ChainableFuture accounts = ChainableFuture.d(aojq.e(((AccountStore) ((bfsr) controller.services.accountStore).a()).load(),
                     new AccountIdFunction(accountId, 5), aoko.INSTANCE));
             // The accounts future is handed to the callback that runs after the dismissed lookup.
             return dismissed.h(new AsyncDispatchFunction(source, accounts, 6, null), controller.executor);
@@ -221,7 +221,7 @@ public final class DispatchingAsyncFunction implements aojz {
             // Only FormatType.LD sets the flag; every other type clears it.
             boolean isLow = ((FormatType) input).equals(FormatType.LD);
             FlagMutation mutation = new FlagMutation(isLow, 16);
-            return ancn.d(((StoreWrapper) this.source).update(mutation)).h(new FlagResultFunction(isLow, 1), aoko.INSTANCE);
+            return ChainableFuture.d(((StoreWrapper) this.source).update(mutation)).h(new FlagResultFunction(isLow, 1), aoko.INSTANCE);
         }
         case 19: {
             Void unused = (Void) input;

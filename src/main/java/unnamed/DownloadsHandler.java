@@ -28,7 +28,7 @@ public final class DownloadsHandler extends OfflineSyncBase {
    public final ListenableFuture readItem(ChannelRecord channelRecord) {
       // Loads every entry from the channel store rather than the item store, and maps the result
       // with ResultMapper(0).
-      return ancn.d(channelRecord.getChannelStore().fetchAll()).g(new ResultMapper(0), this.executor);
+      return ChainableFuture.d(channelRecord.getChannelStore().fetchAll()).g(new ResultMapper(0), this.executor);
    }
 
    @Override
@@ -43,6 +43,6 @@ public final class DownloadsHandler extends OfflineSyncBase {
    public final ListenableFuture readValue(ChannelRecord channelRecord, String s) {
       // The fetched value passes through OpFunction 18 and then OpFunction 19, both on
       // this.executor.
-      return ancn.d(channelRecord.getChannelStore().fetchById(s)).g(new OpFunction(18), this.executor).g(new OpFunction(19), this.executor);
+      return ChainableFuture.d(channelRecord.getChannelStore().fetchById(s)).g(new OpFunction(18), this.executor).g(new OpFunction(19), this.executor);
    }
 }

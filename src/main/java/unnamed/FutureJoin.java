@@ -15,6 +15,6 @@ public class FutureJoin {
 
     /** The function's value for the list of futures, on the executor, once all are done. */
     public ListenableFuture combine(Object function, Executor executor) {
-        return Futures.whenAllComplete((List) futures).call(() -> ancn.apply(function, futures), executor);
+        return Futures.whenAllComplete((List) futures).call(() -> ChainableFuture.apply(function, futures), executor);
     }
 }

@@ -33,7 +33,7 @@ public class ListCollectors implements Collector {
         public java.util.function.BiConsumer<ItemMap, Object> accumulator() {
             return (map, element) -> {
                 try {
-                    map.entries.put(ancn.apply(keyFunction, element), ancn.apply(valueFunction, element));
+                    map.entries.put(ChainableFuture.apply(keyFunction, element), ChainableFuture.apply(valueFunction, element));
                 } catch (Exception e) {
                     throw RxFlowable.sneaky(e);
                 }

@@ -69,16 +69,16 @@ public final class OfflineDownloadsHandler extends OfflineSyncBase implements Co
       ListenableFuture result;
       switch (this.mode) {
          case 0:
-            result = ancn.d(channelRecord.getItemStore().fetchAll()).g(new ResultMapper(1), this.executor);
+            result = ChainableFuture.d(channelRecord.getItemStore().fetchAll()).g(new ResultMapper(1), this.executor);
             break;
          case 1:
-            result = ancn.d(this.combineDownloadFutures(channelRecord)).g(new OpFunction(9), this.executor);
+            result = ChainableFuture.d(this.combineDownloadFutures(channelRecord)).g(new OpFunction(9), this.executor);
             break;
          default:
             // Third mode: entries are loaded first, then StoreLoader runs a second step against
             // the same store, and only then does ResultMapper(2) map the result.
             ChannelStore store = channelRecord.getChannelStore();
-            ancn chain = ancn.d(store.fetchEntries());
+            ChainableFuture chain = ChainableFuture.d(store.fetchEntries());
             StoreLoader loader = new StoreLoader(this, store, 1);
             Executor executor = this.executor;
             result = chain.h(loader, executor).g(new ResultMapper(2), executor);
@@ -199,18 +199,18 @@ public final class OfflineDownloadsHandler extends OfflineSyncBase implements Co
       if (this.mode != 0) {
          if (this.mode != 1) {
             ChannelStore store = channelRecord.getChannelStore();
-            ancn chain = ancn.d(store.fetchById(s));
+            ChainableFuture chain = ChainableFuture.d(store.fetchById(s));
             KeyedCallable callable = new KeyedCallable(this, store, s, 5);
             Executor executor = this.executor;
             result = chain.h(callable, executor).g(new OfflineResultMapper(1), executor);
          } else if (s.equals("downloads_list")) {
-            result = ancn.d(this.combineDownloadFutures(channelRecord)).g(new OpFunction(10), this.executor);
+            result = ChainableFuture.d(this.combineDownloadFutures(channelRecord)).g(new OpFunction(10), this.executor);
          } else {
             result = apkj.x(Optional.empty());
          }
       } else {
          // Mode 0 reads the item by id and passes it through OpFunction 12 and then OpFunction 13.
-         ancn chain = ancn.d(channelRecord.getItemStore().fetchById(s));
+         ChainableFuture chain = ChainableFuture.d(channelRecord.getItemStore().fetchById(s));
          OpFunction function = new OpFunction(12);
          Executor executor = this.executor;
          result = chain.g(function, executor).g(new OpFunction(13), executor);

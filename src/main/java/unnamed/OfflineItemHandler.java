@@ -33,7 +33,7 @@ public final class OfflineItemHandler extends OfflineSyncBase implements Command
    public final ListenableFuture readItem(ChannelRecord channelRecord) {
       // The read runs as a callable submitted to this.executor, and its result is then mapped by
       // OpFunction(16).
-      return ancn.d(alix.ac(new ListMapper(channelRecord, 11), this.executor)).g(new OpFunction(16), this.executor);
+      return ChainableFuture.d(alix.ac(new ListMapper(channelRecord, 11), this.executor)).g(new OpFunction(16), this.executor);
    }
 
    @Override
@@ -84,6 +84,6 @@ public final class OfflineItemHandler extends OfflineSyncBase implements Command
 
    @Override
    public final ListenableFuture readValue(ChannelRecord channelRecord, String s) {
-      return ancn.d(alix.ac(new DispatchingCallable2(channelRecord, s, 11), this.executor)).g(new OpFunction(15), this.executor);
+      return ChainableFuture.d(alix.ac(new DispatchingCallable2(channelRecord, s, 11), this.executor)).g(new OpFunction(15), this.executor);
    }
 }

@@ -53,9 +53,9 @@ public final class OfflineStoreHandler extends OfflineSyncBase implements Comman
       ListenableFuture result;
       // The modes differ only in the StoreFunction selector: 8 for non-zero and 9 for mode 0.
       if (this.mode != 0) {
-         result = ancn.d(channelRecord.getItemStore().fetchAll()).g(new StoreFunction(this, 8), this.executor);
+         result = ChainableFuture.d(channelRecord.getItemStore().fetchAll()).g(new StoreFunction(this, 8), this.executor);
       } else {
-         result = ancn.d(channelRecord.getItemStore().fetchAll()).g(new StoreFunction(this, 9), this.executor);
+         result = ChainableFuture.d(channelRecord.getItemStore().fetchAll()).g(new StoreFunction(this, 9), this.executor);
       }
 
       return result;
@@ -139,7 +139,7 @@ public final class OfflineStoreHandler extends OfflineSyncBase implements Comman
    public final ListenableFuture readValue(ChannelRecord channelRecord, String s) {
       ListenableFuture result;
       if (this.mode != 0) {
-         result = ancn.d(channelRecord.getItemStore().fetchById(s)).g(new HandlerTransform(this, 14), this.executor).g(new OpFunction(14), this.executor);
+         result = ChainableFuture.d(channelRecord.getItemStore().fetchById(s)).g(new HandlerTransform(this, 14), this.executor).g(new OpFunction(14), this.executor);
       } else {
          // Mode 0 builds its answer from the lookup without any store fetch. If either filter
          // rejects the value, map is skipped and the empty result is returned as is.

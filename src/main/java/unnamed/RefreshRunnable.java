@@ -26,12 +26,12 @@ public final class RefreshRunnable implements DialogAction {
                 PlaylistPageLoader pageLoader = (PlaylistPageLoader) coordinator.pageLoader;
                 RxObservable n = ((EntitySource) pageLoader.entitySource).observe().D((RxSchedulerWrapper) pageLoader.scheduler).k(new ValueMapper(18));
                 Object obj = pageLoader.pageContext;
-                ancn.d(AttrUtils.toFuture(n.ab(new SourceMapper(obj, 1)).P(new StatePredicate(14)).ab(new EntryMapper(1)).aH().x(new ValueMapper(19)))).g(new BoundFunction(coordinator, 9), (Executor) coordinator.executor);
+                ChainableFuture.d(AttrUtils.toFuture(n.ab(new SourceMapper(obj, 1)).P(new StatePredicate(14)).ab(new EntryMapper(1)).aH().x(new ValueMapper(19)))).g(new BoundFunction(coordinator, 9), (Executor) coordinator.executor);
                 return;
             }
             OfflineCoordinator coordinator2 = (OfflineCoordinator) playlistController.coordinator;
             PlaylistPageLoader pageLoader2 = (PlaylistPageLoader) coordinator2.pageLoader;
-            ancn future = ancn.d(AttrUtils.toFuture(pageLoader2.loadPage(null)));
+            ChainableFuture future = ChainableFuture.d(AttrUtils.toFuture(pageLoader2.loadPage(null)));
             ResultTransformCase transform = new ResultTransformCase(2);
             Executor executor = (Executor) coordinator2.executor;
             future.g(transform, executor).h(new DispatchingAsyncFunction(coordinator2, 13), executor);

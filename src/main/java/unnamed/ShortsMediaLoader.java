@@ -70,7 +70,7 @@ public final class ShortsMediaLoader implements MediaLoader {
                 }
                 // Only an IOException goes to FallbackFunction 19. Other failures reach the caller
                 // through the returned future.
-                return ancn.d(AsyncUtils.submit(new DialogFileTask(currentDialog, 0), executor)).h(new CallbackFunction(this, asyncVideoSource, currentDialog, loadContext, 3), executor).b(IOException.class, new FallbackFunction(this, 19), executor);
+                return ChainableFuture.d(AsyncUtils.submit(new DialogFileTask(currentDialog, 0), executor)).h(new CallbackFunction(this, asyncVideoSource, currentDialog, loadContext, 3), executor).b(IOException.class, new FallbackFunction(this, 19), executor);
             }
             if (request.sourceCase == 4) {
                 videoSource = (VideoSource) request.source;
@@ -112,7 +112,7 @@ public final class ShortsMediaLoader implements MediaLoader {
             if (currentDialog3 == null || currentDialog3.closed) {
                 return apkj.x(notHandled);
             }
-            return ancn.d(AsyncUtils.submit(new SimpleTask(1), executor)).h(new CallbackFunction(this, asyncBytesSource, currentDialog3, loadContext, 2), executor).c(IOException.class, new AsyncFallbackFunction(this, 16), executor);
+            return ChainableFuture.d(AsyncUtils.submit(new SimpleTask(1), executor)).h(new CallbackFunction(this, asyncBytesSource, currentDialog3, loadContext, 2), executor).c(IOException.class, new AsyncFallbackFunction(this, 16), executor);
         } else {
             BytesSource bytesSource2;
             if (request.sourceCase == 2) {

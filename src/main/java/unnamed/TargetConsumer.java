@@ -112,7 +112,7 @@ public final class TargetConsumer implements beow, java.util.function.Consumer {
                   }
 
                   EmbeddedFileGroupManager manager = (EmbeddedFileGroupManager) target;
-                  ancn.d(manager.loadGroup(spec)).h(new ChainStep(target, spec, 18, null), manager.executor);
+                  ChainableFuture.d(manager.loadGroup(spec)).h(new ChainStep(target, spec, 18, null), manager.executor);
                }
             }
             break;

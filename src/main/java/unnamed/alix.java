@@ -49,12 +49,12 @@ public final class alix {
 
     /** The future's result mapped by the function, on the executor. */
     public static ListenableFuture ae(ListenableFuture future, Object function, Executor executor) {
-        return ancn.d(future).g(function, executor);
+        return ChainableFuture.d(future).g(function, executor);
     }
 
     /** The result of the future that the function maps the future's result to, on the executor. */
     public static ListenableFuture af(ListenableFuture future, Object function, Executor executor) {
-        return ancn.d(future).h(function, executor);
+        return ChainableFuture.d(future).h(function, executor);
     }
 
     /** Runs a task once all the futures have succeeded. */

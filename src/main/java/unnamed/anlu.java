@@ -66,7 +66,7 @@ public class anlu {
             return this;
         }
         try {
-            return k(ancn.apply(function, value));
+            return k(ChainableFuture.apply(function, value));
         } catch (Exception e) {
             throw RxFlowable.sneaky(e);
         }

@@ -69,7 +69,7 @@ public final class anow {
         }
         return value -> {
             try {
-                return ancn.apply(function, value);
+                return ChainableFuture.apply(function, value);
             } catch (Exception e) {
                 throw RxFlowable.sneaky(e);
             }

@@ -16,7 +16,7 @@ public final class aoli {
     /** The task's result, or the future it gives, once the futures are done; on the executor. */
     public final ListenableFuture a(Object task, Executor executor) {
         return combiner.callAsync(() -> {
-            Object result = ancn.call(task);
+            Object result = ChainableFuture.call(task);
             return task instanceof AsyncCallable ? (ListenableFuture<Object>) result : Futures.immediateFuture(result);
         }, executor);
     }

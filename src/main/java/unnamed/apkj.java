@@ -58,12 +58,12 @@ public final class apkj {
         if (task instanceof AsyncCallable) {
             return Futures.submitAsync((AsyncCallable) task, executor);
         }
-        return Futures.submit(() -> ancn.call(task), executor);
+        return Futures.submit(() -> ChainableFuture.call(task), executor);
     }
 
     /** Runs the task, which gives a future, on the executor and gives that future's result. */
     public static ListenableFuture A(Object task, Executor executor) {
-        return Futures.submitAsync(() -> (ListenableFuture<Object>) ancn.call(task), executor);
+        return Futures.submitAsync(() -> (ListenableFuture<Object>) ChainableFuture.call(task), executor);
     }
 
     /** The results of all the futures, in their order; fails when any fails. */
@@ -83,7 +83,7 @@ public final class apkj {
 
     /** Runs the task after the delay on the scheduler and gives the result of the future it gives. */
     public static ListenableFuture z(Object task, long delay, TimeUnit unit, ScheduledExecutorService scheduler) {
-        return Futures.scheduleAsync(() -> (ListenableFuture<Object>) ancn.call(task), delay, unit, scheduler);
+        return Futures.scheduleAsync(() -> (ListenableFuture<Object>) ChainableFuture.call(task), delay, unit, scheduler);
     }
 
     /** Executor service whose tasks give listenable futures. */

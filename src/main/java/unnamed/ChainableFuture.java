@@ -9,18 +9,18 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
 /** Future whose result can be chained: g() maps it, h() maps it to another future. */
-public final class ancn extends ForwardingListenableFuture.SimpleForwardingListenableFuture<Object> {
-    private ancn(ListenableFuture<Object> future) {
+public final class ChainableFuture extends ForwardingListenableFuture.SimpleForwardingListenableFuture<Object> {
+    private ChainableFuture(ListenableFuture<Object> future) {
         super(future);
     }
 
-    public static ancn d(ListenableFuture future) {
-        return future instanceof ancn ? (ancn) future : new ancn(future);
+    public static ChainableFuture d(ListenableFuture future) {
+        return future instanceof ChainableFuture ? (ChainableFuture) future : new ChainableFuture(future);
     }
 
     /** The result mapped by the function, on the executor. */
-    public final ancn g(Object function, Executor executor) {
-        return new ancn(Futures.transform(this, value -> {
+    public final ChainableFuture g(Object function, Executor executor) {
+        return new ChainableFuture(Futures.transform(this, value -> {
             try {
                 return apply(function, value);
             } catch (Exception e) {
@@ -30,21 +30,21 @@ public final class ancn extends ForwardingListenableFuture.SimpleForwardingListe
     }
 
     /** The result of the future that the function maps the result to, on the executor. */
-    public final ancn h(Object function, Executor executor) {
-        return new ancn(Futures.transformAsync(this, value -> (ListenableFuture<Object>) apply(function, value), executor));
+    public final ChainableFuture h(Object function, Executor executor) {
+        return new ChainableFuture(Futures.transformAsync(this, value -> (ListenableFuture<Object>) apply(function, value), executor));
     }
 
     /** The result, or the fallback's for a failure of the given kind, on the executor. */
-    public final ancn c(Class exceptionType, Object fallback, Executor executor) {
-        return new ancn(Futures.catchingAsync(this, exceptionType, error -> {
+    public final ChainableFuture c(Class exceptionType, Object fallback, Executor executor) {
+        return new ChainableFuture(Futures.catchingAsync(this, exceptionType, error -> {
             Object result = apply(fallback, error);
             return fallback instanceof AsyncFunction ? (ListenableFuture<Object>) result : Futures.immediateFuture(result);
         }, executor));
     }
 
     /** The result, or the fallback function's value for a failure of the given kind, on the executor. */
-    public final ancn b(Class exceptionType, Object fallback, Executor executor) {
-        return new ancn(Futures.catching(this, exceptionType, error -> {
+    public final ChainableFuture b(Class exceptionType, Object fallback, Executor executor) {
+        return new ChainableFuture(Futures.catching(this, exceptionType, error -> {
             try {
                 return apply(fallback, error);
             } catch (Exception e) {
