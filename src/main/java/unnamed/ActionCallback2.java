@@ -131,7 +131,7 @@ public final class ActionCallback2 implements aojz {
                builder.h(MeetingFutures.logFailure(session.coWatching.isPresent()
                      ? (ListenableFuture) session.coWatchingEnd.orElseGet(new SessionSupplier(owner, 0))
                      : done, "Failed to end co-watching."));
-               aoli all = apkj.p(builder.g());
+               WhenAllCombiner all = apkj.p(builder.g());
                SessionFunction function = new SessionFunction(owner, 5);
                Executor executor = SessionExecutors.executor;
                // Continues with kind 5, which schedules the session's follow-up on the session

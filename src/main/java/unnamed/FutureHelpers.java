@@ -50,8 +50,8 @@ public class FutureHelpers {
         return com.google.common.util.concurrent.Futures.submit((java.util.concurrent.Callable) callable, executor);
     }
 
-    public static aoli whenAllComplete(FrozenList frozenList) {
-        return new aoli(com.google.common.util.concurrent.Futures.whenAllComplete((Iterable) frozenList));
+    public static WhenAllCombiner whenAllComplete(FrozenList frozenList) {
+        return new WhenAllCombiner(com.google.common.util.concurrent.Futures.whenAllComplete((Iterable) frozenList));
     }
 
     /** The value as a future: a future as it is, anything else as a completed one. */

@@ -58,11 +58,11 @@ public final class alix {
     }
 
     /** Runs a task once all the futures have succeeded. */
-    public static aoli an(Iterable futures) {
-        return new aoli(Futures.whenAllSucceed(futures));
+    public static WhenAllCombiner an(Iterable futures) {
+        return new WhenAllCombiner(Futures.whenAllSucceed(futures));
     }
 
-    public static aoli ao(ListenableFuture... futures) {
-        return new aoli(Futures.whenAllSucceed((Iterable) Arrays.asList(futures)));
+    public static WhenAllCombiner ao(ListenableFuture... futures) {
+        return new WhenAllCombiner(Futures.whenAllSucceed((Iterable) Arrays.asList(futures)));
     }
 }

@@ -146,12 +146,12 @@ public final class apkj {
     }
 
     /** Runs a task once all the futures have succeeded. */
-    public static aoli p(Iterable futures) {
-        return new aoli(Futures.whenAllSucceed(futures));
+    public static WhenAllCombiner p(Iterable futures) {
+        return new WhenAllCombiner(Futures.whenAllSucceed(futures));
     }
 
     /** Runs a task once all the futures are done, whether they succeeded or not. */
-    public static aoli q(ListenableFuture... futures) {
-        return new aoli(Futures.whenAllComplete((Iterable) Arrays.asList(futures)));
+    public static WhenAllCombiner q(ListenableFuture... futures) {
+        return new WhenAllCombiner(Futures.whenAllComplete((Iterable) Arrays.asList(futures)));
     }
 }

@@ -6,10 +6,10 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 /** Runs a task once all of a group of futures are done. */
-public final class aoli {
+public final class WhenAllCombiner {
     private final Futures.FutureCombiner<Object> combiner;
 
-    aoli(Futures.FutureCombiner<Object> combiner) {
+    WhenAllCombiner(Futures.FutureCombiner<Object> combiner) {
         this.combiner = combiner;
     }
 
