@@ -371,8 +371,8 @@ final class MessageSchema {
             }
         }
         if (message instanceof aptf) {
-            for (Map.Entry<apth, Object> entry : ((aptf) message).l.fields().entrySet()) {
-                apth descriptor = entry.getKey();
+            for (Map.Entry<ExtensionDescriptor, Object> entry : ((aptf) message).l.fields().entrySet()) {
+                ExtensionDescriptor descriptor = entry.getKey();
                 if (descriptor.number == 0) {
                     throw new UnsupportedOperationException("an extension of " + message.getClass().getName()
                             + " has no field number");
@@ -385,7 +385,7 @@ final class MessageSchema {
         output.writeRawBytes(message.unknownFields);
     }
 
-    private static void writeExtension(apth descriptor, CodedOutputStream output, Object value) throws IOException {
+    private static void writeExtension(ExtensionDescriptor descriptor, CodedOutputStream output, Object value) throws IOException {
         switch (descriptor.type) {
             case MESSAGE: output.writeMessage(descriptor.number, (aptk) value); break;
             case GROUP: output.writeGroup(descriptor.number, (aptk) value); break;
@@ -404,7 +404,7 @@ final class MessageSchema {
      * extensions, merged as the wire gives them.
      */
     static void liftExtension(aptf message, apti extension) {
-        apth descriptor = extension.d;
+        ExtensionDescriptor descriptor = extension.d;
         if (descriptor.type != WireFormat.FieldType.MESSAGE || descriptor.isRepeated || extension.c == null) {
             return;
         }

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 public final class aptb {
     private static final aptb EMPTY = new aptb(true);
 
-    private final LinkedHashMap<apth, Object> fields = new LinkedHashMap<>();
+    private final LinkedHashMap<ExtensionDescriptor, Object> fields = new LinkedHashMap<>();
     private boolean immutable;
 
     private aptb(boolean immutable) {
@@ -32,7 +32,7 @@ public final class aptb {
         if (immutable) {
             return;
         }
-        for (Map.Entry<apth, Object> entry : fields.entrySet()) {
+        for (Map.Entry<ExtensionDescriptor, Object> entry : fields.entrySet()) {
             Object value = entry.getValue();
             if (value instanceof aptk) {
                 ((aptk) value).makeImmutable();
@@ -44,16 +44,16 @@ public final class aptb {
     }
 
     /** Whether the extension is set. */
-    public boolean o(apth descriptor) {
+    public boolean o(ExtensionDescriptor descriptor) {
         return fields.containsKey(descriptor);
     }
 
     /** The stored value of the extension, or null when it is unset. */
-    public Object l(apth descriptor) {
+    public Object l(ExtensionDescriptor descriptor) {
         return fields.get(descriptor);
     }
 
-    public void setField(apth descriptor, Object value) {
+    public void setField(ExtensionDescriptor descriptor, Object value) {
         ensureMutable();
         if (descriptor.isRepeated) {
             value = new ArrayList((List) value);
@@ -61,7 +61,7 @@ public final class aptb {
         fields.put(descriptor, value);
     }
 
-    public void addRepeatedField(apth descriptor, Object value) {
+    public void addRepeatedField(ExtensionDescriptor descriptor, Object value) {
         ensureMutable();
         List list = (List) fields.get(descriptor);
         if (list == null) {
@@ -71,15 +71,15 @@ public final class aptb {
         list.add(value);
     }
 
-    public void clearField(apth descriptor) {
+    public void clearField(ExtensionDescriptor descriptor) {
         ensureMutable();
         fields.remove(descriptor);
     }
 
     /** Sets every extension that the other set holds: messages merge, lists append. */
     public void mergeFrom(aptb other) {
-        for (Map.Entry<apth, Object> entry : other.fields.entrySet()) {
-            apth descriptor = entry.getKey();
+        for (Map.Entry<ExtensionDescriptor, Object> entry : other.fields.entrySet()) {
+            ExtensionDescriptor descriptor = entry.getKey();
             Object value = entry.getValue();
             Object current = fields.get(descriptor);
             if (descriptor.isRepeated) {
@@ -94,7 +94,7 @@ public final class aptb {
         }
     }
 
-    Map<apth, Object> fields() {
+    Map<ExtensionDescriptor, Object> fields() {
         return fields;
     }
 
@@ -107,7 +107,7 @@ public final class aptb {
     @Override
     public aptb clone() {
         aptb copy = new aptb(false);
-        for (Map.Entry<apth, Object> entry : fields.entrySet()) {
+        for (Map.Entry<ExtensionDescriptor, Object> entry : fields.entrySet()) {
             Object value = entry.getValue();
             copy.fields.put(entry.getKey(), value instanceof List ? new ArrayList((List) value) : value);
         }

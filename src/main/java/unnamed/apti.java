@@ -13,9 +13,9 @@ public final class apti {
     public final Object b;
     /** The default instance of the extension's message type, or null for a scalar. */
     public final aptk c;
-    public final apth d;
+    public final ExtensionDescriptor d;
 
-    public apti(aptk containingTypeDefaultInstance, Object defaultValue, aptk messageDefaultInstance, apth descriptor) {
+    public apti(aptk containingTypeDefaultInstance, Object defaultValue, aptk messageDefaultInstance, ExtensionDescriptor descriptor) {
         this.a = containingTypeDefaultInstance;
         this.b = defaultValue;
         this.c = messageDefaultInstance;

@@ -93,13 +93,13 @@ public abstract class aptk extends AbstractMessageLite<aptk, aptc> implements Me
     public static apti newSingularGeneratedExtension(aptk containingTypeDefaultInstance, Object defaultValue,
             aptk messageDefaultInstance, int number, WireFormat.FieldType type) {
         return new apti(containingTypeDefaultInstance, defaultValue, messageDefaultInstance,
-                new apth(number, type, false, false));
+                new ExtensionDescriptor(number, type, false, false));
     }
 
     public static apti newRepeatedGeneratedExtension(aptk containingTypeDefaultInstance,
             aptk messageDefaultInstance, int number, WireFormat.FieldType type, boolean isPacked) {
         return new apti(containingTypeDefaultInstance, new ArrayList(), messageDefaultInstance,
-                new apth(number, type, true, isPacked));
+                new ExtensionDescriptor(number, type, true, isPacked));
     }
 
     public static aptk parseFrom(aptk defaultInstance, byte[] data) throws apue {

@@ -3,13 +3,13 @@ package unnamed;
 import com.google.protobuf.WireFormat;
 
 /** What an extension is: its field number, its wire type and whether it repeats. */
-public final class apth {
+public final class ExtensionDescriptor {
     public final int number;
     public final WireFormat.FieldType type;
     public final boolean isRepeated;
     public final boolean isPacked;
 
-    public apth(int number, WireFormat.FieldType type, boolean isRepeated, boolean isPacked) {
+    public ExtensionDescriptor(int number, WireFormat.FieldType type, boolean isRepeated, boolean isPacked) {
         this.number = number;
         this.type = type;
         this.isRepeated = isRepeated;
