@@ -432,7 +432,7 @@ final class MessageSchema {
                 return;
             }
             restOutput.flush();
-            aptb extensions = message.l.clone();
+            ExtensionFieldSet extensions = message.l.clone();
             extensions.setField(descriptor, builder.build());
             if (!message.isMutable()) {
                 extensions.makeImmutable();

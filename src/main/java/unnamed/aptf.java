@@ -2,7 +2,7 @@ package unnamed;
 
 /** A lite message that other messages may extend: its extensions are kept in l. */
 public abstract class aptf extends aptk {
-    public aptb l = aptb.emptySet();
+    public ExtensionFieldSet l = ExtensionFieldSet.emptySet();
 
     /**
      * Throws when the extension is declared on another message type. An extension that was read
@@ -18,7 +18,7 @@ public abstract class aptf extends aptk {
         }
     }
 
-    final aptb ensureExtensionsAreMutable() {
+    final ExtensionFieldSet ensureExtensionsAreMutable() {
         if (l.isImmutable()) {
             l = l.clone();
         }

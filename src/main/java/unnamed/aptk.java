@@ -159,8 +159,8 @@ public abstract class aptk extends AbstractMessageLite<aptk, aptc> implements Me
                 ((apub) value).makeImmutable();
             } else if (value instanceof aptk) {
                 ((aptk) value).makeImmutable();
-            } else if (value instanceof aptb) {
-                ((aptb) value).makeImmutable();
+            } else if (value instanceof ExtensionFieldSet) {
+                ((ExtensionFieldSet) value).makeImmutable();
             } else if (value instanceof ProtoMapField) {
                 ((ProtoMapField) value).isMutable = false;
             }
@@ -221,8 +221,8 @@ public abstract class aptk extends AbstractMessageLite<aptk, aptc> implements Me
             Object value = get(field, other);
             if (value instanceof apub && ((apub) value).c()) {
                 value = mutableCopy((apub) value);
-            } else if (value instanceof aptb && !((aptb) value).isImmutable()) {
-                value = ((aptb) value).clone();
+            } else if (value instanceof ExtensionFieldSet && !((ExtensionFieldSet) value).isImmutable()) {
+                value = ((ExtensionFieldSet) value).clone();
             } else if (value instanceof ProtoMapField && ((ProtoMapField) value).isMutable) {
                 value = ((ProtoMapField) value).mutableCopy();
             }
@@ -255,12 +255,12 @@ public abstract class aptk extends AbstractMessageLite<aptk, aptc> implements Me
                     list.addAll((apub) value);
                     set(field, this, list);
                 }
-            } else if (value instanceof aptb) {
-                aptb extensions = (aptb) current;
+            } else if (value instanceof ExtensionFieldSet) {
+                ExtensionFieldSet extensions = (ExtensionFieldSet) current;
                 if (extensions.isImmutable()) {
                     extensions = extensions.clone();
                 }
-                extensions.mergeFrom((aptb) value);
+                extensions.mergeFrom((ExtensionFieldSet) value);
                 set(field, this, extensions);
             } else if (value instanceof aptk && current instanceof aptk && current != value) {
                 set(field, this, ((aptk) current).toBuilder().mergeFrom((aptk) value).buildPartial());

@@ -6,22 +6,22 @@ import java.util.Map;
 import java.util.LinkedHashMap;
 
 /** The extensions set on one message, by descriptor, in the order they were set; frozen with the message. */
-public final class aptb {
-    private static final aptb EMPTY = new aptb(true);
+public final class ExtensionFieldSet {
+    private static final ExtensionFieldSet EMPTY = new ExtensionFieldSet(true);
 
     private final LinkedHashMap<ExtensionDescriptor, Object> fields = new LinkedHashMap<>();
     private boolean immutable;
 
-    private aptb(boolean immutable) {
+    private ExtensionFieldSet(boolean immutable) {
         this.immutable = immutable;
     }
 
-    public static aptb emptySet() {
+    public static ExtensionFieldSet emptySet() {
         return EMPTY;
     }
 
-    public static aptb newFieldSet() {
-        return new aptb(false);
+    public static ExtensionFieldSet newFieldSet() {
+        return new ExtensionFieldSet(false);
     }
 
     public boolean isImmutable() {
@@ -77,7 +77,7 @@ public final class aptb {
     }
 
     /** Sets every extension that the other set holds: messages merge, lists append. */
-    public void mergeFrom(aptb other) {
+    public void mergeFrom(ExtensionFieldSet other) {
         for (Map.Entry<ExtensionDescriptor, Object> entry : other.fields.entrySet()) {
             ExtensionDescriptor descriptor = entry.getKey();
             Object value = entry.getValue();
@@ -105,8 +105,8 @@ public final class aptb {
     }
 
     @Override
-    public aptb clone() {
-        aptb copy = new aptb(false);
+    public ExtensionFieldSet clone() {
+        ExtensionFieldSet copy = new ExtensionFieldSet(false);
         for (Map.Entry<ExtensionDescriptor, Object> entry : fields.entrySet()) {
             Object value = entry.getValue();
             copy.fields.put(entry.getKey(), value instanceof List ? new ArrayList((List) value) : value);
@@ -116,7 +116,7 @@ public final class aptb {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof aptb && fields.equals(((aptb) other).fields);
+        return other instanceof ExtensionFieldSet && fields.equals(((ExtensionFieldSet) other).fields);
     }
 
     @Override
