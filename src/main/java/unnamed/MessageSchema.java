@@ -251,7 +251,7 @@ final class MessageSchema {
             }
             return list;
         }
-        apts list = aptk.mutableCopy(apts.emptyList());
+        ProtobufArrayList list = aptk.mutableCopy(ProtobufArrayList.emptyList());
         if (value != null) {
             list.addAll((List) value);
         }

@@ -221,7 +221,7 @@ public final class TaskCallable2 implements Callable {
 
                     mutableState.copyOnWrite();
                     amya instance = (amya) mutableState.instance;
-                    apts scheduledAccountIds = instance.f;
+                    ProtobufArrayList scheduledAccountIds = instance.f;
                     // The list is replaced by a mutable copy when c() is false, before addAll
                     // writes into it.
                     if (!scheduledAccountIds.c()) {

@@ -16,12 +16,12 @@ public class amya extends aptk {
     /** The sync epoch, in epoch milliseconds; present with bit 1. */
     public long c;
     /** The ids of the accounts scheduled to sync. */
-    public apts f = emptyIntList();
+    public ProtobufArrayList f = emptyIntList();
     /** The pending sync requests. */
     public apub d = emptyProtobufList();
 
-    public static apts emptyIntList() {
-        return apts.emptyList();
+    public static ProtobufArrayList emptyIntList() {
+        return ProtobufArrayList.emptyList();
     }
 
     /** Adds a sync request to d. */

@@ -67,7 +67,7 @@ public abstract class aptk extends AbstractMessageLite<aptk, aptc> implements Me
     }
 
     public static apub emptyProtobufList() {
-        return apts.emptyList();
+        return ProtobufArrayList.emptyList();
     }
 
     public static apub mutableCopy(apub list) {
@@ -75,7 +75,7 @@ public abstract class aptk extends AbstractMessageLite<aptk, aptc> implements Me
         return list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
     }
 
-    public static apts mutableCopy(apts list) {
+    public static ProtobufArrayList mutableCopy(ProtobufArrayList list) {
         int size = list.size();
         return list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
     }

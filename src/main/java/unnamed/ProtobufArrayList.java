@@ -5,22 +5,22 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 /** The array-backed list of a repeated field. */
-public class apts extends AbstractList implements apub {
-    private static final apts EMPTY = new apts(new ArrayList(0), false);
+public class ProtobufArrayList extends AbstractList implements apub {
+    private static final ProtobufArrayList EMPTY = new ProtobufArrayList(new ArrayList(0), false);
 
     private final ArrayList elements;
     private boolean modifiable;
 
-    public apts() {
+    public ProtobufArrayList() {
         this(new ArrayList(10), true);
     }
 
-    private apts(ArrayList elements, boolean modifiable) {
+    private ProtobufArrayList(ArrayList elements, boolean modifiable) {
         this.elements = elements;
         this.modifiable = modifiable;
     }
 
-    public static apts emptyList() {
+    public static ProtobufArrayList emptyList() {
         return EMPTY;
     }
 
@@ -35,13 +35,13 @@ public class apts extends AbstractList implements apub {
     }
 
     @Override
-    public apts mutableCopyWithCapacity(int capacity) {
+    public ProtobufArrayList mutableCopyWithCapacity(int capacity) {
         if (capacity < elements.size()) {
             throw new IllegalArgumentException();
         }
         ArrayList copy = new ArrayList(capacity);
         copy.addAll(elements);
-        return new apts(copy, true);
+        return new ProtobufArrayList(copy, true);
     }
 
     private void ensureIsMutable() {
