@@ -7,7 +7,7 @@ public final class ActionProto extends aptk {
     public static final ActionProto DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public static final ActionProto DEFAULT;
-    public apub guidelines = emptyProtobufList();
+    public ProtobufList guidelines = emptyProtobufList();
 
     static {
         ActionProto message = new ActionProto();

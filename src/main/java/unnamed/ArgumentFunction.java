@@ -46,7 +46,7 @@ public final class ArgumentFunction implements ValueFunction {
                 aptc idListBuilder = IdList.DEFAULT_INSTANCE.createBuilder();
                 idListBuilder.copyOnWrite();
                 IdList pendingList = (IdList) idListBuilder.instance;
-                apub ids = pendingList.ids;
+                ProtobufList ids = pendingList.ids;
                 // The default list may be unmodifiable, so it is replaced by a mutable copy before
                 // the argument's ids are appended.
                 if (!ids.c()) {

@@ -67,7 +67,7 @@ public final class BoundCaseFunction implements Transform {
                 mutableList.items = ItemListMessage.emptyProtobufList();
                 messageBuilder.copyOnWrite();
                 ItemListMessage targetList = (ItemListMessage) messageBuilder.instance;
-                apub items = targetList.items;
+                ProtobufList items = targetList.items;
                 // The fresh list may still be unmodifiable, so it is copied before addAll writes
                 // into it.
                 if (!items.c()) targetList.items = aptk.mutableCopy(items);

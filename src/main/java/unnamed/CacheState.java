@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class CacheState extends aptk {
     /** Requests not yet sent. */
-    public apub pending = emptyProtobufList();
+    public ProtobufList pending = emptyProtobufList();
     public static final CacheState DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public ProtoMapField entries = ProtoMapField.emptyMapField();

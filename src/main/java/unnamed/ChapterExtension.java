@@ -8,7 +8,7 @@ public class ChapterExtension extends aptk {
     public Object KEY;
     public static final ChapterExtension DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public apub chapters = emptyProtobufList();
+    public ProtobufList chapters = emptyProtobufList();
     public static final apti EXTENSION;
 
     /** Makes the chapter list of this mutable message one that can be changed. */

@@ -10,7 +10,7 @@ public final class ClipEntry extends aptk {
     public long id;
     public int layer;
     public int bitField;
-    public apub segmentIds = emptyProtobufList();
+    public ProtobufList segmentIds = emptyProtobufList();
     public int c;
     public BoundsProto j;
     public TransformValues k;

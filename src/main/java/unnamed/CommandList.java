@@ -6,7 +6,7 @@ public final class CommandList extends aptk {
     public static final CommandList DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
 
-    public apub commands = emptyProtobufList();
+    public ProtobufList commands = emptyProtobufList();
 
     public void ensureCommandsIsMutable() {
         if (!commands.c()) {

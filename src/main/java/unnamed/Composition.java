@@ -26,7 +26,7 @@ public final class Composition extends aptf {
     public java.util.Set primaryComponents = new java.util.HashSet();
     public java.util.Map effectEntries = new java.util.HashMap();
     public java.lang.String videoUri;
-    public apub extensions;
+    public ProtobufList extensions;
     public List clipEntries = emptyProtobufList();
 
     static {

@@ -11,7 +11,7 @@ public class ConfigList extends aptk {
     }
 
     public static final ConfigList a = DEFAULT_INSTANCE;
-    public apub b;
+    public ProtobufList b;
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

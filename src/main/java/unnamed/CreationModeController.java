@@ -685,7 +685,7 @@ public final class CreationModeController
                         aptc builder = CreationOptions.DEFAULT_INSTANCE.createBuilder();
                         builder.copyOnWrite();
                         CreationOptions options = (CreationOptions) builder.instance;
-                        apub entries = options.entries;
+                        ProtobufList entries = options.entries;
                         // The default entries list is not modifiable, so it is copied before
                         // adding.
                         if (!entries.c()) {

@@ -6,7 +6,7 @@ public final class CreationOptions extends aptk {
     public static final CreationOptions DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
 
-    public apub entries;
+    public ProtobufList entries;
     public boolean keepLoading;
     public int b;
     public Object c;

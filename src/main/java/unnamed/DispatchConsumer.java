@@ -149,7 +149,7 @@ public final class DispatchConsumer
             OptionList defaultInstance = OptionList.DEFAULT_INSTANCE;
             // A null conversion result throws here, before the list is touched.
             result.getClass();
-            apub list = message.items;
+            ProtobufList list = message.items;
             // A list that cannot be modified is copied before appending, so the shared list is
             // never changed.
             if (!list.c())

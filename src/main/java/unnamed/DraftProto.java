@@ -25,7 +25,7 @@ public final class DraftProto extends aptk {
     public String fontName;
     public java.util.List extras;
     public long entryId;
-    public apub nestedItems = emptyProtobufList();
+    public ProtobufList nestedItems = emptyProtobufList();
     public static aptk defaultInstance;
 
     static {

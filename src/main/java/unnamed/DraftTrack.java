@@ -7,7 +7,7 @@ public class DraftTrack extends aptk {
     public static final DraftTrack DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public static final apti KEY;
-    public apub items = emptyProtobufList();
+    public ProtobufList items = emptyProtobufList();
 
     /** Makes the item list of this mutable message one that can be changed. */
     public void ensureMutable() {

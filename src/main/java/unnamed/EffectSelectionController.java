@@ -73,7 +73,7 @@ public final class EffectSelectionController extends BaseController implements E
         assetItemDeselectCommand.copyOnWrite();
         AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand instance = (AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand) assetItemDeselectCommand.instance;
         assetId.getClass();
-        apub assetIds = instance.assetIds;
+        ProtobufList assetIds = instance.assetIds;
         if (!assetIds.c()) {
             instance.assetIds = aptk.mutableCopy(assetIds);
         }

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 public class EntityCounts extends aptk {
     public static final EntityCounts DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public apub d = emptyProtobufList();
+    public ProtobufList d = emptyProtobufList();
     public int b;
     public Object f;
     public Object g;

@@ -7,7 +7,7 @@ public final class EntityKeyListProto extends aptk {
     private static volatile apvd PARSER;
     public int bitField0_;
     public Object key_;
-    public apub values_;
+    public ProtobufList values_;
 
     static {
         EntityKeyListProto message = new EntityKeyListProto();

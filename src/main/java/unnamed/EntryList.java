@@ -7,7 +7,7 @@ public class EntryList extends aptk {
     public static final EntryList DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public static final apti KEY;
-    public apub entries = emptyProtobufList();
+    public ProtobufList entries = emptyProtobufList();
 
     /** Makes the entry list of this mutable message one that can be changed. */
     public void ensureMutable() {

@@ -6,7 +6,7 @@ import com.google.protobuf.WireFormat;
 public class EntryTrack extends aptk {
     public static final EntryTrack DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public apub keys = emptyProtobufList();
+    public ProtobufList keys = emptyProtobufList();
     public static final apti KEY;
 
     /** Makes the key list of this mutable message one that can be changed. */

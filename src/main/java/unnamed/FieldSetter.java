@@ -83,7 +83,7 @@ public final class FieldSetter implements BinaryFunction {
                 builder.copyOnWrite();
                 UploadRecord instance = (UploadRecord) builder.instance;
                 UploadRecord defaultInstance = UploadRecord.DEFAULT_INSTANCE;
-                apub tagIds = instance.tagIds;
+                ProtobufList tagIds = instance.tagIds;
                 // When tagIds.c() is false the list is first replaced by aptk.mutableCopy, so
                 // aprm.addAll writes into the copy rather than the list held before. Kinds 5 and 8
                 // follow the same pattern for itemIds and segmentIds.
@@ -99,7 +99,7 @@ public final class FieldSetter implements BinaryFunction {
                 builder.copyOnWrite();
                 UploadRecord instance = (UploadRecord) builder.instance;
                 UploadRecord defaultInstance = UploadRecord.DEFAULT_INSTANCE;
-                apub itemIds = instance.itemIds;
+                ProtobufList itemIds = instance.itemIds;
                 if (!itemIds.c()) {
                     instance.itemIds = aptk.mutableCopy(itemIds);
                 }
@@ -134,7 +134,7 @@ public final class FieldSetter implements BinaryFunction {
                 builder.copyOnWrite();
                 UploadRecord instance = (UploadRecord) builder.instance;
                 UploadRecord defaultInstance = UploadRecord.DEFAULT_INSTANCE;
-                apub segmentIds = instance.segmentIds;
+                ProtobufList segmentIds = instance.segmentIds;
                 if (!segmentIds.c()) {
                     instance.segmentIds = aptk.mutableCopy(segmentIds);
                 }

@@ -611,7 +611,7 @@ public final class FocusedStateUpdater implements Consumer {
                 // immutable overlay list with a mutable copy before adding.
                 overlayListBuilder.copyOnWrite();
                 OverlayListProto overlayList = (OverlayListProto) overlayListBuilder.instance;
-                apub overlayEntries = overlayList.overlays;
+                ProtobufList overlayEntries = overlayList.overlays;
                 if (!overlayEntries.c()) {
                     overlayList.overlays = aptk.mutableCopy(overlayEntries);
                 }
@@ -647,7 +647,7 @@ public final class FocusedStateUpdater implements Consumer {
                 aptc actionBuilder = ActionProto.DEFAULT.createBuilder();
                 actionBuilder.copyOnWrite();
                 ActionProto action = (ActionProto) actionBuilder.instance;
-                apub guidelineEntries = action.guidelines;
+                ProtobufList guidelineEntries = action.guidelines;
                 if (!guidelineEntries.c()) {
                     action.guidelines = aptk.mutableCopy(guidelineEntries);
                 }

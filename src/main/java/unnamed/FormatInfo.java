@@ -8,7 +8,7 @@ public final class FormatInfo extends aptk {
     public QualityInfo currentQuality;
     public int bitField0_;
     public QualityInfo selectedQuality;
-    public apub availableQualities = emptyProtobufList();
+    public ProtobufList availableQualities = emptyProtobufList();
     public int qualityMode;
     public PlaybackParams playbackParams;
 

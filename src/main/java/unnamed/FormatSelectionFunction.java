@@ -80,7 +80,7 @@ public final class FormatSelectionFunction implements PairFunction {
                 }
                 builder.copyOnWrite();
                 FormatInfo messageType = (FormatInfo) builder.instance;
-                apub availableQualities = messageType.availableQualities;
+                ProtobufList availableQualities = messageType.availableQualities;
                 // An immutable repeated field is swapped for a mutable copy before appending. The
                 // new qualities are added after any already present.
                 if (!availableQualities.c()) {

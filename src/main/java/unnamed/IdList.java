@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 public class IdList extends aptk {
     public static final IdList DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public apub ids;
+    public ProtobufList ids;
 
     static {
         IdList message = new IdList();

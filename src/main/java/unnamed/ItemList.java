@@ -10,7 +10,7 @@ import java.util.Comparator;
 public class ItemList extends anrk {
     /** The empty list. */
     public static final ItemList DEFAULT_INSTANCE = new ItemList(ImmutableList.of());
-    public apub items;
+    public ProtobufList items;
     public static int SENTINEL;
     public static int sentinel;
     public static int INIT_TOKEN;

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 public class ItemListMessage extends aptk {
     public static final ItemListMessage DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public apub items;
+    public ProtobufList items;
     public Object media;
     public int bits;
 

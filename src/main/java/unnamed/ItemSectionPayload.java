@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 public final class ItemSectionPayload extends aptk {
     public static final ItemSectionPayload DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public apub items;
+    public ProtobufList items;
     public int bitField0;
     public String title;
     public DetailsContent details;

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 public final class ItemSectionUpdate extends aptk {
     public static final ItemSectionUpdate DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public apub items;
+    public ProtobufList items;
     public int bitField0;
     public Object title;
     public Object sectionDetails;

@@ -25,7 +25,7 @@ final class ItemSectionWriter extends ItemSectionWriterBase {
       updateerinput.copyOnWrite();
       ItemSectionUpdate updateinfo = (ItemSectionUpdate)updateerinput.instance;
       ItemSectionUpdate baseupdateinfo = ItemSectionUpdate.DEFAULT_INSTANCE;
-      apub updateditems = updateinfo.items;
+      ProtobufList updateditems = updateinfo.items;
       // An unmodifiable list is replaced by a mutable copy before appending. Items are appended,
       // not replaced, so a second call adds them again.
       if (!updateditems.c()) {

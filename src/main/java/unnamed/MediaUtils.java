@@ -312,7 +312,7 @@ public class MediaUtils {
         graphBuilder.bi("gl_skia_stickers_calculator_runtime_options");
         graphBuilder.copyOnWrite();
         aosq graphMsg = (aosq) graphBuilder.instance;
-        apub inputsList = graphMsg.e;
+        ProtobufList inputsList = graphMsg.e;
         if (!inputsList.c()) {
             graphMsg.e = aptk.mutableCopy(inputsList);
         }
@@ -320,7 +320,7 @@ public class MediaUtils {
 
         graphBuilder.copyOnWrite();
         graphMsg = (aosq) graphBuilder.instance;
-        apub outputsList = graphMsg.d;
+        ProtobufList outputsList = graphMsg.d;
         if (!outputsList.c()) {
             graphMsg.d = aptk.mutableCopy(outputsList);
         }
@@ -335,7 +335,7 @@ public class MediaUtils {
         calculatorBuilder.bj("RUNTIME_OPTIONS:gl_skia_stickers_calculator_runtime_options");
         calculatorBuilder.copyOnWrite();
         calculatorMsg = (aosp) calculatorBuilder.instance;
-        apub optionsList = calculatorMsg.f;
+        ProtobufList optionsList = calculatorMsg.f;
         if (!optionsList.c()) {
             calculatorMsg.f = aptk.mutableCopy(optionsList);
         }

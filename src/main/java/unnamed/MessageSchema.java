@@ -243,8 +243,8 @@ final class MessageSchema {
 
     private List mutableList(FieldInfo f, aptk message) {
         Object value = aptk.get(f.field, message);
-        if (value instanceof apub) {
-            apub list = (apub) value;
+        if (value instanceof ProtobufList) {
+            ProtobufList list = (ProtobufList) value;
             if (!list.c()) {
                 list = aptk.mutableCopy(list);
                 aptk.set(f.field, message, list);

@@ -7,7 +7,7 @@ public final class NetworkStatsEvent extends aptk {
     private static volatile apvd PARSER;
     public aptk contextInfo;
     public int presenceBits;
-    public apub usageEntries;
+    public ProtobufList usageEntries;
     public Object totalPrimaryAmount;
     public Object totalSecondaryAmount;
     public Object timeZoneInfo;

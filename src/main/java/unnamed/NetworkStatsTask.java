@@ -59,7 +59,7 @@ public final class NetworkStatsTask implements Callable {
                 eventBuilder.copyOnWrite();
                 NetworkStatsEvent entryEvent = (NetworkStatsEvent) eventBuilder.instance;
                 entry.getClass();
-                apub entries = entryEvent.usageEntries;
+                ProtobufList entries = entryEvent.usageEntries;
                 // The entry list is replaced by a mutable copy before the first add. Later adds
                 // reuse that copy.
                 if (!entries.c()) {

@@ -6,7 +6,7 @@ public final class OptionList extends aptk {
     public static final OptionList DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
 
-    public apub items;
+    public ProtobufList items;
 
     static {
         OptionList message = new OptionList();

@@ -9,7 +9,7 @@ public class OverlayList extends aptk {
     static {
         registerDefaultInstance(OverlayList.class, DEFAULT_INSTANCE);
     }
-    public apub entries;
+    public ProtobufList entries;
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

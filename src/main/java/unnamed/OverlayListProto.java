@@ -7,7 +7,7 @@ public final class OverlayListProto extends aptk {
     public static final OverlayListProto DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public static final OverlayListProto DEFAULT;
-    public apub overlays = emptyProtobufList();
+    public ProtobufList overlays = emptyProtobufList();
 
     static {
         OverlayListProto message = new OverlayListProto();

@@ -11,7 +11,7 @@ public final class PlaybackStartProto extends aptk {
     public long startPositionMs;
     public boolean startPaused;
     /** The sequence the video plays in: its playlist's video ids. */
-    public apub videoIds = emptyProtobufList();
+    public ProtobufList videoIds = emptyProtobufList();
 
     static {
         PlaybackStartProto message = new PlaybackStartProto();

@@ -7,7 +7,7 @@ public final class PlaylistSectionPayload extends aptk {
     private static volatile apvd PARSER;
     public int bitField0;
     public String title;
-    public apub items = emptyProtobufList();
+    public ProtobufList items = emptyProtobufList();
     public DetailsContent details;
     public AppearanceSpec appearance;
 

@@ -7,7 +7,7 @@ public final class PlaylistSectionUpdate extends aptk {
     private static volatile apvd PARSER;
     public int bitField0;
     public Object title;
-    public apub items;
+    public ProtobufList items;
     public Object sectionDetails;
 
     static {

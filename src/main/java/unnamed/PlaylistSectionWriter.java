@@ -41,7 +41,7 @@ final class PlaylistSectionWriter extends TrackSectionWriter {
       updateinfoinput.copyOnWrite();
       PlaylistSectionUpdate updateinfo = (PlaylistSectionUpdate)updateinfoinput.instance;
       PlaylistSectionUpdate baseupdateinfo = PlaylistSectionUpdate.DEFAULT_INSTANCE;
-      apub updateditems = updateinfo.items;
+      ProtobufList updateditems = updateinfo.items;
       // An unmodifiable list is swapped for a mutable copy before appending. Entries accumulate,
       // so repeated calls duplicate them.
       if (!updateditems.c()) {

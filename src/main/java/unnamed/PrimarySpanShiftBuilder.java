@@ -36,7 +36,7 @@ public final class PrimarySpanShiftBuilder implements MutationBuilder {
         Duration newDuration = this.end.minus(this.start);
         newDuration.getClass();
         TimeSpan shiftedSpan = new TimeSpan(this.segmentId, this.start, newDuration, this.offset);
-        apub extensionSet = composition.extensions;
+        ProtobufList extensionSet = composition.extensions;
         extensionSet.getClass();
         apti extensionKey = TimelineExtension.EXTENSION;
         extensionKey.getClass();
@@ -85,7 +85,7 @@ public final class PrimarySpanShiftBuilder implements MutationBuilder {
             // A later track with the same segment id replaces the earlier link.
             linkedHashMap.put(longPair.first, longPair.second);
         }
-        apub extensionSet2 = composition.extensions;
+        ProtobufList extensionSet2 = composition.extensions;
         extensionSet2.getClass();
         apti extensionKey2 = ChapterExtension.EXTENSION;
         extensionKey2.getClass();

@@ -114,7 +114,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object findExtension(apub repeatedField, apti extensionKey) {
+    public static Object findExtension(ProtobufList repeatedField, apti extensionKey) {
         return null;
     }
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 /** The array-backed list of a repeated field. */
-public class ProtobufArrayList extends AbstractList implements apub {
+public class ProtobufArrayList extends AbstractList implements ProtobufList {
     private static final ProtobufArrayList EMPTY = new ProtobufArrayList(new ArrayList(0), false);
 
     private final ArrayList elements;

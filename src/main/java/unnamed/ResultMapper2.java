@@ -93,14 +93,14 @@ public final class ResultMapper2 implements anli {
                     summary.d = str;
                 } else if (configCase == 6) {
                     aptc createBuilder2 = ConfigList.a.createBuilder();
-                    apub entries = (networkConfig.c == 6 ? (ConfigEntries) networkConfig.d : ConfigEntries.a).b;
+                    ProtobufList entries = (networkConfig.c == 6 ? (ConfigEntries) networkConfig.d : ConfigEntries.a).b;
                     createBuilder2.copyOnWrite();
                     ConfigList configList = (ConfigList) createBuilder2.instance;
-                    apub apub = configList.b;
+                    ProtobufList list = configList.b;
                     // When this check fails, the list is replaced by a mutable copy before the
                     // entries are appended.
-                    if (!apub.c()) {
-                        configList.b = aptk.mutableCopy(apub);
+                    if (!list.c()) {
+                        configList.b = aptk.mutableCopy(list);
                     }
                     aprm.addAll(entries, configList.b);
                     createBuilder.copyOnWrite();

@@ -257,7 +257,7 @@ public final class SwipeGestureHandler implements GestureListener {
             createBuilder.copyOnWrite();
             final OverlayList overlayList = (OverlayList)createBuilder.instance;
             overlayEntry.getClass();
-            final apub entries = overlayList.entries;
+            final ProtobufList entries = overlayList.entries;
             // The entry list is copied before the first add when it is not mutable.
             if (!entries.c()) {
                 overlayList.entries = aptk.mutableCopy(entries);

@@ -148,7 +148,7 @@ public final class SwitchFunction7 implements bepa {
                         // A null entry throws NullPointerException here, before anything is added
                         // for it.
                         value.getClass();
-                        apub values = entryList.values_;
+                        ProtobufList values = entryList.values_;
                         // When c() is false, the list is replaced by a mutable copy first, and the
                         // add goes to that copy.
                         if (!values.c()) {

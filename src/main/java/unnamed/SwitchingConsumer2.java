@@ -64,7 +64,7 @@ public final class SwitchingConsumer2 implements Consumer {
                 // A null item throws NullPointerException here, before any copy or add, so null is
                 // never appended to items.
                 item.getClass();
-                apub e = instance2.items;
+                ProtobufList e = instance2.items;
                 // The list is copied only when it is not mutable, and then appended to. A
                 // non-mutable list is never changed in place.
                 if (!e.c()) {

@@ -8,9 +8,9 @@ public class TimelineExtension extends aptk {
     private static volatile apvd PARSER;
     public java.util.List entries = emptyProtobufList();
     public static final apti EXTENSION;
-    public apub segmentRefs = emptyProtobufList();
+    public ProtobufList segmentRefs = emptyProtobufList();
     public Object extension;
-    public apub tracks = emptyProtobufList();
+    public ProtobufList tracks = emptyProtobufList();
 
     /** Makes the track list of this mutable message one that can be changed. */
     public Object ensureMutable() {

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 public final class TimelineHeader extends aptk {
     public static final TimelineHeader DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public apub values = emptyProtobufList();
+    public ProtobufList values = emptyProtobufList();
 
     static {
         TimelineHeader message = new TimelineHeader();

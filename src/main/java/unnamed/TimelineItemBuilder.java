@@ -85,7 +85,7 @@ implements UnaryFunction {
             }
         }
         Object second = bundle.second;
-        apub segmentRefs = ((TimelineExtension) ProtoUtils.getExtension(composition, TimelineExtension.EXTENSION)).segmentRefs;
+        ProtobufList segmentRefs = ((TimelineExtension) ProtoUtils.getExtension(composition, TimelineExtension.EXTENSION)).segmentRefs;
         // A missing reference list throws NullPointerException here.
         segmentRefs.getClass();
         Collection primarySegments;
@@ -174,7 +174,7 @@ implements UnaryFunction {
         // Holds either the one selected audio segment or nothing.
         List audioSegments = segment != null ? CollectionHelpers.listOf(segment) : EmptyListInstance.INSTANCE;
         Object chapterIds = bundle.fourth;
-        apub extensions = composition.extensions;
+        ProtobufList extensions = composition.extensions;
         apti chapterKey = ChapterExtension.EXTENSION;
         ChapterExtension chapterExtension = (ChapterExtension) ProtoUtils.findExtension(extensions, chapterKey);
         Iterable chapters;

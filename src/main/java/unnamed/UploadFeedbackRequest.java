@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 public final class UploadFeedbackRequest extends aptk {
     public static final UploadFeedbackRequest DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
-    public apub uploadIds = emptyProtobufList();
+    public ProtobufList uploadIds = emptyProtobufList();
 
     static {
         UploadFeedbackRequest message = new UploadFeedbackRequest();

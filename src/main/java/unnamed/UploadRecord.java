@@ -15,11 +15,11 @@ public class UploadRecord extends aptk {
     public Object description;
     public Object clientId;
     public Object payload;
-    public apub tagIds;
-    public apub itemIds;
+    public ProtobufList tagIds;
+    public ProtobufList itemIds;
     public Object details;
     public Object processingInfo;
-    public apub segmentIds;
+    public ProtobufList segmentIds;
     public Object progress;
     public Object aspectRatio;
     public Object stats;

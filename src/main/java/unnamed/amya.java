@@ -18,7 +18,7 @@ public class amya extends aptk {
     /** The ids of the accounts scheduled to sync. */
     public ProtobufArrayList f = emptyIntList();
     /** The pending sync requests. */
-    public apub d = emptyProtobufList();
+    public ProtobufList d = emptyProtobufList();
 
     public static ProtobufArrayList emptyIntList() {
         return ProtobufArrayList.emptyList();

@@ -66,11 +66,11 @@ public abstract class aptk extends AbstractMessageLite<aptk, aptc> implements Me
         return new MessageSchema(defaultInstance, info, objects);
     }
 
-    public static apub emptyProtobufList() {
+    public static ProtobufList emptyProtobufList() {
         return ProtobufArrayList.emptyList();
     }
 
-    public static apub mutableCopy(apub list) {
+    public static ProtobufList mutableCopy(ProtobufList list) {
         int size = list.size();
         return list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
     }
@@ -150,13 +150,13 @@ public abstract class aptk extends AbstractMessageLite<aptk, aptc> implements Me
         }
         for (Field field : fieldsOf(getClass())) {
             Object value = get(field, this);
-            if (value instanceof apub) {
-                for (Object element : (apub) value) {
+            if (value instanceof ProtobufList) {
+                for (Object element : (ProtobufList) value) {
                     if (element instanceof aptk) {
                         ((aptk) element).makeImmutable();
                     }
                 }
-                ((apub) value).makeImmutable();
+                ((ProtobufList) value).makeImmutable();
             } else if (value instanceof aptk) {
                 ((aptk) value).makeImmutable();
             } else if (value instanceof ExtensionFieldSet) {
@@ -219,8 +219,8 @@ public abstract class aptk extends AbstractMessageLite<aptk, aptc> implements Me
     final void copyFieldsFrom(aptk other) {
         for (Field field : fieldsOf(getClass())) {
             Object value = get(field, other);
-            if (value instanceof apub && ((apub) value).c()) {
-                value = mutableCopy((apub) value);
+            if (value instanceof ProtobufList && ((ProtobufList) value).c()) {
+                value = mutableCopy((ProtobufList) value);
             } else if (value instanceof ExtensionFieldSet && !((ExtensionFieldSet) value).isImmutable()) {
                 value = ((ExtensionFieldSet) value).clone();
             } else if (value instanceof ProtoMapField && ((ProtoMapField) value).isMutable) {
@@ -246,13 +246,13 @@ public abstract class aptk extends AbstractMessageLite<aptk, aptc> implements Me
             Object current = get(field, this);
             if (field.getType() == int.class && field.getName().startsWith("bitField")) {
                 set(field, this, (Integer) current | (Integer) value);
-            } else if (value instanceof apub) {
-                if (!((apub) value).isEmpty()) {
-                    apub list = (apub) current;
+            } else if (value instanceof ProtobufList) {
+                if (!((ProtobufList) value).isEmpty()) {
+                    ProtobufList list = (ProtobufList) current;
                     if (!list.c()) {
                         list = mutableCopy(list);
                     }
-                    list.addAll((apub) value);
+                    list.addAll((ProtobufList) value);
                     set(field, this, list);
                 }
             } else if (value instanceof ExtensionFieldSet) {

@@ -7,7 +7,7 @@ import unnamed.aptd;
 import unnamed.apti;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
-import unnamed.apub;
+import unnamed.ProtobufList;
 import unnamed.apvd;
 
 public final class AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand extends aptk {
@@ -18,7 +18,7 @@ public final class AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand e
     public int bitField;
     public String entityKey;
     public String description;
-    public apub assetIds;
+    public ProtobufList assetIds;
 
     static {
         AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand message = new AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand();

@@ -7,14 +7,14 @@ import unnamed.aptd;
 import unnamed.apti;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
-import unnamed.apub;
+import unnamed.ProtobufList;
 import unnamed.apvd;
 
 public final class AssetItemSelectCommandOuterClass$AssetItemSelectCommand extends aptk {
     public static final AssetItemSelectCommandOuterClass$AssetItemSelectCommand DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public static final apti assetItemSelectCommand;
-    public apub assets;
+    public ProtobufList assets;
 
     static {
         AssetItemSelectCommandOuterClass$AssetItemSelectCommand message = new AssetItemSelectCommandOuterClass$AssetItemSelectCommand();

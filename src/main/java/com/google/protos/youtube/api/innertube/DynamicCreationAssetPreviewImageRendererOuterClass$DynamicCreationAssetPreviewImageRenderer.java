@@ -7,14 +7,14 @@ import unnamed.aptd;
 import unnamed.apti;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
-import unnamed.apub;
+import unnamed.ProtobufList;
 import unnamed.apvd;
 
 public final class DynamicCreationAssetPreviewImageRendererOuterClass$DynamicCreationAssetPreviewImageRenderer extends aptk {
     public static final DynamicCreationAssetPreviewImageRendererOuterClass$DynamicCreationAssetPreviewImageRenderer DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public static final apti dynamicCreationAssetPreviewImageRenderer;
-    public apub b;
+    public ProtobufList b;
     public int c;
 
     static {

@@ -7,14 +7,14 @@ import unnamed.aptd;
 import unnamed.apti;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
-import unnamed.apub;
+import unnamed.ProtobufList;
 import unnamed.apvd;
 
 public final class PlaylistEditEndpointOuterClass$PlaylistEditEndpoint extends aptk {
     public static final PlaylistEditEndpointOuterClass$PlaylistEditEndpoint DEFAULT_INSTANCE;
     private static volatile apvd PARSER;
     public static final apti playlistEditEndpoint;
-    public apub actions;
+    public ProtobufList actions;
 
     static {
         PlaylistEditEndpointOuterClass$PlaylistEditEndpoint message = new PlaylistEditEndpointOuterClass$PlaylistEditEndpoint();
@@ -30,7 +30,7 @@ public final class PlaylistEditEndpointOuterClass$PlaylistEditEndpoint extends a
 
     /** Gives actions a list of its own that may be changed. */
     public void ensureActionsMutable() {
-        apub list = actions;
+        ProtobufList list = actions;
         if (!list.c()) {
             actions = mutableCopy(list);
         }
