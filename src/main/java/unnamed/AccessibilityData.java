@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class AccessibilityData extends aptk {
     public static final AccessibilityData DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int flags;
     public String label;
     public static final AccessibilityData defaultInstance;
@@ -35,7 +35,7 @@ public final class AccessibilityData extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (AccessibilityData.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class AccessoryContainer extends aptf {
     public static final AccessoryContainer defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         AccessoryContainer message = new AccessoryContainer();
@@ -31,7 +31,7 @@ public class AccessoryContainer extends aptf {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (AccessoryContainer.class) {
                         parser = PARSER;

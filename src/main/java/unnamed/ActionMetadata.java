@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 public class ActionMetadata extends aptf {
     public static final ActionMetadata DEFAULT_INSTANCE;
     public static final ActionMetadata b;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object g;
     public int c;
 
@@ -35,7 +35,7 @@ public class ActionMetadata extends aptf {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ActionMetadata.class) {
                         parser = PARSER;

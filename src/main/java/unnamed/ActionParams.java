@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class ActionParams extends aptf {
     public static final ActionParams defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static ActionParams DEFAULT;
     public static ActionParams DEFAULT_INSTANCE;
     public ActionConfig config;
@@ -36,7 +36,7 @@ public final class ActionParams extends aptf {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ActionParams.class) {
                         parser = PARSER;

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 /** The guidelines to show while a clip is moved. */
 public final class ActionProto extends aptk {
     public static final ActionProto DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final ActionProto DEFAULT;
     public ProtobufList guidelines = emptyProtobufList();
 
@@ -35,7 +35,7 @@ public final class ActionProto extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ActionProto.class) {
                         parser = PARSER;

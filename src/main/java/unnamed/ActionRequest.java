@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class ActionRequest extends aptk {
     public static final ActionRequest DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int type;
     public int bitField;
     public Object requestId;
@@ -65,7 +65,7 @@ public final class ActionRequest extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ActionRequest.class) {
                         parser = PARSER;

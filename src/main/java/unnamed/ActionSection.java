@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class ActionSection extends aptk {
     public static final ActionSection defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         ActionSection message = new ActionSection();
@@ -31,7 +31,7 @@ public final class ActionSection extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ActionSection.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class ActionTiming extends aptk {
     public static final ActionTiming defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object status;
     public int presenceBits;
     public Object elapsed;
@@ -31,7 +31,7 @@ public final class ActionTiming extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ActionTiming.class) {
                         parser = PARSER;

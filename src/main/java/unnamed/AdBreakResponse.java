@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class AdBreakResponse extends aptk {
     public static final AdBreakResponse DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         AdBreakResponse message = new AdBreakResponse();
@@ -31,7 +31,7 @@ public final class AdBreakResponse extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (AdBreakResponse.class) {
                         parser = PARSER;

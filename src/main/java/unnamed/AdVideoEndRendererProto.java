@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class AdVideoEndRendererProto extends aptk {
     public static final AdVideoEndRendererProto defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         AdVideoEndRendererProto message = new AdVideoEndRendererProto();
@@ -31,7 +31,7 @@ public final class AdVideoEndRendererProto extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (AdVideoEndRendererProto.class) {
                         parser = PARSER;

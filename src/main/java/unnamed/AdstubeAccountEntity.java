@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 /** The stored response of an account creation, and whether it completed. */
 public final class AdstubeAccountEntity extends aptk {
     public static final AdstubeAccountEntity DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public AdstubeAccountResponse response;
     public int bitField0;
     public boolean completed;
@@ -36,7 +36,7 @@ public final class AdstubeAccountEntity extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (AdstubeAccountEntity.class) {
                         parser = PARSER;

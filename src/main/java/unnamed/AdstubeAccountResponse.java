@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 /** The adstube server's answer to an account creation: the account it made. */
 public final class AdstubeAccountResponse extends aptk {
     public static final AdstubeAccountResponse DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int bitField0;
     public String accountId;
 
@@ -36,7 +36,7 @@ public final class AdstubeAccountResponse extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (AdstubeAccountResponse.class) {
                         parser = PARSER;

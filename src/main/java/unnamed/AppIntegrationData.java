@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class AppIntegrationData extends aptk {
     public static final AppIntegrationData DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         AppIntegrationData message = new AppIntegrationData();
@@ -28,7 +28,7 @@ public class AppIntegrationData extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (AppIntegrationData.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class AudioEntry extends aptk {
     public static final AudioEntry DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public long id;
     public Object volume;
     public int bitField;
@@ -41,7 +41,7 @@ public class AudioEntry extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (AudioEntry.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class AudioSource extends aptk {
     public static final AudioSource DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object metadata;
     public String uri = "";
     public int bitField0_;
@@ -42,7 +42,7 @@ public final class AudioSource extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (AudioSource.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class BadgeProto extends aptk {
     public static final BadgeProto DEFAULT_INSTANCE = new BadgeProto();
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         registerDefaultInstance(BadgeProto.class, DEFAULT_INSTANCE);
@@ -27,7 +27,7 @@ public class BadgeProto extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (BadgeProto.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class BaseContext extends aptk {
     public static final BaseContext DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object clientInfo;
     public int fieldBits;
 
@@ -33,7 +33,7 @@ public final class BaseContext extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (BaseContext.class) {
                         parser = PARSER;

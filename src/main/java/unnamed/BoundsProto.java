@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class BoundsProto extends aptk {
     public static final BoundsProto DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int flags;
     public static BoundsProto DEFAULT;
     public float centerX;
@@ -39,7 +39,7 @@ public final class BoundsProto extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (BoundsProto.class) {
                         parser = PARSER;

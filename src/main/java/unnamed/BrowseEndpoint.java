@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class BrowseEndpoint extends aptk {
     public static final BrowseEndpoint DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int presenceBits;
     public String browseId;
     public int bitField0_;
@@ -35,7 +35,7 @@ public final class BrowseEndpoint extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (BrowseEndpoint.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class ButtonContainer extends aptf {
     public static final ButtonContainer DEFAULT;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         ButtonContainer message = new ButtonContainer();
@@ -31,7 +31,7 @@ public class ButtonContainer extends aptf {
             case 5:
                 return DEFAULT;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ButtonContainer.class) {
                         parser = PARSER;

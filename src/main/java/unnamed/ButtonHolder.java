@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class ButtonHolder extends aptk {
     public static final ButtonHolder DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public ButtonRenderer buttonRenderer;
 
     static {
@@ -32,7 +32,7 @@ public final class ButtonHolder extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ButtonHolder.class) {
                         parser = PARSER;

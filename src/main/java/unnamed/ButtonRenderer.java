@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class ButtonRenderer extends aptf {
     public static final ButtonRenderer DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final ButtonRenderer defaultInstance;
     public int bitField0;
     public apsf trackingParams;
@@ -43,7 +43,7 @@ public final class ButtonRenderer extends aptf {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ButtonRenderer.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class ButtonStyle extends aptf {
     public static final ButtonStyle defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object style;
     public Object styleCase;
     public Object size;
@@ -32,7 +32,7 @@ public final class ButtonStyle extends aptf {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ButtonStyle.class) {
                         parser = PARSER;

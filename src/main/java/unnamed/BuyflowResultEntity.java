@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 /** The stored result of a buy flow. */
 public final class BuyflowResultEntity extends aptk {
     public static final BuyflowResultEntity DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int result;
     public int bitField0;
 
@@ -34,7 +34,7 @@ public final class BuyflowResultEntity extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (BuyflowResultEntity.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class BytesMessage extends aptk {
     public static final BytesMessage DEFAULT_INSTANCE = new BytesMessage();
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         registerDefaultInstance(BytesMessage.class, DEFAULT_INSTANCE);
@@ -27,7 +27,7 @@ public class BytesMessage extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (BytesMessage.class) {
                         parser = PARSER;

@@ -6,7 +6,7 @@ public class CacheState extends aptk {
     /** Requests not yet sent. */
     public ProtobufList pending = emptyProtobufList();
     public static final CacheState DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public ProtoMapField entries = ProtoMapField.emptyMapField();
     public ProtoMapField items = ProtoMapField.emptyMapField();
     public int bitField;
@@ -64,7 +64,7 @@ public class CacheState extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (CacheState.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class CalculatorOptionsProto extends aptk {
     public static final CalculatorOptionsProto DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         CalculatorOptionsProto message = new CalculatorOptionsProto();
@@ -31,7 +31,7 @@ public final class CalculatorOptionsProto extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (CalculatorOptionsProto.class) {
                         parser = PARSER;

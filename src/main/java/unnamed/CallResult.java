@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 /** The result of a remote call. */
 public class CallResult extends aptk {
     public static final CallResult DEFAULT_INSTANCE = new CallResult();
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         registerDefaultInstance(CallResult.class, DEFAULT_INSTANCE);
@@ -26,7 +26,7 @@ public class CallResult extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (CallResult.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class CapabilityCheckResponse extends aptk {
     public static final CapabilityCheckResponse DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     public TestOutcome outcome_;
     public int bitField0_;
@@ -35,7 +35,7 @@ public final class CapabilityCheckResponse extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (CapabilityCheckResponse.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class CaptionConfig extends aptk {
     public static final CaptionConfig DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int flags;
     public Command command;
     public boolean enabled;
@@ -34,7 +34,7 @@ public final class CaptionConfig extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (CaptionConfig.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class CaptionTrackInfo extends aptk {
     public static final CaptionTrackInfo DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int bitField0_;
     public Object language;
     public Object trackName;
@@ -35,7 +35,7 @@ public final class CaptionTrackInfo extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (CaptionTrackInfo.class) {
                         parser = PARSER;

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 public class CaptionVisibilityEntity extends aptk {
     public static final EntityType ENTITY_TYPE = new EntityType("CaptionVisibilityEntity");
     public static final CaptionVisibilityEntity DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int bitField;
     public Object key;
     public Object trackId;
@@ -34,7 +34,7 @@ public class CaptionVisibilityEntity extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (CaptionVisibilityEntity.class) {
                         parser = PARSER;

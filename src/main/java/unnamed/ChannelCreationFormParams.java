@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class ChannelCreationFormParams extends aptk {
     public static final ChannelCreationFormParams DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int formType;
     public int bitField;
     public apsf token;
@@ -37,7 +37,7 @@ public final class ChannelCreationFormParams extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ChannelCreationFormParams.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class ChapterConfig extends aptk {
     public static final ChapterConfig DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public boolean live;
     public boolean premiere;
     public boolean upcoming;
@@ -35,7 +35,7 @@ public final class ChapterConfig extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ChapterConfig.class) {
                         parser = PARSER;

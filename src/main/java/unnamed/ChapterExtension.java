@@ -7,7 +7,7 @@ public class ChapterExtension extends aptk {
     public Object extension;
     public Object KEY;
     public static final ChapterExtension DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public ProtobufList chapters = emptyProtobufList();
     public static final apti EXTENSION;
 
@@ -44,7 +44,7 @@ public class ChapterExtension extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ChapterExtension.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class CheckStatus extends aptk {
     public static final CheckStatus DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     public int eventType_;
     public int bitField0_;
@@ -34,7 +34,7 @@ public final class CheckStatus extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (CheckStatus.class) {
                         parser = PARSER;

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 /** The config that the service sends the client: the player's, the stats' and the pivot bar's. */
 public final class ClientConfigProto extends aptk {
     public static final ClientConfigProto DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public PlayerConfig playerConfig;
     public StatsSettings statsSettings;
     public ConfigMessage pivotBarConfig;
@@ -38,7 +38,7 @@ public final class ClientConfigProto extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ClientConfigProto.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class ClientContext extends aptk {
     public static final ClientContext DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public bdog provider;
     public bdog navigator;
     public int bitField0_;
@@ -38,7 +38,7 @@ public final class ClientContext extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ClientContext.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class ClientData extends aptk {
     public static final ClientData defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object playerStateData;
     public int bitField0;
 
@@ -30,7 +30,7 @@ public final class ClientData extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ClientData.class) {
                         parser = PARSER;

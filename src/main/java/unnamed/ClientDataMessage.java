@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class ClientDataMessage extends aptk {
     public static final ClientDataMessage DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static ClientDataMessage defaultInstance;
     public int bitField;
     public Object payload;
@@ -31,7 +31,7 @@ public class ClientDataMessage extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ClientDataMessage.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class ClientEventData extends aptk {
     public static final ClientEventData DEFAULT_INSTANCE = new ClientEventData();
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         registerDefaultInstance(ClientEventData.class, DEFAULT_INSTANCE);
@@ -27,7 +27,7 @@ public class ClientEventData extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ClientEventData.class) {
                         parser = PARSER;

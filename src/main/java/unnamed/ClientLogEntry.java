@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class ClientLogEntry extends aptk {
     public static final ClientLogEntry DEFAULT;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int bitField1;
     public Object panelExpanded;
     public Object panelFullscreen;
@@ -34,7 +34,7 @@ public class ClientLogEntry extends aptk {
             case 5:
                 return DEFAULT;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ClientLogEntry.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class ClientMessage extends aptk {
     public static final ClientMessage defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object subEvent;
     public int flags;
 
@@ -30,7 +30,7 @@ public final class ClientMessage extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ClientMessage.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class ClientSubEvent extends aptk {
     public static final ClientSubEvent defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int bits;
     public Object value;
 
@@ -30,7 +30,7 @@ public final class ClientSubEvent extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ClientSubEvent.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class ClipEntry extends aptk {
     public static final ClipEntry DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public DurationProto startTime;
     public DurationProto duration;
     public long id;
@@ -80,7 +80,7 @@ public final class ClipEntry extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ClipEntry.class) {
                         parser = PARSER;

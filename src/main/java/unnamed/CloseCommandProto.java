@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class CloseCommandProto extends aptk {
     public static final CloseCommandProto defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         CloseCommandProto message = new CloseCommandProto();
@@ -31,7 +31,7 @@ public final class CloseCommandProto extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (CloseCommandProto.class) {
                         parser = PARSER;

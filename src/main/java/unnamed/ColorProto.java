@@ -8,7 +8,7 @@ public class ColorProto extends aptk {
     public double green;
     public double blue;
     public static final ColorProto DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int bitField0;
 
     static {
@@ -33,7 +33,7 @@ public class ColorProto extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ColorProto.class) {
                         parser = PARSER;

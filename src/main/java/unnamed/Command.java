@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class Command extends CommandMessage {
     public static final Command DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object payload;
     public int bitField0;
     public static Command defaultInstance;
@@ -44,7 +44,7 @@ public class Command extends CommandMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (Command.class) {
                         parser = PARSER;

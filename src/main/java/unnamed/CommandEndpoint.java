@@ -6,7 +6,7 @@ public class CommandEndpoint extends CommandMessage {
     public apsf watchEndpoint = apsf.b;
     public static final CommandEndpoint DEFAULT_INSTANCE;
     public static final CommandEndpoint defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         CommandEndpoint message = new CommandEndpoint();
@@ -34,7 +34,7 @@ public class CommandEndpoint extends CommandMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (CommandEndpoint.class) {
                         parser = PARSER;

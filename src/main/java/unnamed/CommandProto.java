@@ -6,7 +6,7 @@ public class CommandProto extends aptf {
     public static final CommandProto DEFAULT_INSTANCE;
     public static final CommandProto defaultInstance;
     public static final CommandProto DEFAULT;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static CommandProto a;
 
     static {
@@ -36,7 +36,7 @@ public class CommandProto extends aptf {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (CommandProto.class) {
                         parser = PARSER;

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 public class CommandWrapper extends aptf {
     public CommandMetadata metadata;
     public static final CommandWrapper DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         CommandWrapper message = new CommandWrapper();
@@ -32,7 +32,7 @@ public class CommandWrapper extends aptf {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (CommandWrapper.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class ComplianceMessage extends aptk {
     public static final ComplianceMessage DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         ComplianceMessage message = new ComplianceMessage();
@@ -28,7 +28,7 @@ public class ComplianceMessage extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ComplianceMessage.class) {
                         parser = PARSER;

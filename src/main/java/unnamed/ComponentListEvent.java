@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class ComponentListEvent extends aptk {
     public static final ComponentListEvent DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object items;
     public Object header;
     public int bitField;
@@ -36,7 +36,7 @@ public final class ComponentListEvent extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ComponentListEvent.class) {
                         parser = PARSER;

@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class Composition extends aptf {
     public static final Composition DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public List tracks = emptyProtobufList();
     public java.util.List segments = new java.util.ArrayList();
     public CanvasSize canvasSize;
@@ -54,7 +54,7 @@ public final class Composition extends aptf {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (Composition.class) {
                         parser = PARSER;

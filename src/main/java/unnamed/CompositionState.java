@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class CompositionState extends aptk implements PipelineSource {
     public static final CompositionState DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object composition;
     public int bitField0;
 
@@ -37,7 +37,7 @@ public class CompositionState extends aptk implements PipelineSource {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (CompositionState.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class ConfigItem extends aptk {
     public static final ConfigItem DEFAULT_INSTANCE = new ConfigItem();
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         registerDefaultInstance(ConfigItem.class, DEFAULT_INSTANCE);
@@ -28,7 +28,7 @@ public class ConfigItem extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ConfigItem.class) {
                         parser = PARSER;

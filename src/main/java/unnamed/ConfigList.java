@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class ConfigList extends aptk {
     public static final ConfigList DEFAULT_INSTANCE = new ConfigList();
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         registerDefaultInstance(ConfigList.class, DEFAULT_INSTANCE);
@@ -28,7 +28,7 @@ public class ConfigList extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ConfigList.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class ConfigMessage extends aptk {
     public static final ConfigMessage DEFAULT_INSTANCE = new ConfigMessage();
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         registerDefaultInstance(ConfigMessage.class, DEFAULT_INSTANCE);
@@ -31,7 +31,7 @@ public class ConfigMessage extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ConfigMessage.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class ConfigSummary extends aptk {
     public static final ConfigSummary DEFAULT_INSTANCE = new ConfigSummary();
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         registerDefaultInstance(ConfigSummary.class, DEFAULT_INSTANCE);
@@ -31,7 +31,7 @@ public class ConfigSummary extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ConfigSummary.class) {
                         parser = PARSER;

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 /** The consent flow's configuration, as a message. */
 public class ConsentConfigProto extends aptk {
     public static final ConsentConfigProto DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         ConsentConfigProto message = new ConsentConfigProto();
@@ -29,7 +29,7 @@ public class ConsentConfigProto extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ConsentConfigProto.class) {
                         parser = PARSER;

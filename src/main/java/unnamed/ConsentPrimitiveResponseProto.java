@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 /** The answer of a consent primitive request, as a message. */
 public class ConsentPrimitiveResponseProto extends aptk {
     public static final ConsentPrimitiveResponseProto DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         ConsentPrimitiveResponseProto message = new ConsentPrimitiveResponseProto();
@@ -29,7 +29,7 @@ public class ConsentPrimitiveResponseProto extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ConsentPrimitiveResponseProto.class) {
                         parser = PARSER;

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 /** A consent request, as a message. */
 public class ConsentRequestProto extends aptk {
     public static final ConsentRequestProto DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         ConsentRequestProto message = new ConsentRequestProto();
@@ -29,7 +29,7 @@ public class ConsentRequestProto extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ConsentRequestProto.class) {
                         parser = PARSER;

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 /** The status of a consent response, as a message. */
 public class ConsentResponseStatus extends aptk {
     public static final ConsentResponseStatus DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         ConsentResponseStatus message = new ConsentResponseStatus();
@@ -29,7 +29,7 @@ public class ConsentResponseStatus extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ConsentResponseStatus.class) {
                         parser = PARSER;

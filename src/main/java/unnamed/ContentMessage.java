@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class ContentMessage extends aptk {
     public static final ContentMessage DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final ContentMessage DEFAULT = new ContentMessage();
     public HeaderMessage header;
 
@@ -30,7 +30,7 @@ public final class ContentMessage extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ContentMessage.class) {
                         parser = PARSER;

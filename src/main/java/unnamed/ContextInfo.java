@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class ContextInfo extends aptk {
     public static final ContextInfo defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         ContextInfo message = new ContextInfo();
@@ -31,7 +31,7 @@ public final class ContextInfo extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ContextInfo.class) {
                         parser = PARSER;

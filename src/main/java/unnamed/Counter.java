@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class Counter extends aptk {
     public static final Counter defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int count;
     public AppContext appContext;
     public ScheduledExecutor scheduledExecutor;
@@ -56,7 +56,7 @@ public class Counter extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (Counter.class) {
                         parser = PARSER;

@@ -5,7 +5,7 @@ import java.util.Map;
 
 public class CounterStore extends aptk {
     public static final CounterStore DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static int count;
     public Map counters = new java.util.LinkedHashMap();
 
@@ -34,7 +34,7 @@ public class CounterStore extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (CounterStore.class) {
                         parser = PARSER;

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 /** Asks for an adstube account and names the key its answer is stored under. */
 public final class CreateAdstubeAccountCommand extends aptk {
     public static final CreateAdstubeAccountCommand DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final CommandDescriptor DESCRIPTOR = new CommandDescriptor(CreateAdstubeAccountCommand.class);
     public int bitField0;
     public String storeKey;
@@ -35,7 +35,7 @@ public final class CreateAdstubeAccountCommand extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (CreateAdstubeAccountCommand.class) {
                         parser = PARSER;

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 /** Asks for a promotion to be created from a draft, ending the given number of days from today. */
 public final class CreatePromotionCommand extends aptk {
     public static final CreatePromotionCommand DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final CommandDescriptor DESCRIPTOR = new CommandDescriptor(CreatePromotionCommand.class);
     public int bitField0;
     public aptk promotion;
@@ -37,7 +37,7 @@ public final class CreatePromotionCommand extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (CreatePromotionCommand.class) {
                         parser = PARSER;

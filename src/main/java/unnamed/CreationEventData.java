@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class CreationEventData extends aptk {
     public static final CreationEventData DEFAULT_INSTANCE = new CreationEventData();
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         registerDefaultInstance(CreationEventData.class, DEFAULT_INSTANCE);
@@ -28,7 +28,7 @@ public class CreationEventData extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (CreationEventData.class) {
                         parser = PARSER;

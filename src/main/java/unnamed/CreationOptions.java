@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class CreationOptions extends aptk {
     public static final CreationOptions DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     public ProtobufList entries;
     public boolean keepLoading;
@@ -36,7 +36,7 @@ public final class CreationOptions extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (CreationOptions.class) {
                         parser = PARSER;

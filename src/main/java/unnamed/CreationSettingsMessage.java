@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class CreationSettingsMessage extends aptk implements MessageLiteOrBuilder {
     public static final CreationSettingsMessage DEFAULT_INSTANCE;
-    private static volatile apvd parser;
+    private static volatile LiteParser parser;
     public int b;
     public int c;
     public int d;
@@ -41,7 +41,7 @@ public final class CreationSettingsMessage extends aptk implements MessageLiteOr
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                apvd parser2 = CreationSettingsMessage.parser;
+                LiteParser parser2 = CreationSettingsMessage.parser;
                 if (parser2 == null) {
                     synchronized (CreationSettingsMessage.class) {
                         parser2 = CreationSettingsMessage.parser;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class DataFileGroup extends aptk {
     public static final DataFileGroup DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int presenceBits;
     public DownloadConditions downloadConditions;
     public String groupName;
@@ -36,7 +36,7 @@ public class DataFileGroup extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (DataFileGroup.class) {
                         parser = PARSER;

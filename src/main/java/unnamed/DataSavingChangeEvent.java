@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class DataSavingChangeEvent extends aptk {
     public static final DataSavingChangeEvent DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     public Object newSettings_;
     public int bitField0_;
@@ -36,7 +36,7 @@ public final class DataSavingChangeEvent extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (DataSavingChangeEvent.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class DataSavingSettingsProto extends aptk {
     public static final DataSavingSettingsProto DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int bitField0_;
     public Object reducedSettings_;
     public Object lowSettings_;
@@ -41,7 +41,7 @@ public final class DataSavingSettingsProto extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (DataSavingSettingsProto.class) {
                         parser = PARSER;

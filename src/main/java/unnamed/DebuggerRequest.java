@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 public final class DebuggerRequest extends aptk {
     public static final DebuggerRequest DEFAULT_INSTANCE;
     public static final DebuggerRequest defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     public Object containerRef;
     public int bitField0;
@@ -38,7 +38,7 @@ public final class DebuggerRequest extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (DebuggerRequest.class) {
                         parser = PARSER;

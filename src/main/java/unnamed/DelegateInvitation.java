@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 /** An invitation to manage another account's promotions. */
 public final class DelegateInvitation extends aptk {
     public static final DelegateInvitation DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int bitField0;
     public String invitationId;
 
@@ -35,7 +35,7 @@ public final class DelegateInvitation extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (DelegateInvitation.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class DeleteChannelPostParams extends aptk {
     public static final DeleteChannelPostParams DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     public int bitField;
     public Object postId;
@@ -34,7 +34,7 @@ public final class DeleteChannelPostParams extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (DeleteChannelPostParams.class) {
                         parser = PARSER;

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 public class DeleteOptions extends aptk {
     public static final DeleteOptions DEFAULT_INSTANCE;
     public static final DeleteOptions a;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object c;
     public int b;
 
@@ -35,7 +35,7 @@ public class DeleteOptions extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (DeleteOptions.class) {
                         parser = PARSER;

@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class DeviceInfo extends aptk {
     public static final DeviceInfo DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     public Object startState;
     public int fieldFlags;
@@ -79,7 +79,7 @@ public final class DeviceInfo extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (DeviceInfo.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class DisplayInfo extends aptk {
     public static final DisplayInfo DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         DisplayInfo message = new DisplayInfo();
@@ -31,7 +31,7 @@ public final class DisplayInfo extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (DisplayInfo.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class DownloadRef extends aptk {
     public static final DownloadRef DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     public Object valueCase;
     public Object value;
@@ -34,7 +34,7 @@ public final class DownloadRef extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (DownloadRef.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class DownloadStatusMessage extends aptk {
     public static final DownloadStatusMessage DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object c;
     public int b;
     public Object state;
@@ -34,7 +34,7 @@ public class DownloadStatusMessage extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (DownloadStatusMessage.class) {
                         parser = PARSER;

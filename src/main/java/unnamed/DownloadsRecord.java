@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 public class DownloadsRecord extends aptk {
     public static final DownloadsRecord DEFAULT_INSTANCE;
     public static DownloadsRecord defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int valueCase;
     public Object value;
     /** Which key key holds: 1 a video key, 3 a download key. */
@@ -51,7 +51,7 @@ public class DownloadsRecord extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (DownloadsRecord.class) {
                         parser = PARSER;

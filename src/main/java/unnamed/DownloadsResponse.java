@@ -5,7 +5,7 @@ import java.util.List;
 
 public class DownloadsResponse extends aptk {
     public static final DownloadsResponse DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static Object registration;
 
     /** The records of the downloads. */
@@ -40,7 +40,7 @@ public class DownloadsResponse extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (DownloadsResponse.class) {
                         parser = PARSER;

@@ -6,7 +6,7 @@ public final class DraftProto extends aptk {
     public static final DraftProto DEFAULT_INSTANCE;
     public int kind;
     public String draftId = "";
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object key;
     public int bitField;
     public Object timestampUs;
@@ -53,7 +53,7 @@ public final class DraftProto extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (DraftProto.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class EditDescriptionParams extends aptk {
     public static final EditDescriptionParams DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     public int bitField;
     public Object description;
@@ -34,7 +34,7 @@ public final class EditDescriptionParams extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (EditDescriptionParams.class) {
                         parser = PARSER;

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 public class EditRequestProto extends aptk {
     public static final EditRequestProto DEFAULT_INSTANCE;
     public static final EditRequestProto DEFAULT;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int flags;
     public Object pendingEdit;
     public java.lang.String videoUri;
@@ -47,7 +47,7 @@ public class EditRequestProto extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (EditRequestProto.class) {
                         parser = PARSER;

@@ -7,7 +7,7 @@ public final class EditState
         extends aptk
         implements MessageLiteOrBuilder
 {
-    private static volatile apvd parser;
+    private static volatile LiteParser parser;
     public static final EditState DEFAULT_INSTANCE;
 
     // Field names are looked up by name through the message info below.
@@ -48,7 +48,7 @@ public final class EditState
         case 5:
             return DEFAULT_INSTANCE;
         case 6:
-            apvd p = parser;
+            LiteParser p = parser;
             if (p == null)
             {
                 synchronized (EditState.class)

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class EditorDataProto extends aptk {
     public static final EditorDataProto DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Composition composition;
     public int bitField0;
     public java.lang.String name;
@@ -31,7 +31,7 @@ public final class EditorDataProto extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (EditorDataProto.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class EditorEndpoint extends aptf {
     public static final EditorEndpoint DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         EditorEndpoint message = new EditorEndpoint();
@@ -31,7 +31,7 @@ public class EditorEndpoint extends aptf {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (EditorEndpoint.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class EffectConfig extends aptk {
     public static final EffectConfig DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public EffectStyle primaryStyle;
     public EffectStyle secondaryStyle;
     public int b;
@@ -36,7 +36,7 @@ public class EffectConfig extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (EffectConfig.class) {
                         parser = PARSER;

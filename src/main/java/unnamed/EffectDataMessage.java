@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class EffectDataMessage extends aptk {
     public static final EffectDataMessage DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static EffectDataMessage defaultInstance;
     public Object extraData;
     public int bitField;
@@ -32,7 +32,7 @@ public class EffectDataMessage extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (EffectDataMessage.class) {
                         parser = PARSER;

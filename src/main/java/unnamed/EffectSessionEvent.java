@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class EffectSessionEvent extends aptk {
     public static final EffectSessionEvent DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int bitField;
     public Object secondTime;
     public Object effectClient;
@@ -35,7 +35,7 @@ public final class EffectSessionEvent extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (EffectSessionEvent.class) {
                         parser = PARSER;

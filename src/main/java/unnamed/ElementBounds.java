@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class ElementBounds extends aptk {
     public static final ElementBounds defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public float x;
     public float y;
     public float width;
@@ -35,7 +35,7 @@ public final class ElementBounds extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ElementBounds.class) {
                         parser = PARSER;

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 public final class ElementClickEvent extends aptk {
     public static final ElementClickEvent DEFAULT_INSTANCE;
     public static final ElementClickEvent defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     public int presenceBits;
     public Object elementId;
@@ -37,7 +37,7 @@ public final class ElementClickEvent extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ElementClickEvent.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class ElementInsets extends aptk {
     public static final ElementInsets defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         ElementInsets message = new ElementInsets();
@@ -31,7 +31,7 @@ public final class ElementInsets extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ElementInsets.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class ElementTreeList extends aptk {
     public static final ElementTreeList defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public java.util.List trees;
 
     static {
@@ -32,7 +32,7 @@ public final class ElementTreeList extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ElementTreeList.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class Endpoint extends aptf {
     public static final Endpoint defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final Endpoint DEFAULT;
     public static final Endpoint DEFAULT_INSTANCE;
     public int dataCase;
@@ -41,7 +41,7 @@ public final class Endpoint extends aptf {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (Endpoint.class) {
                         parser = PARSER;

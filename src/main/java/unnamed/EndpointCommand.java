@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 public class EndpointCommand extends CommandMessage {
     public static final EndpointCommand DEFAULT_INSTANCE;
     public static final EndpointCommand DEFAULT;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         EndpointCommand message = new EndpointCommand();
@@ -33,7 +33,7 @@ public class EndpointCommand extends CommandMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (EndpointCommand.class) {
                         parser = PARSER;

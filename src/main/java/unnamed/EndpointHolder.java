@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 public final class EndpointHolder extends aptk {
     public static final EndpointHolder DEFAULT_INSTANCE;
     public static final EndpointHolder defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     public Object endpoint;
     public int presenceBits;
@@ -38,7 +38,7 @@ public final class EndpointHolder extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (EndpointHolder.class) {
                         parser = PARSER;

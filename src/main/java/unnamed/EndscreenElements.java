@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class EndscreenElements extends aptk {
     public static final EndscreenElements DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public List items;
     public static Internal.ListAdapter.Converter ITEMS_CONVERTER;
 
@@ -35,7 +35,7 @@ public final class EndscreenElements extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (EndscreenElements.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class EngineResultProto extends aptk {
     public static final EngineResultProto DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object errorType;
     public int bitField;
     public Object inputInfo;
@@ -34,7 +34,7 @@ public final class EngineResultProto extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (EngineResultProto.class) {
                         parser = PARSER;

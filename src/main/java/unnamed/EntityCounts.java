@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class EntityCounts extends aptk {
     public static final EntityCounts DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public ProtobufList d = emptyProtobufList();
     public int b;
     public Object f;
@@ -38,7 +38,7 @@ public class EntityCounts extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (EntityCounts.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class EntityKeyListProto extends aptk {
     public static final EntityKeyListProto DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int bitField0_;
     public Object key_;
     public ProtobufList values_;
@@ -31,7 +31,7 @@ public final class EntityKeyListProto extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (EntityKeyListProto.class) {
                         parser = PARSER;

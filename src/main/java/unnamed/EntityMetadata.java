@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class EntityMetadata extends aptk {
     public static final EntityMetadata DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public amjv fieldIndices;
     public int bitField;
     public EntityOptions options;
@@ -34,7 +34,7 @@ public final class EntityMetadata extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (EntityMetadata.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class EntityRecord extends aptk {
     public static final EntityRecord DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         EntityRecord message = new EntityRecord();
@@ -33,7 +33,7 @@ public class EntityRecord extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (EntityRecord.class) {
                         parser = PARSER;

@@ -5,7 +5,7 @@ import java.util.Map;
 
 public class EntryIndex extends aptk {
     public static final EntryIndex DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Map entries = new java.util.LinkedHashMap();
 
     static {
@@ -33,7 +33,7 @@ public class EntryIndex extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (EntryIndex.class) {
                         parser = PARSER;

@@ -5,7 +5,7 @@ import com.google.protobuf.WireFormat;
 
 public class EntryList extends aptk {
     public static final EntryList DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final apti KEY;
     public ProtobufList entries = emptyProtobufList();
 
@@ -42,7 +42,7 @@ public class EntryList extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (EntryList.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class EntryPayload extends aptk {
     public static final EntryPayload defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final EntryPayload DEFAULT_INSTANCE;
     public Endpoint endpoint;
 
@@ -34,7 +34,7 @@ public final class EntryPayload extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (EntryPayload.class) {
                         parser = PARSER;

@@ -5,7 +5,7 @@ import com.google.protobuf.WireFormat;
 
 public class EntryTrack extends aptk {
     public static final EntryTrack DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public ProtobufList keys = emptyProtobufList();
     public static final apti KEY;
 
@@ -42,7 +42,7 @@ public class EntryTrack extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (EntryTrack.class) {
                         parser = PARSER;

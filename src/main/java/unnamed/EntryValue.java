@@ -8,7 +8,7 @@ import java.util.List;
 public class EntryValue extends aptk {
     public static final EntryValue DEFAULT_INSTANCE;
     public static aptk defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public List values = new ArrayList();
     public int presenceBits;
     public Object latest;
@@ -43,7 +43,7 @@ public class EntryValue extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (EntryValue.class) {
                         parser = PARSER;

@@ -12,23 +12,23 @@ public class EventChannel {
         this.validator = validator;
     }
 
-    public Object invoke(int number, ComponentListEvent componentListEvent, apvd apvd) {
+    public Object invoke(int number, ComponentListEvent componentListEvent, LiteParser apvd) {
         return null;
     }
 
-    public Object invoke(int number, HeaderEvent headerEvent, apvd apvd) {
+    public Object invoke(int number, HeaderEvent headerEvent, LiteParser apvd) {
         return null;
     }
 
-    public Object invoke(int number, OptionalValueEvent optionalValueEvent, apvd apvd) {
+    public Object invoke(int number, OptionalValueEvent optionalValueEvent, LiteParser apvd) {
         return null;
     }
 
-    public Object invoke(int number, TimedValueEvent timedValueEvent, apvd apvd) {
+    public Object invoke(int number, TimedValueEvent timedValueEvent, LiteParser apvd) {
         return null;
     }
 
-    public Object invoke(int number, ValueEvent valueEvent, apvd apvd) {
+    public Object invoke(int number, ValueEvent valueEvent, LiteParser apvd) {
         return null;
     }
 

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class EventDelays extends aptk {
     public static final EventDelays defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int presenceBits;
     public Object delayAt0Millis;
     public Object delayAt12Millis;
@@ -38,7 +38,7 @@ public final class EventDelays extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (EventDelays.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class ExperimentFlagsResult extends aptf {
     public static final ExperimentFlagsResult DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         ExperimentFlagsResult message = new ExperimentFlagsResult();
@@ -31,7 +31,7 @@ public final class ExperimentFlagsResult extends aptf {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ExperimentFlagsResult.class) {
                         parser = PARSER;

@@ -5,7 +5,7 @@ import com.google.protobuf.WireFormat;
 
 public class ExtensionHolder extends aptf {
     public static final ExtensionHolder DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final apti extension;
     public StateFlags stateFlags;
     public int bitField0_;
@@ -36,7 +36,7 @@ public class ExtensionHolder extends aptf {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ExtensionHolder.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class ExtensionRenderer extends aptf {
     public static final ExtensionRenderer DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         ExtensionRenderer message = new ExtensionRenderer();
@@ -31,7 +31,7 @@ public class ExtensionRenderer extends aptf {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ExtensionRenderer.class) {
                         parser = PARSER;

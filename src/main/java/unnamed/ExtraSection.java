@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class ExtraSection extends aptk {
     public static final ExtraSection defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         ExtraSection message = new ExtraSection();
@@ -31,7 +31,7 @@ public final class ExtraSection extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ExtraSection.class) {
                         parser = PARSER;

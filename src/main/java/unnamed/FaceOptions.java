@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class FaceOptions extends aptk {
     public static final FaceOptions DEFAULT;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object mode;
     public Object modeCase;
 
@@ -36,7 +36,7 @@ public class FaceOptions extends aptk {
             case 5:
                 return DEFAULT;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (FaceOptions.class) {
                         parser = PARSER;

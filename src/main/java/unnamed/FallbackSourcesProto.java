@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class FallbackSourcesProto extends aptk {
     public static final FallbackSourcesProto DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object primary;
     public int presenceBits;
     public Object secondary;
@@ -34,7 +34,7 @@ public final class FallbackSourcesProto extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (FallbackSourcesProto.class) {
                         parser = PARSER;

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 public final class FaultRecord extends aptk {
     public static final FaultRecord DEFAULT_INSTANCE;
     public static final FaultRecord defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     public int bitField0;
     public Object message;
@@ -36,7 +36,7 @@ public final class FaultRecord extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (FaultRecord.class) {
                         parser = PARSER;

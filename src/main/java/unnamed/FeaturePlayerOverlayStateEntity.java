@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class FeaturePlayerOverlayStateEntity extends aptk {
     public static final FeaturePlayerOverlayStateEntity defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static EntityType entityType = new EntityType("FeaturePlayerOverlayStateEntity");
     public int bitField0;
     public Object autonavEndscreenVisible;
@@ -34,7 +34,7 @@ public final class FeaturePlayerOverlayStateEntity extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (FeaturePlayerOverlayStateEntity.class) {
                         parser = PARSER;

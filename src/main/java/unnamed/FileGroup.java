@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class FileGroup extends aptk {
     public static final FileGroup DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object groupName;
     public Object timestamp;
     public long sizeBytes;
@@ -44,7 +44,7 @@ public class FileGroup extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (FileGroup.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class FileGroupFailure extends aptk {
     public static final FileGroupFailure DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object failureType;
     public Object bitField0;
 
@@ -30,7 +30,7 @@ public final class FileGroupFailure extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (FileGroupFailure.class) {
                         parser = PARSER;

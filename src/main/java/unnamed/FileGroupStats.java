@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class FileGroupStats extends aptk {
     public static final FileGroupStats defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int presenceBits;
     public Object groupName;
     public Object buildNumber;
@@ -37,7 +37,7 @@ public class FileGroupStats extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (FileGroupStats.class) {
                         parser = PARSER;

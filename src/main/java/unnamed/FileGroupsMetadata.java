@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class FileGroupsMetadata extends aptk {
     public static final FileGroupsMetadata DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public java.util.Map groups = new java.util.LinkedHashMap();
 
     static {
@@ -32,7 +32,7 @@ public class FileGroupsMetadata extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (FileGroupsMetadata.class) {
                         parser = PARSER;

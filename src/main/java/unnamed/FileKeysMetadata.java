@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class FileKeysMetadata extends aptk {
     public static final FileKeysMetadata DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public java.util.Map entries = new java.util.LinkedHashMap();
 
     static {
@@ -32,7 +32,7 @@ public class FileKeysMetadata extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (FileKeysMetadata.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class FontLoadProto extends aptk {
     public static final FontLoadProto DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object fontModel;
     public int bitField;
     public Object fontStore;
@@ -34,7 +34,7 @@ public final class FontLoadProto extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (FontLoadProto.class) {
                         parser = PARSER;

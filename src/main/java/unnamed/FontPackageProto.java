@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class FontPackageProto extends aptk {
     public static final FontPackageProto DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object load;
     public Object payloadCase;
 
@@ -33,7 +33,7 @@ public final class FontPackageProto extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (FontPackageProto.class) {
                         parser = PARSER;

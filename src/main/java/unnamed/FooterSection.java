@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class FooterSection extends aptk {
     public static final FooterSection defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         FooterSection message = new FooterSection();
@@ -31,7 +31,7 @@ public final class FooterSection extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (FooterSection.class) {
                         parser = PARSER;

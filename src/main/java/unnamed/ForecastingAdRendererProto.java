@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class ForecastingAdRendererProto extends aptk {
     public static final ForecastingAdRendererProto defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         ForecastingAdRendererProto message = new ForecastingAdRendererProto();
@@ -31,7 +31,7 @@ public final class ForecastingAdRendererProto extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ForecastingAdRendererProto.class) {
                         parser = PARSER;

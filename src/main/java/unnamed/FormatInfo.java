@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class FormatInfo extends aptk {
     public static final FormatInfo DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public QualityInfo currentQuality;
     public int bitField0_;
     public QualityInfo selectedQuality;
@@ -37,7 +37,7 @@ public final class FormatInfo extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (FormatInfo.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class FormatLogInfo extends aptk {
     public static final FormatLogInfo defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int presenceBits;
     public int formatId;
 
@@ -33,7 +33,7 @@ public final class FormatLogInfo extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (FormatLogInfo.class) {
                         parser = PARSER;

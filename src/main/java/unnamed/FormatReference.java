@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class FormatReference extends aptk {
     public static final FormatReference defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object formatId;
     public int presenceBits;
 
@@ -33,7 +33,7 @@ public final class FormatReference extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (FormatReference.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class FormattedText extends aptk {
     public static final FormattedText DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final FormattedText DEFAULT;
     public static final FormattedText defaultInstance;
     /** The text shown. */
@@ -38,7 +38,7 @@ public final class FormattedText extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (FormattedText.class) {
                         parser = PARSER;

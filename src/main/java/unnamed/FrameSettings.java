@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class FrameSettings extends aptk {
     public static final FrameSettings DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object valueOne;
     public Object valueTwo;
     public Object valueThree;
@@ -36,7 +36,7 @@ public class FrameSettings extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (FrameSettings.class) {
                         parser = PARSER;

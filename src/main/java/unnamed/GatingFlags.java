@@ -5,7 +5,7 @@ import com.google.protobuf.WireFormat;
 
 public class GatingFlags extends aptk {
     public static final GatingFlags DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final apti extension;
     public boolean m;
 
@@ -35,7 +35,7 @@ public class GatingFlags extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (GatingFlags.class) {
                         parser = PARSER;

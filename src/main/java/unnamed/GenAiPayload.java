@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class GenAiPayload extends aptk {
     public static final GenAiPayload DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         GenAiPayload message = new GenAiPayload();
@@ -31,7 +31,7 @@ public final class GenAiPayload extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (GenAiPayload.class) {
                         parser = PARSER;

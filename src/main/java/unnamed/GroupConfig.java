@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class GroupConfig extends aptk {
     public static final GroupConfig defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         GroupConfig message = new GroupConfig();
@@ -28,7 +28,7 @@ public class GroupConfig extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (GroupConfig.class) {
                         parser = PARSER;

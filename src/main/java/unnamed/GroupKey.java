@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class GroupKey extends aptk {
     public static final GroupKey defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int bitField0;
     public Object groupName;
     public Object ownerPackage;
@@ -31,7 +31,7 @@ public class GroupKey extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (GroupKey.class) {
                         parser = PARSER;

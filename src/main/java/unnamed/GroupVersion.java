@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class GroupVersion extends aptk {
     public static final GroupVersion DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int bitField0_;
     public long commitTimestamp;
     public int statusCode;
@@ -34,7 +34,7 @@ public class GroupVersion extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (GroupVersion.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class HandoffTarget extends aptk {
     public static final HandoffTarget DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public String d;
     public String c;
 
@@ -33,7 +33,7 @@ public final class HandoffTarget extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (HandoffTarget.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class HeaderCommand extends aptk {
     public static final HeaderCommand DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         HeaderCommand message = new HeaderCommand();
@@ -28,7 +28,7 @@ public class HeaderCommand extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (HeaderCommand.class) {
                         parser = PARSER;

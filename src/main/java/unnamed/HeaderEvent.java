@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class HeaderEvent extends aptk {
     public static final HeaderEvent DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object header;
     public int bitField;
     public Object sharedValue;
@@ -34,7 +34,7 @@ public final class HeaderEvent extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (HeaderEvent.class) {
                         parser = PARSER;

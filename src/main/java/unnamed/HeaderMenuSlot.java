@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class HeaderMenuSlot extends aptk {
     public static final HeaderMenuSlot DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int rendererCase;
     public Object renderer;
 
@@ -33,7 +33,7 @@ public final class HeaderMenuSlot extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (HeaderMenuSlot.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class HeaderSection extends aptk {
     public static final HeaderSection defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         HeaderSection message = new HeaderSection();
@@ -31,7 +31,7 @@ public final class HeaderSection extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (HeaderSection.class) {
                         parser = PARSER;

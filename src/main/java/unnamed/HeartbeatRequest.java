@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class HeartbeatRequest extends aptk {
     public static final HeartbeatRequest DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int bitField0;
     public Object clientKey;
     public Object isFinal_;
@@ -34,7 +34,7 @@ public final class HeartbeatRequest extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (HeartbeatRequest.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class HighlightInfo extends aptk {
     public static final HighlightInfo DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object style;
 
     static {
@@ -32,7 +32,7 @@ public final class HighlightInfo extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (HighlightInfo.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class IdEventPayload extends aptk {
     public static final IdEventPayload defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object payload;
     public Object payloadCase;
 
@@ -30,7 +30,7 @@ public class IdEventPayload extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (IdEventPayload.class) {
                         parser = PARSER;

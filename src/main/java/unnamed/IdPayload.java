@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class IdPayload extends aptk {
     public static final IdPayload defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int presenceBits;
     public Object value;
 
@@ -30,7 +30,7 @@ public class IdPayload extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (IdPayload.class) {
                         parser = PARSER;

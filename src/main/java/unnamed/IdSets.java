@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class IdSets extends aptk {
     public static final IdSets DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public ProtoMapField activeIds = ProtoMapField.emptyMapField();
     public ProtoMapField blockedIds = ProtoMapField.emptyMapField();
     public ProtoMapField cachedIds = ProtoMapField.emptyMapField();
@@ -86,7 +86,7 @@ public class IdSets extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (IdSets.class) {
                         parser = PARSER;

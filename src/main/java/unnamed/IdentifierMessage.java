@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 /** A message that holds one identifier; bit 1 of presenceBits marks it set. */
 public class IdentifierMessage extends aptk {
     public static final IdentifierMessage DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int presenceBits;
     public String value = "";
 
@@ -31,7 +31,7 @@ public class IdentifierMessage extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (IdentifierMessage.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class InfoCardCollectionProto extends aptk {
     public static final InfoCardCollectionProto DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         InfoCardCollectionProto message = new InfoCardCollectionProto();
@@ -31,7 +31,7 @@ public final class InfoCardCollectionProto extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (InfoCardCollectionProto.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class InnertubeCommand extends aptf {
     public static final InnertubeCommand DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object trackingParams;
 
     static {
@@ -32,7 +32,7 @@ public class InnertubeCommand extends aptf {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (InnertubeCommand.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class InnertubeEndpoint extends aptf {
     public static final InnertubeEndpoint DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         InnertubeEndpoint message = new InnertubeEndpoint();
@@ -31,7 +31,7 @@ public class InnertubeEndpoint extends aptf {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (InnertubeEndpoint.class) {
                         parser = PARSER;

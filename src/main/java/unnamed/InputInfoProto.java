@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class InputInfoProto extends aptk {
     public static final InputInfoProto DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object videoInfo;
     public int bitField;
     public Object audioInfo;
@@ -34,7 +34,7 @@ public final class InputInfoProto extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (InputInfoProto.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class InstreamAdPlayerOverlayRendererProto extends aptk {
     public static final InstreamAdPlayerOverlayRendererProto defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         InstreamAdPlayerOverlayRendererProto message = new InstreamAdPlayerOverlayRendererProto();
@@ -31,7 +31,7 @@ public final class InstreamAdPlayerOverlayRendererProto extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (InstreamAdPlayerOverlayRendererProto.class) {
                         parser = PARSER;

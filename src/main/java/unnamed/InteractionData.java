@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class InteractionData extends aptk {
     public static final InteractionData DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object suggestionInteraction;
     public int presenceBits;
     public Object toggleData;
@@ -37,7 +37,7 @@ public final class InteractionData extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (InteractionData.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class InteractionLogData extends aptk {
     public static final InteractionLogData DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     public Object engagementPanelState;
     public int fieldPresence;
@@ -34,7 +34,7 @@ public final class InteractionLogData extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (InteractionLogData.class) {
                         parser = PARSER;

@@ -5,7 +5,7 @@ import com.google.protos.youtube.api.innertube.InteractiveStickerRendererOuterCl
 
 public final class InteractiveStickerPayload extends aptk {
     public static final InteractiveStickerPayload DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int contentCase;
     public Object content;
     public InteractiveStickerRendererOuterClass$InteractiveStickerRenderer renderer;
@@ -41,7 +41,7 @@ public final class InteractiveStickerPayload extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (InteractiveStickerPayload.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class ItemEntry extends aptk {
     public static final ItemEntry DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     public int bitField0;
     public Object value;
@@ -40,7 +40,7 @@ public final class ItemEntry extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ItemEntry.class) {
                         parser = PARSER;

@@ -5,7 +5,7 @@ import com.google.protobuf.WireFormat;
 
 public class ItemRef extends aptk {
     public static final ItemRef DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final apti EXTENSION;
     public int valueCase;
     public Object value;
@@ -36,7 +36,7 @@ public class ItemRef extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ItemRef.class) {
                         parser = PARSER;

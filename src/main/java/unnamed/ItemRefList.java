@@ -5,7 +5,7 @@ import com.google.protobuf.WireFormat;
 
 public class ItemRefList extends aptk {
     public static final ItemRefList DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final apti EXTENSION;
 
     static {
@@ -34,7 +34,7 @@ public class ItemRefList extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ItemRefList.class) {
                         parser = PARSER;

@@ -6,7 +6,7 @@ import java.util.List;
 
 public class ItemSection extends aptk {
     public static final ItemSection DEFAULT_INSTANCE = new ItemSection();
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         registerDefaultInstance(ItemSection.class, DEFAULT_INSTANCE);
@@ -39,7 +39,7 @@ public class ItemSection extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ItemSection.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class ItemSectionDetails extends aptk {
     public static final ItemSectionDetails DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object details;
     public int bitField0;
     public Object appearance;
@@ -34,7 +34,7 @@ public final class ItemSectionDetails extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ItemSectionDetails.class) {
                         parser = PARSER;

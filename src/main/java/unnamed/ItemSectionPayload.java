@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class ItemSectionPayload extends aptk {
     public static final ItemSectionPayload DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public ProtobufList items;
     public int bitField0;
     public String title;
@@ -36,7 +36,7 @@ public final class ItemSectionPayload extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ItemSectionPayload.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class ItemSectionUpdate extends aptk {
     public static final ItemSectionUpdate DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public ProtobufList items;
     public int bitField0;
     public Object title;
@@ -35,7 +35,7 @@ public final class ItemSectionUpdate extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ItemSectionUpdate.class) {
                         parser = PARSER;

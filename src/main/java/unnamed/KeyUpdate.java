@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class KeyUpdate extends aptk {
     public static final KeyUpdate DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int b;
     public String c = "";
 
@@ -33,7 +33,7 @@ public class KeyUpdate extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (KeyUpdate.class) {
                         parser = PARSER;

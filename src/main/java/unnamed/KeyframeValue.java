@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 /** A keyframe's value. */
 public final class KeyframeValue extends ValueProto {
     public static final KeyframeValue DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         KeyframeValue message = new KeyframeValue();
@@ -31,7 +31,7 @@ public final class KeyframeValue extends ValueProto {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (KeyframeValue.class) {
                         parser = PARSER;

@@ -51,7 +51,7 @@ public final class KindConsumer implements Consumer {
                 Object session;
                 Object baseClient = session = contextHolder.client;
                 ((SessionToken) session).release();
-                apvd parserForType = ResponseProto.defaultInstance.getParserForType();
+                LiteParser parserForType = ResponseProto.defaultInstance.getParserForType();
                 // The target is removed from the pending set only after this call returns. If the
                 // call throws, the target stays pending.
                 ResponseProto response = (ResponseProto) ((BaseClient) baseClient).c(-61831536, requestKey, parserForType);

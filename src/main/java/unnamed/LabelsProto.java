@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class LabelsProto extends aptk {
     public static final LabelsProto DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object labels;
 
     public Object ensureLabelsIsMutable() {
@@ -36,7 +36,7 @@ public final class LabelsProto extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (LabelsProto.class) {
                         parser = PARSER;

@@ -6,7 +6,7 @@ public final class LatencyDetails extends aptk {
     public static final LatencyDetails DEFAULT_INSTANCE;
     /** The default message, as the recipes read it. */
     public static final LatencyDetails defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int kind;
     public int bitField0;
 
@@ -36,7 +36,7 @@ public final class LatencyDetails extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (LatencyDetails.class) {
                         parser = PARSER;

@@ -6,7 +6,7 @@ public final class LatencyInfo extends aptk {
     public static final LatencyInfo DEFAULT_INSTANCE;
     /** The default message, as the recipes read it. */
     public static final LatencyInfo defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public LatencyDetails details;
     public int bitField1;
     public int bitField0;
@@ -38,7 +38,7 @@ public final class LatencyInfo extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (LatencyInfo.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class LiveInfo extends aptk {
     public static final LiveInfo DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int bitField0_;
     public Object livePlayerFlag;
     public Object manifestlessWindowedLiveConfig;
@@ -36,7 +36,7 @@ public final class LiveInfo extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (LiveInfo.class) {
                         parser = PARSER;

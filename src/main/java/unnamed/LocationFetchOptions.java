@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class LocationFetchOptions extends aptk {
     public static final LocationFetchOptions defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int bitField0_;
     public Object enabled;
     public Object request;
@@ -34,7 +34,7 @@ public final class LocationFetchOptions extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (LocationFetchOptions.class) {
                         parser = PARSER;

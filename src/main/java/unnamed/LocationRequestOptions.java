@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class LocationRequestOptions extends aptk {
     public static final LocationRequestOptions defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int bitField0_;
     public Object requireAccurate;
     public Object interval;
@@ -35,7 +35,7 @@ public final class LocationRequestOptions extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (LocationRequestOptions.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class LocationSearchRequest extends aptk {
     public static final LocationSearchRequest DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         LocationSearchRequest message = new LocationSearchRequest();
@@ -28,7 +28,7 @@ public final class LocationSearchRequest extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (LocationSearchRequest.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class LogEntry extends aptk {
     public static final LogEntry DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public String uploadUrl;
     public String sessionId;
     public Object cause;
@@ -70,7 +70,7 @@ public final class LogEntry extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (LogEntry.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class LogEventData extends aptk {
     public static final LogEventData defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object playbackEndInfo;
     public int presenceBits;
 
@@ -33,7 +33,7 @@ public final class LogEventData extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (LogEventData.class) {
                         parser = PARSER;

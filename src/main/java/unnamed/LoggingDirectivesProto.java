@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class LoggingDirectivesProto extends aptk {
     public static final LoggingDirectivesProto defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         LoggingDirectivesProto message = new LoggingDirectivesProto();
@@ -31,7 +31,7 @@ public final class LoggingDirectivesProto extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (LoggingDirectivesProto.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class LoggingUrl extends aptk {
     public static final LoggingUrl DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         LoggingUrl message = new LoggingUrl();
@@ -31,7 +31,7 @@ public final class LoggingUrl extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (LoggingUrl.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class MaintenanceState extends aptk {
     public static final MaintenanceState DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public TimestampProto lastRun;
     public int presenceBits;
 
@@ -33,7 +33,7 @@ public class MaintenanceState extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (MaintenanceState.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class MapMessage extends aptk {
     public static final MapMessage DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public ProtoMapField values = ProtoMapField.emptyMapField();
 
     /** The map's entries; while the message is being built, a map that can be changed. */
@@ -40,7 +40,7 @@ public class MapMessage extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (MapMessage.class) {
                         parser = PARSER;

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 /** A margin of a segment, as a fraction of its size. */
 public final class MarginProto extends aptk {
     public static final MarginProto DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final MarginProto DEFAULT;
     public float value;
 
@@ -35,7 +35,7 @@ public final class MarginProto extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (MarginProto.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class MealbarPromoRenderer extends aptk {
     public static final MealbarPromoRenderer DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         MealbarPromoRenderer message = new MealbarPromoRenderer();
@@ -31,7 +31,7 @@ public class MealbarPromoRenderer extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (MealbarPromoRenderer.class) {
                         parser = PARSER;

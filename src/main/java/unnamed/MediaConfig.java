@@ -7,7 +7,7 @@ public final class MediaConfig extends aptk {
     public int bitField1_;
     public com.google.protos.youtube.api.innertube.LivePlayerConfigOuterClass$LivePlayerConfig livePlayerConfig;
     public com.google.protos.youtube.api.innertube.ManifestlessWindowedLiveConfigOuterClass$ManifestlessWindowedLiveConfig manifestlessWindowedLiveConfig;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         MediaConfig message = new MediaConfig();
@@ -34,7 +34,7 @@ public final class MediaConfig extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (MediaConfig.class) {
                         parser = PARSER;

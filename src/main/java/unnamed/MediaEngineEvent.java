@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class MediaEngineEvent extends aptk {
     public static final MediaEngineEvent DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int bitField;
     public Object time;
 
@@ -33,7 +33,7 @@ public final class MediaEngineEvent extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (MediaEngineEvent.class) {
                         parser = PARSER;

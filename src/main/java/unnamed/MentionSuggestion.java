@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class MentionSuggestion extends aptk {
     public static final MentionSuggestion DEFAULT_INSTANCE = new MentionSuggestion();
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         registerDefaultInstance(MentionSuggestion.class, DEFAULT_INSTANCE);
@@ -29,7 +29,7 @@ public class MentionSuggestion extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (MentionSuggestion.class) {
                         parser = PARSER;

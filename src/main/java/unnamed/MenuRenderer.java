@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class MenuRenderer extends aptk {
     public static final MenuRenderer DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public java.util.List items = new java.util.ArrayList();
 
     static {
@@ -32,7 +32,7 @@ public final class MenuRenderer extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (MenuRenderer.class) {
                         parser = PARSER;

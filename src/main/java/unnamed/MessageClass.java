@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 /** The embedded file group configs. */
 public class MessageClass extends aptk {
     public static final MessageClass DEFAULT_INSTANCE = new MessageClass();
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         registerDefaultInstance(MessageClass.class, DEFAULT_INSTANCE);
@@ -28,7 +28,7 @@ public class MessageClass extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (MessageClass.class) {
                         parser = PARSER;

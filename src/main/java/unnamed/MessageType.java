@@ -5,7 +5,7 @@ import com.google.protobuf.WireFormat;
 
 public class MessageType extends aptk {
     public static final MessageType DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final apti extension;
     public java.util.Collection items;
 
@@ -35,7 +35,7 @@ public class MessageType extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (MessageType.class) {
                         parser = PARSER;

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 public final class ModeSettings extends aptk {
     public static final ModeSettings DEFAULT_INSTANCE;
     public static final ModeSettings defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object mode;
     public int fieldBits;
     public int secondMode;
@@ -36,7 +36,7 @@ public final class ModeSettings extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ModeSettings.class) {
                         parser = PARSER;

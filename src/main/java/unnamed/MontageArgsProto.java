@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class MontageArgsProto extends aptk {
     public static final MontageArgsProto DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object action;
     public int bitField;
 
@@ -33,7 +33,7 @@ public final class MontageArgsProto extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (MontageArgsProto.class) {
                         parser = PARSER;

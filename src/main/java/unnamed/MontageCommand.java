@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class MontageCommand extends aptk {
     public static final MontageCommand DEFAULT_INSTANCE = new MontageCommand();
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         registerDefaultInstance(MontageCommand.class, DEFAULT_INSTANCE);
@@ -26,7 +26,7 @@ public class MontageCommand extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (MontageCommand.class) {
                         parser = PARSER;

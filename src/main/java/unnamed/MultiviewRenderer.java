@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class MultiviewRenderer extends aptk {
     public static final MultiviewRenderer DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public java.util.List videos;
     public String defaultVideoId;
 
@@ -33,7 +33,7 @@ public final class MultiviewRenderer extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (MultiviewRenderer.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class NavigationEndpoint extends aptf {
     public static final NavigationEndpoint defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         NavigationEndpoint message = new NavigationEndpoint();
@@ -31,7 +31,7 @@ public class NavigationEndpoint extends aptf {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (NavigationEndpoint.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class NetworkLogEvent extends aptk {
     public static final NetworkLogEvent DEFAULT_INSTANCE = new NetworkLogEvent();
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         registerDefaultInstance(NetworkLogEvent.class, DEFAULT_INSTANCE);
@@ -28,7 +28,7 @@ public class NetworkLogEvent extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (NetworkLogEvent.class) {
                         parser = PARSER;

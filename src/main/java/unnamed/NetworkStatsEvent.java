@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class NetworkStatsEvent extends aptk {
     public static final NetworkStatsEvent defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public aptk contextInfo;
     public int presenceBits;
     public ProtobufList usageEntries;
@@ -42,7 +42,7 @@ public final class NetworkStatsEvent extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (NetworkStatsEvent.class) {
                         parser = PARSER;

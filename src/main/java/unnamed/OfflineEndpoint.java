@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class OfflineEndpoint extends aptk {
     public static final OfflineEndpoint defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int bitField0;
     public Object videoId;
 
@@ -30,7 +30,7 @@ public class OfflineEndpoint extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (OfflineEndpoint.class) {
                         parser = PARSER;

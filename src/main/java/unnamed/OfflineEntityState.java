@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 /** The stored state of one offline entity. */
 public class OfflineEntityState extends aptk {
     public static final OfflineEntityState DEFAULT_INSTANCE = new OfflineEntityState();
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         registerDefaultInstance(OfflineEntityState.class, DEFAULT_INSTANCE);
@@ -29,7 +29,7 @@ public class OfflineEntityState extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (OfflineEntityState.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class OfflinePolicy extends aptk {
     public static final OfflinePolicy DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object h;
     public int b;
     public OfflinePolicyMetadata l;
@@ -37,7 +37,7 @@ public class OfflinePolicy extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (OfflinePolicy.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class OfflinePolicyMetadata extends aptk {
     public static final OfflinePolicyMetadata defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         OfflinePolicyMetadata message = new OfflinePolicyMetadata();
@@ -31,7 +31,7 @@ public final class OfflinePolicyMetadata extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (OfflinePolicyMetadata.class) {
                         parser = PARSER;

@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class OfflineState extends aptk {
     public static final OfflineState DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object disabledReason;
     public Object header;
     public Object offlineVideo;
@@ -51,7 +51,7 @@ public class OfflineState extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (OfflineState.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class OfflineStateProto extends aptk {
     public static final OfflineStateProto defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         OfflineStateProto message = new OfflineStateProto();
@@ -31,7 +31,7 @@ public final class OfflineStateProto extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (OfflineStateProto.class) {
                         parser = PARSER;

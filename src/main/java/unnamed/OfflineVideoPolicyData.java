@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class OfflineVideoPolicyData extends aptk {
     public static final OfflineVideoPolicyData defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int c;
     public Object d;
     public Object e;
@@ -41,7 +41,7 @@ public final class OfflineVideoPolicyData extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (OfflineVideoPolicyData.class) {
                         parser = PARSER;

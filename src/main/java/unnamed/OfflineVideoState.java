@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 /** The stored state of one offline video. */
 public class OfflineVideoState extends aptk {
     public static final OfflineVideoState DEFAULT_INSTANCE = new OfflineVideoState();
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         registerDefaultInstance(OfflineVideoState.class, DEFAULT_INSTANCE);
@@ -34,7 +34,7 @@ public class OfflineVideoState extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (OfflineVideoState.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class OptionalValueEvent extends aptk {
     public static final OptionalValueEvent DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object header;
     public int bitField;
     public Object optionalValue;
@@ -35,7 +35,7 @@ public final class OptionalValueEvent extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (OptionalValueEvent.class) {
                         parser = PARSER;

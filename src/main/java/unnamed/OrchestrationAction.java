@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 public class OrchestrationAction extends aptk {
     public static final OrchestrationAction DEFAULT_INSTANCE;
     public static final OrchestrationAction a;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object c;
     public int b;
     public Object d;
@@ -38,7 +38,7 @@ public class OrchestrationAction extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (OrchestrationAction.class) {
                         parser = PARSER;

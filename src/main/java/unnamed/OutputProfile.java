@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 /** The encoder output that a capability check asks for: mime type, resolution and frame rate. */
 public final class OutputProfile extends aptk {
     public static final OutputProfile DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     public String mimeType_;
     public int resolution_;
@@ -37,7 +37,7 @@ public final class OutputProfile extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (OutputProfile.class) {
                         parser = PARSER;

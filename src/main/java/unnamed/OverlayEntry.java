@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class OverlayEntry extends aptk {
     public static final OverlayEntry DEFAULT_INSTANCE = new OverlayEntry();
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         registerDefaultInstance(OverlayEntry.class, DEFAULT_INSTANCE);
@@ -28,7 +28,7 @@ public class OverlayEntry extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (OverlayEntry.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class OverlayList extends aptk {
     public static final OverlayList DEFAULT_INSTANCE = new OverlayList();
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         registerDefaultInstance(OverlayList.class, DEFAULT_INSTANCE);
@@ -26,7 +26,7 @@ public class OverlayList extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (OverlayList.class) {
                         parser = PARSER;

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 /** The overlays to show while a clip is moved. */
 public final class OverlayListProto extends aptk {
     public static final OverlayListProto DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final OverlayListProto DEFAULT;
     public ProtobufList overlays = emptyProtobufList();
 
@@ -35,7 +35,7 @@ public final class OverlayListProto extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (OverlayListProto.class) {
                         parser = PARSER;

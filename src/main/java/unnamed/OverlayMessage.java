@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class OverlayMessage extends aptk {
     public static final OverlayMessage DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int kindCase;
     public Object textOverlay;
 
@@ -33,7 +33,7 @@ public class OverlayMessage extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (OverlayMessage.class) {
                         parser = PARSER;

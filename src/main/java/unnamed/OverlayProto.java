@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 /** One overlay shown while a clip is moved: its type. */
 public final class OverlayProto extends aptk {
     public static final OverlayProto DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final OverlayProto DEFAULT;
     public int type;
     public int presenceBits;
@@ -45,7 +45,7 @@ public final class OverlayProto extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (OverlayProto.class) {
                         parser = PARSER;

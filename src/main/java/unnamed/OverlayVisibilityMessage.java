@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 public final class OverlayVisibilityMessage extends aptk {
     public static final OverlayVisibilityMessage DEFAULT_INSTANCE;
     public static final OverlayVisibilityMessage defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     public int bitField0;
     public Object endScreenOverlayVisible;
@@ -38,7 +38,7 @@ public final class OverlayVisibilityMessage extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (OverlayVisibilityMessage.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class PackedMessage extends aptk {
     public static final PackedMessage DEFAULT_INSTANCE = new PackedMessage();
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         registerDefaultInstance(PackedMessage.class, DEFAULT_INSTANCE);
@@ -27,7 +27,7 @@ public class PackedMessage extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PackedMessage.class) {
                         parser = PARSER;

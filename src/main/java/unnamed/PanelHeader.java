@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class PanelHeader extends aptk {
     public static final PanelHeader DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     public Object value;
     public Object valueCase;
@@ -34,7 +34,7 @@ public final class PanelHeader extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PanelHeader.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class PanelStateLogData extends aptk {
     public static final PanelStateLogData DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     public Object state;
     public int fieldPresence;
@@ -34,7 +34,7 @@ public final class PanelStateLogData extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PanelStateLogData.class) {
                         parser = PARSER;

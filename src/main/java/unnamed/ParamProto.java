@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 public class ParamProto extends aptk {
     public static final ParamProto DEFAULT_INSTANCE;
     public static final ParamProto defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int payloadCase;
     public Object payload;
     public int kind;
@@ -36,7 +36,7 @@ public class ParamProto extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ParamProto.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class PayloadProto extends aptk {
     public static final PayloadProto DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object payload_;
     public Object payloadCase_;
     public int bitField0_;
@@ -33,7 +33,7 @@ public class PayloadProto extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PayloadProto.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class PayloadStore extends aptk {
     public static final PayloadStore DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public ProtoMapField payloads = ProtoMapField.emptyMapField();
 
     public ProtoMapField mutablePayloads() {
@@ -39,7 +39,7 @@ public class PayloadStore extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PayloadStore.class) {
                         parser = PARSER;

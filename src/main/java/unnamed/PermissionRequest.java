@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class PermissionRequest extends aptk {
     public static final PermissionRequest defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object permission;
     public int bitField0_;
 
@@ -33,7 +33,7 @@ public final class PermissionRequest extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PermissionRequest.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class PivotBarItemExtension extends aptk {
     public static final PivotBarItemExtension defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int valueCase;
     public Object value;
 
@@ -33,7 +33,7 @@ public final class PivotBarItemExtension extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PivotBarItemExtension.class) {
                         parser = PARSER;

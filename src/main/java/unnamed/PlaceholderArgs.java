@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class PlaceholderArgs extends aptk {
     public static final PlaceholderArgs DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     public int bitField;
     public Object launchShorts;
@@ -36,7 +36,7 @@ public final class PlaceholderArgs extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PlaceholderArgs.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class PlayabilityStatus extends aptk {
     public static final PlayabilityStatus DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object attachedMessage_;
     public int bitField0_;
     public Object auxiliaryMessage_;
@@ -32,7 +32,7 @@ public class PlayabilityStatus extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PlayabilityStatus.class) {
                         parser = PARSER;

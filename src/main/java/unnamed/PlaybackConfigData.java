@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class PlaybackConfigData extends aptk {
     public static final PlaybackConfigData DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public PlaybackStatus status;
     public DisplayInfo displayInfo;
     public int bitField;
@@ -34,7 +34,7 @@ public final class PlaybackConfigData extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PlaybackConfigData.class) {
                         parser = PARSER;

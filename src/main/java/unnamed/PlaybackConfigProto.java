@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class PlaybackConfigProto extends aptk {
     public static final PlaybackConfigProto DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public PlaybackConfigData data;
     public int bitField;
 
@@ -33,7 +33,7 @@ public class PlaybackConfigProto extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PlaybackConfigProto.class) {
                         parser = PARSER;

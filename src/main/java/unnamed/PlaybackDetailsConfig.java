@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 /** The playback config of a player view: its details, present with bit 4096. */
 public class PlaybackDetailsConfig extends aptk {
     public static final PlaybackDetailsConfig DEFAULT_INSTANCE = new PlaybackDetailsConfig();
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         registerDefaultInstance(PlaybackDetailsConfig.class, DEFAULT_INSTANCE);
@@ -28,7 +28,7 @@ public class PlaybackDetailsConfig extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PlaybackDetailsConfig.class) {
                         parser = PARSER;

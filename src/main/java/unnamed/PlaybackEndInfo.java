@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class PlaybackEndInfo extends aptk {
     public static final PlaybackEndInfo defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int presenceBits;
     public Object elapsed;
     public Object completed;
@@ -34,7 +34,7 @@ public final class PlaybackEndInfo extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PlaybackEndInfo.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class PlaybackEvent3 extends aptk {
     public static final PlaybackEvent3 DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object g;
     public int b;
     public Object c;
@@ -34,7 +34,7 @@ public final class PlaybackEvent3 extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PlaybackEvent3.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class PlaybackInfo extends aptk {
     public static final PlaybackInfo DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int type;
     public PlayerResponseWrapper playbackData;
     public String title;
@@ -64,7 +64,7 @@ public final class PlaybackInfo extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PlaybackInfo.class) {
                         parser = PARSER;

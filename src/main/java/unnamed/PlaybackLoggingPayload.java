@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class PlaybackLoggingPayload extends aptk {
     public static final PlaybackLoggingPayload DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int bitField;
     public Object payload;
     public Object payloadType;
@@ -34,7 +34,7 @@ public final class PlaybackLoggingPayload extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PlaybackLoggingPayload.class) {
                         parser = PARSER;

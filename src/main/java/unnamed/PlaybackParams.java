@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class PlaybackParams extends aptk {
     public static final PlaybackParams DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         PlaybackParams message = new PlaybackParams();
@@ -31,7 +31,7 @@ public final class PlaybackParams extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PlaybackParams.class) {
                         parser = PARSER;

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 /** Where playback of one offline video stood. */
 public class PlaybackPosition extends aptk {
     public static final PlaybackPosition DEFAULT_INSTANCE = new PlaybackPosition();
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         registerDefaultInstance(PlaybackPosition.class, DEFAULT_INSTANCE);
@@ -26,7 +26,7 @@ public class PlaybackPosition extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PlaybackPosition.class) {
                         parser = PARSER;

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 public class PlaybackResumeState extends aptk {
     public int bitField;
     public static final PlaybackResumeState DEFAULT_INSTANCE = new PlaybackResumeState();
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         registerDefaultInstance(PlaybackResumeState.class, DEFAULT_INSTANCE);
@@ -32,7 +32,7 @@ public class PlaybackResumeState extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PlaybackResumeState.class) {
                         parser = PARSER;

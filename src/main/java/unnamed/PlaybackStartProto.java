@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class PlaybackStartProto extends aptk {
     public static final PlaybackStartProto DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public String videoId = "";
     public String playlistId = "";
     public int playlistIndex;
@@ -57,7 +57,7 @@ public final class PlaybackStartProto extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PlaybackStartProto.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class PlaybackStateEvent extends aptk {
     public static final PlaybackStateEvent DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     public int state;
     public int presenceBits;
@@ -42,7 +42,7 @@ public final class PlaybackStateEvent extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PlaybackStateEvent.class) {
                         parser = PARSER;

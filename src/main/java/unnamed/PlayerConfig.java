@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class PlayerConfig extends aptk {
     public static final PlayerConfig DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object streamingData_;
     public int bitField0_;
     public aptk playabilityStatus_;
@@ -87,7 +87,7 @@ public final class PlayerConfig extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PlayerConfig.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class PlayerConfigProto extends aptk {
     public static final PlayerConfigProto DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public boolean restoreCaptionsEnabled;
 
     static {
@@ -32,7 +32,7 @@ public final class PlayerConfigProto extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PlayerConfigProto.class) {
                         parser = PARSER;

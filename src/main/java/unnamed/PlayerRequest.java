@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class PlayerRequest extends aptk {
     public static final PlayerRequest DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public PlayerRequestPayload payload;
     public int bitField0_;
     public Object playbackContext;
@@ -34,7 +34,7 @@ public final class PlayerRequest extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PlayerRequest.class) {
                         parser = PARSER;

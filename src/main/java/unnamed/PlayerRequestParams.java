@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class PlayerRequestParams extends aptk {
     public static final PlayerRequestParams DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int bitField0;
     public String params = "";
     public String videoId = "";
@@ -38,7 +38,7 @@ public final class PlayerRequestParams extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PlayerRequestParams.class) {
                         parser = PARSER;

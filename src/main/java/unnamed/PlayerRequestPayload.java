@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class PlayerRequestPayload extends aptk {
     public static final PlayerRequestPayload DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public FormattedText text;
     public int bitField0_;
 
@@ -33,7 +33,7 @@ public final class PlayerRequestPayload extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PlayerRequestPayload.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class PlayerStateData extends aptk {
     public static final PlayerStateData defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object layoutState;
     public int bitField0;
 
@@ -30,7 +30,7 @@ public final class PlayerStateData extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PlayerStateData.class) {
                         parser = PARSER;

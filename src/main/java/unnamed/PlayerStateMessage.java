@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class PlayerStateMessage extends aptk {
     public static final PlayerStateMessage DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     public int bitField0;
     public String queueId;
@@ -34,7 +34,7 @@ public final class PlayerStateMessage extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PlayerStateMessage.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class PlayheadRenderer extends aptk {
     public static final PlayheadRenderer defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final PlayheadRenderer DEFAULT_INSTANCE;
     public static final PlayheadRenderer DEFAULT;
 
@@ -35,7 +35,7 @@ public final class PlayheadRenderer extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PlayheadRenderer.class) {
                         parser = PARSER;

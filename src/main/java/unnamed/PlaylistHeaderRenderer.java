@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class PlaylistHeaderRenderer extends aptk {
     public static final PlaylistHeaderRenderer DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int bitField1;
     public String playlistId;
     public StatusHolder statusHolder;
@@ -41,7 +41,7 @@ public final class PlaylistHeaderRenderer extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PlaylistHeaderRenderer.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class PlaylistSectionDetails extends aptk {
     public static final PlaylistSectionDetails DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object details;
     public int bitField0;
     public Object appearance;
@@ -34,7 +34,7 @@ public final class PlaylistSectionDetails extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PlaylistSectionDetails.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class PlaylistSectionPayload extends aptk {
     public static final PlaylistSectionPayload DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int bitField0;
     public String title;
     public ProtobufList items = emptyProtobufList();
@@ -36,7 +36,7 @@ public final class PlaylistSectionPayload extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PlaylistSectionPayload.class) {
                         parser = PARSER;

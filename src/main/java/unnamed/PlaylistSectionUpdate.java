@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class PlaylistSectionUpdate extends aptk {
     public static final PlaylistSectionUpdate DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int bitField0;
     public Object title;
     public ProtobufList items;
@@ -35,7 +35,7 @@ public final class PlaylistSectionUpdate extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PlaylistSectionUpdate.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class PlaylistVideoEntityId extends aptk {
     public static final PlaylistVideoEntityId defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     public String id;
 
@@ -33,7 +33,7 @@ public final class PlaylistVideoEntityId extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PlaylistVideoEntityId.class) {
                         parser = PARSER;

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 /** A consent screen fetched ahead of showing it, as a message. */
 public class PrefetchedScreenProto extends aptk {
     public static final PrefetchedScreenProto DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         PrefetchedScreenProto message = new PrefetchedScreenProto();
@@ -29,7 +29,7 @@ public class PrefetchedScreenProto extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PrefetchedScreenProto.class) {
                         parser = PARSER;

@@ -8,7 +8,7 @@ import java.util.List;
 /** The composition's primary content: references to the tracks that carry it. */
 public final class PrimaryContentExtension extends aptk {
     public static final PrimaryContentExtension DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final apti EXTENSION;
     public List trackReferences = emptyProtobufList();
 
@@ -38,7 +38,7 @@ public final class PrimaryContentExtension extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PrimaryContentExtension.class) {
                         parser = PARSER;

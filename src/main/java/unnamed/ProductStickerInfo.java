@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class ProductStickerInfo extends aptk {
     public static final ProductStickerInfo DEFAULT_INSTANCE = new ProductStickerInfo();
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         registerDefaultInstance(ProductStickerInfo.class, DEFAULT_INSTANCE);
@@ -29,7 +29,7 @@ public class ProductStickerInfo extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProductStickerInfo.class) {
                         parser = PARSER;

@@ -5,7 +5,7 @@ import com.google.protobuf.WireFormat;
 
 public class ProjectExtension extends aptk {
     public static final ProjectExtension DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final apti extension;
     public Object project;
     public int bitField0;
@@ -36,7 +36,7 @@ public class ProjectExtension extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProjectExtension.class) {
                         parser = PARSER;

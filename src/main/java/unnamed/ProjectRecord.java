@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class ProjectRecord extends aptk {
     public static final ProjectRecord DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int bits;
     public Object title;
 
@@ -30,7 +30,7 @@ public class ProjectRecord extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProjectRecord.class) {
                         parser = PARSER;

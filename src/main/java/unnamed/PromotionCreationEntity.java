@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class PromotionCreationEntity extends aptk {
     public static final PromotionCreationEntity DEFAULT_INSTANCE = new PromotionCreationEntity();
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         registerDefaultInstance(PromotionCreationEntity.class, DEFAULT_INSTANCE);
@@ -27,7 +27,7 @@ public class PromotionCreationEntity extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PromotionCreationEntity.class) {
                         parser = PARSER;

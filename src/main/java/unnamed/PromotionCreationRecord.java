@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class PromotionCreationRecord extends aptk {
     public static final PromotionCreationRecord DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public PromotionCreationResponse response;
     public int bitField0;
     public boolean completed;
@@ -33,7 +33,7 @@ public class PromotionCreationRecord extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PromotionCreationRecord.class) {
                         parser = PARSER;

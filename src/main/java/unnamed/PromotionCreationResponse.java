@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 /** The promotion server's answer to a creation: the promotion's id and the promotion as it will run. */
 public final class PromotionCreationResponse extends aptk {
     public static final PromotionCreationResponse DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int bitField0;
     public PromotionDraft promotion;
     public String promotionId;
@@ -36,7 +36,7 @@ public final class PromotionCreationResponse extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PromotionCreationResponse.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class PromotionDraft extends aptk {
     public static final PromotionDraft DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public DateValue endDate;
     public int bitField0;
     public long budgetMicros;
@@ -32,7 +32,7 @@ public class PromotionDraft extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PromotionDraft.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class PromotionPreviewEntity extends aptk {
     public static final PromotionPreviewEntity DEFAULT_INSTANCE = new PromotionPreviewEntity();
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         registerDefaultInstance(PromotionPreviewEntity.class, DEFAULT_INSTANCE);
@@ -28,7 +28,7 @@ public class PromotionPreviewEntity extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PromotionPreviewEntity.class) {
                         parser = PARSER;

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 /** The promotion server's preview: the promotion as it would run. */
 public final class PromotionPreviewResponse extends aptk {
     public static final PromotionPreviewResponse DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int bitField0;
     public PromotionDraft promotion;
 
@@ -35,7 +35,7 @@ public final class PromotionPreviewResponse extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PromotionPreviewResponse.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class PromotionStatusEntity extends aptk {
     public static final PromotionStatusEntity DEFAULT_INSTANCE = new PromotionStatusEntity();
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         registerDefaultInstance(PromotionStatusEntity.class, DEFAULT_INSTANCE);
@@ -27,7 +27,7 @@ public class PromotionStatusEntity extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PromotionStatusEntity.class) {
                         parser = PARSER;

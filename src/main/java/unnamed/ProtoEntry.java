@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 /** A message holding one key, with its presence bit. */
 public final class ProtoEntry extends aptk {
     public static final ProtoEntry DEFAULT_INSTANCE = new ProtoEntry();
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int bitField0_;
     public Object key_ = "";
 
@@ -32,7 +32,7 @@ public final class ProtoEntry extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoEntry.class) {
                         parser = PARSER;

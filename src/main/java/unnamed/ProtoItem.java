@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 public class ProtoItem extends aptk {
     public static final ProtoItem DEFAULT_INSTANCE;
     public static final ProtoItem defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int bitField;
     public Object id;
     public Object nestedInfo;
@@ -36,7 +36,7 @@ public class ProtoItem extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoItem.class) {
                         parser = PARSER;

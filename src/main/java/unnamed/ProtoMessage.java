@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 /** A frame source as a lite message: its clock (presence bit 2) and its source, a oneof by case. */
 public final class ProtoMessage extends aptk {
     public static final ProtoMessage DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int bitField0;
     public PlaybackClockProto clock;
     public int sourceCase;
@@ -36,7 +36,7 @@ public final class ProtoMessage extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessage.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class ProtoMessageState extends aptk implements ProtoMessageOrBuilder {
     public static final ProtoMessageState DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int b;
     public long c;
     public LoggingTicket d;
@@ -37,7 +37,7 @@ public final class ProtoMessageState extends aptk implements ProtoMessageOrBuild
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd messageParser = PARSER;
+                LiteParser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ProtoMessageState.class) {
                         messageParser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class ProtoNested extends aptk {
     public static final ProtoNested defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     public static Object markPresent(ProtoNested protoNested) {
         return null;
@@ -32,7 +32,7 @@ public final class ProtoNested extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoNested.class) {
                         parser = PARSER;

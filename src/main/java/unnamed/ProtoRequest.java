@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class ProtoRequest extends aptk {
     public static final ProtoRequest defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int bitField;
     public Object ownerId;
     public Object itemCount;
@@ -34,7 +34,7 @@ public final class ProtoRequest extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoRequest.class) {
                         parser = PARSER;

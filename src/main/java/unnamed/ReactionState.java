@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class ReactionState extends aptk {
     public static final ReactionState DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int bitField0_;
     public Object status;
     public FormattedText likeTextWhenLiked;
@@ -40,7 +40,7 @@ public class ReactionState extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ReactionState.class) {
                         parser = PARSER;

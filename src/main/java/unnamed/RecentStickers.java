@@ -5,7 +5,7 @@ import java.util.Collection;
 
 public class RecentStickers extends aptk {
     public static final RecentStickers defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Collection stickers;
 
     static {
@@ -30,7 +30,7 @@ public class RecentStickers extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (RecentStickers.class) {
                         parser = PARSER;

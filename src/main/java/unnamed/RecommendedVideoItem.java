@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 public class RecommendedVideoItem extends aptk {
     public static final RecommendedVideoItem DEFAULT_INSTANCE;
     public static RecommendedVideoItem defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int keyCase;
     public Object key;
 
@@ -35,7 +35,7 @@ public class RecommendedVideoItem extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (RecommendedVideoItem.class) {
                         parser = PARSER;

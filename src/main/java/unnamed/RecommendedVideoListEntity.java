@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class RecommendedVideoListEntity extends aptk {
     public static final RecommendedVideoListEntity DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     /** The recommended videos, in order. */
     public java.util.List items = new java.util.ArrayList();
 
@@ -37,7 +37,7 @@ public class RecommendedVideoListEntity extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (RecommendedVideoListEntity.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class RecommendedVideosEntity extends aptk {
     public static final RecommendedVideosEntity DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         RecommendedVideosEntity message = new RecommendedVideosEntity();
@@ -31,7 +31,7 @@ public class RecommendedVideosEntity extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (RecommendedVideosEntity.class) {
                         parser = PARSER;

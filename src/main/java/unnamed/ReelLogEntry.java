@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class ReelLogEntry extends aptk {
     public static final ReelLogEntry defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int presenceBits;
     public FormatLogInfo formatInfo;
 
@@ -33,7 +33,7 @@ public final class ReelLogEntry extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ReelLogEntry.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class ReferenceListEntity extends aptk {
     public static final ReferenceListEntity DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     /** The keys of the entities that refer to this one. */
     public java.util.List<String> references = new java.util.ArrayList<>();
 
@@ -33,7 +33,7 @@ public class ReferenceListEntity extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ReferenceListEntity.class) {
                         parser = PARSER;

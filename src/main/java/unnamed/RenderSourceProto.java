@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class RenderSourceProto extends aptk {
     public static final RenderSourceProto DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object liveRenderer;
     public int presenceBits;
     public Object state;
@@ -35,7 +35,7 @@ public final class RenderSourceProto extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (RenderSourceProto.class) {
                         parser = PARSER;

@@ -5,7 +5,7 @@ import com.google.protobuf.WireFormat;
 
 public class RendererCommand extends aptk {
     public static final RendererCommand defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object renderer;
     public int bitField0;
     public static final apti extension;
@@ -36,7 +36,7 @@ public class RendererCommand extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (RendererCommand.class) {
                         parser = PARSER;

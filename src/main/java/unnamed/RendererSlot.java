@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class RendererSlot extends aptf {
     public static final RendererSlot DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         RendererSlot message = new RendererSlot();
@@ -31,7 +31,7 @@ public class RendererSlot extends aptf {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (RendererSlot.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class RendererWrapper extends aptk {
     public static final RendererWrapper DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     public Renderer renderer;
     public Object value;
@@ -37,7 +37,7 @@ public final class RendererWrapper extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (RendererWrapper.class) {
                         parser = PARSER;

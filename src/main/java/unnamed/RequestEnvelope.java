@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class RequestEnvelope extends aptk {
     public static final RequestEnvelope DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object thumbnailRequest;
     public int presenceBits;
 
@@ -30,7 +30,7 @@ public class RequestEnvelope extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (RequestEnvelope.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class RequestProto extends aptk {
     public static final RequestProto defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int presenceBits;
     public java.lang.String id;
     public Object requestCounter;
@@ -36,7 +36,7 @@ public final class RequestProto extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (RequestProto.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class ResolveLocationResponse extends aptk {
     public static final ResolveLocationResponse DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         ResolveLocationResponse message = new ResolveLocationResponse();
@@ -31,7 +31,7 @@ public class ResolveLocationResponse extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ResolveLocationResponse.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class ResponseEnvelope extends aptk {
     public static final ResponseEnvelope DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object value;
     public int payloadCase;
     public Object payload;
@@ -34,7 +34,7 @@ public final class ResponseEnvelope extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ResponseEnvelope.class) {
                         parser = PARSER;

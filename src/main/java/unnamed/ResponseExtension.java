@@ -5,7 +5,7 @@ import com.google.protobuf.WireFormat;
 
 public class ResponseExtension extends aptk {
     public static final ResponseExtension DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final apti EXTENSION;
     public HeaderInfo header;
     public DetailsInfo details;
@@ -36,7 +36,7 @@ public class ResponseExtension extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ResponseExtension.class) {
                         parser = PARSER;

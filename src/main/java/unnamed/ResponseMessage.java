@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class ResponseMessage extends aptf {
     public static final ResponseMessage DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public DetailsMessage details;
     public int contentCase;
     public Object content;
@@ -34,7 +34,7 @@ public class ResponseMessage extends aptf {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ResponseMessage.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class ResponseMetadata extends aptf {
     public static final ResponseMetadata DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         ResponseMetadata message = new ResponseMetadata();
@@ -31,7 +31,7 @@ public class ResponseMetadata extends aptf {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ResponseMetadata.class) {
                         parser = PARSER;

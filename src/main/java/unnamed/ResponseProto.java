@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class ResponseProto extends aptk {
     public static final ResponseProto DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public aptf header;
     public static final ResponseProto defaultInstance;
 
@@ -34,7 +34,7 @@ public final class ResponseProto extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ResponseProto.class) {
                         parser = PARSER;

@@ -5,7 +5,7 @@ import com.google.protobuf.WireFormat;
 
 public final class RotationState extends aptk {
     public static final RotationState DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int bitField0;
     public Object degrees;
     public static final apti senderStateExtension;
@@ -36,7 +36,7 @@ public final class RotationState extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (RotationState.class) {
                         parser = PARSER;

@@ -5,7 +5,7 @@ import com.google.protobuf.WireFormat;
 
 public class RoutingFlags extends aptk {
     public static final RoutingFlags DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final apti extension;
     public int c;
     public boolean o;
@@ -36,7 +36,7 @@ public class RoutingFlags extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (RoutingFlags.class) {
                         parser = PARSER;

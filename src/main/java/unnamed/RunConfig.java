@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 /** How a capability check runs: whether it encodes, and to what output. */
 public final class RunConfig extends aptk {
     public static final RunConfig DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     public int bitField0_;
     public boolean encoderEnabled_;
@@ -36,7 +36,7 @@ public final class RunConfig extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (RunConfig.class) {
                         parser = PARSER;

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 /** The event that asks an effect to save its state; it has no fields. */
 public class SaveStateRequestEventProto extends aptk {
     public static final SaveStateRequestEventProto DEFAULT_INSTANCE = new SaveStateRequestEventProto();
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         registerDefaultInstance(SaveStateRequestEventProto.class, DEFAULT_INSTANCE);
@@ -26,7 +26,7 @@ public class SaveStateRequestEventProto extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (SaveStateRequestEventProto.class) {
                         parser = PARSER;

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 public class ScreenMessage extends aptk {
     public static final ScreenMessage DEFAULT_INSTANCE;
     public static final ScreenMessage DEFAULT;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static ScreenMessage defaultInstance;
     public int bitField;
     public Object screenValue;
@@ -38,7 +38,7 @@ public class ScreenMessage extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ScreenMessage.class) {
                         parser = PARSER;

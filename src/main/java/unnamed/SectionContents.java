@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class SectionContents extends aptk {
     public static final SectionContents DEFAULT_INSTANCE = new SectionContents();
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         registerDefaultInstance(SectionContents.class, DEFAULT_INSTANCE);
@@ -27,7 +27,7 @@ public class SectionContents extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (SectionContents.class) {
                         parser = PARSER;

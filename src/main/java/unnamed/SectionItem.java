@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class SectionItem extends aptf {
     public static final SectionItem defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object message;
     public int rendererCase;
     public Object renderer;
@@ -41,7 +41,7 @@ public class SectionItem extends aptf {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (SectionItem.class) {
                         parser = PARSER;

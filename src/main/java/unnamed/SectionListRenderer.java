@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class SectionListRenderer extends aptk {
     public static final SectionListRenderer DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     public java.util.List sections = new java.util.ArrayList();
 
@@ -37,7 +37,7 @@ public final class SectionListRenderer extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (SectionListRenderer.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class SectionRequest extends aptk {
     public static final SectionRequest DEFAULT_INSTANCE = new SectionRequest();
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         registerDefaultInstance(SectionRequest.class, DEFAULT_INSTANCE);
@@ -27,7 +27,7 @@ public class SectionRequest extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (SectionRequest.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class SectionResponse extends aptk {
     public static final SectionResponse defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object itemSection;
     public int bitField0;
 
@@ -30,7 +30,7 @@ public class SectionResponse extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (SectionResponse.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class SegmentInfo extends aptk {
     public static final SegmentInfo DEFAULT_INSTANCE = new SegmentInfo();
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         registerDefaultInstance(SegmentInfo.class, DEFAULT_INSTANCE);
@@ -29,7 +29,7 @@ public class SegmentInfo extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (SegmentInfo.class) {
                         parser = PARSER;

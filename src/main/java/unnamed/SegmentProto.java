@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class SegmentProto extends aptk {
     public static final SegmentProto DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object type;
     public int bitField;
     public Object durationMs;
@@ -52,7 +52,7 @@ public final class SegmentProto extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (SegmentProto.class) {
                         parser = PARSER;

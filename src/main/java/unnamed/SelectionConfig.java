@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class SelectionConfig extends aptk {
     public static final SelectionConfig defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         SelectionConfig message = new SelectionConfig();
@@ -31,7 +31,7 @@ public final class SelectionConfig extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (SelectionConfig.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class SelectionDetails extends aptk {
     public static final SelectionDetails DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     public CommandInfo command;
     public boolean deselect;
@@ -34,7 +34,7 @@ public final class SelectionDetails extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (SelectionDetails.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class SessionInfo extends aptk {
     public static final SessionInfo DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object attachState;
     public int fieldBits;
     public Object attachedSessionId;
@@ -33,7 +33,7 @@ public final class SessionInfo extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (SessionInfo.class) {
                         parser = PARSER;

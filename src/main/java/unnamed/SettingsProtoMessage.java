@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public final class SettingsProtoMessage extends aptk
         implements MessageLiteOrBuilder
 {
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     public int b;
     public boolean c;
@@ -61,7 +61,7 @@ public final class SettingsProtoMessage extends aptk
                 return DEFAULT_INSTANCE;
             case 6:
             {
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null)
                     synchronized (SettingsProtoMessage.class)
                     {

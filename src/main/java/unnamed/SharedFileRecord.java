@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class SharedFileRecord extends aptk {
     public static final SharedFileRecord DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int bitField;
     public Object primaryKey;
     public Object secondaryKey;
@@ -34,7 +34,7 @@ public class SharedFileRecord extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (SharedFileRecord.class) {
                         parser = PARSER;

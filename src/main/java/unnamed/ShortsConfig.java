@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class ShortsConfig extends aptk {
     public static final ShortsConfig DEFAULT_INSTANCE = new ShortsConfig();
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         registerDefaultInstance(ShortsConfig.class, DEFAULT_INSTANCE);
@@ -28,7 +28,7 @@ public class ShortsConfig extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ShortsConfig.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class ShortsDailyTimerState extends aptk implements ProtoMessageOrBuilder {
     public static final ShortsDailyTimerState DEFAULT_INSTANCE;
-    private static volatile apvd parser;
+    private static volatile LiteParser parser;
     // Field names are referenced by the message info in dynamicMethod
     public int b;
     public boolean c;
@@ -42,7 +42,7 @@ public final class ShortsDailyTimerState extends aptk implements ProtoMessageOrB
                             ShortsDailyTimerState instance = DEFAULT_INSTANCE;
                             aptd factory = new aptd(instance);
                             result = factory;
-                            parser = (apvd) result;
+                            parser = (LiteParser) result;
                         }
                     }
                 }

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class ShortsEntryState extends aptk {
     public static final ShortsEntryState defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public boolean watched;
 
     static {
@@ -32,7 +32,7 @@ public final class ShortsEntryState extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ShortsEntryState.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class ShortsLogEntry extends aptk {
     public static final ShortsLogEntry DEFAULT_INSTANCE = new ShortsLogEntry();
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         registerDefaultInstance(ShortsLogEntry.class, DEFAULT_INSTANCE);
@@ -29,7 +29,7 @@ public class ShortsLogEntry extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ShortsLogEntry.class) {
                         parser = PARSER;

@@ -9,7 +9,7 @@ public class ShortsPlaybackEvent extends aptk {
     public int bitField0;
     public Object primaryValue;
     public static final ShortsPlaybackEvent DEFAULT_INSTANCE = new ShortsPlaybackEvent();
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         registerDefaultInstance(ShortsPlaybackEvent.class, DEFAULT_INSTANCE);
@@ -40,7 +40,7 @@ public class ShortsPlaybackEvent extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ShortsPlaybackEvent.class) {
                         parser = PARSER;

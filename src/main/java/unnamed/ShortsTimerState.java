@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class ShortsTimerState extends aptk {
     public static final ShortsTimerState DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public TimerTiming timing;
     public Object endpointHolder;
     public int presenceBits;
@@ -34,7 +34,7 @@ public class ShortsTimerState extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ShortsTimerState.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class SourceEntry extends aptk {
     public static final SourceEntry DEFAULT_INSTANCE = new SourceEntry();
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         registerDefaultInstance(SourceEntry.class, DEFAULT_INSTANCE);
@@ -28,7 +28,7 @@ public class SourceEntry extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (SourceEntry.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class SpeechAudio extends aptk {
     public static final SpeechAudio DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int c;
     public apsf b = apsf.b;
 
@@ -33,7 +33,7 @@ public final class SpeechAudio extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (SpeechAudio.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class SpeechItem extends aptk {
     public static final SpeechItem DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public long timeUs;
     public String text;
     public int voice;
@@ -36,7 +36,7 @@ public class SpeechItem extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (SpeechItem.class) {
                         parser = PARSER;

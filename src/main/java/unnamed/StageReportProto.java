@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 /** The report of one stage of a capability check, as sent in its outcome. */
 public final class StageReportProto extends aptk {
     public static final StageReportProto DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         StageReportProto message = new StageReportProto();
@@ -32,7 +32,7 @@ public final class StageReportProto extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (StageReportProto.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class StartupEvent extends aptk {
     public static final StartupEvent DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     public static final StartupEvent DEFAULT;
     public int bits0;
@@ -41,7 +41,7 @@ public final class StartupEvent extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (StartupEvent.class) {
                         parser = PARSER;

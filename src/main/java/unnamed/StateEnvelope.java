@@ -5,7 +5,7 @@ import com.google.protobuf.WireFormat;
 
 public final class StateEnvelope extends aptk {
     public static final StateEnvelope DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object detail;
     public int bitField0;
     public static final apti detailsExtension;
@@ -36,7 +36,7 @@ public final class StateEnvelope extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (StateEnvelope.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class StateFlagsEntry extends aptk {
     public static final StateFlagsEntry DEFAULT_INSTANCE = new StateFlagsEntry();
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         registerDefaultInstance(StateFlagsEntry.class, DEFAULT_INSTANCE);
@@ -29,7 +29,7 @@ public class StateFlagsEntry extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (StateFlagsEntry.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class StateMessage extends aptk {
     public static final StateMessage DEFAULT_INSTANCE = new StateMessage();
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         registerDefaultInstance(StateMessage.class, DEFAULT_INSTANCE);
@@ -27,7 +27,7 @@ public class StateMessage extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (StateMessage.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class StateRequestProto extends aptk {
     public static final StateRequestProto DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object requestType;
     public int bitField0;
 
@@ -33,7 +33,7 @@ public final class StateRequestProto extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (StateRequestProto.class) {
                         parser = PARSER;

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 public class StateSnapshot extends aptk {
     public static final StateSnapshot DEFAULT_INSTANCE;
     public static final StateSnapshot defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     public int bitField0;
     public Object enabled;
@@ -42,7 +42,7 @@ public class StateSnapshot extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (StateSnapshot.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class StatusMessage extends aptk {
     public static final StatusMessage DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object status;
     public Object value;
     public int bitField0;
@@ -34,7 +34,7 @@ public final class StatusMessage extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (StatusMessage.class) {
                         parser = PARSER;

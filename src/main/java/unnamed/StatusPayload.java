@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class StatusPayload extends aptk {
     public static final StatusPayload defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object status;
     public int presenceBits;
 
@@ -30,7 +30,7 @@ public class StatusPayload extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (StatusPayload.class) {
                         parser = PARSER;

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 /** The sticker config: the configs by type, with the settings and flags of the update that gave it. */
 public class StickerConfigResponse extends SegmentUpdate {
     public static final StickerConfigResponse DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public StickerConfigSet configSet;
 
     static {
@@ -30,7 +30,7 @@ public class StickerConfigResponse extends SegmentUpdate {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (StickerConfigResponse.class) {
                         parser = PARSER;

@@ -9,7 +9,7 @@ public class StickerData extends aptk {
     public int kind;
     public Position position;
     public String draftId = "";
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object stickerData;
     public ButtonRenderer renderer;
 
@@ -43,7 +43,7 @@ public class StickerData extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (StickerData.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class StickerEditorState extends aptk {
     public static final StickerEditorState defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public j$.util.Optional listener;
     public Object pendingSelection;
     public int bitField;
@@ -40,7 +40,7 @@ public class StickerEditorState extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (StickerEditorState.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class StickerRenderer extends aptf {
     public static final StickerRenderer DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     public Object render(Object object) {
         return null;
@@ -35,7 +35,7 @@ public class StickerRenderer extends aptf {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (StickerRenderer.class) {
                         parser = PARSER;

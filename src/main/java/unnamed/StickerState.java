@@ -7,7 +7,7 @@ public final class StickerState extends aptk {
     /** Which sticker the state holds (1: sticker data), and the sticker. */
     public int stickerCase;
     public Object sticker;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         StickerState message = new StickerState();
@@ -34,7 +34,7 @@ public final class StickerState extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (StickerState.class) {
                         parser = PARSER;

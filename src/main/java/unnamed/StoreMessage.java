@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class StoreMessage extends aptk {
     public static final StoreMessage DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public java.util.Map entries = java.util.Collections.emptyMap();
 
     /** A copy of the entries that the message now holds, for the caller to change. */
@@ -38,7 +38,7 @@ public class StoreMessage extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (StoreMessage.class) {
                         parser = PARSER;

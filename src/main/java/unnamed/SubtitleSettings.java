@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class SubtitleSettings extends aptk {
     public static final SubtitleSettings DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int flags;
     public boolean enabled;
     public apsf elementMetadata;
@@ -31,7 +31,7 @@ public class SubtitleSettings extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (SubtitleSettings.class) {
                         parser = PARSER;

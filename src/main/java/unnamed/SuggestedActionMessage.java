@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class SuggestedActionMessage extends aptk {
     public static final SuggestedActionMessage DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int bitField0;
     public Object key;
     public ProtoMapField actions;
@@ -35,7 +35,7 @@ public class SuggestedActionMessage extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (SuggestedActionMessage.class) {
                         parser = PARSER;

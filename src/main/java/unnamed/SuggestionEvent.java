@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class SuggestionEvent extends aptk {
     public static final SuggestionEvent DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object selection;
     public Object detailsCase;
     public int presenceBits;
@@ -36,7 +36,7 @@ public final class SuggestionEvent extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (SuggestionEvent.class) {
                         parser = PARSER;

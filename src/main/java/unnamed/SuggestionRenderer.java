@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class SuggestionRenderer extends aptk {
     public static final SuggestionRenderer DEFAULT_INSTANCE = new SuggestionRenderer();
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         registerDefaultInstance(SuggestionRenderer.class, DEFAULT_INSTANCE);
@@ -45,7 +45,7 @@ public class SuggestionRenderer extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (SuggestionRenderer.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class SurveyAdRendererProto extends aptk {
     public static final SurveyAdRendererProto defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         SurveyAdRendererProto message = new SurveyAdRendererProto();
@@ -31,7 +31,7 @@ public final class SurveyAdRendererProto extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (SurveyAdRendererProto.class) {
                         parser = PARSER;

@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 public class SurveyData extends aptk {
     public static final SurveyData DEFAULT_INSTANCE;
     public static SurveyData defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int presenceBits;
     public long lastDisplayedMs;
     public int stateType;
@@ -37,7 +37,7 @@ public class SurveyData extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (SurveyData.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class SurveyQuestionProto extends aptk {
     public static final SurveyQuestionProto defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         SurveyQuestionProto message = new SurveyQuestionProto();
@@ -31,7 +31,7 @@ public final class SurveyQuestionProto extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (SurveyQuestionProto.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class SurveyTextInterstitialRendererProto extends aptk {
     public static final SurveyTextInterstitialRendererProto defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         SurveyTextInterstitialRendererProto message = new SurveyTextInterstitialRendererProto();
@@ -31,7 +31,7 @@ public final class SurveyTextInterstitialRendererProto extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (SurveyTextInterstitialRendererProto.class) {
                         parser = PARSER;

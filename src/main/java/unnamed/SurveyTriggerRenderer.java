@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class SurveyTriggerRenderer extends aptk {
     public static final SurveyTriggerRenderer DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         SurveyTriggerRenderer message = new SurveyTriggerRenderer();
@@ -31,7 +31,7 @@ public class SurveyTriggerRenderer extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (SurveyTriggerRenderer.class) {
                         parser = PARSER;

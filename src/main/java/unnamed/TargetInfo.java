@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class TargetInfo extends aptk {
     public static final TargetInfo DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     public int bitField0;
     public Object targetId;
@@ -35,7 +35,7 @@ public final class TargetInfo extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (TargetInfo.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class TaskRecord extends aptk {
     public static final TaskRecord DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public String taskId;
     public Object generation;
     public Object status;
@@ -43,7 +43,7 @@ public class TaskRecord extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (TaskRecord.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class TextOverlay extends aptk {
     public static final TextOverlay DEFAULT_INSTANCE = new TextOverlay();
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         registerDefaultInstance(TextOverlay.class, DEFAULT_INSTANCE);
@@ -27,7 +27,7 @@ public class TextOverlay extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (TextOverlay.class) {
                         parser = PARSER;

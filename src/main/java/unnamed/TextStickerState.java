@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class TextStickerState extends aptk {
     public static final TextStickerState DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     public Object primaryText;
     public long lastUpdatedMillis;
@@ -48,7 +48,7 @@ public final class TextStickerState extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (TextStickerState.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class ThreadDump extends aptk {
     public static final ThreadDump defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int presenceBits;
     public Object threadName;
     public Object stackTrace;
@@ -31,7 +31,7 @@ public class ThreadDump extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ThreadDump.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class ThreadDumpList extends aptk {
     public static final ThreadDumpList defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public java.util.List threads = new java.util.ArrayList();
     public int presenceBits;
     public Object threadId;
@@ -35,7 +35,7 @@ public class ThreadDumpList extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ThreadDumpList.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class ThreadEntry extends aptk {
     public static final ThreadEntry defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object dump;
     public int presenceBits;
 
@@ -30,7 +30,7 @@ public class ThreadEntry extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ThreadEntry.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class ThresholdSettings extends ValueProto {
     public static final ThresholdSettings DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int bitField;
     public Object low;
     public Object high;
@@ -37,7 +37,7 @@ public class ThresholdSettings extends ValueProto {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ThresholdSettings.class) {
                         parser = PARSER;

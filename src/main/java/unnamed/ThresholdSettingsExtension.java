@@ -9,7 +9,7 @@ import java.util.Map;
 /** The composition's threshold settings, by the id of the item they apply to. */
 public final class ThresholdSettingsExtension extends aptk {
     public static final ThresholdSettingsExtension DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final apti EXTENSION;
     public Map settingsById = new java.util.LinkedHashMap();
 
@@ -39,7 +39,7 @@ public final class ThresholdSettingsExtension extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ThresholdSettingsExtension.class) {
                         parser = PARSER;

@@ -5,7 +5,7 @@ import com.google.protobuf.WireFormat;
 
 public class ThumbnailEditorEndpoint extends aptk {
     public static final ThumbnailEditorEndpoint DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final apti EXTENSION;
     public java.lang.String entityKey;
 
@@ -35,7 +35,7 @@ public class ThumbnailEditorEndpoint extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ThumbnailEditorEndpoint.class) {
                         parser = PARSER;

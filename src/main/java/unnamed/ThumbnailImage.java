@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class ThumbnailImage extends aptk {
     public static final ThumbnailImage defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object sourceCase;
     public Object source;
     public int presenceBits;
@@ -35,7 +35,7 @@ public final class ThumbnailImage extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ThumbnailImage.class) {
                         parser = PARSER;

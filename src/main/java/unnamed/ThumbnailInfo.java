@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class ThumbnailInfo extends aptk {
     public static final ThumbnailInfo DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object thumbnail;
     public int bitField0_;
 
@@ -30,7 +30,7 @@ public final class ThumbnailInfo extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ThumbnailInfo.class) {
                         parser = PARSER;

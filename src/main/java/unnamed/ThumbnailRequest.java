@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class ThumbnailRequest extends aptk {
     public static final ThumbnailRequest defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object requestType;
     public int presenceBits;
     public Object image;
@@ -35,7 +35,7 @@ public final class ThumbnailRequest extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ThumbnailRequest.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class TimeLimitLogEntry extends aptk {
     public static final TimeLimitLogEntry DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int b;
     public Object c;
     public Object d;
@@ -31,7 +31,7 @@ public final class TimeLimitLogEntry extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (TimeLimitLogEntry.class) {
                         parser = PARSER;

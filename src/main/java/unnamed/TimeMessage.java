@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class TimeMessage extends aptk {
     public static final TimeMessage defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         TimeMessage message = new TimeMessage();
@@ -31,7 +31,7 @@ public final class TimeMessage extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (TimeMessage.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class TimeRangeProto extends aptk {
     public static final TimeRangeProto DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int b;
     public Object c;
     public Object d;
@@ -34,7 +34,7 @@ public final class TimeRangeProto extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (TimeRangeProto.class) {
                         parser = PARSER;

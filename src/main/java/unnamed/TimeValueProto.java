@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 /** A point in time as a lite message: value, with presence bit 1. */
 public final class TimeValueProto extends aptk {
     public static final TimeValueProto DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int bitField0;
     public long value;
 
@@ -34,7 +34,7 @@ public final class TimeValueProto extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (TimeValueProto.class) {
                         parser = PARSER;

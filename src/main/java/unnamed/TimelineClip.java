@@ -7,7 +7,7 @@ public class TimelineClip extends aptk {
     public Object segment;
     public j$.time.Duration length;
     public static final TimelineClip DEFAULT_INSTANCE = new TimelineClip();
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         registerDefaultInstance(TimelineClip.class, DEFAULT_INSTANCE);
@@ -35,7 +35,7 @@ public class TimelineClip extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (TimelineClip.class) {
                         parser = PARSER;

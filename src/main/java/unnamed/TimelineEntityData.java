@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class TimelineEntityData extends aptk {
     public static final TimelineEntityData DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int bitField;
     public int index;
     public String label = "";
@@ -34,7 +34,7 @@ public final class TimelineEntityData extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (TimelineEntityData.class) {
                         parser = PARSER;

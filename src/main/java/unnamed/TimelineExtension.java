@@ -5,7 +5,7 @@ import com.google.protobuf.WireFormat;
 
 public class TimelineExtension extends aptk {
     public static final TimelineExtension DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public java.util.List entries = emptyProtobufList();
     public static final apti EXTENSION;
     public ProtobufList segmentRefs = emptyProtobufList();
@@ -46,7 +46,7 @@ public class TimelineExtension extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (TimelineExtension.class) {
                         parser = PARSER;

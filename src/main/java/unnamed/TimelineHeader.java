@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class TimelineHeader extends aptk {
     public static final TimelineHeader DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public ProtobufList values = emptyProtobufList();
 
     static {
@@ -32,7 +32,7 @@ public final class TimelineHeader extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (TimelineHeader.class) {
                         parser = PARSER;

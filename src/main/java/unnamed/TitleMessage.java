@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 public class TitleMessage extends aptk {
     public static final TitleMessage DEFAULT_INSTANCE;
     public static final TitleMessage DEFAULT;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int bitField;
     public Object title;
 
@@ -35,7 +35,7 @@ public class TitleMessage extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (TitleMessage.class) {
                         parser = PARSER;

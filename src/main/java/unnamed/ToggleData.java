@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 public final class ToggleData extends aptk {
     public static final ToggleData DEFAULT_INSTANCE;
     public static final ToggleData defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object toggleType;
     public int bitField0;
     public Object toggled;
@@ -33,7 +33,7 @@ public final class ToggleData extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ToggleData.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class ToggleState extends aptk {
     public static final ToggleState DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public boolean value;
     public int fieldBits;
     public Object enabled;
@@ -49,7 +49,7 @@ public final class ToggleState extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ToggleState.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class TooltipRenderer extends aptk {
     public static final TooltipRenderer DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         TooltipRenderer message = new TooltipRenderer();
@@ -31,7 +31,7 @@ public class TooltipRenderer extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (TooltipRenderer.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class TrackDetails extends aptk {
     public static final TrackDetails DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int bitField0;
     public PlayheadRenderer thumbnail;
     public FormattedString title;
@@ -35,7 +35,7 @@ public final class TrackDetails extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (TrackDetails.class) {
                         parser = PARSER;

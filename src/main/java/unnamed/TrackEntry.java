@@ -6,7 +6,7 @@ import java.util.NavigableMap;
 
 public final class TrackEntry extends aptk {
     public static final TrackEntry DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     public int bitField0;
     public Object value;
@@ -51,7 +51,7 @@ public final class TrackEntry extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (TrackEntry.class) {
                         parser = PARSER;

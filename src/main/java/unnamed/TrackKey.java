@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 /** A key of an EntryTrack: the time, segment, label and interpolation of one keyframe. */
 public class TrackKey extends aptk {
     public static final TrackKey DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int bitField;
     public long timeUs;
     public long segmentId;
@@ -37,7 +37,7 @@ public class TrackKey extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (TrackKey.class) {
                         parser = PARSER;

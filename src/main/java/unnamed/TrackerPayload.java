@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class TrackerPayload extends aptk {
     public static final TrackerPayload defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object payload;
     public Object payloadCase;
     public int presenceBits;
@@ -32,7 +32,7 @@ public class TrackerPayload extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (TrackerPayload.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class TrafficEstimatesEntity extends aptk {
     public static final TrafficEstimatesEntity DEFAULT_INSTANCE = new TrafficEstimatesEntity();
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         registerDefaultInstance(TrafficEstimatesEntity.class, DEFAULT_INSTANCE);
@@ -29,7 +29,7 @@ public class TrafficEstimatesEntity extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (TrafficEstimatesEntity.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class TrafficEstimatesRequest extends aptk {
     public static final TrafficEstimatesRequest DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int bitField0;
     public PromotionDraft promotion;
 
@@ -34,7 +34,7 @@ public final class TrafficEstimatesRequest extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (TrafficEstimatesRequest.class) {
                         parser = PARSER;

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 /** The promotion server's estimate of the views a promotion gets. */
 public final class TrafficEstimatesResponse extends aptk {
     public static final TrafficEstimatesResponse DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int bitField0;
     public long estimatedViews;
 
@@ -35,7 +35,7 @@ public final class TrafficEstimatesResponse extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (TrafficEstimatesResponse.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class TransactionMessage extends aptk {
     public static final TransactionMessage DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int bitField0;
     public Object flag;
     public Object containerRef;
@@ -31,7 +31,7 @@ public final class TransactionMessage extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (TransactionMessage.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class TransformValues extends aptk {
     public static final TransformValues DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public float x;
     public int bitField0_;
     public float y;
@@ -34,7 +34,7 @@ public final class TransformValues extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (TransformValues.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class TransitionProto extends aptk {
     public static final TransitionProto DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object fromSegment;
     public int bitField;
     public Object toSegment;
@@ -35,7 +35,7 @@ public final class TransitionProto extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (TransitionProto.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class TransitionRequest extends aptk {
     public static final TransitionRequest defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int c;
     public int b;
 
@@ -33,7 +33,7 @@ public final class TransitionRequest extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (TransitionRequest.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class TrimmedClipContent extends aptk {
     public static final TrimmedClipContent DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object source;
     public int sourceCase;
     public Object sourceOffset;
@@ -35,7 +35,7 @@ public final class TrimmedClipContent extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (TrimmedClipContent.class) {
                         parser = PARSER;

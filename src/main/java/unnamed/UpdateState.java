@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class UpdateState extends aptk {
     public static final UpdateState DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int bitField0;
     public Object timestampMicros;
     public VisualElementInfo visualElement;
@@ -35,7 +35,7 @@ public class UpdateState extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (UpdateState.class) {
                         parser = PARSER;

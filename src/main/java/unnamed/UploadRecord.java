@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class UploadRecord extends aptk {
     public static final UploadRecord DEFAULT_INSTANCE = new UploadRecord();
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         registerDefaultInstance(UploadRecord.class, DEFAULT_INSTANCE);
@@ -46,7 +46,7 @@ public class UploadRecord extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (UploadRecord.class) {
                         parser = PARSER;

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 /** Counts and times of one upload's attempts, as a lite message. */
 public final class UploadStats extends aptk {
     public static final UploadStats DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int bitField0_;
     public int attemptCount;
     public int retryCount;
@@ -39,7 +39,7 @@ public final class UploadStats extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (UploadStats.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class UriSource extends aptk {
     public static final UriSource DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int presenceBits;
     public String uri = "";
     public boolean enabled;
@@ -34,7 +34,7 @@ public final class UriSource extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (UriSource.class) {
                         parser = PARSER;

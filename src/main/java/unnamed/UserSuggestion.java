@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class UserSuggestion extends aptk {
     public static final UserSuggestion DEFAULT_INSTANCE = new UserSuggestion();
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         registerDefaultInstance(UserSuggestion.class, DEFAULT_INSTANCE);
@@ -30,7 +30,7 @@ public class UserSuggestion extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (UserSuggestion.class) {
                         parser = PARSER;

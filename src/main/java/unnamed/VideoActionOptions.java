@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class VideoActionOptions extends aptk {
     public static final VideoActionOptions DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object muteMode;
     public int presenceBits;
 
@@ -30,7 +30,7 @@ public final class VideoActionOptions extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (VideoActionOptions.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class VideoAdRendererProto extends aptk {
     public static final VideoAdRendererProto defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         VideoAdRendererProto message = new VideoAdRendererProto();
@@ -31,7 +31,7 @@ public final class VideoAdRendererProto extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (VideoAdRendererProto.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class VideoAdTrackingProto extends aptk {
     public static final VideoAdTrackingProto defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         VideoAdTrackingProto message = new VideoAdTrackingProto();
@@ -31,7 +31,7 @@ public final class VideoAdTrackingProto extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (VideoAdTrackingProto.class) {
                         parser = PARSER;

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 public class VideoAddMetadata extends aptk {
     public static final VideoAddMetadata DEFAULT_INSTANCE;
     public static final VideoAddMetadata a;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final apti b;
     public Object k;
     public int c;
@@ -43,7 +43,7 @@ public class VideoAddMetadata extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (VideoAddMetadata.class) {
                         parser = PARSER;

@@ -6,7 +6,7 @@ public class VideoEditRequest extends aptk {
     public int presentMask;
     public Object overlay;
     public static final VideoEditRequest DEFAULT_INSTANCE = new VideoEditRequest();
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         registerDefaultInstance(VideoEditRequest.class, DEFAULT_INSTANCE);
@@ -28,7 +28,7 @@ public class VideoEditRequest extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (VideoEditRequest.class) {
                         parser = PARSER;

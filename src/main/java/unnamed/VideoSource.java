@@ -6,7 +6,7 @@ import java.util.concurrent.ExecutorService;
 
 public final class VideoSource extends aptk {
     public static final VideoSource DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object videoId;
     public static VideoSource VIDEO_SOURCE_UNSPECIFIED;
     public unnamed.DurationProto duration;
@@ -85,7 +85,7 @@ public final class VideoSource extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (VideoSource.class) {
                         parser = PARSER;

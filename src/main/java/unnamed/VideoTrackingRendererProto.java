@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class VideoTrackingRendererProto extends aptk {
     public static final VideoTrackingRendererProto defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         VideoTrackingRendererProto message = new VideoTrackingRendererProto();
@@ -31,7 +31,7 @@ public final class VideoTrackingRendererProto extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (VideoTrackingRendererProto.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class ViewStateReport extends aptk {
     public static final ViewStateReport DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public Object targetView;
     public int bitField;
     public Object scrubState;
@@ -34,7 +34,7 @@ public final class ViewStateReport extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ViewStateReport.class) {
                         parser = PARSER;

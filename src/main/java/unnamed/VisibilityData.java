@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class VisibilityData extends aptk {
     public static final VisibilityData defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         VisibilityData message = new VisibilityData();
@@ -31,7 +31,7 @@ public final class VisibilityData extends aptk {
             case 5:
                 return defaultInstance;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (VisibilityData.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class VisibilityStateMessage extends aptk {
     public static final VisibilityStateMessage DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     public int bitField0;
     public boolean pageVisible;
@@ -34,7 +34,7 @@ public final class VisibilityStateMessage extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (VisibilityStateMessage.class) {
                         parser = PARSER;

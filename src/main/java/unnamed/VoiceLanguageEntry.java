@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 /** An entry of a section: the option it holds, when optionCase names it. */
 public final class VoiceLanguageEntry extends aptk {
     public static final VoiceLanguageEntry DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int optionCase;
     public Object option;
 
@@ -35,7 +35,7 @@ public final class VoiceLanguageEntry extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (VoiceLanguageEntry.class) {
                         parser = PARSER;

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 /** A voice language: the label shown and the language code. */
 public final class VoiceLanguageOption extends aptk {
     public static final VoiceLanguageOption DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public String label;
     public String code;
     public Command command;
@@ -38,7 +38,7 @@ public final class VoiceLanguageOption extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (VoiceLanguageOption.class) {
                         parser = PARSER;

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 /** The voice languages to choose from, in sections. */
 public final class VoiceLanguageRenderer extends aptk {
     public static final VoiceLanguageRenderer DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public java.util.List sections = emptyProtobufList();
 
     static {
@@ -34,7 +34,7 @@ public final class VoiceLanguageRenderer extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (VoiceLanguageRenderer.class) {
                         parser = PARSER;

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 /** A titled group of voice language entries. */
 public final class VoiceLanguageSection extends aptk {
     public static final VoiceLanguageSection DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public FormattedText title;
     public java.util.List options = emptyProtobufList();
 
@@ -35,7 +35,7 @@ public final class VoiceLanguageSection extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (VoiceLanguageSection.class) {
                         parser = PARSER;

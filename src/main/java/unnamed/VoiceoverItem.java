@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class VoiceoverItem extends aptk {
     public static final VoiceoverItem DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public String path = "";
     public int bitField;
 
@@ -33,7 +33,7 @@ public class VoiceoverItem extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (VoiceoverItem.class) {
                         parser = PARSER;

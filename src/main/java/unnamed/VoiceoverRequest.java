@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class VoiceoverRequest extends aptk {
     public static final VoiceoverRequest DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static VoiceoverRequest a;
     public int b;
     public Object f;
@@ -32,7 +32,7 @@ public final class VoiceoverRequest extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (VoiceoverRequest.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class VoiceoverTextRequest extends aptk {
     public static final VoiceoverTextRequest DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static VoiceoverTextRequest a;
     public int b;
     public Object c;
@@ -32,7 +32,7 @@ public final class VoiceoverTextRequest extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (VoiceoverTextRequest.class) {
                         parser = PARSER;

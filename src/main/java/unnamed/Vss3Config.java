@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class Vss3Config extends aptk {
     public static final Vss3Config DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         Vss3Config message = new Vss3Config();
@@ -31,7 +31,7 @@ public final class Vss3Config extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (Vss3Config.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class WatchCountEntry extends aptk {
     public static final WatchCountEntry DEFAULT_INSTANCE = new WatchCountEntry();
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         registerDefaultInstance(WatchCountEntry.class, DEFAULT_INSTANCE);
@@ -30,7 +30,7 @@ public class WatchCountEntry extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (WatchCountEntry.class) {
                         parser = PARSER;

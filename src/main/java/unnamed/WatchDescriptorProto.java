@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 /** The watch proto a watch descriptor stands for: whether the watch starts minimized, fullscreen or pinned. */
 public final class WatchDescriptorProto extends aptk {
     public static final WatchDescriptorProto DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public boolean minimized;
     public boolean startFullscreen;
     public boolean pinned;
@@ -35,7 +35,7 @@ public final class WatchDescriptorProto extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (WatchDescriptorProto.class) {
                         parser = PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class WatchEndpoint extends aptk {
     public static final WatchEndpoint DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         WatchEndpoint message = new WatchEndpoint();
@@ -31,7 +31,7 @@ public final class WatchEndpoint extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (WatchEndpoint.class) {
                         parser = PARSER;

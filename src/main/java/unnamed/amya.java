@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 /** The sync manager's stored data: its epoch and the accounts scheduled to sync. */
 public class amya extends aptk {
     public static final amya DEFAULT_INSTANCE = new amya();
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         registerDefaultInstance(amya.class, DEFAULT_INSTANCE);
@@ -47,7 +47,7 @@ public class amya extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (amya.class) {
                         parser = PARSER;

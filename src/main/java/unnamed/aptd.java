@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 /** Parses messages of the class whose default instance it holds. */
-public class aptd extends AbstractParser<aptk> implements apvd {
+public class aptd extends AbstractParser<aptk> implements LiteParser {
     private final aptk defaultInstance;
 
     public aptd(aptk defaultInstance) {

@@ -195,8 +195,8 @@ public abstract class aptk extends AbstractMessageLite<aptk, aptc> implements Me
     }
 
     @Override
-    public final apvd getParserForType() {
-        return (apvd) dynamicMethod(MethodToInvoke.GET_PARSER);
+    public final LiteParser getParserForType() {
+        return (LiteParser) dynamicMethod(MethodToInvoke.GET_PARSER);
     }
 
     @Override

@@ -4,11 +4,11 @@ import unnamed.aptd;
 import unnamed.apte;
 import unnamed.aptf;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import unnamed.apvd;
+import unnamed.LiteParser;
 
 public final class CommandOuterClass$Command extends aptf {
     public static final CommandOuterClass$Command DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         CommandOuterClass$Command message = new CommandOuterClass$Command();
@@ -39,7 +39,7 @@ public final class CommandOuterClass$Command extends aptf {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (CommandOuterClass$Command.class) {
                         parser = PARSER;

@@ -4,11 +4,11 @@ import unnamed.aptd;
 import unnamed.apte;
 import unnamed.aptf;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import unnamed.apvd;
+import unnamed.LiteParser;
 
 public final class SenderStateOuterClass$SenderState extends aptf {
     public static final SenderStateOuterClass$SenderState DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         SenderStateOuterClass$SenderState message = new SenderStateOuterClass$SenderState();
@@ -35,7 +35,7 @@ public final class SenderStateOuterClass$SenderState extends aptf {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (SenderStateOuterClass$SenderState.class) {
                         parser = PARSER;

@@ -7,12 +7,12 @@ import unnamed.aptc;
 import unnamed.aptd;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
-import unnamed.apvd;
+import unnamed.LiteParser;
 
 /** The header of a media segment. */
 public final class MediaHeaderOuterClass$MediaHeader extends aptk {
     public static final MediaHeaderOuterClass$MediaHeader DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public boolean isInitSegment;
     public FormatIdOuterClass$FormatId formatId;
     public long startOffset;
@@ -49,7 +49,7 @@ public final class MediaHeaderOuterClass$MediaHeader extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (MediaHeaderOuterClass$MediaHeader.class) {
                         parser = PARSER;

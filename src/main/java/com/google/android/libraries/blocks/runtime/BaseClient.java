@@ -1,7 +1,7 @@
 package com.google.android.libraries.blocks.runtime;
 
 import unnamed.RequestKey;
-import unnamed.apvd;
+import unnamed.LiteParser;
 
 /** A client of the blocks runtime; native code implements it. */
 public abstract class BaseClient {
@@ -9,7 +9,7 @@ public abstract class BaseClient {
     public abstract InstanceProxy b();
 
     /** Sends a request of this kind and parses the response with the parser. */
-    public abstract Object c(int requestKind, Object request, apvd parser);
+    public abstract Object c(int requestKind, Object request, LiteParser parser);
 
     /** The client's id. */
     public abstract String e();

@@ -7,11 +7,11 @@ import unnamed.aptd;
 import unnamed.apti;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
-import unnamed.apvd;
+import unnamed.LiteParser;
 
 public final class AddToToastActionOuterClass$AddToToastAction extends aptk {
     public static final AddToToastActionOuterClass$AddToToastAction DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final apti addToToastAction;
 
     static {
@@ -41,7 +41,7 @@ public final class AddToToastActionOuterClass$AddToToastAction extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (AddToToastActionOuterClass$AddToToastAction.class) {
                         parser = PARSER;

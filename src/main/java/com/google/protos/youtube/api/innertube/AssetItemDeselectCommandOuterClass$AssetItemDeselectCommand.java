@@ -8,12 +8,12 @@ import unnamed.apti;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.ProtobufList;
-import unnamed.apvd;
+import unnamed.LiteParser;
 
 public final class AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand extends aptk {
     public static final AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand DEFAULT_INSTANCE;
     public static final AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand defaultInstance;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final apti assetItemDeselectCommand;
     public int bitField;
     public String entityKey;
@@ -51,7 +51,7 @@ public final class AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand e
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.class) {
                         parser = PARSER;

@@ -8,11 +8,11 @@ import unnamed.apti;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.ProtobufList;
-import unnamed.apvd;
+import unnamed.LiteParser;
 
 public final class AssetItemSelectCommandOuterClass$AssetItemSelectCommand extends aptk {
     public static final AssetItemSelectCommandOuterClass$AssetItemSelectCommand DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final apti assetItemSelectCommand;
     public ProtobufList assets;
 
@@ -44,7 +44,7 @@ public final class AssetItemSelectCommandOuterClass$AssetItemSelectCommand exten
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (AssetItemSelectCommandOuterClass$AssetItemSelectCommand.class) {
                         parser = PARSER;

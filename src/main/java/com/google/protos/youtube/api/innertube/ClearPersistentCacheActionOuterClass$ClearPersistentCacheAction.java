@@ -8,11 +8,11 @@ import unnamed.aptd;
 import unnamed.apti;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
-import unnamed.apvd;
+import unnamed.LiteParser;
 
 public final class ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction extends aptk {
     public static final ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final apti clearPersistentCacheAction;
     public int bitField;
     public Command command;
@@ -44,7 +44,7 @@ public final class ClearPersistentCacheActionOuterClass$ClearPersistentCacheActi
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction.class) {
                         parser = PARSER;

@@ -8,11 +8,11 @@ import unnamed.aptd;
 import unnamed.apti;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
-import unnamed.apvd;
+import unnamed.LiteParser;
 
 public final class DecoratedPlayheadRendererOuterClass$DecoratedPlayheadRenderer extends aptk {
     public static final DecoratedPlayheadRendererOuterClass$DecoratedPlayheadRenderer DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final apti decoratedPlayheadRenderer;
     public int flags;
     public PlayheadRenderer playheadRenderer;
@@ -44,7 +44,7 @@ public final class DecoratedPlayheadRendererOuterClass$DecoratedPlayheadRenderer
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (DecoratedPlayheadRendererOuterClass$DecoratedPlayheadRenderer.class) {
                         parser = PARSER;

@@ -7,11 +7,11 @@ import unnamed.aptd;
 import unnamed.apti;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
-import unnamed.apvd;
+import unnamed.LiteParser;
 
 public final class DismissCtaOverlayCommandOuterClass$DismissCtaOverlayCommand extends aptk {
     public static final DismissCtaOverlayCommandOuterClass$DismissCtaOverlayCommand DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final apti dismissCtaOverlayCommand;
 
     static {
@@ -41,7 +41,7 @@ public final class DismissCtaOverlayCommandOuterClass$DismissCtaOverlayCommand e
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (DismissCtaOverlayCommandOuterClass$DismissCtaOverlayCommand.class) {
                         parser = PARSER;

@@ -8,11 +8,11 @@ import unnamed.apti;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.ProtobufList;
-import unnamed.apvd;
+import unnamed.LiteParser;
 
 public final class DynamicCreationAssetPreviewImageRendererOuterClass$DynamicCreationAssetPreviewImageRenderer extends aptk {
     public static final DynamicCreationAssetPreviewImageRendererOuterClass$DynamicCreationAssetPreviewImageRenderer DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final apti dynamicCreationAssetPreviewImageRenderer;
     public ProtobufList b;
     public int c;
@@ -45,7 +45,7 @@ public final class DynamicCreationAssetPreviewImageRendererOuterClass$DynamicCre
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (DynamicCreationAssetPreviewImageRendererOuterClass$DynamicCreationAssetPreviewImageRenderer.class) {
                         parser = PARSER;

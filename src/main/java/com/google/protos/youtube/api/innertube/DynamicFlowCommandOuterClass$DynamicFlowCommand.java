@@ -7,11 +7,11 @@ import unnamed.aptd;
 import unnamed.apti;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
-import unnamed.apvd;
+import unnamed.LiteParser;
 
 public final class DynamicFlowCommandOuterClass$DynamicFlowCommand extends aptk {
     public static final DynamicFlowCommandOuterClass$DynamicFlowCommand DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final apti dynamicFlowCommand;
     public int triggerType;
 
@@ -42,7 +42,7 @@ public final class DynamicFlowCommandOuterClass$DynamicFlowCommand extends aptk 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (DynamicFlowCommandOuterClass$DynamicFlowCommand.class) {
                         parser = PARSER;

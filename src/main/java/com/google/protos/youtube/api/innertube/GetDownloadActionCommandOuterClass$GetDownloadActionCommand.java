@@ -7,11 +7,11 @@ import unnamed.aptd;
 import unnamed.apti;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
-import unnamed.apvd;
+import unnamed.LiteParser;
 
 public final class GetDownloadActionCommandOuterClass$GetDownloadActionCommand extends aptk {
     public static final GetDownloadActionCommandOuterClass$GetDownloadActionCommand DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final apti getDownloadActionCommand;
     public int b;
     public boolean e;
@@ -46,7 +46,7 @@ public final class GetDownloadActionCommandOuterClass$GetDownloadActionCommand e
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (GetDownloadActionCommandOuterClass$GetDownloadActionCommand.class) {
                         parser = PARSER;

@@ -8,11 +8,11 @@ import unnamed.aptf;
 import unnamed.apti;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
-import unnamed.apvd;
+import unnamed.LiteParser;
 
 public final class GetLocationCommandOuterClass$GetLocationCommand extends aptk {
     public static final GetLocationCommandOuterClass$GetLocationCommand DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final apti getLocationCommand;
     public int b;
     /** The command that resolves the location request, present with bit 16. */
@@ -45,7 +45,7 @@ public final class GetLocationCommandOuterClass$GetLocationCommand extends aptk 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (GetLocationCommandOuterClass$GetLocationCommand.class) {
                         parser = PARSER;

@@ -8,11 +8,11 @@ import unnamed.aptd;
 import unnamed.apti;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
-import unnamed.apvd;
+import unnamed.LiteParser;
 
 public final class GetPaymentsClientTokenCommandOuterClass$GetPaymentsClientTokenCommand extends aptk {
     public static final GetPaymentsClientTokenCommandOuterClass$GetPaymentsClientTokenCommand DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final apti getPaymentsClientTokenCommand;
     public Token params;
 
@@ -43,7 +43,7 @@ public final class GetPaymentsClientTokenCommandOuterClass$GetPaymentsClientToke
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (GetPaymentsClientTokenCommandOuterClass$GetPaymentsClientTokenCommand.class) {
                         parser = PARSER;

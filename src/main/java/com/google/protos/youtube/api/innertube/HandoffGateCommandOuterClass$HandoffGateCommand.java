@@ -8,11 +8,11 @@ import unnamed.aptd;
 import unnamed.apti;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
-import unnamed.apvd;
+import unnamed.LiteParser;
 
 public final class HandoffGateCommandOuterClass$HandoffGateCommand extends aptk {
     public static final HandoffGateCommandOuterClass$HandoffGateCommand DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final apti handoffGateCommand;
     public HandoffTarget e;
 
@@ -43,7 +43,7 @@ public final class HandoffGateCommandOuterClass$HandoffGateCommand extends aptk 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (HandoffGateCommandOuterClass$HandoffGateCommand.class) {
                         parser = PARSER;

@@ -4,11 +4,11 @@ import unnamed.aptc;
 import unnamed.aptd;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
-import unnamed.apvd;
+import unnamed.LiteParser;
 
 public final class InnertubeContext$ClientInfo extends aptk {
     public static final InnertubeContext$ClientInfo DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         InnertubeContext$ClientInfo message = new InnertubeContext$ClientInfo();
@@ -39,7 +39,7 @@ public final class InnertubeContext$ClientInfo extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (InnertubeContext$ClientInfo.class) {
                         parser = PARSER;

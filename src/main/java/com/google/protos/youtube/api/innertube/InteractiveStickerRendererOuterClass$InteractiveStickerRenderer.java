@@ -7,12 +7,12 @@ import unnamed.aptd;
 import unnamed.apti;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
-import unnamed.apvd;
+import unnamed.LiteParser;
 
 public final class InteractiveStickerRendererOuterClass$InteractiveStickerRenderer extends aptk {
     public static final InteractiveStickerRendererOuterClass$InteractiveStickerRenderer DEFAULT_INSTANCE;
     public static final InteractiveStickerRendererOuterClass$InteractiveStickerRenderer a;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final apti interactiveStickerRenderer;
     public int d;
     public int stickerType;
@@ -45,7 +45,7 @@ public final class InteractiveStickerRendererOuterClass$InteractiveStickerRender
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.class) {
                         parser = PARSER;

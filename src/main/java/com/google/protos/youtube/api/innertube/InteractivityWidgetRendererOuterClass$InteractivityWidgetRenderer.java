@@ -7,11 +7,11 @@ import unnamed.aptd;
 import unnamed.apti;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
-import unnamed.apvd;
+import unnamed.LiteParser;
 
 public final class InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer extends aptk {
     public static final InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final apti interactivityWidgetRenderer;
 
     static {
@@ -41,7 +41,7 @@ public final class InteractivityWidgetRendererOuterClass$InteractivityWidgetRend
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer.class) {
                         parser = PARSER;

@@ -7,11 +7,11 @@ import unnamed.aptd;
 import unnamed.apti;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
-import unnamed.apvd;
+import unnamed.LiteParser;
 
 public final class LiveChatAction$MarkChatItemAsDeletedAction extends aptk {
     public static final LiveChatAction$MarkChatItemAsDeletedAction DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final apti markChatItemAsDeletedAction;
     /** The id of the chat item to mark as deleted. */
     public String targetItemId = "";
@@ -43,7 +43,7 @@ public final class LiveChatAction$MarkChatItemAsDeletedAction extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (LiveChatAction$MarkChatItemAsDeletedAction.class) {
                         parser = PARSER;

@@ -8,11 +8,11 @@ import unnamed.aptf;
 import unnamed.apti;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
-import unnamed.apvd;
+import unnamed.LiteParser;
 
 public final class LiveChatAction$UpdateLiveChatPollAction extends aptk {
     public static final LiveChatAction$UpdateLiveChatPollAction DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final apti updateLiveChatPollAction;
     /** The poll renderer message that the update carries. */
     public aptf renderer;
@@ -44,7 +44,7 @@ public final class LiveChatAction$UpdateLiveChatPollAction extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (LiveChatAction$UpdateLiveChatPollAction.class) {
                         parser = PARSER;

@@ -4,11 +4,11 @@ import unnamed.aptc;
 import unnamed.aptd;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
-import unnamed.apvd;
+import unnamed.LiteParser;
 
 public final class LivePlayerConfigOuterClass$LivePlayerConfig extends aptk {
     public static final LivePlayerConfigOuterClass$LivePlayerConfig DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int bitField0_;
     public boolean liveFlag;
 
@@ -41,7 +41,7 @@ public final class LivePlayerConfigOuterClass$LivePlayerConfig extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (LivePlayerConfigOuterClass$LivePlayerConfig.class) {
                         parser = PARSER;

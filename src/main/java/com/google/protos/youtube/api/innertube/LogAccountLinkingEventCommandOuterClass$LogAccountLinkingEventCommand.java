@@ -7,11 +7,11 @@ import unnamed.aptd;
 import unnamed.apti;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
-import unnamed.apvd;
+import unnamed.LiteParser;
 
 public final class LogAccountLinkingEventCommandOuterClass$LogAccountLinkingEventCommand extends aptk {
     public static final LogAccountLinkingEventCommandOuterClass$LogAccountLinkingEventCommand DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final apti logAccountLinkingEventCommand;
 
     static {
@@ -41,7 +41,7 @@ public final class LogAccountLinkingEventCommandOuterClass$LogAccountLinkingEven
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (LogAccountLinkingEventCommandOuterClass$LogAccountLinkingEventCommand.class) {
                         parser = PARSER;

@@ -4,11 +4,11 @@ import unnamed.aptc;
 import unnamed.aptd;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
-import unnamed.apvd;
+import unnamed.LiteParser;
 
 public final class ManifestlessWindowedLiveConfigOuterClass$ManifestlessWindowedLiveConfig extends aptk {
     public static final ManifestlessWindowedLiveConfigOuterClass$ManifestlessWindowedLiveConfig DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         ManifestlessWindowedLiveConfigOuterClass$ManifestlessWindowedLiveConfig message = new ManifestlessWindowedLiveConfigOuterClass$ManifestlessWindowedLiveConfig();
@@ -39,7 +39,7 @@ public final class ManifestlessWindowedLiveConfigOuterClass$ManifestlessWindowed
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ManifestlessWindowedLiveConfigOuterClass$ManifestlessWindowedLiveConfig.class) {
                         parser = PARSER;

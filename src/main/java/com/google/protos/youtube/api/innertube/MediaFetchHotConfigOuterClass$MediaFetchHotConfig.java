@@ -4,11 +4,11 @@ import unnamed.aptc;
 import unnamed.aptd;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
-import unnamed.apvd;
+import unnamed.LiteParser;
 
 public final class MediaFetchHotConfigOuterClass$MediaFetchHotConfig extends aptk {
     public static final MediaFetchHotConfigOuterClass$MediaFetchHotConfig DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         MediaFetchHotConfigOuterClass$MediaFetchHotConfig message = new MediaFetchHotConfigOuterClass$MediaFetchHotConfig();
@@ -35,7 +35,7 @@ public final class MediaFetchHotConfigOuterClass$MediaFetchHotConfig extends apt
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (MediaFetchHotConfigOuterClass$MediaFetchHotConfig.class) {
                         parser = PARSER;

@@ -7,11 +7,11 @@ import unnamed.aptd;
 import unnamed.apti;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
-import unnamed.apvd;
+import unnamed.LiteParser;
 
 public final class MediaGenerationCommandOuterClass$MediaGenerationCommand extends aptk {
     public static final MediaGenerationCommandOuterClass$MediaGenerationCommand DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final apti mediaGenerationCommand;
     public String payload;
 
@@ -43,7 +43,7 @@ public final class MediaGenerationCommandOuterClass$MediaGenerationCommand exten
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (MediaGenerationCommandOuterClass$MediaGenerationCommand.class) {
                         parser = PARSER;

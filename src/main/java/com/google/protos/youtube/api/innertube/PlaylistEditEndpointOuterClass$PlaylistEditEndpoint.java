@@ -8,11 +8,11 @@ import unnamed.apti;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.ProtobufList;
-import unnamed.apvd;
+import unnamed.LiteParser;
 
 public final class PlaylistEditEndpointOuterClass$PlaylistEditEndpoint extends aptk {
     public static final PlaylistEditEndpointOuterClass$PlaylistEditEndpoint DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final apti playlistEditEndpoint;
     public ProtobufList actions;
 
@@ -52,7 +52,7 @@ public final class PlaylistEditEndpointOuterClass$PlaylistEditEndpoint extends a
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.class) {
                         parser = PARSER;

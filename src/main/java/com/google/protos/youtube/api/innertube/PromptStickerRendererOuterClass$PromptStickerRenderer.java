@@ -8,11 +8,11 @@ import unnamed.aptd;
 import unnamed.apti;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
-import unnamed.apvd;
+import unnamed.LiteParser;
 
 public final class PromptStickerRendererOuterClass$PromptStickerRenderer extends aptk {
     public static final PromptStickerRendererOuterClass$PromptStickerRenderer DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final apti promptStickerRenderer;
     public int presenceBits;
     public FormattedText promptText;
@@ -44,7 +44,7 @@ public final class PromptStickerRendererOuterClass$PromptStickerRenderer extends
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PromptStickerRendererOuterClass$PromptStickerRenderer.class) {
                         parser = PARSER;

@@ -9,11 +9,11 @@ import unnamed.aptf;
 import unnamed.apti;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
-import unnamed.apvd;
+import unnamed.LiteParser;
 
 public final class ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint extends aptk {
     public static final ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final apti reelNonVideoContentEndpoint;
     public int b;
     public aptf c;
@@ -46,7 +46,7 @@ public final class ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndp
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.class) {
                         parser = PARSER;

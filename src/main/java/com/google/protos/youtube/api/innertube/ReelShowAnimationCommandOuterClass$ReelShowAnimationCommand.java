@@ -7,11 +7,11 @@ import unnamed.aptd;
 import unnamed.apti;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
-import unnamed.apvd;
+import unnamed.LiteParser;
 
 public final class ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand extends aptk {
     public static final ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final apti reelShowAnimationCommand;
     public aptk animation;
 
@@ -42,7 +42,7 @@ public final class ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand e
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand.class) {
                         parser = PARSER;

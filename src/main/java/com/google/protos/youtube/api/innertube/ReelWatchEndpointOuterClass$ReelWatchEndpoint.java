@@ -11,11 +11,11 @@ import unnamed.aptd;
 import unnamed.apti;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
-import unnamed.apvd;
+import unnamed.LiteParser;
 
 public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends aptk {
     public static final ReelWatchEndpointOuterClass$ReelWatchEndpoint DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final apti reelWatchEndpoint;
     public int b;
     public int h;
@@ -68,7 +68,7 @@ public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ReelWatchEndpointOuterClass$ReelWatchEndpoint.class) {
                         parser = PARSER;

@@ -7,11 +7,11 @@ import unnamed.aptd;
 import unnamed.apti;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
-import unnamed.apvd;
+import unnamed.LiteParser;
 
 public final class RemoveUnblockedContactActionOuterClass$RemoveUnblockedContactAction extends aptk {
     public static final RemoveUnblockedContactActionOuterClass$RemoveUnblockedContactAction DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final apti removeUnblockedContactAction;
 
     static {
@@ -41,7 +41,7 @@ public final class RemoveUnblockedContactActionOuterClass$RemoveUnblockedContact
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (RemoveUnblockedContactActionOuterClass$RemoveUnblockedContactAction.class) {
                         parser = PARSER;

@@ -4,11 +4,11 @@ import unnamed.aptc;
 import unnamed.aptd;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
-import unnamed.apvd;
+import unnamed.LiteParser;
 
 public final class SabrPrefetchConfigOuterClass$SabrPrefetchConfig extends aptk {
     public static final SabrPrefetchConfigOuterClass$SabrPrefetchConfig DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         SabrPrefetchConfigOuterClass$SabrPrefetchConfig message = new SabrPrefetchConfigOuterClass$SabrPrefetchConfig();
@@ -35,7 +35,7 @@ public final class SabrPrefetchConfigOuterClass$SabrPrefetchConfig extends aptk 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (SabrPrefetchConfigOuterClass$SabrPrefetchConfig.class) {
                         parser = PARSER;

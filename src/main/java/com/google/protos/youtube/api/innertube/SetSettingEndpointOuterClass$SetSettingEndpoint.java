@@ -7,12 +7,12 @@ import unnamed.aptd;
 import unnamed.apti;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
-import unnamed.apvd;
+import unnamed.LiteParser;
 
 public final class SetSettingEndpointOuterClass$SetSettingEndpoint extends aptk {
     public static final SetSettingEndpointOuterClass$SetSettingEndpoint DEFAULT_INSTANCE;
     public static final SetSettingEndpointOuterClass$SetSettingEndpoint a;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final apti setSettingEndpoint;
     public int b;
     public int c;
@@ -48,7 +48,7 @@ public final class SetSettingEndpointOuterClass$SetSettingEndpoint extends aptk 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (SetSettingEndpointOuterClass$SetSettingEndpoint.class) {
                         parser = PARSER;

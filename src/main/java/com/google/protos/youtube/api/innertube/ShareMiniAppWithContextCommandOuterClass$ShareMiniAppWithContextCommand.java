@@ -7,11 +7,11 @@ import unnamed.aptd;
 import unnamed.apti;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
-import unnamed.apvd;
+import unnamed.LiteParser;
 
 public final class ShareMiniAppWithContextCommandOuterClass$ShareMiniAppWithContextCommand extends aptk {
     public static final ShareMiniAppWithContextCommandOuterClass$ShareMiniAppWithContextCommand DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final apti shareMiniAppWithContextCommand;
 
     static {
@@ -41,7 +41,7 @@ public final class ShareMiniAppWithContextCommandOuterClass$ShareMiniAppWithCont
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ShareMiniAppWithContextCommandOuterClass$ShareMiniAppWithContextCommand.class) {
                         parser = PARSER;

@@ -8,11 +8,11 @@ import unnamed.aptd;
 import unnamed.apti;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
-import unnamed.apvd;
+import unnamed.LiteParser;
 
 public final class ShortsCreationEndpointOuterClass$ShortsCreationEndpoint extends aptk {
     public static final ShortsCreationEndpointOuterClass$ShortsCreationEndpoint DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final apti shortsCreationEndpoint;
     public int b;
     public ShortsCreationConfig m;
@@ -44,7 +44,7 @@ public final class ShortsCreationEndpointOuterClass$ShortsCreationEndpoint exten
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.class) {
                         parser = PARSER;

@@ -9,11 +9,11 @@ import unnamed.aptd;
 import unnamed.apti;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
-import unnamed.apvd;
+import unnamed.LiteParser;
 
 public final class ShortsCreationMontageRendererOuterClass$ShortsCreationMontageRenderer extends aptk {
     public static final ShortsCreationMontageRendererOuterClass$ShortsCreationMontageRenderer DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final apti shortsCreationMontageRenderer;
     public int b;
     public ButtonRenderer c;
@@ -48,7 +48,7 @@ public final class ShortsCreationMontageRendererOuterClass$ShortsCreationMontage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ShortsCreationMontageRendererOuterClass$ShortsCreationMontageRenderer.class) {
                         parser = PARSER;

@@ -7,11 +7,11 @@ import unnamed.aptd;
 import unnamed.apti;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
-import unnamed.apvd;
+import unnamed.LiteParser;
 
 public final class ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint extends aptk {
     public static final ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final apti showEngagementPanelEndpoint;
     public int bitField0;
     public String panelIdentifier;
@@ -44,7 +44,7 @@ public final class ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndp
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.class) {
                         parser = PARSER;

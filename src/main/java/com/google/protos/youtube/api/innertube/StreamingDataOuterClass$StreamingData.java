@@ -4,11 +4,11 @@ import unnamed.aptc;
 import unnamed.aptd;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
-import unnamed.apvd;
+import unnamed.LiteParser;
 
 public final class StreamingDataOuterClass$StreamingData extends aptk {
     public static final StreamingDataOuterClass$StreamingData DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         StreamingDataOuterClass$StreamingData message = new StreamingDataOuterClass$StreamingData();
@@ -39,7 +39,7 @@ public final class StreamingDataOuterClass$StreamingData extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (StreamingDataOuterClass$StreamingData.class) {
                         parser = PARSER;

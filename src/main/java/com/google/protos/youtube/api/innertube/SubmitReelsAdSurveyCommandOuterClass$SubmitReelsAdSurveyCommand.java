@@ -8,11 +8,11 @@ import unnamed.aptd;
 import unnamed.apti;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
-import unnamed.apvd;
+import unnamed.LiteParser;
 
 public final class SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand extends aptk {
     public static final SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final apti submitReelsAdSurveyCommand;
     public SurveyDefinition b;
 
@@ -43,7 +43,7 @@ public final class SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyComma
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand.class) {
                         parser = PARSER;

@@ -7,11 +7,11 @@ import unnamed.aptd;
 import unnamed.apti;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
-import unnamed.apvd;
+import unnamed.LiteParser;
 
 public final class UpdateAutoplayActionOuterClass$UpdateAutoplayAction extends aptk {
     public static final UpdateAutoplayActionOuterClass$UpdateAutoplayAction DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final apti updateAutoplayAction;
 
     static {
@@ -41,7 +41,7 @@ public final class UpdateAutoplayActionOuterClass$UpdateAutoplayAction extends a
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (UpdateAutoplayActionOuterClass$UpdateAutoplayAction.class) {
                         parser = PARSER;

@@ -8,11 +8,11 @@ import unnamed.aptd;
 import unnamed.apti;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
-import unnamed.apvd;
+import unnamed.LiteParser;
 
 public final class UpdateEngagementPanelContentCommandOuterClass$UpdateEngagementPanelContentCommand extends aptk {
     public static final UpdateEngagementPanelContentCommandOuterClass$UpdateEngagementPanelContentCommand DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final apti updateEngagementPanelContentCommand;
     public ContentRef e;
     public boolean f;
@@ -45,7 +45,7 @@ public final class UpdateEngagementPanelContentCommandOuterClass$UpdateEngagemen
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (UpdateEngagementPanelContentCommandOuterClass$UpdateEngagementPanelContentCommand.class) {
                         parser = PARSER;

@@ -7,11 +7,11 @@ import unnamed.aptd;
 import unnamed.apti;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
-import unnamed.apvd;
+import unnamed.LiteParser;
 
 public final class UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer extends aptk {
     public static final UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final apti uploadProgressArrowRenderer;
     public int b;
     public Object c;
@@ -45,7 +45,7 @@ public final class UploadProgressArrowRendererOuterClass$UploadProgressArrowRend
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer.class) {
                         parser = PARSER;

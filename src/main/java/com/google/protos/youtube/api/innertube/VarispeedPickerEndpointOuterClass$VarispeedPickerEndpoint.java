@@ -7,11 +7,11 @@ import unnamed.aptd;
 import unnamed.apti;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
-import unnamed.apvd;
+import unnamed.LiteParser;
 
 public final class VarispeedPickerEndpointOuterClass$VarispeedPickerEndpoint extends aptk {
     public static final VarispeedPickerEndpointOuterClass$VarispeedPickerEndpoint DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public static final apti varispeedPickerEndpoint;
 
     static {
@@ -41,7 +41,7 @@ public final class VarispeedPickerEndpointOuterClass$VarispeedPickerEndpoint ext
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (VarispeedPickerEndpointOuterClass$VarispeedPickerEndpoint.class) {
                         parser = PARSER;

@@ -4,12 +4,12 @@ import unnamed.aptc;
 import unnamed.aptd;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
-import unnamed.apvd;
+import unnamed.LiteParser;
 
 /** Tells that a track of a stream has ended. */
 public final class EndOfTrackOuterClass$EndOfTrack extends aptk {
     public static final EndOfTrackOuterClass$EndOfTrack DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int trackType;
 
     static {
@@ -41,7 +41,7 @@ public final class EndOfTrackOuterClass$EndOfTrack extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (EndOfTrackOuterClass$EndOfTrack.class) {
                         parser = PARSER;

@@ -4,12 +4,12 @@ import unnamed.aptc;
 import unnamed.aptd;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
-import unnamed.apvd;
+import unnamed.LiteParser;
 
 /** The id of a media format. */
 public final class FormatIdOuterClass$FormatId extends aptk {
     public static final FormatIdOuterClass$FormatId DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
 
     static {
         FormatIdOuterClass$FormatId message = new FormatIdOuterClass$FormatId();
@@ -40,7 +40,7 @@ public final class FormatIdOuterClass$FormatId extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (FormatIdOuterClass$FormatId.class) {
                         parser = PARSER;

@@ -4,12 +4,12 @@ import unnamed.aptc;
 import unnamed.aptd;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
-import unnamed.apvd;
+import unnamed.LiteParser;
 
 /** The id of a media request. */
 public final class RequestIdentifierOuterClass$RequestIdentifier extends aptk {
     public static final RequestIdentifierOuterClass$RequestIdentifier DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public String id;
 
     static {
@@ -41,7 +41,7 @@ public final class RequestIdentifierOuterClass$RequestIdentifier extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (RequestIdentifierOuterClass$RequestIdentifier.class) {
                         parser = PARSER;

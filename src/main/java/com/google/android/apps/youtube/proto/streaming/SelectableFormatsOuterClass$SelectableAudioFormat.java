@@ -4,12 +4,12 @@ import unnamed.aptc;
 import unnamed.aptd;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
-import unnamed.apvd;
+import unnamed.LiteParser;
 
 /** An audio format the viewer can pick: b is its format id. */
 public final class SelectableFormatsOuterClass$SelectableAudioFormat extends aptk {
     public static final SelectableFormatsOuterClass$SelectableAudioFormat DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public FormatIdOuterClass$FormatId b;
 
     static {
@@ -41,7 +41,7 @@ public final class SelectableFormatsOuterClass$SelectableAudioFormat extends apt
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (SelectableFormatsOuterClass$SelectableAudioFormat.class) {
                         parser = PARSER;

@@ -4,12 +4,12 @@ import unnamed.aptc;
 import unnamed.aptd;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
-import unnamed.apvd;
+import unnamed.LiteParser;
 
 /** A span of media time in ticks of a timescale; bits 1, 2 and 4 of presenceBits mark the start, duration and timescale as set. */
 public final class TimeRangeOuterClass$TimeRange extends aptk {
     public static final TimeRangeOuterClass$TimeRange DEFAULT_INSTANCE;
-    private static volatile apvd PARSER;
+    private static volatile LiteParser PARSER;
     public int presenceBits;
     public long startTicks;
     public long durationTicks;
@@ -44,7 +44,7 @@ public final class TimeRangeOuterClass$TimeRange extends aptk {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                apvd parser = PARSER;
+                LiteParser parser = PARSER;
                 if (parser == null) {
                     synchronized (TimeRangeOuterClass$TimeRange.class) {
                         parser = PARSER;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import unnamed.apvd;
+import unnamed.LiteParser;
 
 /** A lite message sent through a parcel as its wire bytes. */
 public class ParcelableMessageLite implements Parcelable {
@@ -19,7 +19,7 @@ public class ParcelableMessageLite implements Parcelable {
     /** Parses the message with the given parser. */
     public Object a(Object parser) {
         try {
-            return ((apvd) parser).parseFrom(bytes);
+            return ((LiteParser) parser).parseFrom(bytes);
         } catch (InvalidProtocolBufferException e) {
             throw new IllegalStateException(e);
         }
