@@ -36,7 +36,7 @@ public class AccessoryContainer extends aptf {
                     synchronized (AccessoryContainer.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

@@ -41,7 +41,7 @@ public final class ActionParams extends aptf {
                     synchronized (ActionParams.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

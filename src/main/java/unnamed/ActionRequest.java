@@ -70,7 +70,7 @@ public final class ActionRequest extends aptk {
                     synchronized (ActionRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -46,7 +46,7 @@ public class AudioEntry extends aptk {
                     synchronized (AudioEntry.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -36,7 +36,7 @@ public class ButtonContainer extends aptf {
                     synchronized (ButtonContainer.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT);
+                            parser = new DefaultInstanceParser(DEFAULT);
                             PARSER = parser;
                         }
                     }

@@ -39,7 +39,7 @@ public class CaptionVisibilityEntity extends aptk {
                     synchronized (CaptionVisibilityEntity.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -38,7 +38,7 @@ public class CategoryCount extends aptk {
                     synchronized (CategoryCount.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -49,7 +49,7 @@ public class ChapterExtension extends aptk {
                     synchronized (ChapterExtension.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

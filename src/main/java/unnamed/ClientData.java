@@ -35,7 +35,7 @@ public final class ClientData extends aptk {
                     synchronized (ClientData.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

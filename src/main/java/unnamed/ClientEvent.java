@@ -50,7 +50,7 @@ public final class ClientEvent extends aptk {
                     synchronized (ClientEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

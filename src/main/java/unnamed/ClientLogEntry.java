@@ -39,7 +39,7 @@ public class ClientLogEntry extends aptk {
                     synchronized (ClientLogEntry.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT);
+                            parser = new DefaultInstanceParser(DEFAULT);
                             PARSER = parser;
                         }
                     }

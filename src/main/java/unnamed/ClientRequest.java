@@ -44,7 +44,7 @@ public final class ClientRequest extends aptk {
                     synchronized (ClientRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -35,7 +35,7 @@ public final class ClientSubEvent extends aptk {
                     synchronized (ClientSubEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

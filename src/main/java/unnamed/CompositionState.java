@@ -42,7 +42,7 @@ public class CompositionState extends aptk implements PipelineSource {
                     synchronized (CompositionState.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -33,7 +33,7 @@ public class ConfigItem extends aptk {
                     synchronized (ConfigItem.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

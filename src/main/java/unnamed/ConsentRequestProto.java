@@ -34,7 +34,7 @@ public class ConsentRequestProto extends aptk {
                     synchronized (ConsentRequestProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -39,7 +39,7 @@ public final class ContainerOptions extends aptk {
                     synchronized (ContainerOptions.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

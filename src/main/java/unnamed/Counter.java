@@ -61,7 +61,7 @@ public class Counter extends aptk {
                     synchronized (Counter.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

@@ -46,7 +46,7 @@ public final class CreationSettingsMessage extends aptk implements MessageLiteOr
                     synchronized (CreationSettingsMessage.class) {
                         parser2 = CreationSettingsMessage.parser;
                         if (parser2 == null) {
-                            parser2 = new aptd(DEFAULT_INSTANCE);
+                            parser2 = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             CreationSettingsMessage.parser = parser2;
                         }
                     }

@@ -46,7 +46,7 @@ public final class DataSavingSettingsProto extends aptk {
                     synchronized (DataSavingSettingsProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

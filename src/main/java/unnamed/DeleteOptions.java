@@ -40,7 +40,7 @@ public class DeleteOptions extends aptk {
                     synchronized (DeleteOptions.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

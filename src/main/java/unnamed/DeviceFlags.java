@@ -40,7 +40,7 @@ public final class DeviceFlags extends aptk {
                     synchronized (DeviceFlags.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

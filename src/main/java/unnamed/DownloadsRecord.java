@@ -56,7 +56,7 @@ public class DownloadsRecord extends aptk {
                     synchronized (DownloadsRecord.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -45,7 +45,7 @@ public class DownloadsResponse extends aptk {
                     synchronized (DownloadsResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -39,7 +39,7 @@ public final class EditDescriptionParams extends aptk {
                     synchronized (EditDescriptionParams.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

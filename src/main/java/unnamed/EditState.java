@@ -56,7 +56,7 @@ public final class EditState
                     p = parser;
                     if (p == null)
                     {
-                        aptd parserToUse = new aptd(DEFAULT_INSTANCE);
+                        DefaultInstanceParser parserToUse = new DefaultInstanceParser(DEFAULT_INSTANCE);
                         parser = p = parserToUse;
                     }
                 }

@@ -36,7 +36,7 @@ public final class EffectMetadataProto extends aptk {
                     synchronized (EffectMetadataProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

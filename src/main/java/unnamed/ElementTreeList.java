@@ -37,7 +37,7 @@ public final class ElementTreeList extends aptk {
                     synchronized (ElementTreeList.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

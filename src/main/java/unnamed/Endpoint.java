@@ -46,7 +46,7 @@ public final class Endpoint extends aptf {
                     synchronized (Endpoint.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

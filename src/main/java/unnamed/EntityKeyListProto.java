@@ -36,7 +36,7 @@ public final class EntityKeyListProto extends aptk {
                     synchronized (EntityKeyListProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -47,7 +47,7 @@ public class EntryTrack extends aptk {
                     synchronized (EntryTrack.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

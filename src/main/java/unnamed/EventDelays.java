@@ -43,7 +43,7 @@ public final class EventDelays extends aptk {
                     synchronized (EventDelays.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

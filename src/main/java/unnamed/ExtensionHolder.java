@@ -41,7 +41,7 @@ public class ExtensionHolder extends aptf {
                     synchronized (ExtensionHolder.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

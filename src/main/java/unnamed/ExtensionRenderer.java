@@ -36,7 +36,7 @@ public class ExtensionRenderer extends aptf {
                     synchronized (ExtensionRenderer.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -41,7 +41,7 @@ public class FaceOptions extends aptk {
                     synchronized (FaceOptions.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT);
+                            parser = new DefaultInstanceParser(DEFAULT);
                             PARSER = parser;
                         }
                     }

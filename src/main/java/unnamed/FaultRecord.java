@@ -41,7 +41,7 @@ public final class FaultRecord extends aptk {
                     synchronized (FaultRecord.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -42,7 +42,7 @@ public class FileGroupStats extends aptk {
                     synchronized (FileGroupStats.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

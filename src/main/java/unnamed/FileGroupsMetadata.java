@@ -37,7 +37,7 @@ public class FileGroupsMetadata extends aptk {
                     synchronized (FileGroupsMetadata.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

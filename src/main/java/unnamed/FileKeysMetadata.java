@@ -37,7 +37,7 @@ public class FileKeysMetadata extends aptk {
                     synchronized (FileKeysMetadata.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

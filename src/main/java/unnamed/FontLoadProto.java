@@ -39,7 +39,7 @@ public final class FontLoadProto extends aptk {
                     synchronized (FontLoadProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

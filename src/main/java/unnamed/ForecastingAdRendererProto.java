@@ -36,7 +36,7 @@ public final class ForecastingAdRendererProto extends aptk {
                     synchronized (ForecastingAdRendererProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

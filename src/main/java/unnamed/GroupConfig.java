@@ -33,7 +33,7 @@ public class GroupConfig extends aptk {
                     synchronized (GroupConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

@@ -36,7 +36,7 @@ public class GroupKey extends aptk {
                     synchronized (GroupKey.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

@@ -35,7 +35,7 @@ public class IdEventPayload extends aptk {
                     synchronized (IdEventPayload.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

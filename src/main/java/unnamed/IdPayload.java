@@ -35,7 +35,7 @@ public class IdPayload extends aptk {
                     synchronized (IdPayload.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

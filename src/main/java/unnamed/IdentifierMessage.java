@@ -36,7 +36,7 @@ public class IdentifierMessage extends aptk {
                     synchronized (IdentifierMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

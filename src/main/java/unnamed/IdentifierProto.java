@@ -35,7 +35,7 @@ public class IdentifierProto extends aptk {
                     synchronized (IdentifierProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

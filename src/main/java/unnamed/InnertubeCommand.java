@@ -37,7 +37,7 @@ public class InnertubeCommand extends aptf {
                     synchronized (InnertubeCommand.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -36,7 +36,7 @@ public class InnertubeEndpoint extends aptf {
                     synchronized (InnertubeEndpoint.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

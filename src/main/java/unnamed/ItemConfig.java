@@ -35,7 +35,7 @@ public final class ItemConfig extends aptk {
                     synchronized (ItemConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

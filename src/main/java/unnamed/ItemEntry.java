@@ -45,7 +45,7 @@ public final class ItemEntry extends aptk {
                     synchronized (ItemEntry.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

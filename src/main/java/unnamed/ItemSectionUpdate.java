@@ -40,7 +40,7 @@ public final class ItemSectionUpdate extends aptk {
                     synchronized (ItemSectionUpdate.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -42,7 +42,7 @@ public final class LoadInfo extends aptk {
                     synchronized (LoadInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -39,7 +39,7 @@ public final class LocationFetchOptions extends aptk {
                     synchronized (LocationFetchOptions.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

@@ -40,7 +40,7 @@ public final class LocationRequestOptions extends aptk {
                     synchronized (LocationRequestOptions.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

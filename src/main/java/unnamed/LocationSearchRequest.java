@@ -33,7 +33,7 @@ public final class LocationSearchRequest extends aptk {
                     synchronized (LocationSearchRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

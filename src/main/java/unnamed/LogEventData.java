@@ -38,7 +38,7 @@ public final class LogEventData extends aptk {
                     synchronized (LogEventData.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

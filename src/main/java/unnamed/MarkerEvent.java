@@ -38,7 +38,7 @@ public final class MarkerEvent extends aptk {
                     synchronized (MarkerEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

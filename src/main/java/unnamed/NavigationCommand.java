@@ -38,7 +38,7 @@ public final class NavigationCommand extends aptf {
                     synchronized (NavigationCommand.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -36,7 +36,7 @@ public class NavigationEndpoint extends aptf {
                     synchronized (NavigationEndpoint.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

@@ -47,7 +47,7 @@ public final class NetworkStatsEvent extends aptk {
                     synchronized (NetworkStatsEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

@@ -35,7 +35,7 @@ public class OfflineEndpoint extends aptk {
                     synchronized (OfflineEndpoint.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

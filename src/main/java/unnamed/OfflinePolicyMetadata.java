@@ -36,7 +36,7 @@ public final class OfflinePolicyMetadata extends aptk {
                     synchronized (OfflinePolicyMetadata.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

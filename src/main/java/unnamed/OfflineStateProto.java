@@ -36,7 +36,7 @@ public final class OfflineStateProto extends aptk {
                     synchronized (OfflineStateProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

@@ -46,7 +46,7 @@ public final class OfflineVideoPolicyData extends aptk {
                     synchronized (OfflineVideoPolicyData.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

@@ -43,7 +43,7 @@ public class OrchestrationAction extends aptk {
                     synchronized (OrchestrationAction.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

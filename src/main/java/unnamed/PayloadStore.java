@@ -44,7 +44,7 @@ public class PayloadStore extends aptk {
                     synchronized (PayloadStore.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

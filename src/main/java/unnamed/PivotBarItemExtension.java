@@ -38,7 +38,7 @@ public final class PivotBarItemExtension extends aptk {
                     synchronized (PivotBarItemExtension.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

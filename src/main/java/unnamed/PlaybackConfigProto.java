@@ -38,7 +38,7 @@ public class PlaybackConfigProto extends aptk {
                     synchronized (PlaybackConfigProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

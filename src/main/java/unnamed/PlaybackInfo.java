@@ -69,7 +69,7 @@ public final class PlaybackInfo extends aptk {
                     synchronized (PlaybackInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

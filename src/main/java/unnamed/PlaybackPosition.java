@@ -31,7 +31,7 @@ public class PlaybackPosition extends aptk {
                     synchronized (PlaybackPosition.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

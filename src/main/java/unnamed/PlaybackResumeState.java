@@ -37,7 +37,7 @@ public class PlaybackResumeState extends aptk {
                     synchronized (PlaybackResumeState.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

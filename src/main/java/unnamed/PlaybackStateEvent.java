@@ -47,7 +47,7 @@ public final class PlaybackStateEvent extends aptk {
                     synchronized (PlaybackStateEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

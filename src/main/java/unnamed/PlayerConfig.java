@@ -92,7 +92,7 @@ public final class PlayerConfig extends aptk {
                     synchronized (PlayerConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -37,7 +37,7 @@ public final class PlayerConfigProto extends aptk {
                     synchronized (PlayerConfigProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -35,7 +35,7 @@ public final class PlayerStateData extends aptk {
                     synchronized (PlayerStateData.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

@@ -46,7 +46,7 @@ public final class PlaylistHeaderRenderer extends aptk {
                     synchronized (PlaylistHeaderRenderer.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -38,7 +38,7 @@ public final class PlaylistVideoEntityId extends aptk {
                     synchronized (PlaylistVideoEntityId.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

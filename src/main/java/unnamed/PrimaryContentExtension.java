@@ -43,7 +43,7 @@ public final class PrimaryContentExtension extends aptk {
                     synchronized (PrimaryContentExtension.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -34,7 +34,7 @@ public class ProductStickerInfo extends aptk {
                     synchronized (ProductStickerInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

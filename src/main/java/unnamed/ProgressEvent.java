@@ -38,7 +38,7 @@ public final class ProgressEvent extends aptk {
                     synchronized (ProgressEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -42,7 +42,7 @@ public final class ProtoMessageState extends aptk implements ProtoMessageOrBuild
                     synchronized (ProtoMessageState.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new aptd(DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

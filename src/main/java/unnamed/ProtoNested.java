@@ -37,7 +37,7 @@ public final class ProtoNested extends aptk {
                     synchronized (ProtoNested.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

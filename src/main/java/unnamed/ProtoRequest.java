@@ -39,7 +39,7 @@ public final class ProtoRequest extends aptk {
                     synchronized (ProtoRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

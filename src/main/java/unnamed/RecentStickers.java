@@ -35,7 +35,7 @@ public class RecentStickers extends aptk {
                     synchronized (RecentStickers.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

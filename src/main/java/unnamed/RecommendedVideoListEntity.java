@@ -42,7 +42,7 @@ public class RecommendedVideoListEntity extends aptk {
                     synchronized (RecommendedVideoListEntity.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -41,7 +41,7 @@ public class RendererCommand extends aptk {
                     synchronized (RendererCommand.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

@@ -41,7 +41,7 @@ public class ResponseExtension extends aptk {
                     synchronized (ResponseExtension.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

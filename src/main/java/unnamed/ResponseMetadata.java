@@ -36,7 +36,7 @@ public class ResponseMetadata extends aptf {
                     synchronized (ResponseMetadata.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -41,7 +41,7 @@ public class RoutingFlags extends aptk {
                     synchronized (RoutingFlags.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

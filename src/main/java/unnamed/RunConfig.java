@@ -41,7 +41,7 @@ public final class RunConfig extends aptk {
                     synchronized (RunConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -31,7 +31,7 @@ public class SaveStateRequestEventProto extends aptk {
                     synchronized (SaveStateRequestEventProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -46,7 +46,7 @@ public class SectionItem extends aptf {
                     synchronized (SectionItem.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

@@ -42,7 +42,7 @@ public final class SectionListRenderer extends aptk {
                     synchronized (SectionListRenderer.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

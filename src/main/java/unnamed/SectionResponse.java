@@ -35,7 +35,7 @@ public class SectionResponse extends aptk {
                     synchronized (SectionResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

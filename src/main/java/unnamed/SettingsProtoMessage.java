@@ -67,7 +67,7 @@ public final class SettingsProtoMessage extends aptk
                     {
                         parser = PARSER;
                         if (parser == null)
-                            PARSER = parser = new aptd(DEFAULT_INSTANCE);
+                            PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                     }
                 return parser;
             }

@@ -40,7 +40,7 @@ public final class ShortsDailyTimerState extends aptk implements ProtoMessageOrB
                         result = parser;
                         if (result == null) {
                             ShortsDailyTimerState instance = DEFAULT_INSTANCE;
-                            aptd factory = new aptd(instance);
+                            DefaultInstanceParser factory = new DefaultInstanceParser(instance);
                             result = factory;
                             parser = (LiteParser) result;
                         }

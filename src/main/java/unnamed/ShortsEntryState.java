@@ -37,7 +37,7 @@ public final class ShortsEntryState extends aptk {
                     synchronized (ShortsEntryState.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

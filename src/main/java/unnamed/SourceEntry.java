@@ -33,7 +33,7 @@ public class SourceEntry extends aptk {
                     synchronized (SourceEntry.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

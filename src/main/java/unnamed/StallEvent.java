@@ -39,7 +39,7 @@ public class StallEvent extends aptk {
                     synchronized (StallEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

@@ -46,7 +46,7 @@ public final class StartupEvent extends aptk {
                     synchronized (StartupEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -47,7 +47,7 @@ public class StateSnapshot extends aptk {
                     synchronized (StateSnapshot.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -35,7 +35,7 @@ public class StatusPayload extends aptk {
                     synchronized (StatusPayload.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

@@ -45,7 +45,7 @@ public class StickerEditorState extends aptk {
                     synchronized (StickerEditorState.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

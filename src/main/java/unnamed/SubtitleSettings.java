@@ -36,7 +36,7 @@ public class SubtitleSettings extends aptk {
                     synchronized (SubtitleSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

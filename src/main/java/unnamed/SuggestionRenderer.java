@@ -50,7 +50,7 @@ public class SuggestionRenderer extends aptk {
                     synchronized (SuggestionRenderer.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

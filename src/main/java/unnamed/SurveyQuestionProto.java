@@ -36,7 +36,7 @@ public final class SurveyQuestionProto extends aptk {
                     synchronized (SurveyQuestionProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

@@ -36,7 +36,7 @@ public final class SurveyTextInterstitialRendererProto extends aptk {
                     synchronized (SurveyTextInterstitialRendererProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

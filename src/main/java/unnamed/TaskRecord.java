@@ -48,7 +48,7 @@ public class TaskRecord extends aptk {
                     synchronized (TaskRecord.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

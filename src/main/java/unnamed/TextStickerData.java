@@ -45,7 +45,7 @@ public final class TextStickerData extends aptk {
                     synchronized (TextStickerData.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

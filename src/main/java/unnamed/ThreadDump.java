@@ -36,7 +36,7 @@ public class ThreadDump extends aptk {
                     synchronized (ThreadDump.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

@@ -40,7 +40,7 @@ public class ThreadDumpList extends aptk {
                     synchronized (ThreadDumpList.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

@@ -35,7 +35,7 @@ public class ThreadEntry extends aptk {
                     synchronized (ThreadEntry.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

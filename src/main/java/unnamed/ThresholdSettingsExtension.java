@@ -44,7 +44,7 @@ public final class ThresholdSettingsExtension extends aptk {
                     synchronized (ThresholdSettingsExtension.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -40,7 +40,7 @@ public class ThumbnailEditorEndpoint extends aptk {
                     synchronized (ThumbnailEditorEndpoint.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

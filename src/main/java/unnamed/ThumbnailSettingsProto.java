@@ -33,7 +33,7 @@ public final class ThumbnailSettingsProto extends aptk {
                     synchronized (ThumbnailSettingsProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -56,7 +56,7 @@ public final class TrackEntry extends aptk {
                     synchronized (TrackEntry.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

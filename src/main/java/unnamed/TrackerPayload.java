@@ -37,7 +37,7 @@ public class TrackerPayload extends aptk {
                     synchronized (TrackerPayload.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

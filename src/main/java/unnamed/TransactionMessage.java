@@ -36,7 +36,7 @@ public final class TransactionMessage extends aptk {
                     synchronized (TransactionMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

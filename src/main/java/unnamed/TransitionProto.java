@@ -40,7 +40,7 @@ public final class TransitionProto extends aptk {
                     synchronized (TransitionProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

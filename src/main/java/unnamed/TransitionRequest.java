@@ -38,7 +38,7 @@ public final class TransitionRequest extends aptk {
                     synchronized (TransitionRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(defaultInstance);
+                            parser = new DefaultInstanceParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

@@ -47,7 +47,7 @@ public final class UploadCommand extends aptk {
                     synchronized (UploadCommand.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -51,7 +51,7 @@ public class UploadRecord extends aptk {
                     synchronized (UploadRecord.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -38,7 +38,7 @@ public class ValueEnvelope extends aptk {
                     synchronized (ValueEnvelope.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -48,7 +48,7 @@ public class VideoAddMetadata extends aptk {
                     synchronized (VideoAddMetadata.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

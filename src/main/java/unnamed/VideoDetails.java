@@ -62,7 +62,7 @@ public final class VideoDetails extends aptk {
                     synchronized (VideoDetails.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -37,7 +37,7 @@ public final class VoiceoverTextRequest extends aptk {
                     synchronized (VoiceoverTextRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

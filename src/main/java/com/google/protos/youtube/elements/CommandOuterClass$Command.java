@@ -1,6 +1,6 @@
 package com.google.protos.youtube.elements;
 
-import unnamed.aptd;
+import unnamed.DefaultInstanceParser;
 import unnamed.apte;
 import unnamed.aptf;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
@@ -44,7 +44,7 @@ public final class CommandOuterClass$Command extends aptf {
                     synchronized (CommandOuterClass$Command.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -4,7 +4,7 @@ import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$Format
 import com.google.android.apps.youtube.proto.streaming.TimeRangeOuterClass$TimeRange;
 
 import unnamed.aptc;
-import unnamed.aptd;
+import unnamed.DefaultInstanceParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -54,7 +54,7 @@ public final class MediaHeaderOuterClass$MediaHeader extends aptk {
                     synchronized (MediaHeaderOuterClass$MediaHeader.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -3,7 +3,7 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
-import unnamed.aptd;
+import unnamed.DefaultInstanceParser;
 import unnamed.apti;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
@@ -46,7 +46,7 @@ public final class GetBroadcastSetupEndpointOuterClass$GetBroadcastSetupEndpoint
                     synchronized (GetBroadcastSetupEndpointOuterClass$GetBroadcastSetupEndpoint.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,7 +1,7 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.aptc;
-import unnamed.aptd;
+import unnamed.DefaultInstanceParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -40,7 +40,7 @@ public final class MediaFetchHotConfigOuterClass$MediaFetchHotConfig extends apt
                     synchronized (MediaFetchHotConfigOuterClass$MediaFetchHotConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

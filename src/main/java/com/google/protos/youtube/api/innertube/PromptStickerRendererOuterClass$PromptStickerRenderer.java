@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.FormattedText;
 import unnamed.aptc;
-import unnamed.aptd;
+import unnamed.DefaultInstanceParser;
 import unnamed.apti;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
@@ -49,7 +49,7 @@ public final class PromptStickerRendererOuterClass$PromptStickerRenderer extends
                     synchronized (PromptStickerRendererOuterClass$PromptStickerRenderer.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.ReelRenderer;
 import unnamed.aptc;
-import unnamed.aptd;
+import unnamed.DefaultInstanceParser;
 import unnamed.aptf;
 import unnamed.apti;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
@@ -51,7 +51,7 @@ public final class ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndp
                     synchronized (ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -7,7 +7,7 @@ import unnamed.ReelOverlay;
 import unnamed.apsf;
 import unnamed.aptf;
 import unnamed.aptc;
-import unnamed.aptd;
+import unnamed.DefaultInstanceParser;
 import unnamed.apti;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
@@ -73,7 +73,7 @@ public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends aptk {
                     synchronized (ReelWatchEndpointOuterClass$ReelWatchEndpoint.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

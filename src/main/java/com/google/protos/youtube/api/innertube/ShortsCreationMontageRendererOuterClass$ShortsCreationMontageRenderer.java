@@ -5,7 +5,7 @@ import com.google.protobuf.WireFormat;
 import unnamed.ButtonRenderer;
 import unnamed.ContentBytes;
 import unnamed.aptc;
-import unnamed.aptd;
+import unnamed.DefaultInstanceParser;
 import unnamed.apti;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
@@ -53,7 +53,7 @@ public final class ShortsCreationMontageRendererOuterClass$ShortsCreationMontage
                     synchronized (ShortsCreationMontageRendererOuterClass$ShortsCreationMontageRenderer.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

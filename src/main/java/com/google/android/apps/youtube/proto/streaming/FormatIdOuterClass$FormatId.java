@@ -1,7 +1,7 @@
 package com.google.android.apps.youtube.proto.streaming;
 
 import unnamed.aptc;
-import unnamed.aptd;
+import unnamed.DefaultInstanceParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -45,7 +45,7 @@ public final class FormatIdOuterClass$FormatId extends aptk {
                     synchronized (FormatIdOuterClass$FormatId.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new aptd(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

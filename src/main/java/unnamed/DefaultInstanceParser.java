@@ -6,10 +6,10 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 /** Parses messages of the class whose default instance it holds. */
-public class aptd extends AbstractParser<aptk> implements LiteParser {
+public class DefaultInstanceParser extends AbstractParser<aptk> implements LiteParser {
     private final aptk defaultInstance;
 
-    public aptd(aptk defaultInstance) {
+    public DefaultInstanceParser(aptk defaultInstance) {
         this.defaultInstance = defaultInstance;
     }
 
