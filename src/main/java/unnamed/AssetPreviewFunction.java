@@ -77,7 +77,7 @@ public final class AssetPreviewFunction implements Function {
             }
             default : {
                 aptf message = (ButtonRenderer) object;
-                apti extension = aptk.checkIsLite(DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer.dynamicCreationAssetPreviewHeaderRenderer);
+                LiteExtension extension = aptk.checkIsLite(DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer.dynamicCreationAssetPreviewHeaderRenderer);
                 message.d(extension);
                 Object value = message.l.l(extension.d);
                 // An absent extension yields the extension's default value, not null.

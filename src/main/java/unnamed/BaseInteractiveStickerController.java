@@ -156,7 +156,7 @@ public abstract class BaseInteractiveStickerController extends AbstractStickerCo
         // Wraps the segment's renderer in a ButtonRenderer extension so the same isValidRenderer
         // check serves both renderers and segments.
         apte builder = (apte) ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
-        apti interactiveStickerRenderer =
+        LiteExtension interactiveStickerRenderer =
                 InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.interactiveStickerRenderer;
         StickerEffect effect;
         // Only effect case 107 carries a StickerEffect; any other case is read as the default

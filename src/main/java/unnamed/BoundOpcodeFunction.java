@@ -201,8 +201,8 @@ public final class BoundOpcodeFunction implements Function {
             case 16: {
                 ResponseMessage response = (ResponseMessage) object;
                 apte batch = (apte)response.toBuilder();
-                apti request = KeyUpdateExtension.extension;
-                apti extInfo = aptk.checkIsLite(request);
+                LiteExtension request = KeyUpdateExtension.extension;
+                LiteExtension extInfo = aptk.checkIsLite(request);
                 response.d(extInfo);
                 Object obj = response.l.l(extInfo.d);
                 // An absent extension falls back to its default value.

@@ -176,7 +176,7 @@ public final class ChainStep implements aojz {
 
          Object command = this.argument;
          Optional mediaOptional = Optional.of(mediaBytes);
-         apti extension = aptk.checkIsLite(MediaGenerationCommandOuterClass$MediaGenerationCommand.mediaGenerationCommand);
+         LiteExtension extension = aptk.checkIsLite(MediaGenerationCommandOuterClass$MediaGenerationCommand.mediaGenerationCommand);
          aptf extendableCommand = (aptf)command;
          extendableCommand.d(extension);
          Object storedValue = extendableCommand.l.l(extension.d);

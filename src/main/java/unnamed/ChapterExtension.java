@@ -9,7 +9,7 @@ public class ChapterExtension extends aptk {
     public static final ChapterExtension DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public ProtobufList chapters = emptyProtobufList();
-    public static final apti EXTENSION;
+    public static final LiteExtension EXTENSION;
 
     /** Makes the chapter list of this mutable message one that can be changed. */
     public void ensureMutable() {

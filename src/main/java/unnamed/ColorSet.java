@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ColorSet {
-    public static apti EXTENSION;
+    public static LiteExtension EXTENSION;
     public java.util.List entries = new java.util.ArrayList();
 }

@@ -8,14 +8,14 @@ import com.google.protobuf.WireFormat;
  */
 public class CommandDescriptor {
     public final Class<?> commandClass;
-    public final apti extension;
+    public final LiteExtension extension;
 
     /** A command that rides under an extension of its own, with wire number 0. */
     public CommandDescriptor(Class<?> commandClass) {
         this(commandClass, aptk.newSingularGeneratedExtension(null, null, null, 0, WireFormat.FieldType.MESSAGE));
     }
 
-    public CommandDescriptor(Class<?> commandClass, apti extension) {
+    public CommandDescriptor(Class<?> commandClass, LiteExtension extension) {
         this.commandClass = commandClass;
         this.extension = extension;
     }

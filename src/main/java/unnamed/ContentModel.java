@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ContentModel {
-    public static unnamed.apti extension;
+    public static unnamed.LiteExtension extension;
     public Object items;
     public int presenceBits;
     public Object label;

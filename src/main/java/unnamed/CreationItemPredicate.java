@@ -64,7 +64,7 @@ implements Predicate {
                 if (renderer == null) {
                     renderer = ButtonRenderer.DEFAULT_INSTANCE;
                 }
-                apti extension = aptk.checkIsLite(ButtonRendererOuterClass.toggleButtonRenderer);
+                LiteExtension extension = aptk.checkIsLite(ButtonRendererOuterClass.toggleButtonRenderer);
                 renderer.d(extension);
                 return renderer.l.o(extension.d);
             }
@@ -81,7 +81,7 @@ implements Predicate {
             case 4: {
                 aptf renderer = (ButtonRenderer) object;
                 VisualElement rootElement = CreationLogging.ROOT_ELEMENT;
-                apti extension = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                LiteExtension extension = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 renderer.d(extension);
                 return renderer.l.o(extension.d);
             }
@@ -93,7 +93,7 @@ implements Predicate {
             }
             case 7: {
                 aptf renderer = (ButtonRenderer) object;
-                apti extension = aptk.checkIsLite(DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer.dynamicCreationAssetPreviewHeaderRenderer);
+                LiteExtension extension = aptk.checkIsLite(DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer.dynamicCreationAssetPreviewHeaderRenderer);
                 renderer.d(extension);
                 return renderer.l.o(extension.d);
             }

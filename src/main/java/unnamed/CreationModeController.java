@@ -119,7 +119,7 @@ public final class CreationModeController
         if (endpoint == null) {
             command = null;
         } else {
-            apti extension =
+            LiteExtension extension =
                     aptk.checkIsLite(
                             CreationModesCommandOuterClass$CreationModesCommand.creationModesCommand);
             aptf message = (aptf) endpoint;
@@ -130,7 +130,7 @@ public final class CreationModeController
                 DebugLog.logError(
                         "CreationModesCommands: Failed to get CreationModesCommands from navigation endpoint");
             }
-            apti commandExtension =
+            LiteExtension commandExtension =
                     aptk.checkIsLite(
                             CreationModesCommandOuterClass$CreationModesCommand.creationModesCommand);
             message.d(commandExtension);
@@ -502,7 +502,7 @@ public final class CreationModeController
             if (renderer == null) {
                 renderer = EndpointRenderer.DEFAULT_INSTANCE;
             }
-            apti extension =
+            LiteExtension extension =
                     aptk.checkIsLite(
                             CreationModesSwitcherRendererOuterClass.creationModesSwitcherRenderer);
             renderer.d(extension);
@@ -650,12 +650,12 @@ public final class CreationModeController
                     ModeEndpoints.endpointFor(
                             CreationCommands.switcherOf(command), CreationMode.CREATION_MODE_SHORTS);
             if (shortsEndpoint != null) {
-                apti extension =
+                LiteExtension extension =
                         aptk.checkIsLite(
                                 ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
                 shortsEndpoint.d(extension);
                 if (shortsEndpoint.l.o(extension.d)) {
-                    apti endpointExtension =
+                    LiteExtension endpointExtension =
                             aptk.checkIsLite(
                                     ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
                     shortsEndpoint.d(endpointExtension);

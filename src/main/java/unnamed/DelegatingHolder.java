@@ -340,7 +340,7 @@ public final class DelegatingHolder {
         flags.bitField0_ |= 8;
         flags.flagEnabled = true;
         apte resultBuilder = (apte)ExperimentFlagsResult.DEFAULT_INSTANCE.createBuilder();
-        apti extension = ExtensionHolder.extension;
+        LiteExtension extension = ExtensionHolder.extension;
         aptc holderBuilder = ExtensionHolder.DEFAULT_INSTANCE.createBuilder();
         holderBuilder.copyOnWrite();
         ExtensionHolder holder = (ExtensionHolder)holderBuilder.instance;
@@ -441,7 +441,7 @@ public final class DelegatingHolder {
 
     public final void openAudioPicker(ClickTracker clickTracker, int interactionId) {
         apte commandBuilder = (apte)NavigationCommand.DEFAULT_INSTANCE.createBuilder();
-        apti browseExtension = BrowseEndpointOuterClass.browseEndpoint;
+        LiteExtension browseExtension = BrowseEndpointOuterClass.browseEndpoint;
         aptc endpointBuilder = BrowseEndpoint.DEFAULT_INSTANCE.createBuilder();
         endpointBuilder.copyOnWrite();
         BrowseEndpoint endpoint = (BrowseEndpoint)endpointBuilder.instance;

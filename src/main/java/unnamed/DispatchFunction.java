@@ -103,7 +103,7 @@ public final class DispatchFunction implements Function {
             structureInput.type = 1;
             structureInput.bitField0 |= 1;
 
-            apti structureExtension = ProjectExtension.extension;
+            LiteExtension structureExtension = ProjectExtension.extension;
             aptc structureScenarioBuildingInput = ProjectExtension.DEFAULT_INSTANCE.createBuilder();
             structureScenarioBuildingInput.copyOnWrite();
             ProjectExtension structureScenarioInput = (ProjectExtension)structureScenarioBuildingInput.instance;

@@ -118,7 +118,7 @@ public final class DispatchFunction3 implements MapFunction {
                             if (command == null) {
                                 command = CommandMessage.defaultInstance;
                             }
-                            apti checkIsLite = aptk.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
+                            LiteExtension checkIsLite = aptk.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
                             command.d(checkIsLite);
                             Object field = command.l.l(checkIsLite.d);
                             controller.handleSelectCommand((AssetItemSelectCommandOuterClass$AssetItemSelectCommand) (field == null ? checkIsLite.b : checkIsLite.c(field)));

@@ -112,7 +112,7 @@ public final class DispatchingFunction implements Function {
                     }
                     StickerLogger logger = manager.stickerLogger;
                     ConfirmRequestBuilder builder = ConfirmRequest.newBuilder();
-                    apti extension =
+                    LiteExtension extension =
                             aptk.checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
                     prompt.d(extension);
                     Object value = prompt.l.l(extension.d);

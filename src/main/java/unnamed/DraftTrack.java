@@ -6,7 +6,7 @@ import com.google.protobuf.WireFormat;
 public class DraftTrack extends aptk {
     public static final DraftTrack DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti KEY;
+    public static final LiteExtension KEY;
     public ProtobufList items = emptyProtobufList();
 
     /** Makes the item list of this mutable message one that can be changed. */

@@ -69,7 +69,7 @@ public final class EffectSelectionController extends BaseController implements E
             }
         }
         apte commandBuilder = (apte) CommandProto.defaultInstance.createBuilder();
-        apti extension = AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand;
+        LiteExtension extension = AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand;
         assetItemDeselectCommand.copyOnWrite();
         AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand instance = (AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand) assetItemDeselectCommand.instance;
         assetId.getClass();

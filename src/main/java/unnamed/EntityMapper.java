@@ -73,7 +73,7 @@ public final class EntityMapper implements MapFunction {
                 }
             case 5:
                 aptf raw = (NavigationEndpoint) v;
-                apti handlerKey = aptk.checkIsLite(WebviewEndpointOuterClass$WebviewEndpoint.webviewEndpoint);
+                LiteExtension handlerKey = aptk.checkIsLite(WebviewEndpointOuterClass$WebviewEndpoint.webviewEndpoint);
                 // verifyExtension rejects an extension that belongs to another message type. An
                 // absent field returns the extension's default value, not null.
                 raw.d(handlerKey);

@@ -6,7 +6,7 @@ import com.google.protobuf.WireFormat;
 public class EntryList extends aptk {
     public static final EntryList DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti KEY;
+    public static final LiteExtension KEY;
     public ProtobufList entries = emptyProtobufList();
 
     /** Makes the entry list of this mutable message one that can be changed. */

@@ -7,7 +7,7 @@ public class EntryTrack extends aptk {
     public static final EntryTrack DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public ProtobufList keys = emptyProtobufList();
-    public static final apti KEY;
+    public static final LiteExtension KEY;
 
     /** Makes the key list of this mutable message one that can be changed. */
     public void ensureMutable() {

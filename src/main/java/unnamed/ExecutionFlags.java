@@ -6,7 +6,7 @@ import com.google.protobuf.WireFormat;
 public class ExecutionFlags extends aptk {
     public static final ExecutionFlags DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti extension;
+    public static final LiteExtension extension;
     public boolean d;
 
     static {

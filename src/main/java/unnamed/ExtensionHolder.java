@@ -6,7 +6,7 @@ import com.google.protobuf.WireFormat;
 public class ExtensionHolder extends aptf {
     public static final ExtensionHolder DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti extension;
+    public static final LiteExtension extension;
     public StateFlags stateFlags;
     public int bitField0_;
 

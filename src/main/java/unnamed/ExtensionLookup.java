@@ -756,7 +756,7 @@ class ExtensionLookup extends ExtensionRegistryLite {
     }
 
     // Last resort for containing types not handled by lookupExtensionByNumber.
-    private static final apti lookupFallbackExtension(MessageLite messageLite, int tag) {
+    private static final LiteExtension lookupFallbackExtension(MessageLite messageLite, int tag) {
         // Matching uses Class.getName(), the binary name. A nested class therefore appears with
         // '$' before its simple name, and a class outside any package appears as its bare name.
         // Any other name gets null. A null messageLite throws NullPointerException here, before
@@ -807,7 +807,7 @@ class ExtensionLookup extends ExtensionRegistryLite {
     }
 
     // Picks a group from the containing message's class name, then the extension by field number.
-    static final apti lookupExtensionByNumber(MessageLite messageLite, int tag) {
+    static final LiteExtension lookupExtensionByNumber(MessageLite messageLite, int tag) {
         // The lookup runs in two passes. The first switch turns the class name into a group index,
         // and the second picks the extension by field number within that group. The indices are
         // plain labels that only have to agree between the two switches. 0 to 80 are used, each

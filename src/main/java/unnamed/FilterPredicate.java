@@ -52,15 +52,15 @@ public final class FilterPredicate implements Predicate {
                 // rather than its default flag.
                 if (opcode == 0) { return false; }
                 if (opcode == 4) {
-                    apti cmdInfo = ExecutionFlags.extension;
+                    LiteExtension cmdInfo = ExecutionFlags.extension;
                     aptf params = req.e;
                     if (params == null) {
                         params = ActionParams.defaultInstance;
                     }
-                    apti cmdInfo2 = aptk.checkIsLite(cmdInfo);
+                    LiteExtension cmdInfo2 = aptk.checkIsLite(cmdInfo);
                     params.d(cmdInfo2);
                     if (params.l.o(cmdInfo2.d)) {
-                        apti ads = ExecutionFlags.extension;
+                        LiteExtension ads = ExecutionFlags.extension;
                         params = req.e;
                         if (params == null) {
                             params = ActionParams.defaultInstance;

@@ -6,7 +6,7 @@ import com.google.protobuf.WireFormat;
 public class GatingFlags extends aptk {
     public static final GatingFlags DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti extension;
+    public static final LiteExtension extension;
     public boolean m;
 
     static {

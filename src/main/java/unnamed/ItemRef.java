@@ -6,7 +6,7 @@ import com.google.protobuf.WireFormat;
 public class ItemRef extends aptk {
     public static final ItemRef DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti EXTENSION;
+    public static final LiteExtension EXTENSION;
     public int valueCase;
     public Object value;
 

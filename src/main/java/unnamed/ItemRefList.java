@@ -6,7 +6,7 @@ import com.google.protobuf.WireFormat;
 public class ItemRefList extends aptk {
     public static final ItemRefList DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti EXTENSION;
+    public static final LiteExtension EXTENSION;
 
     static {
         ItemRefList message = new ItemRefList();

@@ -3,6 +3,6 @@ package unnamed;
 import java.util.Map;
 
 public class KeyframeValueMap {
-    public static apti EXTENSION;
+    public static LiteExtension EXTENSION;
     public Map values;
 }

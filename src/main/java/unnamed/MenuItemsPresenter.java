@@ -23,7 +23,7 @@ public final class MenuItemsPresenter extends EndpointHandler implements Command
         ItemCollectionBuilder builder = new ItemCollectionBuilder();
         MenuHeaderRenderer leaf = (MenuHeaderRenderer) data;
         aptf menuRendererHolder = (leaf.menu == null) ? RendererSlot.DEFAULT_INSTANCE : leaf.menu;
-        apti extension = aptk.checkIsLite(MenuRendererOuterClass.menuRenderer);
+        LiteExtension extension = aptk.checkIsLite(MenuRendererOuterClass.menuRenderer);
         // verifyExtension checks that the extension belongs to this message type before the field
         // lookup.
         menuRendererHolder.d(extension);

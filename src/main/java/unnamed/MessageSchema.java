@@ -403,7 +403,7 @@ final class MessageSchema {
      * Moves the message-typed extension's occurrences out of the message's unknown fields into its
      * extensions, merged as the wire gives them.
      */
-    static void liftExtension(aptf message, apti extension) {
+    static void liftExtension(aptf message, LiteExtension extension) {
         ExtensionDescriptor descriptor = extension.d;
         if (descriptor.type != WireFormat.FieldType.MESSAGE || descriptor.isRepeated || extension.c == null) {
             return;

@@ -6,7 +6,7 @@ import com.google.protobuf.WireFormat;
 public class MessageType extends aptk {
     public static final MessageType DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti extension;
+    public static final LiteExtension extension;
     public java.util.Collection items;
 
     static {

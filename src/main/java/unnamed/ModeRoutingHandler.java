@@ -30,13 +30,13 @@ public final class ModeRoutingHandler implements ActionHandler {
     public final ActionMode getMode(ActionRequest request) {
         // With mode 0, route never delegates and always returns ActionMode.DEFAULT.
         if (this.mode != 0) {
-            apti extInfo = RoutingFlags.extension;
+            LiteExtension extInfo = RoutingFlags.extension;
             aptf params = request.e;
             if (params == null) {
                 // Missing params are read as defaults, so the flags come back as default values.
                 params = ActionParams.defaultInstance;
             }
-            apti extInfo2 = aptk.checkIsLite(extInfo);
+            LiteExtension extInfo2 = aptk.checkIsLite(extInfo);
             params.d(extInfo2);
             Object obj = params.l.l(extInfo2.d);
             if (obj == null) {
@@ -78,8 +78,8 @@ public final class ModeRoutingHandler implements ActionHandler {
             if (params == null) {
                 params = ActionParams.defaultInstance;
             }
-            apti extInfo = RoutingFlags.extension;
-            apti extInfo2 = aptk.checkIsLite(extInfo);
+            LiteExtension extInfo = RoutingFlags.extension;
+            LiteExtension extInfo2 = aptk.checkIsLite(extInfo);
             params.d(extInfo2);
             Object obj = params.l.l(extInfo2.d);
             if (obj == null) {
@@ -130,8 +130,8 @@ public final class ModeRoutingHandler implements ActionHandler {
             params = ActionParams.defaultInstance;
         }
 
-        apti extInfo = GatingFlags.extension;
-        apti extInfo2 = aptk.checkIsLite(extInfo);
+        LiteExtension extInfo = GatingFlags.extension;
+        LiteExtension extInfo2 = aptk.checkIsLite(extInfo);
         params.d(extInfo2);
         Object obj = params.l.l(extInfo2.d);
         if (obj == null) {
@@ -173,13 +173,13 @@ public final class ModeRoutingHandler implements ActionHandler {
             }
             ActionRequest first = (ActionRequest)requests.get(0);
 
-            apti extInfo = RoutingFlags.extension;
+            LiteExtension extInfo = RoutingFlags.extension;
             aptf params = first.e;
             if (params == null) {
                 params = ActionParams.defaultInstance;
             }
 
-            apti extInfo2 = aptk.checkIsLite(extInfo);
+            LiteExtension extInfo2 = aptk.checkIsLite(extInfo);
             params.d(extInfo2);
             Object obj = params.l.l(extInfo2.d);
             if (obj == null) {

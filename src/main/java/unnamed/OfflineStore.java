@@ -88,7 +88,7 @@ public final class OfflineStore extends OfflineVideoActions implements ChannelRe
         OfflineModelEntity fetcher = this.fetcher;
         ActivityHost clock = this.clock;
         apte response = (apte) ActionMetadata.b.createBuilder();
-        apti formatTypeAttr = VideoAddMetadata.b;
+        LiteExtension formatTypeAttr = VideoAddMetadata.b;
         aptc entry = VideoAddMetadata.a.createBuilder();
         entry.copyOnWrite();
         VideoAddMetadata instance = (VideoAddMetadata) entry.instance;

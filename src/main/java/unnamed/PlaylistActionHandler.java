@@ -250,7 +250,7 @@ public final class PlaylistActionHandler {
         }
 
         // get extension for PlaylistEdit
-        apti playlistEditEndpoint =
+        LiteExtension playlistEditEndpoint =
                 aptk.checkIsLite(
                         PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
 
@@ -260,7 +260,7 @@ public final class PlaylistActionHandler {
         }
 
         // retrieve the endpoint
-        apti ext = aptk
+        LiteExtension ext = aptk
                 .checkIsLite(
                         PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
 

@@ -9,7 +9,7 @@ import java.util.List;
 public final class PrimaryContentExtension extends aptk {
     public static final PrimaryContentExtension DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti EXTENSION;
+    public static final LiteExtension EXTENSION;
     public List trackReferences = emptyProtobufList();
 
     static {

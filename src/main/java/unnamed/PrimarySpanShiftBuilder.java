@@ -38,7 +38,7 @@ public final class PrimarySpanShiftBuilder implements MutationBuilder {
         TimeSpan shiftedSpan = new TimeSpan(this.segmentId, this.start, newDuration, this.offset);
         ProtobufList extensionSet = composition.extensions;
         extensionSet.getClass();
-        apti extensionKey = TimelineExtension.EXTENSION;
+        LiteExtension extensionKey = TimelineExtension.EXTENSION;
         extensionKey.getClass();
         TimelineExtension timelineExtension = (TimelineExtension) ProtoUtils.findExtension(extensionSet, extensionKey);
         Iterable<TrackReference> iterable = timelineExtension.tracks;
@@ -87,7 +87,7 @@ public final class PrimarySpanShiftBuilder implements MutationBuilder {
         }
         ProtobufList extensionSet2 = composition.extensions;
         extensionSet2.getClass();
-        apti extensionKey2 = ChapterExtension.EXTENSION;
+        LiteExtension extensionKey2 = ChapterExtension.EXTENSION;
         extensionKey2.getClass();
         ChapterExtension chapterExtension = (ChapterExtension) ProtoUtils.findExtension(extensionSet2, extensionKey2);
         Iterable<ChapterItem> iterable2 = chapterExtension.chapters;

@@ -6,7 +6,7 @@ import com.google.protobuf.WireFormat;
 public class ProjectExtension extends aptk {
     public static final ProjectExtension DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti extension;
+    public static final LiteExtension extension;
     public Object project;
     public int bitField0;
 

@@ -114,7 +114,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object findExtension(ProtobufList repeatedField, apti extensionKey) {
+    public static Object findExtension(ProtobufList repeatedField, LiteExtension extensionKey) {
         return null;
     }
 
@@ -178,16 +178,16 @@ public class ProtoUtils {
         return resource > 0 ? context.getDrawable(resource) : null;
     }
 
-    public static Object getExtension(ExtensionSet extensionSet, apti extensionKey) {
+    public static Object getExtension(ExtensionSet extensionSet, LiteExtension extensionKey) {
         return null;
     }
 
-    public static Object getExtension(aptf message, apti extensionKey) {
+    public static Object getExtension(aptf message, LiteExtension extensionKey) {
         return message.getExtension(extensionKey);
     }
 
     /** The extension as the builder's message holds it now. */
-    public static Object getExtension(aptc builder, apti extensionKey) {
+    public static Object getExtension(aptc builder, LiteExtension extensionKey) {
         return ((aptf) builder.instance).getExtension(extensionKey);
     }
 
@@ -294,7 +294,7 @@ public class ProtoUtils {
 
     /** The composition with the extension that object names replaced by what mutationMapper makes of it. */
     public static Composition mapChildren(Composition composition, Object object, Object mutationMapper) {
-        apti extension = (apti) object;
+        LiteExtension extension = (LiteExtension) object;
         aptc builder = composition.toBuilder();
         builder.copyOnWrite();
         ((aptf) builder.instance).setExtension(extension, ((Function) mutationMapper).apply(composition.getExtension(extension)));
@@ -404,7 +404,7 @@ public class ProtoUtils {
 
     public static Object setExtension(aptc compositionBuilder, Object object, EntryList entryList) {
         compositionBuilder.copyOnWrite();
-        ((aptf) compositionBuilder.instance).setExtension((apti) object, entryList);
+        ((aptf) compositionBuilder.instance).setExtension((LiteExtension) object, entryList);
         return compositionBuilder;
     }
 

@@ -33,7 +33,7 @@ public final class ReelNonVideoContentHolder extends ReelSequenceEntry {
 		Optional renderer = getNonVideoRenderer();
 		if (renderer.isPresent()) {
 			aptf container;
-			apti extension;
+			LiteExtension extension;
 			Object obj;
 			if (((NonVideoRenderer) renderer.get()).contentRenderer == null) {
 				container = RendererContainer.defaultInstance;
@@ -76,7 +76,7 @@ public final class ReelNonVideoContentHolder extends ReelSequenceEntry {
 		if (endpoint.isEmpty()) {
 			return Optional.empty();
 		} else {
-			apti extension;
+			LiteExtension extension;
 			boolean hasRenderer;
 			aptf container;
 			if (((ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) endpoint.get()).c == null) {
@@ -152,7 +152,7 @@ public final class ReelNonVideoContentHolder extends ReelSequenceEntry {
 		Optional nonVideoRenderer = this.getNonVideoRenderer();
 		if (nonVideoRenderer.isPresent()) {
 			aptf accessory = ((NonVideoRenderer) nonVideoRenderer.get()).accessoryRenderer == null ? AccessoryContainer.defaultInstance : ((NonVideoRenderer) nonVideoRenderer.get()).accessoryRenderer;
-			apti extension = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+			LiteExtension extension = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
 			accessory.d(extension);
 			final boolean hasButton = accessory.l.o(extension.d);
 
@@ -223,7 +223,7 @@ public final class ReelNonVideoContentHolder extends ReelSequenceEntry {
 		Optional nonVideoRenderer = this.getNonVideoRenderer();
 		if (nonVideoRenderer.isPresent()) {
 			aptf accessory = ((NonVideoRenderer) nonVideoRenderer.get()).accessoryRenderer == null ? AccessoryContainer.defaultInstance : ((NonVideoRenderer) nonVideoRenderer.get()).accessoryRenderer;
-			apti extension = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+			LiteExtension extension = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
 			accessory.d(extension);
 			final boolean hasButton = accessory.l.o(extension.d);
 			// Same accessory check as in bind: the element renderer is used only when no button

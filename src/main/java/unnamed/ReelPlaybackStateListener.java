@@ -154,7 +154,7 @@ public final class ReelPlaybackStateListener implements EventSubscriber {
                         aptf protoBuilder = current.navigationEndpoint;
 
                         if (protoBuilder != null) {
-                            apti descriptor = aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                            LiteExtension descriptor = aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                             protoBuilder.d(descriptor);
 
                             Object key = protoBuilder.l.l(descriptor.d);

@@ -151,18 +151,18 @@ public final class ReelPlayerResponseLoader extends ReelResponseLoaderBase {
     */
    @Override
    public final InnertubeEndpoint resolveEndpoint(InnertubeEndpoint watchEndpoint) {
-      apti reelEndpointExtension =
+      LiteExtension reelEndpointExtension =
              aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
       watchEndpoint.d(reelEndpointExtension);
       if (watchEndpoint.l.o(reelEndpointExtension.d)) {
-         apti endpointExtension =
+         LiteExtension endpointExtension =
                 aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
          watchEndpoint.d(endpointExtension);
          Object o = watchEndpoint.l.l(endpointExtension.d);
          if ((((ReelWatchEndpointOuterClass$ReelWatchEndpoint) (o == null
                 ? endpointExtension.b
                 : endpointExtension.c(o))).b & 0x40) != 0) {
-            apti playlistExtension =
+            LiteExtension playlistExtension =
                    aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
             watchEndpoint.d(playlistExtension);
             Object o1 = watchEndpoint.l.l(playlistExtension.d);

@@ -156,12 +156,12 @@ public final class ReelWatchInjector implements PlaybackSequenceListener, ReelTi
     @Override
     public final void onEndpointReceived(EndpointCommand command) {
         if (command != null) {
-            apti reelWatchEndpoint =
+            LiteExtension reelWatchEndpoint =
                     aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
             command.d(reelWatchEndpoint);
 
             if (command.l.o(reelWatchEndpoint.d)) {
-                apti rwe =
+                LiteExtension rwe =
                         aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                 command.d(rwe);
 
@@ -223,13 +223,13 @@ public final class ReelWatchInjector implements PlaybackSequenceListener, ReelTi
         // pending, it is disposed of and nothing is removed from the timeline.
         if (this.featureFlags.isEnabled()) {
 
-            apti rwe =
+            LiteExtension rwe =
                     aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
             command.d(rwe);
 
             if (command.l.o(rwe.d)) {
 
-                apti rwe2 =
+                LiteExtension rwe2 =
                         aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                 command.d(rwe2);
 
@@ -269,13 +269,13 @@ public final class ReelWatchInjector implements PlaybackSequenceListener, ReelTi
 
                     if (rawReelWatchEndpoint != null) {
 
-                        apti rwe3 =
+                        LiteExtension rwe3 =
                                 aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                         rawReelWatchEndpoint.d(rwe3);
 
                         if (rawReelWatchEndpoint.l.o(rwe3.d)) {
 
-                            apti rwe4 =
+                            LiteExtension rwe4 =
                                     aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                             rawReelWatchEndpoint.d(rwe4);
 
@@ -385,13 +385,13 @@ public final class ReelWatchInjector implements PlaybackSequenceListener, ReelTi
     @Override
     public final void onEmergencyEndpoint(EndpointCommand command, ReelSequenceEntry reelSequenceEntry) {
         if (command != null) {
-            apti at =
+            LiteExtension at =
                     aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
             command.d(at);
 
             if (command.l.o(at.d)) {
 
-                apti usi =
+                LiteExtension usi =
                         aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                 command.d(usi);
 

@@ -8,7 +8,7 @@ public class RendererCommand extends aptk {
     private static volatile LiteParser PARSER;
     public Object renderer;
     public int bitField0;
-    public static final apti extension;
+    public static final LiteExtension extension;
 
     static {
         RendererCommand message = new RendererCommand();

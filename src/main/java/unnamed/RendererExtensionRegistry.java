@@ -121,7 +121,7 @@ final class RendererExtensionRegistry extends ExtensionLookup {
 
     // Extensions of the message class "axzo" by field number; everything else goes to the other lookup.
     @Override
-    public final apti b(MessageLite type, int number) {
+    public final LiteExtension b(MessageLite type, int number) {
         // getName() gives the binary name of the runtime class, so only a class named exactly axzo
         // in the default package matches. A subclass of axzo, or a class of the same simple name
         // in a package, has a different name and takes the fallback at the end. A null type throws

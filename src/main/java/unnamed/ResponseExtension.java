@@ -6,7 +6,7 @@ import com.google.protobuf.WireFormat;
 public class ResponseExtension extends aptk {
     public static final ResponseExtension DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti EXTENSION;
+    public static final LiteExtension EXTENSION;
     public HeaderInfo header;
     public DetailsInfo details;
 

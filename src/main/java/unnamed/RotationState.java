@@ -8,7 +8,7 @@ public final class RotationState extends aptk {
     private static volatile LiteParser PARSER;
     public int bitField0;
     public Object degrees;
-    public static final apti senderStateExtension;
+    public static final LiteExtension senderStateExtension;
 
     static {
         RotationState message = new RotationState();

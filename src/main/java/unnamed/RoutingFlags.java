@@ -6,7 +6,7 @@ import com.google.protobuf.WireFormat;
 public class RoutingFlags extends aptk {
     public static final RoutingFlags DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti extension;
+    public static final LiteExtension extension;
     public int c;
     public boolean o;
 

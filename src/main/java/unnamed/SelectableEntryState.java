@@ -70,12 +70,12 @@ public final class SelectableEntryState extends PagedContentSource implements Co
     protected final Object extractContent(ResponseMessage response) {
         // Returns null for a null response and for one without the ContentModel extension.
         if (response != null) {
-            apti extension = aptk.checkIsLite(ContentModel.extension);
+            LiteExtension extension = aptk.checkIsLite(ContentModel.extension);
             response.d(extension);
             if (!response.l.o(extension.d)) {
                 return null;
             }
-            apti extension2 = aptk.checkIsLite(ContentModel.extension);
+            LiteExtension extension2 = aptk.checkIsLite(ContentModel.extension);
             response.d(extension2);
             Object value = response.l.l(extension2.d);
             // A present extension with a null value yields the extension's default.

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SoundTooltipExtension {
-    public static unnamed.apti extension;
+    public static unnamed.LiteExtension extension;
 }

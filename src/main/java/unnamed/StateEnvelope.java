@@ -8,7 +8,7 @@ public final class StateEnvelope extends aptk {
     private static volatile LiteParser PARSER;
     public Object detail;
     public int bitField0;
-    public static final apti detailsExtension;
+    public static final LiteExtension detailsExtension;
 
     static {
         StateEnvelope message = new StateEnvelope();

@@ -281,7 +281,7 @@ public final class TargetConsumer implements beow, java.util.function.Consumer {
                // and hides the overlay.
                if (intValue == 1 && ((PanelModeController) target).panelMode == 2) {
                   apte commandBuilder = (apte) Command.DEFAULT_INSTANCE.createBuilder();
-                  apti extension = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint;
+                  LiteExtension extension = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint;
                   aptc endpointBuilder = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.DEFAULT_INSTANCE.createBuilder();
                   endpointBuilder.copyOnWrite();
                   ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint endpoint = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) endpointBuilder.instance;

@@ -10,7 +10,7 @@ import java.util.Map;
 public final class ThresholdSettingsExtension extends aptk {
     public static final ThresholdSettingsExtension DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti EXTENSION;
+    public static final LiteExtension EXTENSION;
     public Map settingsById = new java.util.LinkedHashMap();
 
     static {

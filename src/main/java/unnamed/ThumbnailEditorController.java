@@ -99,7 +99,7 @@ public final class ThumbnailEditorController implements FlagChangeListener {
         frameSelectorFragment.getClass();
         EditRequestProto editRequest = this.editRequest;
         aptf endpoint = (EditorEndpoint) this.protoSupplier.get();
-        apti extension = aptk.checkIsLite(ThumbnailEditorEndpoint.EXTENSION);
+        LiteExtension extension = aptk.checkIsLite(ThumbnailEditorEndpoint.EXTENSION);
         endpoint.d(extension);
         Object field = endpoint.l.l(extension.d);
         Object value = field == null ? extension.b : extension.c(field);

@@ -6,7 +6,7 @@ import com.google.protobuf.WireFormat;
 public class ThumbnailEditorEndpoint extends aptk {
     public static final ThumbnailEditorEndpoint DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti EXTENSION;
+    public static final LiteExtension EXTENSION;
     public java.lang.String entityKey;
 
     static {

@@ -7,7 +7,7 @@ public class TimelineExtension extends aptk {
     public static final TimelineExtension DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public java.util.List entries = emptyProtobufList();
-    public static final apti EXTENSION;
+    public static final LiteExtension EXTENSION;
     public ProtobufList segmentRefs = emptyProtobufList();
     public Object extension;
     public ProtobufList tracks = emptyProtobufList();

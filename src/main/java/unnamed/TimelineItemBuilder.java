@@ -175,7 +175,7 @@ implements UnaryFunction {
         List audioSegments = segment != null ? CollectionHelpers.listOf(segment) : EmptyListInstance.INSTANCE;
         Object chapterIds = bundle.fourth;
         ProtobufList extensions = composition.extensions;
-        apti chapterKey = ChapterExtension.EXTENSION;
+        LiteExtension chapterKey = ChapterExtension.EXTENSION;
         ChapterExtension chapterExtension = (ChapterExtension) ProtoUtils.findExtension(extensions, chapterKey);
         Iterable chapters;
         Set chapterAudioIds;

@@ -80,7 +80,7 @@ public final class TrackSelectionConsumer implements beow {
                tooltip: {
                   if (track.getCommand() != null) {
                      aptf command = track.getCommand();
-                     apti extension = aptk.checkIsLite(SoundTooltipExtension.extension);
+                     LiteExtension extension = aptk.checkIsLite(SoundTooltipExtension.extension);
                      command.d(extension);
                      if (command.l.o(extension.d)) {
                         controller.tooltipState.dismiss();

@@ -103,10 +103,10 @@ public final class ValueExtractor3 implements bepa {
       case 19: {
          BaseFragment fragment = (BaseFragment)value;
          aptf endpoint = fragment.getEndpoint();
-         apti extension = aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+         LiteExtension extension = aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
          endpoint.d(extension);
          if (endpoint.l.o(extension.d)) {
-            apti typeExtension = aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+            LiteExtension typeExtension = aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
             endpoint.d(typeExtension);
             Object typeValue = endpoint.l.l(typeExtension.d);
             int reelType = ((ReelWatchEndpointOuterClass$ReelWatchEndpoint)(typeValue == null ? typeExtension.b : typeExtension.c(typeValue))).h;
@@ -120,10 +120,10 @@ public final class ValueExtractor3 implements bepa {
                }
             }
             aptf reelEndpoint = fragment.getEndpoint();
-            apti reelExtension = aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+            LiteExtension reelExtension = aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
             reelEndpoint.d(reelExtension);
             if (reelEndpoint.l.o(reelExtension.d)) {
-               apti valueExtension = aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+               LiteExtension valueExtension = aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                reelEndpoint.d(valueExtension);
                Object reelValue = reelEndpoint.l.l(valueExtension.d);
                ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatch = (ReelWatchEndpointOuterClass$ReelWatchEndpoint)(reelValue

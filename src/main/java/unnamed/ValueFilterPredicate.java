@@ -63,7 +63,7 @@ public final class ValueFilterPredicate implements ValuePredicate {
             return ((String) this.value).equals(name);
         }
         if (i == 7) {
-            return ((ExtensionHolder) obj).hasExtension(((apti) this.value));
+            return ((ExtensionHolder) obj).hasExtension(((LiteExtension) this.value));
         }
         if (i == 8) {
             return !((PlaylistEntity) obj).getPlaylistIds().contains(this.value);

@@ -6,7 +6,7 @@ public class VideoAddMetadata extends aptk {
     public static final VideoAddMetadata DEFAULT_INSTANCE;
     public static final VideoAddMetadata a;
     private static volatile LiteParser PARSER;
-    public static final apti b;
+    public static final LiteExtension b;
     public Object k;
     public int c;
     public Object d;

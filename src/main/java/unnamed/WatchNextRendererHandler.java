@@ -49,7 +49,7 @@ public final class WatchNextRendererHandler implements RendererHandler {
                     map = ButtonContainer.DEFAULT;
                 }
 
-                apti ext = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                LiteExtension ext = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 map.d(ext);
                 if (map.l.o(ext.d)) {
                     ext = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);

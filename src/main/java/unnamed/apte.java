@@ -7,7 +7,7 @@ public class apte extends aptc {
     }
 
     /** Sets the extension to the value. */
-    public final apte e(apti extension, Object value) {
+    public final apte e(LiteExtension extension, Object value) {
         copyOnWrite();
         aptf message = (aptf) instance;
         message.d(extension);
@@ -15,11 +15,11 @@ public class apte extends aptc {
         return this;
     }
 
-    public final boolean hasExtension(apti extension) {
+    public final boolean hasExtension(LiteExtension extension) {
         return ((aptf) instance).hasExtension(extension);
     }
 
-    public final apte clearExtension(apti extension) {
+    public final apte clearExtension(LiteExtension extension) {
         copyOnWrite();
         aptf message = (aptf) instance;
         message.d(extension);

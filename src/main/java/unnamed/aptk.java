@@ -86,19 +86,19 @@ public abstract class aptk extends AbstractMessageLite<aptk, aptc> implements Me
     }
 
     /** The extension itself: every extension of this runtime is a lite one. */
-    public static apti checkIsLite(apti extension) {
+    public static LiteExtension checkIsLite(LiteExtension extension) {
         return extension;
     }
 
-    public static apti newSingularGeneratedExtension(aptk containingTypeDefaultInstance, Object defaultValue,
+    public static LiteExtension newSingularGeneratedExtension(aptk containingTypeDefaultInstance, Object defaultValue,
             aptk messageDefaultInstance, int number, WireFormat.FieldType type) {
-        return new apti(containingTypeDefaultInstance, defaultValue, messageDefaultInstance,
+        return new LiteExtension(containingTypeDefaultInstance, defaultValue, messageDefaultInstance,
                 new ExtensionDescriptor(number, type, false, false));
     }
 
-    public static apti newRepeatedGeneratedExtension(aptk containingTypeDefaultInstance,
+    public static LiteExtension newRepeatedGeneratedExtension(aptk containingTypeDefaultInstance,
             aptk messageDefaultInstance, int number, WireFormat.FieldType type, boolean isPacked) {
-        return new apti(containingTypeDefaultInstance, new ArrayList(), messageDefaultInstance,
+        return new LiteExtension(containingTypeDefaultInstance, new ArrayList(), messageDefaultInstance,
                 new ExtensionDescriptor(number, type, true, isPacked));
     }
 

@@ -66,7 +66,7 @@ public class CommandsTest {
     }
 
     /** An innertube command that carries the value under the extension. */
-    static Command command(apti extension, Object value) {
+    static Command command(LiteExtension extension, Object value) {
         return (Command) ((apte) Command.DEFAULT_INSTANCE.createBuilder()).e(extension, value).build();
     }
 

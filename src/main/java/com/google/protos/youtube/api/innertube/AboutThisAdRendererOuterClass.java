@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class AboutThisAdRendererOuterClass {
-    public static final apti aboutThisAdRenderer = aptk.newSingularGeneratedExtension(null, null, null, 343935806,
+    public static final LiteExtension aboutThisAdRenderer = aptk.newSingularGeneratedExtension(null, null, null, 343935806,
             WireFormat.FieldType.MESSAGE);
 
     private AboutThisAdRendererOuterClass() {

@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class AccountLinkButtonRendererOuterClass {
-    public static final apti accountLinkButtonRenderer = aptk.newSingularGeneratedExtension(null, null, null, 265166751,
+    public static final LiteExtension accountLinkButtonRenderer = aptk.newSingularGeneratedExtension(null, null, null, 265166751,
             WireFormat.FieldType.MESSAGE);
 
     private AccountLinkButtonRendererOuterClass() {

@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -12,7 +12,7 @@ import unnamed.LiteParser;
 public final class AcknowledgeChannelTouStrikeCommandOuterClass$AcknowledgeChannelTouStrikeCommand extends aptk {
     public static final AcknowledgeChannelTouStrikeCommandOuterClass$AcknowledgeChannelTouStrikeCommand DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti acknowledgeChannelTouStrikeCommand;
+    public static final LiteExtension acknowledgeChannelTouStrikeCommand;
 
     static {
         AcknowledgeChannelTouStrikeCommandOuterClass$AcknowledgeChannelTouStrikeCommand message = new AcknowledgeChannelTouStrikeCommandOuterClass$AcknowledgeChannelTouStrikeCommand();

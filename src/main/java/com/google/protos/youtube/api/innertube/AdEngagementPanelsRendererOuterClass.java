@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class AdEngagementPanelsRendererOuterClass {
-    public static final apti adEngagementPanelsRenderer = aptk.newSingularGeneratedExtension(null, null, null, 361256913,
+    public static final LiteExtension adEngagementPanelsRenderer = aptk.newSingularGeneratedExtension(null, null, null, 361256913,
             WireFormat.FieldType.MESSAGE);
 
     private AdEngagementPanelsRendererOuterClass() {

@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class AddBannerToLiveChatCommandOuterClass {
-    public static final apti addBannerToLiveChatCommand = aptk.newSingularGeneratedExtension(null, null, null, 249902542,
+    public static final LiteExtension addBannerToLiveChatCommand = aptk.newSingularGeneratedExtension(null, null, null, 249902542,
             WireFormat.FieldType.MESSAGE);
 
     private AddBannerToLiveChatCommandOuterClass() {

@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class AddBroadcastParticipantCommandOuterClass {
-    public static final apti addBroadcastParticipantCommand = aptk.newSingularGeneratedExtension(null, null, null, 138833813,
+    public static final LiteExtension addBroadcastParticipantCommand = aptk.newSingularGeneratedExtension(null, null, null, 138833813,
             WireFormat.FieldType.MESSAGE);
 
     private AddBroadcastParticipantCommandOuterClass() {

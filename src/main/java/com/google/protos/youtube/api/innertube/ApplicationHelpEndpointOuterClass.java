@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class ApplicationHelpEndpointOuterClass {
-    public static final apti applicationHelpEndpoint = aptk.newSingularGeneratedExtension(null, null, null, 79216710,
+    public static final LiteExtension applicationHelpEndpoint = aptk.newSingularGeneratedExtension(null, null, null, 79216710,
             WireFormat.FieldType.MESSAGE);
 
     private ApplicationHelpEndpointOuterClass() {

@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.ProtobufList;
@@ -14,7 +14,7 @@ public final class AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand e
     public static final AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand DEFAULT_INSTANCE;
     public static final AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand defaultInstance;
     private static volatile LiteParser PARSER;
-    public static final apti assetItemDeselectCommand;
+    public static final LiteExtension assetItemDeselectCommand;
     public int bitField;
     public String entityKey;
     public String description;

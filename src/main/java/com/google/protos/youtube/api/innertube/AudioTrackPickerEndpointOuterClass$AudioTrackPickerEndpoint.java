@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -12,7 +12,7 @@ import unnamed.LiteParser;
 public final class AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint extends aptk {
     public static final AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti audioTrackPickerEndpoint;
+    public static final LiteExtension audioTrackPickerEndpoint;
 
     static {
         AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint message = new AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint();

@@ -2,13 +2,13 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class AutoplayRendererOuterClass {
-    public static final apti autoplayRenderer = aptk.newSingularGeneratedExtension(null, null, null, 0,
+    public static final LiteExtension autoplayRenderer = aptk.newSingularGeneratedExtension(null, null, null, 0,
             WireFormat.FieldType.MESSAGE);
-    public static final apti autoplayEndpointRenderer = aptk.newSingularGeneratedExtension(null, null, null, 0,
+    public static final LiteExtension autoplayEndpointRenderer = aptk.newSingularGeneratedExtension(null, null, null, 0,
             WireFormat.FieldType.MESSAGE);
 
     private AutoplayRendererOuterClass() {

@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -12,7 +12,7 @@ import unnamed.LiteParser;
 public final class BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand extends aptk {
     public static final BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti backgroundFetchBrowseCommand;
+    public static final LiteExtension backgroundFetchBrowseCommand;
 
     static {
         BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand message = new BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand();

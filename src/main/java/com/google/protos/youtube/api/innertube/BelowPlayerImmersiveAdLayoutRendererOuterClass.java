@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class BelowPlayerImmersiveAdLayoutRendererOuterClass {
-    public static final apti belowPlayerImmersiveAdLayoutRenderer = aptk.newSingularGeneratedExtension(null, null, null, 357104971,
+    public static final LiteExtension belowPlayerImmersiveAdLayoutRenderer = aptk.newSingularGeneratedExtension(null, null, null, 357104971,
             WireFormat.FieldType.MESSAGE);
 
     private BelowPlayerImmersiveAdLayoutRendererOuterClass() {

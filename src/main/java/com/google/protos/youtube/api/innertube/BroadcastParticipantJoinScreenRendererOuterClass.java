@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class BroadcastParticipantJoinScreenRendererOuterClass {
-    public static final apti broadcastParticipantJoinScreenRenderer = aptk.newSingularGeneratedExtension(null, null, null, 362416826,
+    public static final LiteExtension broadcastParticipantJoinScreenRenderer = aptk.newSingularGeneratedExtension(null, null, null, 362416826,
             WireFormat.FieldType.MESSAGE);
 
     private BroadcastParticipantJoinScreenRendererOuterClass() {

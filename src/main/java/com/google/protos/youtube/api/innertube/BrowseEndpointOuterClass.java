@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class BrowseEndpointOuterClass {
-    public static final apti browseEndpoint = aptk.newSingularGeneratedExtension(null, null, null, 48687626,
+    public static final LiteExtension browseEndpoint = aptk.newSingularGeneratedExtension(null, null, null, 48687626,
             WireFormat.FieldType.MESSAGE);
 
     private BrowseEndpointOuterClass() {

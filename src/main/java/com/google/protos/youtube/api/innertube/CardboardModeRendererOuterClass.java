@@ -2,13 +2,13 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class CardboardModeRendererOuterClass {
-    public static final apti cardboardModeRenderer = aptk.newSingularGeneratedExtension(null, null, null, 222429344,
+    public static final LiteExtension cardboardModeRenderer = aptk.newSingularGeneratedExtension(null, null, null, 222429344,
             WireFormat.FieldType.MESSAGE);
-    public static final apti extension = aptk.newSingularGeneratedExtension(null, null, null, 222429344,
+    public static final LiteExtension extension = aptk.newSingularGeneratedExtension(null, null, null, 222429344,
             WireFormat.FieldType.MESSAGE);
 
     private CardboardModeRendererOuterClass() {

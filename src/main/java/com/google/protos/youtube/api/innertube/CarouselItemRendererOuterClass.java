@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class CarouselItemRendererOuterClass {
-    public static final apti carouselItemRenderer = aptk.newSingularGeneratedExtension(null, null, null, 144757704,
+    public static final LiteExtension carouselItemRenderer = aptk.newSingularGeneratedExtension(null, null, null, 144757704,
             WireFormat.FieldType.MESSAGE);
 
     private CarouselItemRendererOuterClass() {

@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class ChannelHandleValidationResultRendererOuterClass {
-    public static final apti channelHandleValidationResultRenderer = aptk.newSingularGeneratedExtension(null, null, null, 373134779,
+    public static final LiteExtension channelHandleValidationResultRenderer = aptk.newSingularGeneratedExtension(null, null, null, 373134779,
             WireFormat.FieldType.MESSAGE);
 
     private ChannelHandleValidationResultRendererOuterClass() {

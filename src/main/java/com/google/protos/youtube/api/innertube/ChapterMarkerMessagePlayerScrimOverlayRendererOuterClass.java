@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class ChapterMarkerMessagePlayerScrimOverlayRendererOuterClass {
-    public static final apti chapterMarkerMessagePlayerScrimOverlayRenderer = aptk.newSingularGeneratedExtension(null, null, null, 408978266,
+    public static final LiteExtension chapterMarkerMessagePlayerScrimOverlayRenderer = aptk.newSingularGeneratedExtension(null, null, null, 408978266,
             WireFormat.FieldType.MESSAGE);
 
     private ChapterMarkerMessagePlayerScrimOverlayRendererOuterClass() {

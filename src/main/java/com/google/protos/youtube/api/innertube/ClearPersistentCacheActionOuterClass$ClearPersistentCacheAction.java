@@ -5,7 +5,7 @@ import com.google.protobuf.WireFormat;
 import unnamed.Command;
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -13,7 +13,7 @@ import unnamed.LiteParser;
 public final class ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction extends aptk {
     public static final ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti clearPersistentCacheAction;
+    public static final LiteExtension clearPersistentCacheAction;
     public int bitField;
     public Command command;
 

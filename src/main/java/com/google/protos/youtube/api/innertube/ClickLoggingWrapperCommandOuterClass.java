@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class ClickLoggingWrapperCommandOuterClass {
-    public static final apti clickLoggingWrapperCommand = aptk.newSingularGeneratedExtension(null, null, null, 222848684,
+    public static final LiteExtension clickLoggingWrapperCommand = aptk.newSingularGeneratedExtension(null, null, null, 222848684,
             WireFormat.FieldType.MESSAGE);
 
     private ClickLoggingWrapperCommandOuterClass() {

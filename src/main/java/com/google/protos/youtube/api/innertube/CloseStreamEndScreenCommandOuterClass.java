@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class CloseStreamEndScreenCommandOuterClass {
-    public static final apti closeStreamEndScreenCommand = aptk.newSingularGeneratedExtension(null, null, null, 360957529,
+    public static final LiteExtension closeStreamEndScreenCommand = aptk.newSingularGeneratedExtension(null, null, null, 360957529,
             WireFormat.FieldType.MESSAGE);
 
     private CloseStreamEndScreenCommandOuterClass() {

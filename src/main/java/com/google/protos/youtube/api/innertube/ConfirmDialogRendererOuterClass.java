@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class ConfirmDialogRendererOuterClass {
-    public static final apti confirmDialogRenderer = aptk.newSingularGeneratedExtension(null, null, null, 0,
+    public static final LiteExtension confirmDialogRenderer = aptk.newSingularGeneratedExtension(null, null, null, 0,
             WireFormat.FieldType.MESSAGE);
 
     private ConfirmDialogRendererOuterClass() {

@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class CreateLivestreamHighlightClipCommandOuterClass {
-    public static final apti createLivestreamHighlightClipCommand = aptk.newSingularGeneratedExtension(null, null, null, 214850962,
+    public static final LiteExtension createLivestreamHighlightClipCommand = aptk.newSingularGeneratedExtension(null, null, null, 214850962,
             WireFormat.FieldType.MESSAGE);
 
     private CreateLivestreamHighlightClipCommandOuterClass() {

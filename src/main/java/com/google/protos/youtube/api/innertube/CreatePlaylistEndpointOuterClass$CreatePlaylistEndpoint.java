@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -12,7 +12,7 @@ import unnamed.LiteParser;
 public final class CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint extends aptk {
     public static final CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti createPlaylistEndpoint;
+    public static final LiteExtension createPlaylistEndpoint;
 
     static {
         CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint message = new CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint();

@@ -5,7 +5,7 @@ import com.google.protobuf.WireFormat;
 import unnamed.PlayheadRenderer;
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -13,7 +13,7 @@ import unnamed.LiteParser;
 public final class DecoratedPlayheadRendererOuterClass$DecoratedPlayheadRenderer extends aptk {
     public static final DecoratedPlayheadRendererOuterClass$DecoratedPlayheadRenderer DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti decoratedPlayheadRenderer;
+    public static final LiteExtension decoratedPlayheadRenderer;
     public int flags;
     public PlayheadRenderer playheadRenderer;
 

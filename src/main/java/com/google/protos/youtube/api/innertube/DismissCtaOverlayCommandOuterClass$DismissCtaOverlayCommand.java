@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -12,7 +12,7 @@ import unnamed.LiteParser;
 public final class DismissCtaOverlayCommandOuterClass$DismissCtaOverlayCommand extends aptk {
     public static final DismissCtaOverlayCommandOuterClass$DismissCtaOverlayCommand DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti dismissCtaOverlayCommand;
+    public static final LiteExtension dismissCtaOverlayCommand;
 
     static {
         DismissCtaOverlayCommandOuterClass$DismissCtaOverlayCommand message = new DismissCtaOverlayCommandOuterClass$DismissCtaOverlayCommand();

@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -12,7 +12,7 @@ import unnamed.LiteParser;
 public final class DismissSfvElementsBottomSheetCommand$DismissSFVElementsBottomSheetCommand extends aptk {
     public static final DismissSfvElementsBottomSheetCommand$DismissSFVElementsBottomSheetCommand DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti dismissSfvElementsBottomSheetCommand;
+    public static final LiteExtension dismissSfvElementsBottomSheetCommand;
 
     static {
         DismissSfvElementsBottomSheetCommand$DismissSFVElementsBottomSheetCommand message = new DismissSfvElementsBottomSheetCommand$DismissSFVElementsBottomSheetCommand();

@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class DownloadsPageEndpointOuterClass {
-    public static final apti downloadsPageEndpoint = aptk.newSingularGeneratedExtension(null, null, null, 167315449,
+    public static final LiteExtension downloadsPageEndpoint = aptk.newSingularGeneratedExtension(null, null, null, 167315449,
             WireFormat.FieldType.MESSAGE);
 
     private DownloadsPageEndpointOuterClass() {

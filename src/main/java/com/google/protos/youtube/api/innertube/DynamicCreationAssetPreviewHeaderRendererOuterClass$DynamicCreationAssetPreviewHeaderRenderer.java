@@ -6,7 +6,7 @@ import unnamed.ButtonRenderer;
 import unnamed.FormattedText;
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -14,7 +14,7 @@ import unnamed.LiteParser;
 public final class DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer extends aptk {
     public static final DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti dynamicCreationAssetPreviewHeaderRenderer;
+    public static final LiteExtension dynamicCreationAssetPreviewHeaderRenderer;
     public int b;
     public FormattedText c;
     public FormattedText d;

@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.ProtobufList;
@@ -13,7 +13,7 @@ import unnamed.LiteParser;
 public final class DynamicCreationAssetPreviewImageRendererOuterClass$DynamicCreationAssetPreviewImageRenderer extends aptk {
     public static final DynamicCreationAssetPreviewImageRendererOuterClass$DynamicCreationAssetPreviewImageRenderer DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti dynamicCreationAssetPreviewImageRenderer;
+    public static final LiteExtension dynamicCreationAssetPreviewImageRenderer;
     public ProtobufList b;
     public int c;
 

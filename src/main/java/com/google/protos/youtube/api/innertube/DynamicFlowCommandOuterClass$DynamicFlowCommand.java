@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -12,7 +12,7 @@ import unnamed.LiteParser;
 public final class DynamicFlowCommandOuterClass$DynamicFlowCommand extends aptk {
     public static final DynamicFlowCommandOuterClass$DynamicFlowCommand DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti dynamicFlowCommand;
+    public static final LiteExtension dynamicFlowCommand;
     public int triggerType;
 
     static {

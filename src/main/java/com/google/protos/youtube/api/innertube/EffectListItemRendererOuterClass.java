@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class EffectListItemRendererOuterClass {
-    public static final apti effectListItemRenderer = aptk.newSingularGeneratedExtension(null, null, null, 235622043,
+    public static final LiteExtension effectListItemRenderer = aptk.newSingularGeneratedExtension(null, null, null, 235622043,
             WireFormat.FieldType.MESSAGE);
 
     private EffectListItemRendererOuterClass() {

@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class EffectListRendererOuterClass {
-    public static final apti effectListRenderer = aptk.newSingularGeneratedExtension(null, null, null, 235615445,
+    public static final LiteExtension effectListRenderer = aptk.newSingularGeneratedExtension(null, null, null, 235615445,
             WireFormat.FieldType.MESSAGE);
 
     private EffectListRendererOuterClass() {

@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class ElementsAdCtaRendererOuterClass {
-    public static final apti elementsAdCtaRenderer = aptk.newSingularGeneratedExtension(null, null, null, 211734746,
+    public static final LiteExtension elementsAdCtaRenderer = aptk.newSingularGeneratedExtension(null, null, null, 211734746,
             WireFormat.FieldType.MESSAGE);
 
     private ElementsAdCtaRendererOuterClass() {

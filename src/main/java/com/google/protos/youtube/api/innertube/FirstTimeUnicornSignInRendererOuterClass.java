@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class FirstTimeUnicornSignInRendererOuterClass {
-    public static final apti firstTimeUnicornSignInRenderer = aptk.newSingularGeneratedExtension(null, null, null, 268089666,
+    public static final LiteExtension firstTimeUnicornSignInRenderer = aptk.newSingularGeneratedExtension(null, null, null, 268089666,
             WireFormat.FieldType.MESSAGE);
 
     private FirstTimeUnicornSignInRendererOuterClass() {

@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -12,7 +12,7 @@ import unnamed.LiteParser;
 public final class FlagEndpointOuterClass$FlagEndpoint extends aptk {
     public static final FlagEndpointOuterClass$FlagEndpoint DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti flagEndpoint;
+    public static final LiteExtension flagEndpoint;
 
     static {
         FlagEndpointOuterClass$FlagEndpoint message = new FlagEndpointOuterClass$FlagEndpoint();

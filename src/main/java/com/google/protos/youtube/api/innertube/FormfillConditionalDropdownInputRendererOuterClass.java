@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class FormfillConditionalDropdownInputRendererOuterClass {
-    public static final apti formfillConditionalDropdownInputRenderer = aptk.newSingularGeneratedExtension(null, null, null, 360311423,
+    public static final LiteExtension formfillConditionalDropdownInputRenderer = aptk.newSingularGeneratedExtension(null, null, null, 360311423,
             WireFormat.FieldType.MESSAGE);
 
     private FormfillConditionalDropdownInputRendererOuterClass() {

@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class FormfillInputRendererOuterClass {
-    public static final apti formfillInputRenderer = aptk.newSingularGeneratedExtension(null, null, null, 182217985,
+    public static final LiteExtension formfillInputRenderer = aptk.newSingularGeneratedExtension(null, null, null, 182217985,
             WireFormat.FieldType.MESSAGE);
 
     private FormfillInputRendererOuterClass() {

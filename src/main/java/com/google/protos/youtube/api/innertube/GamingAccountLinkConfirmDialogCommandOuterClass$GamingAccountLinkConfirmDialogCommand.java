@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -12,7 +12,7 @@ import unnamed.LiteParser;
 public final class GamingAccountLinkConfirmDialogCommandOuterClass$GamingAccountLinkConfirmDialogCommand extends aptk {
     public static final GamingAccountLinkConfirmDialogCommandOuterClass$GamingAccountLinkConfirmDialogCommand DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti gamingAccountLinkConfirmDialogCommand;
+    public static final LiteExtension gamingAccountLinkConfirmDialogCommand;
 
     static {
         GamingAccountLinkConfirmDialogCommandOuterClass$GamingAccountLinkConfirmDialogCommand message = new GamingAccountLinkConfirmDialogCommandOuterClass$GamingAccountLinkConfirmDialogCommand();

@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class GenerateHandleFromNameResultRendererOuterClass {
-    public static final apti generateHandleFromNameResultRenderer = aptk.newSingularGeneratedExtension(null, null, null, 426981673,
+    public static final LiteExtension generateHandleFromNameResultRenderer = aptk.newSingularGeneratedExtension(null, null, null, 426981673,
             WireFormat.FieldType.MESSAGE);
 
     private GenerateHandleFromNameResultRendererOuterClass() {

@@ -5,7 +5,7 @@ import com.google.protobuf.WireFormat;
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
 import unnamed.aptf;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -13,7 +13,7 @@ import unnamed.LiteParser;
 public final class GetLocationCommandOuterClass$GetLocationCommand extends aptk {
     public static final GetLocationCommandOuterClass$GetLocationCommand DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti getLocationCommand;
+    public static final LiteExtension getLocationCommand;
     public int b;
     /** The command that resolves the location request, present with bit 16. */
     public aptf resolveCommand;

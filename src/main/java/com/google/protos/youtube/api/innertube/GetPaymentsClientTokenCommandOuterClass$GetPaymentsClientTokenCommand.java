@@ -5,7 +5,7 @@ import com.google.protobuf.WireFormat;
 import unnamed.Token;
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -13,7 +13,7 @@ import unnamed.LiteParser;
 public final class GetPaymentsClientTokenCommandOuterClass$GetPaymentsClientTokenCommand extends aptk {
     public static final GetPaymentsClientTokenCommandOuterClass$GetPaymentsClientTokenCommand DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti getPaymentsClientTokenCommand;
+    public static final LiteExtension getPaymentsClientTokenCommand;
     public Token params;
 
     static {

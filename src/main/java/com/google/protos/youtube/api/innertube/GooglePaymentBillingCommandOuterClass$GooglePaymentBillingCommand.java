@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -12,7 +12,7 @@ import unnamed.LiteParser;
 public final class GooglePaymentBillingCommandOuterClass$GooglePaymentBillingCommand extends aptk {
     public static final GooglePaymentBillingCommandOuterClass$GooglePaymentBillingCommand DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti googlePaymentBillingCommand;
+    public static final LiteExtension googlePaymentBillingCommand;
 
     static {
         GooglePaymentBillingCommandOuterClass$GooglePaymentBillingCommand message = new GooglePaymentBillingCommandOuterClass$GooglePaymentBillingCommand();

@@ -5,7 +5,7 @@ import com.google.protobuf.WireFormat;
 import unnamed.HandoffTarget;
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -13,7 +13,7 @@ import unnamed.LiteParser;
 public final class HandoffGateCommandOuterClass$HandoffGateCommand extends aptk {
     public static final HandoffGateCommandOuterClass$HandoffGateCommand DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti handoffGateCommand;
+    public static final LiteExtension handoffGateCommand;
     public HandoffTarget e;
 
     static {

@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class HomeAdsPanelHideCommandOuterClass {
-    public static final apti homeAdsPanelHideCommand = aptk.newSingularGeneratedExtension(null, null, null, 332521467,
+    public static final LiteExtension homeAdsPanelHideCommand = aptk.newSingularGeneratedExtension(null, null, null, 332521467,
             WireFormat.FieldType.MESSAGE);
 
     private HomeAdsPanelHideCommandOuterClass() {

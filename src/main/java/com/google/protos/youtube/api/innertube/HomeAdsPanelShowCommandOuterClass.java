@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class HomeAdsPanelShowCommandOuterClass {
-    public static final apti homeAdsPanelShowCommand = aptk.newSingularGeneratedExtension(null, null, null, 332520638,
+    public static final LiteExtension homeAdsPanelShowCommand = aptk.newSingularGeneratedExtension(null, null, null, 332520638,
             WireFormat.FieldType.MESSAGE);
 
     private HomeAdsPanelShowCommandOuterClass() {

@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class ImageCarouselEditorRendererOuterClass {
-    public static final apti imageCarouselEditorRenderer = aptk.newSingularGeneratedExtension(null, null, null, 310624609,
+    public static final LiteExtension imageCarouselEditorRenderer = aptk.newSingularGeneratedExtension(null, null, null, 310624609,
             WireFormat.FieldType.MESSAGE);
 
     private ImageCarouselEditorRendererOuterClass() {

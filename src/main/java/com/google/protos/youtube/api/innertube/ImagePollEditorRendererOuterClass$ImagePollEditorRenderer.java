@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -12,7 +12,7 @@ import unnamed.LiteParser;
 public final class ImagePollEditorRendererOuterClass$ImagePollEditorRenderer extends aptk {
     public static final ImagePollEditorRendererOuterClass$ImagePollEditorRenderer DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti imagePollEditorRenderer;
+    public static final LiteExtension imagePollEditorRenderer;
 
     static {
         ImagePollEditorRendererOuterClass$ImagePollEditorRenderer message = new ImagePollEditorRendererOuterClass$ImagePollEditorRenderer();

@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -12,7 +12,7 @@ import unnamed.LiteParser;
 public final class InlineMutedSettingsMenuEndpointOuterClass$InlineMutedSettingsMenuEndpoint extends aptk {
     public static final InlineMutedSettingsMenuEndpointOuterClass$InlineMutedSettingsMenuEndpoint DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti inlineMutedSettingsMenuEndpoint;
+    public static final LiteExtension inlineMutedSettingsMenuEndpoint;
 
     static {
         InlineMutedSettingsMenuEndpointOuterClass$InlineMutedSettingsMenuEndpoint message = new InlineMutedSettingsMenuEndpointOuterClass$InlineMutedSettingsMenuEndpoint();

@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -12,7 +12,7 @@ import unnamed.LiteParser;
 public final class InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint extends aptk {
     public static final InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti insertInRemoteQueueEndpoint;
+    public static final LiteExtension insertInRemoteQueueEndpoint;
 
     static {
         InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint message = new InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint();

@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -13,7 +13,7 @@ public final class InteractiveStickerRendererOuterClass$InteractiveStickerRender
     public static final InteractiveStickerRendererOuterClass$InteractiveStickerRenderer DEFAULT_INSTANCE;
     public static final InteractiveStickerRendererOuterClass$InteractiveStickerRenderer a;
     private static volatile LiteParser PARSER;
-    public static final apti interactiveStickerRenderer;
+    public static final LiteExtension interactiveStickerRenderer;
     public int d;
     public int stickerType;
 

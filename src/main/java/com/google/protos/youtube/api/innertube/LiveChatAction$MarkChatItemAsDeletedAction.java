@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -12,7 +12,7 @@ import unnamed.LiteParser;
 public final class LiveChatAction$MarkChatItemAsDeletedAction extends aptk {
     public static final LiveChatAction$MarkChatItemAsDeletedAction DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti markChatItemAsDeletedAction;
+    public static final LiteExtension markChatItemAsDeletedAction;
     /** The id of the chat item to mark as deleted. */
     public String targetItemId = "";
 

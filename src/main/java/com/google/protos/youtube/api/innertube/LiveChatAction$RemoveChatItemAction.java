@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -12,7 +12,7 @@ import unnamed.LiteParser;
 public final class LiveChatAction$RemoveChatItemAction extends aptk {
     public static final LiveChatAction$RemoveChatItemAction DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti removeChatItemAction;
+    public static final LiteExtension removeChatItemAction;
 
     static {
         LiveChatAction$RemoveChatItemAction message = new LiveChatAction$RemoveChatItemAction();

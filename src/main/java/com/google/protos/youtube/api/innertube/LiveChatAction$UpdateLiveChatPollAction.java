@@ -5,7 +5,7 @@ import com.google.protobuf.WireFormat;
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
 import unnamed.aptf;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -13,7 +13,7 @@ import unnamed.LiteParser;
 public final class LiveChatAction$UpdateLiveChatPollAction extends aptk {
     public static final LiveChatAction$UpdateLiveChatPollAction DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti updateLiveChatPollAction;
+    public static final LiteExtension updateLiveChatPollAction;
     /** The poll renderer message that the update carries. */
     public aptf renderer;
 

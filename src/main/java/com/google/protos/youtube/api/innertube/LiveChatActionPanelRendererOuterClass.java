@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class LiveChatActionPanelRendererOuterClass {
-    public static final apti liveChatActionPanelRenderer = aptk.newSingularGeneratedExtension(null, null, null, 236157862,
+    public static final LiteExtension liveChatActionPanelRenderer = aptk.newSingularGeneratedExtension(null, null, null, 236157862,
             WireFormat.FieldType.MESSAGE);
 
     private LiveChatActionPanelRendererOuterClass() {

@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class LiveChatBannerHeaderRendererOuterClass {
-    public static final apti liveChatBannerHeaderRenderer = aptk.newSingularGeneratedExtension(null, null, null, 249519921,
+    public static final LiteExtension liveChatBannerHeaderRenderer = aptk.newSingularGeneratedExtension(null, null, null, 249519921,
             WireFormat.FieldType.MESSAGE);
 
     private LiveChatBannerHeaderRendererOuterClass() {

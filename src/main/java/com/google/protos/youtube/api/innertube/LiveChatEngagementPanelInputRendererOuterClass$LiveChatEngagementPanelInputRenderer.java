@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -12,7 +12,7 @@ import unnamed.LiteParser;
 public final class LiveChatEngagementPanelInputRendererOuterClass$LiveChatEngagementPanelInputRenderer extends aptk {
     public static final LiveChatEngagementPanelInputRendererOuterClass$LiveChatEngagementPanelInputRenderer DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti liveChatEngagementPanelInputRenderer;
+    public static final LiteExtension liveChatEngagementPanelInputRenderer;
 
     static {
         LiveChatEngagementPanelInputRendererOuterClass$LiveChatEngagementPanelInputRenderer message = new LiveChatEngagementPanelInputRendererOuterClass$LiveChatEngagementPanelInputRenderer();

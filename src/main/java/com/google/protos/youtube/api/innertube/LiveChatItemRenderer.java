@@ -2,13 +2,13 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class LiveChatItemRenderer {
-    public static final apti liveChatPaidMessageFooterRenderer = aptk.newSingularGeneratedExtension(null, null, null, 190696545,
+    public static final LiteExtension liveChatPaidMessageFooterRenderer = aptk.newSingularGeneratedExtension(null, null, null, 190696545,
             WireFormat.FieldType.MESSAGE);
-    public static final apti liveChatTextMessageRenderer = aptk.newSingularGeneratedExtension(null, null, null, 0,
+    public static final LiteExtension liveChatTextMessageRenderer = aptk.newSingularGeneratedExtension(null, null, null, 0,
             WireFormat.FieldType.MESSAGE);
 
     private LiveChatItemRenderer() {

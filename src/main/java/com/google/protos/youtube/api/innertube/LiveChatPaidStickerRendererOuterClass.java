@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class LiveChatPaidStickerRendererOuterClass {
-    public static final apti liveChatPaidStickerRenderer = aptk.newSingularGeneratedExtension(null, null, null, 197064214,
+    public static final LiteExtension liveChatPaidStickerRenderer = aptk.newSingularGeneratedExtension(null, null, null, 197064214,
             WireFormat.FieldType.MESSAGE);
 
     private LiveChatPaidStickerRendererOuterClass() {

@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class LiveChatReportPresenceCommandOuterClass {
-    public static final apti liveChatReportPresenceCommand = aptk.newSingularGeneratedExtension(null, null, null, 448357807,
+    public static final LiteExtension liveChatReportPresenceCommand = aptk.newSingularGeneratedExtension(null, null, null, 448357807,
             WireFormat.FieldType.MESSAGE);
 
     private LiveChatReportPresenceCommandOuterClass() {

@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class LiveChatRestrictedParticipationRendererOuterClass {
-    public static final apti liveChatRestrictedParticipationRenderer = aptk.newSingularGeneratedExtension(null, null, null, 0,
+    public static final LiteExtension liveChatRestrictedParticipationRenderer = aptk.newSingularGeneratedExtension(null, null, null, 0,
             WireFormat.FieldType.MESSAGE);
 
     private LiveChatRestrictedParticipationRendererOuterClass() {

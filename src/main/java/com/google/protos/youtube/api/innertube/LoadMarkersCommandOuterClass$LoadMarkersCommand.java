@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -12,7 +12,7 @@ import unnamed.LiteParser;
 public final class LoadMarkersCommandOuterClass$LoadMarkersCommand extends aptk {
     public static final LoadMarkersCommandOuterClass$LoadMarkersCommand DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti loadMarkersCommand;
+    public static final LiteExtension loadMarkersCommand;
 
     static {
         LoadMarkersCommandOuterClass$LoadMarkersCommand message = new LoadMarkersCommandOuterClass$LoadMarkersCommand();

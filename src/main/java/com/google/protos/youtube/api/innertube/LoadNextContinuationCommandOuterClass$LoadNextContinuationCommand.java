@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -12,7 +12,7 @@ import unnamed.LiteParser;
 public final class LoadNextContinuationCommandOuterClass$LoadNextContinuationCommand extends aptk {
     public static final LoadNextContinuationCommandOuterClass$LoadNextContinuationCommand DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti loadNextContinuationCommand;
+    public static final LiteExtension loadNextContinuationCommand;
 
     static {
         LoadNextContinuationCommandOuterClass$LoadNextContinuationCommand message = new LoadNextContinuationCommandOuterClass$LoadNextContinuationCommand();

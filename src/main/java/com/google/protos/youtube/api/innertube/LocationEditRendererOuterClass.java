@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class LocationEditRendererOuterClass {
-    public static final apti locationEditRenderer = aptk.newSingularGeneratedExtension(null, null, null, 152345243,
+    public static final LiteExtension locationEditRenderer = aptk.newSingularGeneratedExtension(null, null, null, 152345243,
             WireFormat.FieldType.MESSAGE);
 
     private LocationEditRendererOuterClass() {

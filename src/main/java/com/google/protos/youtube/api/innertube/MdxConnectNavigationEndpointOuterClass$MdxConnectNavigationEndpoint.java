@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -12,7 +12,7 @@ import unnamed.LiteParser;
 public final class MdxConnectNavigationEndpointOuterClass$MdxConnectNavigationEndpoint extends aptk {
     public static final MdxConnectNavigationEndpointOuterClass$MdxConnectNavigationEndpoint DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti mdxConnectNavigationEndpoint;
+    public static final LiteExtension mdxConnectNavigationEndpoint;
 
     static {
         MdxConnectNavigationEndpointOuterClass$MdxConnectNavigationEndpoint message = new MdxConnectNavigationEndpointOuterClass$MdxConnectNavigationEndpoint();

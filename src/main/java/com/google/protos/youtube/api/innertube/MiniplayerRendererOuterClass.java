@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class MiniplayerRendererOuterClass {
-    public static final apti miniplayerRenderer = aptk.newSingularGeneratedExtension(null, null, null, 207720144,
+    public static final LiteExtension miniplayerRenderer = aptk.newSingularGeneratedExtension(null, null, null, 207720144,
             WireFormat.FieldType.MESSAGE);
 
     private MiniplayerRendererOuterClass() {

@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class MobilePlaceResultRendererOuterClass {
-    public static final apti mobilePlaceResultRenderer = aptk.newSingularGeneratedExtension(null, null, null, 147100329,
+    public static final LiteExtension mobilePlaceResultRenderer = aptk.newSingularGeneratedExtension(null, null, null, 147100329,
             WireFormat.FieldType.MESSAGE);
 
     private MobilePlaceResultRendererOuterClass() {

@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class MusicThumbnailRendererOuterClass {
-    public static final apti musicThumbnailRenderer = aptk.newSingularGeneratedExtension(null, null, null, 164480666,
+    public static final LiteExtension musicThumbnailRenderer = aptk.newSingularGeneratedExtension(null, null, null, 164480666,
             WireFormat.FieldType.MESSAGE);
 
     private MusicThumbnailRendererOuterClass() {

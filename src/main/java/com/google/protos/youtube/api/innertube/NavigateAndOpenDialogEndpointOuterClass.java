@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class NavigateAndOpenDialogEndpointOuterClass {
-    public static final apti navigateAndOpenDialogEndpoint = aptk.newSingularGeneratedExtension(null, null, null, 115091725,
+    public static final LiteExtension navigateAndOpenDialogEndpoint = aptk.newSingularGeneratedExtension(null, null, null, 115091725,
             WireFormat.FieldType.MESSAGE);
 
     private NavigateAndOpenDialogEndpointOuterClass() {

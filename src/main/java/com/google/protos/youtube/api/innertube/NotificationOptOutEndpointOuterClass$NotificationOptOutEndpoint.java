@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -12,7 +12,7 @@ import unnamed.LiteParser;
 public final class NotificationOptOutEndpointOuterClass$NotificationOptOutEndpoint extends aptk {
     public static final NotificationOptOutEndpointOuterClass$NotificationOptOutEndpoint DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti notificationOptOutEndpoint;
+    public static final LiteExtension notificationOptOutEndpoint;
 
     static {
         NotificationOptOutEndpointOuterClass$NotificationOptOutEndpoint message = new NotificationOptOutEndpointOuterClass$NotificationOptOutEndpoint();

@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class OfflineEndpointOuterClass {
-    public static final apti offlineEndpoint = aptk.newSingularGeneratedExtension(null, null, null, 51958981,
+    public static final LiteExtension offlineEndpoint = aptk.newSingularGeneratedExtension(null, null, null, 51958981,
             WireFormat.FieldType.MESSAGE);
 
     private OfflineEndpointOuterClass() {

@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class OfflineWatchEndpointOuterClass {
-    public static final apti offlineWatchEndpoint = aptk.newSingularGeneratedExtension(null, null, null, 57703777,
+    public static final LiteExtension offlineWatchEndpoint = aptk.newSingularGeneratedExtension(null, null, null, 57703777,
             WireFormat.FieldType.MESSAGE);
 
     private OfflineWatchEndpointOuterClass() {

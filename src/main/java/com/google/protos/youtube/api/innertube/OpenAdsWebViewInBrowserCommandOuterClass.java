@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class OpenAdsWebViewInBrowserCommandOuterClass {
-    public static final apti openAdsWebViewInBrowserCommand = aptk.newSingularGeneratedExtension(null, null, null, 204491626,
+    public static final LiteExtension openAdsWebViewInBrowserCommand = aptk.newSingularGeneratedExtension(null, null, null, 204491626,
             WireFormat.FieldType.MESSAGE);
 
     private OpenAdsWebViewInBrowserCommandOuterClass() {

@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -12,7 +12,7 @@ import unnamed.LiteParser;
 public final class OpenSourceLicensesEndpointOuterClass$OpenSourceLicensesEndpoint extends aptk {
     public static final OpenSourceLicensesEndpointOuterClass$OpenSourceLicensesEndpoint DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti openSourceLicensesEndpoint;
+    public static final LiteExtension openSourceLicensesEndpoint;
 
     static {
         OpenSourceLicensesEndpointOuterClass$OpenSourceLicensesEndpoint message = new OpenSourceLicensesEndpointOuterClass$OpenSourceLicensesEndpoint();

@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class PdgCommentChipRendererOuterClass {
-    public static final apti pdgCommentChipRenderer = aptk.newSingularGeneratedExtension(null, null, null, 360551129,
+    public static final LiteExtension pdgCommentChipRenderer = aptk.newSingularGeneratedExtension(null, null, null, 360551129,
             WireFormat.FieldType.MESSAGE);
 
     private PdgCommentChipRendererOuterClass() {

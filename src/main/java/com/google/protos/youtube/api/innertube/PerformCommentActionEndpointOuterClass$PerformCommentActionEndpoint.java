@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -12,7 +12,7 @@ import unnamed.LiteParser;
 public final class PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint extends aptk {
     public static final PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti performCommentActionEndpoint;
+    public static final LiteExtension performCommentActionEndpoint;
 
     static {
         PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint message = new PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint();

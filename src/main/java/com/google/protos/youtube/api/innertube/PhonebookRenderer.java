@@ -2,13 +2,13 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class PhonebookRenderer {
-    public static final apti phonebookBottomSheetMenuTemplateRenderer = aptk.newSingularGeneratedExtension(null, null, null, 160152754,
+    public static final LiteExtension phonebookBottomSheetMenuTemplateRenderer = aptk.newSingularGeneratedExtension(null, null, null, 160152754,
             WireFormat.FieldType.MESSAGE);
-    public static final apti phonebookBottomSheetMenuItemTemplateRenderer = aptk.newSingularGeneratedExtension(null, null, null, 160152806,
+    public static final LiteExtension phonebookBottomSheetMenuItemTemplateRenderer = aptk.newSingularGeneratedExtension(null, null, null, 160152806,
             WireFormat.FieldType.MESSAGE);
 
     private PhonebookRenderer() {

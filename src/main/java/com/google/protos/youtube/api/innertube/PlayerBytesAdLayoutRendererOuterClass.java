@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class PlayerBytesAdLayoutRendererOuterClass {
-    public static final apti playerBytesAdLayoutRenderer = aptk.newSingularGeneratedExtension(null, null, null, 500272857,
+    public static final LiteExtension playerBytesAdLayoutRenderer = aptk.newSingularGeneratedExtension(null, null, null, 500272857,
             WireFormat.FieldType.MESSAGE);
 
     private PlayerBytesAdLayoutRendererOuterClass() {

@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -12,7 +12,7 @@ import unnamed.LiteParser;
 public final class PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint extends aptk {
     public static final PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti playlistEditorEndpoint;
+    public static final LiteExtension playlistEditorEndpoint;
 
     static {
         PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint message = new PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint();

@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -12,7 +12,7 @@ import unnamed.LiteParser;
 public final class PollTypeSelectionRendererOuterClass$PollTypeSelectionRenderer extends aptk {
     public static final PollTypeSelectionRendererOuterClass$PollTypeSelectionRenderer DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti pollTypeSelectionRenderer;
+    public static final LiteExtension pollTypeSelectionRenderer;
 
     static {
         PollTypeSelectionRendererOuterClass$PollTypeSelectionRenderer message = new PollTypeSelectionRendererOuterClass$PollTypeSelectionRenderer();

@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -12,7 +12,7 @@ import unnamed.LiteParser;
 public final class PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer extends aptk {
     public static final PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti postEphemeralityDialogRenderer;
+    public static final LiteExtension postEphemeralityDialogRenderer;
 
     static {
         PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer message = new PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer();

@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class PreloadAppStoreCommandOuterClass {
-    public static final apti preloadAppStoreCommand = aptk.newSingularGeneratedExtension(null, null, null, 199835557,
+    public static final LiteExtension preloadAppStoreCommand = aptk.newSingularGeneratedExtension(null, null, null, 199835557,
             WireFormat.FieldType.MESSAGE);
 
     private PreloadAppStoreCommandOuterClass() {

@@ -5,7 +5,7 @@ import com.google.protobuf.WireFormat;
 import unnamed.FormattedText;
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -13,7 +13,7 @@ import unnamed.LiteParser;
 public final class PromptStickerRendererOuterClass$PromptStickerRenderer extends aptk {
     public static final PromptStickerRendererOuterClass$PromptStickerRenderer DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti promptStickerRenderer;
+    public static final LiteExtension promptStickerRenderer;
     public int presenceBits;
     public FormattedText promptText;
 

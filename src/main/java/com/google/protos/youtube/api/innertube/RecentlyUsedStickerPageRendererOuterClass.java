@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class RecentlyUsedStickerPageRendererOuterClass {
-    public static final apti recentlyUsedStickerPageRenderer = aptk.newSingularGeneratedExtension(null, null, null, 202406340,
+    public static final LiteExtension recentlyUsedStickerPageRenderer = aptk.newSingularGeneratedExtension(null, null, null, 202406340,
             WireFormat.FieldType.MESSAGE);
 
     private RecentlyUsedStickerPageRendererOuterClass() {

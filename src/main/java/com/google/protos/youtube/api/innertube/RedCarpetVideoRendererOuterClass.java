@@ -2,13 +2,13 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class RedCarpetVideoRendererOuterClass {
-    public static final apti overlayBadgeRenderer = aptk.newSingularGeneratedExtension(null, null, null, 174787167,
+    public static final LiteExtension overlayBadgeRenderer = aptk.newSingularGeneratedExtension(null, null, null, 174787167,
             WireFormat.FieldType.MESSAGE);
-    public static final apti thumbnailBadgeIconRenderer = aptk.newSingularGeneratedExtension(null, null, null, 175253698,
+    public static final LiteExtension thumbnailBadgeIconRenderer = aptk.newSingularGeneratedExtension(null, null, null, 175253698,
             WireFormat.FieldType.MESSAGE);
 
     private RedCarpetVideoRendererOuterClass() {

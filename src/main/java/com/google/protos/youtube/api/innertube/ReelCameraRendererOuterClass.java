@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class ReelCameraRendererOuterClass {
-    public static final apti reelCameraRenderer = aptk.newSingularGeneratedExtension(null, null, null, 153734791,
+    public static final LiteExtension reelCameraRenderer = aptk.newSingularGeneratedExtension(null, null, null, 153734791,
             WireFormat.FieldType.MESSAGE);
 
     private ReelCameraRendererOuterClass() {

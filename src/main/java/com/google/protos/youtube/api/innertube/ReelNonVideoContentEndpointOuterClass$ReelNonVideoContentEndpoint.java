@@ -6,7 +6,7 @@ import unnamed.ReelRenderer;
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
 import unnamed.aptf;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -14,7 +14,7 @@ import unnamed.LiteParser;
 public final class ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint extends aptk {
     public static final ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti reelNonVideoContentEndpoint;
+    public static final LiteExtension reelNonVideoContentEndpoint;
     public int b;
     public aptf c;
     public ReelRenderer d;

@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class ReelNonVideoContentRendererOuterClass {
-    public static final apti reelNonVideoContentRenderer = aptk.newSingularGeneratedExtension(null, null, null, 396380317,
+    public static final LiteExtension reelNonVideoContentRenderer = aptk.newSingularGeneratedExtension(null, null, null, 396380317,
             WireFormat.FieldType.MESSAGE);
 
     private ReelNonVideoContentRendererOuterClass() {

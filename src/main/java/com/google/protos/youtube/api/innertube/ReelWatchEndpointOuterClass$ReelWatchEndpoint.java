@@ -8,7 +8,7 @@ import unnamed.apsf;
 import unnamed.aptf;
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -16,7 +16,7 @@ import unnamed.LiteParser;
 public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends aptk {
     public static final ReelWatchEndpointOuterClass$ReelWatchEndpoint DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti reelWatchEndpoint;
+    public static final LiteExtension reelWatchEndpoint;
     public int b;
     public int h;
     public String i;

@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -12,7 +12,7 @@ import unnamed.LiteParser;
 public final class RegisterTasksCommandOuterClass$RegisterTasksCommand extends aptk {
     public static final RegisterTasksCommandOuterClass$RegisterTasksCommand DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti registerTasksCommand;
+    public static final LiteExtension registerTasksCommand;
 
     static {
         RegisterTasksCommandOuterClass$RegisterTasksCommand message = new RegisterTasksCommandOuterClass$RegisterTasksCommand();

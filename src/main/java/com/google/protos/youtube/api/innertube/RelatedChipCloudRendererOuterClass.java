@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class RelatedChipCloudRendererOuterClass {
-    public static final apti relatedChipCloudRenderer = aptk.newSingularGeneratedExtension(null, null, null, 188360221,
+    public static final LiteExtension relatedChipCloudRenderer = aptk.newSingularGeneratedExtension(null, null, null, 188360221,
             WireFormat.FieldType.MESSAGE);
 
     private RelatedChipCloudRendererOuterClass() {

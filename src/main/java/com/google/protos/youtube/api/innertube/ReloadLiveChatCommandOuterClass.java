@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class ReloadLiveChatCommandOuterClass {
-    public static final apti reloadLiveChatCommand = aptk.newSingularGeneratedExtension(null, null, null, 452396615,
+    public static final LiteExtension reloadLiveChatCommand = aptk.newSingularGeneratedExtension(null, null, null, 452396615,
             WireFormat.FieldType.MESSAGE);
 
     private ReloadLiveChatCommandOuterClass() {

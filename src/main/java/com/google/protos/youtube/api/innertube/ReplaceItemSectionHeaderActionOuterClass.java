@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class ReplaceItemSectionHeaderActionOuterClass {
-    public static final apti replaceItemSectionHeaderAction = aptk.newSingularGeneratedExtension(null, null, null, 307501822,
+    public static final LiteExtension replaceItemSectionHeaderAction = aptk.newSingularGeneratedExtension(null, null, null, 307501822,
             WireFormat.FieldType.MESSAGE);
 
     private ReplaceItemSectionHeaderActionOuterClass() {

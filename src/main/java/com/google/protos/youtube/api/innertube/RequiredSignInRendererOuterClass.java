@@ -2,13 +2,13 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class RequiredSignInRendererOuterClass {
-    public static final apti expressSignInRenderer = aptk.newSingularGeneratedExtension(null, null, null, 246375195,
+    public static final LiteExtension expressSignInRenderer = aptk.newSingularGeneratedExtension(null, null, null, 246375195,
             WireFormat.FieldType.MESSAGE);
-    public static final apti requiredSignInRenderer = aptk.newSingularGeneratedExtension(null, null, null, 247323670,
+    public static final LiteExtension requiredSignInRenderer = aptk.newSingularGeneratedExtension(null, null, null, 247323670,
             WireFormat.FieldType.MESSAGE);
 
     private RequiredSignInRendererOuterClass() {

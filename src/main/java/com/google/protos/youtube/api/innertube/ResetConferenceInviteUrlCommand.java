@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class ResetConferenceInviteUrlCommand {
-    public static final apti resetConferenceInviteUrlCommand = aptk.newSingularGeneratedExtension(null, null, null, 421169157,
+    public static final LiteExtension resetConferenceInviteUrlCommand = aptk.newSingularGeneratedExtension(null, null, null, 421169157,
             WireFormat.FieldType.MESSAGE);
 
     private ResetConferenceInviteUrlCommand() {

@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -12,7 +12,7 @@ import unnamed.LiteParser;
 public final class ResolveLocationCommandOuterClass$ResolveLocationCommand extends aptk {
     public static final ResolveLocationCommandOuterClass$ResolveLocationCommand DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti resolveLocationCommand;
+    public static final LiteExtension resolveLocationCommand;
     public int b;
 
     static {

@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class SaveImageToDeviceEndpointOuterClass {
-    public static final apti saveImageToDeviceEndpoint = aptk.newSingularGeneratedExtension(null, null, null, 254834803,
+    public static final LiteExtension saveImageToDeviceEndpoint = aptk.newSingularGeneratedExtension(null, null, null, 254834803,
             WireFormat.FieldType.MESSAGE);
 
     private SaveImageToDeviceEndpointOuterClass() {

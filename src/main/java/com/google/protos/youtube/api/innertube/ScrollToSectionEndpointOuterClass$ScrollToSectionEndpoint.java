@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -12,7 +12,7 @@ import unnamed.LiteParser;
 public final class ScrollToSectionEndpointOuterClass$ScrollToSectionEndpoint extends aptk {
     public static final ScrollToSectionEndpointOuterClass$ScrollToSectionEndpoint DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti scrollToSectionEndpoint;
+    public static final LiteExtension scrollToSectionEndpoint;
 
     static {
         ScrollToSectionEndpointOuterClass$ScrollToSectionEndpoint message = new ScrollToSectionEndpointOuterClass$ScrollToSectionEndpoint();

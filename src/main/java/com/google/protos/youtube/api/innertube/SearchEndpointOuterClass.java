@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class SearchEndpointOuterClass {
-    public static final apti searchEndpoint = aptk.newSingularGeneratedExtension(null, null, null, 48687709,
+    public static final LiteExtension searchEndpoint = aptk.newSingularGeneratedExtension(null, null, null, 48687709,
             WireFormat.FieldType.MESSAGE);
 
     private SearchEndpointOuterClass() {

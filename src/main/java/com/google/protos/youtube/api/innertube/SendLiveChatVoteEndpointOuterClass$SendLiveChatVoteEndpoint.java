@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -12,7 +12,7 @@ import unnamed.LiteParser;
 public final class SendLiveChatVoteEndpointOuterClass$SendLiveChatVoteEndpoint extends aptk {
     public static final SendLiveChatVoteEndpointOuterClass$SendLiveChatVoteEndpoint DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti sendLiveChatVoteEndpoint;
+    public static final LiteExtension sendLiveChatVoteEndpoint;
 
     static {
         SendLiveChatVoteEndpointOuterClass$SendLiveChatVoteEndpoint message = new SendLiveChatVoteEndpointOuterClass$SendLiveChatVoteEndpoint();

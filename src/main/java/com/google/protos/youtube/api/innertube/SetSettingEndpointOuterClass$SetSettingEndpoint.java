@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -13,7 +13,7 @@ public final class SetSettingEndpointOuterClass$SetSettingEndpoint extends aptk 
     public static final SetSettingEndpointOuterClass$SetSettingEndpoint DEFAULT_INSTANCE;
     public static final SetSettingEndpointOuterClass$SetSettingEndpoint a;
     private static volatile LiteParser PARSER;
-    public static final apti setSettingEndpoint;
+    public static final LiteExtension setSettingEndpoint;
     public int b;
     public int c;
     public Object d;

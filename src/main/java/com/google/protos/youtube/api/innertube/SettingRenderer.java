@@ -2,15 +2,15 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class SettingRenderer {
-    public static final apti settingDialogRenderer = aptk.newSingularGeneratedExtension(null, null, null, 190513794,
+    public static final LiteExtension settingDialogRenderer = aptk.newSingularGeneratedExtension(null, null, null, 190513794,
             WireFormat.FieldType.MESSAGE);
-    public static final apti settingSingleOptionMenuRenderer = aptk.newSingularGeneratedExtension(null, null, null, 0,
+    public static final LiteExtension settingSingleOptionMenuRenderer = aptk.newSingularGeneratedExtension(null, null, null, 0,
             WireFormat.FieldType.MESSAGE);
-    public static final apti settingRenderer = aptk.newSingularGeneratedExtension(null, null, null, 0,
+    public static final LiteExtension settingRenderer = aptk.newSingularGeneratedExtension(null, null, null, 0,
             WireFormat.FieldType.MESSAGE);
 
     private SettingRenderer() {

@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -12,7 +12,7 @@ import unnamed.LiteParser;
 public final class SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand extends aptk {
     public static final SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti sfvAudioItemPlaybackCommand;
+    public static final LiteExtension sfvAudioItemPlaybackCommand;
 
     static {
         SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand message = new SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand();

@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class SfvAudioPickerHeaderRendererOuterClass {
-    public static final apti sfvAudioPickerHeaderRenderer = aptk.newSingularGeneratedExtension(null, null, null, 313670307,
+    public static final LiteExtension sfvAudioPickerHeaderRenderer = aptk.newSingularGeneratedExtension(null, null, null, 313670307,
             WireFormat.FieldType.MESSAGE);
 
     private SfvAudioPickerHeaderRendererOuterClass() {

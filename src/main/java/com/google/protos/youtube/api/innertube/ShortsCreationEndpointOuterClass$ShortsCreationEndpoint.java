@@ -5,7 +5,7 @@ import com.google.protobuf.WireFormat;
 import unnamed.ShortsCreationConfig;
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -13,7 +13,7 @@ import unnamed.LiteParser;
 public final class ShortsCreationEndpointOuterClass$ShortsCreationEndpoint extends aptk {
     public static final ShortsCreationEndpointOuterClass$ShortsCreationEndpoint DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti shortsCreationEndpoint;
+    public static final LiteExtension shortsCreationEndpoint;
     public int b;
     public ShortsCreationConfig m;
 

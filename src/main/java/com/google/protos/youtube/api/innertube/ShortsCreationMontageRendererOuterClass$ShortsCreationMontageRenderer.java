@@ -6,7 +6,7 @@ import unnamed.ButtonRenderer;
 import unnamed.ContentBytes;
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -14,7 +14,7 @@ import unnamed.LiteParser;
 public final class ShortsCreationMontageRendererOuterClass$ShortsCreationMontageRenderer extends aptk {
     public static final ShortsCreationMontageRendererOuterClass$ShortsCreationMontageRenderer DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti shortsCreationMontageRenderer;
+    public static final LiteExtension shortsCreationMontageRenderer;
     public int b;
     public ButtonRenderer c;
     public ButtonRenderer d;

@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class ShortsCreationTitleRendererOuterClass {
-    public static final apti shortsCreationTitleRenderer = aptk.newSingularGeneratedExtension(null, null, null, 379583708,
+    public static final LiteExtension shortsCreationTitleRenderer = aptk.newSingularGeneratedExtension(null, null, null, 379583708,
             WireFormat.FieldType.MESSAGE);
 
     private ShortsCreationTitleRendererOuterClass() {

@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -12,7 +12,7 @@ import unnamed.LiteParser;
 public final class ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand extends aptk {
     public static final ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti shortsCreationVideoIngestionCommand;
+    public static final LiteExtension shortsCreationVideoIngestionCommand;
 
     static {
         ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand message = new ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand();

@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -12,7 +12,7 @@ import unnamed.LiteParser;
 public final class ShortsDismissSegmentImportBottomSheetCommandOuterClass$ShortsDismissSegmentImportBottomSheetCommand extends aptk {
     public static final ShortsDismissSegmentImportBottomSheetCommandOuterClass$ShortsDismissSegmentImportBottomSheetCommand DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti shortsDismissSegmentImportBottomSheetCommand;
+    public static final LiteExtension shortsDismissSegmentImportBottomSheetCommand;
 
     static {
         ShortsDismissSegmentImportBottomSheetCommandOuterClass$ShortsDismissSegmentImportBottomSheetCommand message = new ShortsDismissSegmentImportBottomSheetCommandOuterClass$ShortsDismissSegmentImportBottomSheetCommand();

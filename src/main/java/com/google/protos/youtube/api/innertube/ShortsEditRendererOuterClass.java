@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class ShortsEditRendererOuterClass {
-    public static final apti shortsEditRenderer = aptk.newSingularGeneratedExtension(null, null, null, 331248651,
+    public static final LiteExtension shortsEditRenderer = aptk.newSingularGeneratedExtension(null, null, null, 331248651,
             WireFormat.FieldType.MESSAGE);
 
     private ShortsEditRendererOuterClass() {

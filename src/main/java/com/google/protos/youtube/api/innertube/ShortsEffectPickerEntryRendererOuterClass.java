@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class ShortsEffectPickerEntryRendererOuterClass {
-    public static final apti shortsEffectPickerEntryRenderer = aptk.newSingularGeneratedExtension(null, null, null, 425446332,
+    public static final LiteExtension shortsEffectPickerEntryRenderer = aptk.newSingularGeneratedExtension(null, null, null, 425446332,
             WireFormat.FieldType.MESSAGE);
 
     private ShortsEffectPickerEntryRendererOuterClass() {

@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -12,7 +12,7 @@ import unnamed.LiteParser;
 public final class ShortsNavigateToCameraCommandOuterClass$ShortsNavigateToCameraCommand extends aptk {
     public static final ShortsNavigateToCameraCommandOuterClass$ShortsNavigateToCameraCommand DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti shortsNavigateToCameraCommand;
+    public static final LiteExtension shortsNavigateToCameraCommand;
 
     static {
         ShortsNavigateToCameraCommandOuterClass$ShortsNavigateToCameraCommand message = new ShortsNavigateToCameraCommandOuterClass$ShortsNavigateToCameraCommand();

@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class ShortsToolbeltButtonRendererOuterClass {
-    public static final apti shortsToolbeltButtonRenderer = aptk.newSingularGeneratedExtension(null, null, null, 491995789,
+    public static final LiteExtension shortsToolbeltButtonRenderer = aptk.newSingularGeneratedExtension(null, null, null, 491995789,
             WireFormat.FieldType.MESSAGE);
 
     private ShortsToolbeltButtonRendererOuterClass() {

@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -12,7 +12,7 @@ import unnamed.LiteParser;
 public final class ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand extends aptk {
     public static final ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti showReelsCommentsOverlayCommand;
+    public static final LiteExtension showReelsCommentsOverlayCommand;
 
     static {
         ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand message = new ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand();

@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class ShowSchedulingPanelCommandOuterClass {
-    public static final apti showSchedulingPanelCommand = aptk.newSingularGeneratedExtension(null, null, null, 278015085,
+    public static final LiteExtension showSchedulingPanelCommand = aptk.newSingularGeneratedExtension(null, null, null, 278015085,
             WireFormat.FieldType.MESSAGE);
 
     private ShowSchedulingPanelCommandOuterClass() {

@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class ShowShareWithKidsPanelCommandOuterClass {
-    public static final apti showShareWithKidsPanelCommand = aptk.newSingularGeneratedExtension(null, null, null, 337074424,
+    public static final LiteExtension showShareWithKidsPanelCommand = aptk.newSingularGeneratedExtension(null, null, null, 337074424,
             WireFormat.FieldType.MESSAGE);
 
     private ShowShareWithKidsPanelCommandOuterClass() {

@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -12,7 +12,7 @@ import unnamed.LiteParser;
 public final class ShowSheetCommandOuterClass$ShowSheetCommand extends aptk {
     public static final ShowSheetCommandOuterClass$ShowSheetCommand DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti showSheetCommand;
+    public static final LiteExtension showSheetCommand;
 
     static {
         ShowSheetCommandOuterClass$ShowSheetCommand message = new ShowSheetCommandOuterClass$ShowSheetCommand();

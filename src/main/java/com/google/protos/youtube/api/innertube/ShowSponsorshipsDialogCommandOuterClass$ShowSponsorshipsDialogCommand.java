@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -12,7 +12,7 @@ import unnamed.LiteParser;
 public final class ShowSponsorshipsDialogCommandOuterClass$ShowSponsorshipsDialogCommand extends aptk {
     public static final ShowSponsorshipsDialogCommandOuterClass$ShowSponsorshipsDialogCommand DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti showSponsorshipsDialogCommand;
+    public static final LiteExtension showSponsorshipsDialogCommand;
 
     static {
         ShowSponsorshipsDialogCommandOuterClass$ShowSponsorshipsDialogCommand message = new ShowSponsorshipsDialogCommandOuterClass$ShowSponsorshipsDialogCommand();

@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class SponsorshipConfirmCancelRendererOuterClass {
-    public static final apti sponsorshipDialogHeaderRenderer = aptk.newSingularGeneratedExtension(null, null, null, 173545678,
+    public static final LiteExtension sponsorshipDialogHeaderRenderer = aptk.newSingularGeneratedExtension(null, null, null, 173545678,
             WireFormat.FieldType.MESSAGE);
 
     private SponsorshipConfirmCancelRendererOuterClass() {

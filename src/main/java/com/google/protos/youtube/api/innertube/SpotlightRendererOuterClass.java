@@ -2,13 +2,13 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class SpotlightRendererOuterClass {
-    public static final apti spotlightModeControlsRenderer = aptk.newSingularGeneratedExtension(null, null, null, 398124672,
+    public static final LiteExtension spotlightModeControlsRenderer = aptk.newSingularGeneratedExtension(null, null, null, 398124672,
             WireFormat.FieldType.MESSAGE);
-    public static final apti spotlightRenderer = aptk.newSingularGeneratedExtension(null, null, null, 388559631,
+    public static final LiteExtension spotlightRenderer = aptk.newSingularGeneratedExtension(null, null, null, 388559631,
             WireFormat.FieldType.MESSAGE);
 
     private SpotlightRendererOuterClass() {

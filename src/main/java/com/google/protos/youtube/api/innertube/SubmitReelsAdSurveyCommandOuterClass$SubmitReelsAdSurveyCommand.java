@@ -5,7 +5,7 @@ import com.google.protobuf.WireFormat;
 import unnamed.SurveyDefinition;
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -13,7 +13,7 @@ import unnamed.LiteParser;
 public final class SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand extends aptk {
     public static final SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti submitReelsAdSurveyCommand;
+    public static final LiteExtension submitReelsAdSurveyCommand;
     public SurveyDefinition b;
 
     static {

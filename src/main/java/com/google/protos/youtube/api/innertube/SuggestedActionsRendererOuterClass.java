@@ -2,13 +2,13 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class SuggestedActionsRendererOuterClass {
-    public static final apti suggestedActionRenderer = aptk.newSingularGeneratedExtension(null, null, null, 272543863,
+    public static final LiteExtension suggestedActionRenderer = aptk.newSingularGeneratedExtension(null, null, null, 272543863,
             WireFormat.FieldType.MESSAGE);
-    public static final apti suggestedActionsRenderer = aptk.newSingularGeneratedExtension(null, null, null, 272545348,
+    public static final LiteExtension suggestedActionsRenderer = aptk.newSingularGeneratedExtension(null, null, null, 272545348,
             WireFormat.FieldType.MESSAGE);
 
     private SuggestedActionsRendererOuterClass() {

@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class SuggestedVideoRendererOuterClass {
-    public static final apti suggestedVideoRenderer = aptk.newSingularGeneratedExtension(null, null, null, 178032415,
+    public static final LiteExtension suggestedVideoRenderer = aptk.newSingularGeneratedExtension(null, null, null, 178032415,
             WireFormat.FieldType.MESSAGE);
 
     private SuggestedVideoRendererOuterClass() {

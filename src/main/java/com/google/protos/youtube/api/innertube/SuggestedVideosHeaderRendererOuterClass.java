@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class SuggestedVideosHeaderRendererOuterClass {
-    public static final apti suggestedVideosHeaderRenderer = aptk.newSingularGeneratedExtension(null, null, null, 177988428,
+    public static final LiteExtension suggestedVideosHeaderRenderer = aptk.newSingularGeneratedExtension(null, null, null, 177988428,
             WireFormat.FieldType.MESSAGE);
 
     private SuggestedVideosHeaderRendererOuterClass() {

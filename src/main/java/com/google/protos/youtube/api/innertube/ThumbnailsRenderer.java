@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class ThumbnailsRenderer {
-    public static final apti thumbnailLandscapePortraitRenderer = aptk.newSingularGeneratedExtension(null, null, null, 0,
+    public static final LiteExtension thumbnailLandscapePortraitRenderer = aptk.newSingularGeneratedExtension(null, null, null, 0,
             WireFormat.FieldType.MESSAGE);
 
     private ThumbnailsRenderer() {

@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -12,7 +12,7 @@ import unnamed.LiteParser;
 public final class TimeDelayedEndpoint$CreateTimeDelayedEndpoint extends aptk {
     public static final TimeDelayedEndpoint$CreateTimeDelayedEndpoint DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti createTimeDelayedEndpoint;
+    public static final LiteExtension createTimeDelayedEndpoint;
 
     static {
         TimeDelayedEndpoint$CreateTimeDelayedEndpoint message = new TimeDelayedEndpoint$CreateTimeDelayedEndpoint();

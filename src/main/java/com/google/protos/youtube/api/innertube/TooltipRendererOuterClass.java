@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class TooltipRendererOuterClass {
-    public static final apti tooltipRenderer = aptk.newSingularGeneratedExtension(null, null, null, 152873793,
+    public static final LiteExtension tooltipRenderer = aptk.newSingularGeneratedExtension(null, null, null, 152873793,
             WireFormat.FieldType.MESSAGE);
 
     private TooltipRendererOuterClass() {

@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -12,7 +12,7 @@ import unnamed.LiteParser;
 public final class TvSignInCommandOuterClass$TvSignInCommand extends aptk {
     public static final TvSignInCommandOuterClass$TvSignInCommand DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti tvSignInCommand;
+    public static final LiteExtension tvSignInCommand;
 
     static {
         TvSignInCommandOuterClass$TvSignInCommand message = new TvSignInCommandOuterClass$TvSignInCommand();

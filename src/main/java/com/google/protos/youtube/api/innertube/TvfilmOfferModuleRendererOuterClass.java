@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class TvfilmOfferModuleRendererOuterClass {
-    public static final apti metadataLineRenderer = aptk.newSingularGeneratedExtension(null, null, null, 363857730,
+    public static final LiteExtension metadataLineRenderer = aptk.newSingularGeneratedExtension(null, null, null, 363857730,
             WireFormat.FieldType.MESSAGE);
 
     private TvfilmOfferModuleRendererOuterClass() {

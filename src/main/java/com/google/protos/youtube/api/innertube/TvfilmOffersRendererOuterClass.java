@@ -2,13 +2,13 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class TvfilmOffersRendererOuterClass {
-    public static final apti couponRenderer = aptk.newSingularGeneratedExtension(null, null, null, 161499331,
+    public static final LiteExtension couponRenderer = aptk.newSingularGeneratedExtension(null, null, null, 161499331,
             WireFormat.FieldType.MESSAGE);
-    public static final apti offerGroupRenderer = aptk.newSingularGeneratedExtension(null, null, null, 161499349,
+    public static final LiteExtension offerGroupRenderer = aptk.newSingularGeneratedExtension(null, null, null, 161499349,
             WireFormat.FieldType.MESSAGE);
 
     private TvfilmOffersRendererOuterClass() {

@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class UnpluggedPauseMembershipDialogRendererOuterClass {
-    public static final apti unpluggedPauseMembershipDialogRenderer = aptk.newSingularGeneratedExtension(null, null, null, 185946010,
+    public static final LiteExtension unpluggedPauseMembershipDialogRenderer = aptk.newSingularGeneratedExtension(null, null, null, 185946010,
             WireFormat.FieldType.MESSAGE);
 
     private UnpluggedPauseMembershipDialogRendererOuterClass() {

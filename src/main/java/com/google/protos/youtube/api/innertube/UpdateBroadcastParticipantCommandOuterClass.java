@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class UpdateBroadcastParticipantCommandOuterClass {
-    public static final apti updateBroadcastParticipantCommand = aptk.newSingularGeneratedExtension(null, null, null, 139017149,
+    public static final LiteExtension updateBroadcastParticipantCommand = aptk.newSingularGeneratedExtension(null, null, null, 139017149,
             WireFormat.FieldType.MESSAGE);
 
     private UpdateBroadcastParticipantCommandOuterClass() {

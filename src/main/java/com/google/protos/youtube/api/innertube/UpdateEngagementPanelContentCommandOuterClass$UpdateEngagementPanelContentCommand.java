@@ -5,7 +5,7 @@ import com.google.protobuf.WireFormat;
 import unnamed.ContentRef;
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -13,7 +13,7 @@ import unnamed.LiteParser;
 public final class UpdateEngagementPanelContentCommandOuterClass$UpdateEngagementPanelContentCommand extends aptk {
     public static final UpdateEngagementPanelContentCommandOuterClass$UpdateEngagementPanelContentCommand DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti updateEngagementPanelContentCommand;
+    public static final LiteExtension updateEngagementPanelContentCommand;
     public ContentRef e;
     public boolean f;
     public String targetId = "";

@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -12,7 +12,7 @@ import unnamed.LiteParser;
 public final class UpdateEomStateCommandOuterClass$UpdateEomStateCommand extends aptk {
     public static final UpdateEomStateCommandOuterClass$UpdateEomStateCommand DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti updateEomStateCommand;
+    public static final LiteExtension updateEomStateCommand;
 
     static {
         UpdateEomStateCommandOuterClass$UpdateEomStateCommand message = new UpdateEomStateCommandOuterClass$UpdateEomStateCommand();

@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class UpdateKidsAllowlistCommandOuterClass {
-    public static final apti updateKidsAllowlistCommand = aptk.newSingularGeneratedExtension(null, null, null, 342632637,
+    public static final LiteExtension updateKidsAllowlistCommand = aptk.newSingularGeneratedExtension(null, null, null, 342632637,
             WireFormat.FieldType.MESSAGE);
 
     private UpdateKidsAllowlistCommandOuterClass() {

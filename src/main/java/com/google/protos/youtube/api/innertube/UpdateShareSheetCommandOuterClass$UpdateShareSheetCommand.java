@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -12,7 +12,7 @@ import unnamed.LiteParser;
 public final class UpdateShareSheetCommandOuterClass$UpdateShareSheetCommand extends aptk {
     public static final UpdateShareSheetCommandOuterClass$UpdateShareSheetCommand DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti updateShareSheetCommand;
+    public static final LiteExtension updateShareSheetCommand;
 
     static {
         UpdateShareSheetCommandOuterClass$UpdateShareSheetCommand message = new UpdateShareSheetCommandOuterClass$UpdateShareSheetCommand();

@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class UserFeedbackEndpointOuterClass {
-    public static final apti userFeedbackEndpoint = aptk.newSingularGeneratedExtension(null, null, null, 72579984,
+    public static final LiteExtension userFeedbackEndpoint = aptk.newSingularGeneratedExtension(null, null, null, 72579984,
             WireFormat.FieldType.MESSAGE);
 
     private UserFeedbackEndpointOuterClass() {

@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class UserMentionSuggestionRendererOuterClass {
-    public static final apti userMentionSuggestionRenderer = aptk.newSingularGeneratedExtension(null, null, null, 196999352,
+    public static final LiteExtension userMentionSuggestionRenderer = aptk.newSingularGeneratedExtension(null, null, null, 196999352,
             WireFormat.FieldType.MESSAGE);
 
     private UserMentionSuggestionRendererOuterClass() {

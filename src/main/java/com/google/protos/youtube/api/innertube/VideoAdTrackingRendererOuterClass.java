@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class VideoAdTrackingRendererOuterClass {
-    public static final apti videoAdTrackingRenderer = aptk.newSingularGeneratedExtension(null, null, null, 341525695,
+    public static final LiteExtension videoAdTrackingRenderer = aptk.newSingularGeneratedExtension(null, null, null, 341525695,
             WireFormat.FieldType.MESSAGE);
 
     private VideoAdTrackingRendererOuterClass() {

@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class VideoCardRendererOuterClass {
-    public static final apti videoCardRenderer = aptk.newSingularGeneratedExtension(null, null, null, 0,
+    public static final LiteExtension videoCardRenderer = aptk.newSingularGeneratedExtension(null, null, null, 0,
             WireFormat.FieldType.MESSAGE);
 
     private VideoCardRendererOuterClass() {

@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -12,7 +12,7 @@ import unnamed.LiteParser;
 public final class WatchPlayerOverflowMenuCommandOuterClass$WatchPlayerOverflowMenuCommand extends aptk {
     public static final WatchPlayerOverflowMenuCommandOuterClass$WatchPlayerOverflowMenuCommand DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti watchPlayerOverflowMenuCommand;
+    public static final LiteExtension watchPlayerOverflowMenuCommand;
 
     static {
         WatchPlayerOverflowMenuCommandOuterClass$WatchPlayerOverflowMenuCommand message = new WatchPlayerOverflowMenuCommandOuterClass$WatchPlayerOverflowMenuCommand();

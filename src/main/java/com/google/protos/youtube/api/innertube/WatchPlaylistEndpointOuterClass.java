@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class WatchPlaylistEndpointOuterClass {
-    public static final apti watchPlaylistEndpoint = aptk.newSingularGeneratedExtension(null, null, null, 52666186,
+    public static final LiteExtension watchPlaylistEndpoint = aptk.newSingularGeneratedExtension(null, null, null, 52666186,
             WireFormat.FieldType.MESSAGE);
 
     private WatchPlaylistEndpointOuterClass() {

@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class WebLinkRendererOuterClass {
-    public static final apti webLinkRenderer = aptk.newSingularGeneratedExtension(null, null, null, 294483082,
+    public static final LiteExtension webLinkRenderer = aptk.newSingularGeneratedExtension(null, null, null, 294483082,
             WireFormat.FieldType.MESSAGE);
 
     private WebLinkRendererOuterClass() {

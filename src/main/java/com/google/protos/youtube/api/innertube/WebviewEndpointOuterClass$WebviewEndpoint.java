@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -12,7 +12,7 @@ import unnamed.LiteParser;
 public final class WebviewEndpointOuterClass$WebviewEndpoint extends aptk {
     public static final WebviewEndpointOuterClass$WebviewEndpoint DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti webviewEndpoint;
+    public static final LiteExtension webviewEndpoint;
 
     static {
         WebviewEndpointOuterClass$WebviewEndpoint message = new WebviewEndpointOuterClass$WebviewEndpoint();

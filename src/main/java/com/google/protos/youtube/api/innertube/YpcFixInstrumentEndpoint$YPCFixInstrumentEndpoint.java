@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -12,7 +12,7 @@ import unnamed.LiteParser;
 public final class YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint extends aptk {
     public static final YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti ypcFixInstrumentEndpoint;
+    public static final LiteExtension ypcFixInstrumentEndpoint;
 
     static {
         YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint message = new YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint();

@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.apti;
+import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
 import unnamed.LiteParser;
@@ -12,7 +12,7 @@ import unnamed.LiteParser;
 public final class YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint extends aptk {
     public static final YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public static final apti ypcPostTransactionReloadEndpoint;
+    public static final LiteExtension ypcPostTransactionReloadEndpoint;
 
     static {
         YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint message = new YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint();

@@ -2,11 +2,11 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.apti;
+import unnamed.LiteExtension;
 import unnamed.aptk;
 
 public final class YpcUpgradeDialogRendererOuterClass {
-    public static final apti ypcUpgradeDialogRenderer = aptk.newSingularGeneratedExtension(null, null, null, 0,
+    public static final LiteExtension ypcUpgradeDialogRenderer = aptk.newSingularGeneratedExtension(null, null, null, 0,
             WireFormat.FieldType.MESSAGE);
 
     private YpcUpgradeDialogRendererOuterClass() {

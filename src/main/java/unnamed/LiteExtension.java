@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** An extension field: which message it extends, its default value and its descriptor. */
-public final class apti {
+public final class LiteExtension {
     /** The default instance of the message that the extension extends, or null for any. */
     public final aptk a;
     /** The value read when the extension is unset. */
@@ -15,7 +15,7 @@ public final class apti {
     public final aptk c;
     public final ExtensionDescriptor d;
 
-    public apti(aptk containingTypeDefaultInstance, Object defaultValue, aptk messageDefaultInstance, ExtensionDescriptor descriptor) {
+    public LiteExtension(aptk containingTypeDefaultInstance, Object defaultValue, aptk messageDefaultInstance, ExtensionDescriptor descriptor) {
         this.a = containingTypeDefaultInstance;
         this.b = defaultValue;
         this.c = messageDefaultInstance;
