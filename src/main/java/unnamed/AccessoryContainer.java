@@ -27,7 +27,7 @@ public class AccessoryContainer extends aptf {
             case 3:
                 return new AccessoryContainer();
             case 4:
-                return new apte(defaultInstance);
+                return new ExtendableLiteBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

@@ -31,7 +31,7 @@ public class ActionMetadata extends aptf {
             case 3:
                 return new ActionMetadata();
             case 4:
-                return new apte(DEFAULT_INSTANCE);
+                return new ExtendableLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

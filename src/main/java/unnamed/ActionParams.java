@@ -32,7 +32,7 @@ public final class ActionParams extends aptf {
             case 3:
                 return new ActionParams();
             case 4:
-                return new apte(defaultInstance);
+                return new ExtendableLiteBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

@@ -155,7 +155,7 @@ public abstract class BaseInteractiveStickerController extends AbstractStickerCo
     public final boolean setStickerFromSegment(ClipEntry segment) {
         // Wraps the segment's renderer in a ButtonRenderer extension so the same isValidRenderer
         // check serves both renderers and segments.
-        apte builder = (apte) ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
+        ExtendableLiteBuilder builder = (ExtendableLiteBuilder) ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
         LiteExtension interactiveStickerRenderer =
                 InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.interactiveStickerRenderer;
         StickerEffect effect;

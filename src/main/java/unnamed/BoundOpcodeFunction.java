@@ -200,7 +200,7 @@ public final class BoundOpcodeFunction implements Function {
             }
             case 16: {
                 ResponseMessage response = (ResponseMessage) object;
-                apte batch = (apte)response.toBuilder();
+                ExtendableLiteBuilder batch = (ExtendableLiteBuilder)response.toBuilder();
                 LiteExtension request = KeyUpdateExtension.extension;
                 LiteExtension extInfo = aptk.checkIsLite(request);
                 response.d(extInfo);

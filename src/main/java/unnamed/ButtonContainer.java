@@ -27,7 +27,7 @@ public class ButtonContainer extends aptf {
             case 3:
                 return new ButtonContainer();
             case 4:
-                return new apte(DEFAULT);
+                return new ExtendableLiteBuilder(DEFAULT);
             case 5:
                 return DEFAULT;
             case 6:

@@ -39,7 +39,7 @@ public final class ButtonRenderer extends aptf {
             case 3:
                 return new ButtonRenderer();
             case 4:
-                return new apte(DEFAULT_INSTANCE);
+                return new ExtendableLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -28,7 +28,7 @@ public final class ButtonStyle extends aptf {
             case 3:
                 return new ButtonStyle();
             case 4:
-                return new apte(defaultInstance);
+                return new ExtendableLiteBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

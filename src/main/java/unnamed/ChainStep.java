@@ -366,7 +366,7 @@ public final class ChainStep implements aojz {
 
          // Builds a renderer from the adjusted entry so that its controller can be compared by
          // identity (==) with the current renderer's controller.
-         apte rendererBuilder = (apte)ButtonRenderer.defaultInstance.createBuilder();
+         ExtendableLiteBuilder rendererBuilder = (ExtendableLiteBuilder)ButtonRenderer.defaultInstance.createBuilder();
          rendererBuilder.e(InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.interactiveStickerRenderer, ProtoUtils.toStickerRenderer(entry));
          return apkj.x(Optional.ofNullable(stickerHelper.findController((ButtonRenderer)rendererBuilder.build()) == stickerHelper.findController(current) ? entry : noEntry));
       }

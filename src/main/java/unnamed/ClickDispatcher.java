@@ -39,7 +39,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Wraps payload in a button renderer, puts the button in a renderer command and
                 // that command in a command extension, then sends it through the holder's router.
                 aptc rootBuilder = (aptc) RendererCommand.defaultInstance.createBuilder();
-                apte buttonBuilder = (apte) ButtonRenderer.defaultInstance.createBuilder();
+                ExtendableLiteBuilder buttonBuilder = (ExtendableLiteBuilder) ButtonRenderer.defaultInstance.createBuilder();
                 buttonBuilder.e(ActionRowExtensions.actionRowRenderer, payload);
                 rootBuilder.copyOnWrite();
                 RendererCommand message = (RendererCommand) rootBuilder.instance;
@@ -52,7 +52,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // together.
                 message.bitField0 |= 8;
                 RendererCommand item = (RendererCommand) rootBuilder.build();
-                apte commandBuilder = (apte) Command.defaultInstance.createBuilder();
+                ExtendableLiteBuilder commandBuilder = (ExtendableLiteBuilder) Command.defaultInstance.createBuilder();
                 commandBuilder.e(RendererCommand.extension, item);
                 Command command = (Command) commandBuilder.build();
                 ((ActionRowHolder) host).commandRouter.execute(command);
@@ -220,7 +220,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     wrapper.bitField0 |= 2;
                     wrapper.videoId = videoId;
                     OfflineEndpoint offlineEndpoint = (OfflineEndpoint) builder.build();
-                    apte cmdBuilder = (apte) Command.defaultInstance.createBuilder();
+                    ExtendableLiteBuilder cmdBuilder = (ExtendableLiteBuilder) Command.defaultInstance.createBuilder();
                     cmdBuilder.e(OfflineEndpointOuterClass.offlineEndpoint, offlineEndpoint);
                     Command cmd = (Command) cmdBuilder.build();
                     // Here payload is the command router.

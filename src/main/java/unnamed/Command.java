@@ -40,7 +40,7 @@ public class Command extends CommandMessage {
             case 3:
                 return new Command();
             case 4:
-                return new apte(DEFAULT_INSTANCE);
+                return new ExtendableLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

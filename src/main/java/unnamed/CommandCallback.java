@@ -26,7 +26,7 @@ public final class CommandCallback implements CommandResponseListener {
     }
 
     @Override
-    public final void onResponse(apte commandBuilder) {
+    public final void onResponse(ExtendableLiteBuilder commandBuilder) {
         int i = this.type;
         // Passed as the result on paths that end without committing anything.
         Boolean failure = false;

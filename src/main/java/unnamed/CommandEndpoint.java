@@ -30,7 +30,7 @@ public class CommandEndpoint extends CommandMessage {
             case 3:
                 return new CommandEndpoint();
             case 4:
-                return new apte(DEFAULT_INSTANCE);
+                return new ExtendableLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

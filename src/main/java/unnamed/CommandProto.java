@@ -32,7 +32,7 @@ public class CommandProto extends aptf {
             case 3:
                 return new CommandProto();
             case 4:
-                return new apte(DEFAULT_INSTANCE);
+                return new ExtendableLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -14,7 +14,7 @@ public interface CommandResponseListener {
     public default void onResponse(Object object) {
     }
 
-    void onResponse(apte apte);
+    void onResponse(ExtendableLiteBuilder builder);
 
     public default Object restartListening() {
         return null;

@@ -28,7 +28,7 @@ public class CommandWrapper extends aptf {
             case 3:
                 return new CommandWrapper();
             case 4:
-                return new apte(DEFAULT_INSTANCE);
+                return new ExtendableLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -225,7 +225,7 @@ public final class ConsumerDispatcher implements ValueConsumer {
                 statusPayload.presenceBits = 1 | statusPayload.presenceBits;
                 StatusPayload builtStatus = (StatusPayload) statusBuilder.build();
                 EventSender eventSender = shortsWatchTracker2.eventLogger;
-                apte clientEventBuilder = (apte) ClientEvent.defaultInstance.createBuilder();
+                ExtendableLiteBuilder clientEventBuilder = (ExtendableLiteBuilder) ClientEvent.defaultInstance.createBuilder();
                 aptc trackerBuilder = TrackerPayload.defaultInstance.createBuilder();
                 trackerBuilder.copyOnWrite();
                 TrackerPayload trackerPayload = (TrackerPayload) trackerBuilder.instance;

@@ -220,7 +220,7 @@ public final class DataSavingSettingsController implements CommandHandler {
             instance3.bitField0_ |= 4;
         }
 
-        apte clientEventBuilder = (apte) ClientEvent.DEFAULT_INSTANCE.createBuilder();
+        ExtendableLiteBuilder clientEventBuilder = (ExtendableLiteBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
         clientEventBuilder.copyOnWrite();
         ClientEvent clientEvent = (ClientEvent) clientEventBuilder.instance;
         DataSavingChangeEvent dataSavingEvent = (DataSavingChangeEvent) eventBuilder.build();

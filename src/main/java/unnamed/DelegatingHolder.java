@@ -339,7 +339,7 @@ public final class DelegatingHolder {
         flags = (StateFlags)flagsBuilder.instance;
         flags.bitField0_ |= 8;
         flags.flagEnabled = true;
-        apte resultBuilder = (apte)ExperimentFlagsResult.DEFAULT_INSTANCE.createBuilder();
+        ExtendableLiteBuilder resultBuilder = (ExtendableLiteBuilder)ExperimentFlagsResult.DEFAULT_INSTANCE.createBuilder();
         LiteExtension extension = ExtensionHolder.extension;
         aptc holderBuilder = ExtensionHolder.DEFAULT_INSTANCE.createBuilder();
         holderBuilder.copyOnWrite();
@@ -440,7 +440,7 @@ public final class DelegatingHolder {
     }
 
     public final void openAudioPicker(ClickTracker clickTracker, int interactionId) {
-        apte commandBuilder = (apte)NavigationCommand.DEFAULT_INSTANCE.createBuilder();
+        ExtendableLiteBuilder commandBuilder = (ExtendableLiteBuilder)NavigationCommand.DEFAULT_INSTANCE.createBuilder();
         LiteExtension browseExtension = BrowseEndpointOuterClass.browseEndpoint;
         aptc endpointBuilder = BrowseEndpoint.DEFAULT_INSTANCE.createBuilder();
         endpointBuilder.copyOnWrite();

@@ -85,19 +85,19 @@ public final class DispatchFunction implements Function {
             // Unboxing throws on a null Integer. For example, 1500 becomes a 1.5-second Duration.
             return Duration.ofMillis(((Integer)arg).intValue());
          case 5:
-            return (ProjectContainer)((apte) arg).build();
+            return (ProjectContainer)((ExtendableLiteBuilder) arg).build();
          case 6:
             return MediaProtoFunctions.convert((MediaDescriptor)arg);
          case 7:
             return ((ProjectState)arg).entries;
          case 8:
-            return (apte)((ProjectContainer)arg).toBuilder();
+            return (ExtendableLiteBuilder)((ProjectContainer)arg).toBuilder();
          case 9:
             ProjectState tempstructureInput = (ProjectState)arg;
             FilenameFilter filenameFilter = ProjectFiles.fileFilter;
             // Wraps the state in a container of type 1 that carries it as an extension. It returns
             // the builder rather than a built message, so callers can keep editing it.
-            apte structureBuildingInput = (apte)ProjectContainer.DEFAULT_INSTANCE.createBuilder();
+            ExtendableLiteBuilder structureBuildingInput = (ExtendableLiteBuilder)ProjectContainer.DEFAULT_INSTANCE.createBuilder();
             structureBuildingInput.copyOnWrite();
             ProjectContainer structureInput = (ProjectContainer)structureBuildingInput.instance;
             structureInput.type = 1;

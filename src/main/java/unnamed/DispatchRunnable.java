@@ -619,7 +619,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 18: {
-                apte messageBuilder = (apte) Envelope.DEFAULT_INSTANCE.createBuilder();
+                ExtendableLiteBuilder messageBuilder = (ExtendableLiteBuilder) Envelope.DEFAULT_INSTANCE.createBuilder();
                 // second is a builder for the watch endpoint. It is built here and sent wrapped as
                 // an envelope extension.
                 aptc watchEndpointBuilder = (aptc) second;

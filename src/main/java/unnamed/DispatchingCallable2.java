@@ -232,7 +232,7 @@ public final class DispatchingCallable2 implements Callable {
                             sectionContent.value = builtItemSection;
                             sectionContent.valueCase = 58174010;
                             SectionContent builtSectionContent = (SectionContent) sectionContentBuilder.build();
-                            apte responseBuilder = (apte) PanelResponse.DEFAULT_INSTANCE.createBuilder();
+                            ExtendableLiteBuilder responseBuilder = (ExtendableLiteBuilder) PanelResponse.DEFAULT_INSTANCE.createBuilder();
                             ResponseContext responseContext = ResponseContext.DEFAULT_INSTANCE;
                             responseBuilder.copyOnWrite();
                             PanelResponse withContext = (PanelResponse) responseBuilder.instance;

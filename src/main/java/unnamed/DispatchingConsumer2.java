@@ -169,7 +169,7 @@ public final class DispatchingConsumer2 implements Consumer {
                 commandInstance.payload = builtPayload;
                 commandInstance.bitField0 |= 512;
                 ((aptc) this.target).copyOnWrite();
-                CommandList commandList = (CommandList) ((apte) this.target).instance;
+                CommandList commandList = (CommandList) ((ExtendableLiteBuilder) this.target).instance;
                 Command command = (Command) commandBuilder.build();
                 CommandList defaultCommandList = CommandList.DEFAULT_INSTANCE;
                 command.getClass();
@@ -189,7 +189,7 @@ public final class DispatchingConsumer2 implements Consumer {
                 // wrapped type.
                 wrapperInstance.valueCase = 78882851;
                 ((aptc) this.target).copyOnWrite();
-                RendererContainer container = (RendererContainer) ((apte) this.target).instance;
+                RendererContainer container = (RendererContainer) ((ExtendableLiteBuilder) this.target).instance;
                 RendererWrapper wrapper = (RendererWrapper) wrapperBuilder.build();
                 RendererContainer defaultContainer = RendererContainer.DEFAULT_INSTANCE;
                 wrapper.getClass();

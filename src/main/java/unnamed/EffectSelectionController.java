@@ -68,7 +68,7 @@ public final class EffectSelectionController extends BaseController implements E
                 instance.entityKey = entityKey;
             }
         }
-        apte commandBuilder = (apte) CommandProto.defaultInstance.createBuilder();
+        ExtendableLiteBuilder commandBuilder = (ExtendableLiteBuilder) CommandProto.defaultInstance.createBuilder();
         LiteExtension extension = AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand;
         assetItemDeselectCommand.copyOnWrite();
         AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand instance = (AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand) assetItemDeselectCommand.instance;

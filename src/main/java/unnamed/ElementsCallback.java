@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ElementsCallback {
-    public apte stateBuilder;
+    public ExtendableLiteBuilder stateBuilder;
     public UpdatableElement element;
 
     public Object finish() {

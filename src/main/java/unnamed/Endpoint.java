@@ -37,7 +37,7 @@ public final class Endpoint extends aptf {
             case 3:
                 return new Endpoint();
             case 4:
-                return new apte(defaultInstance);
+                return new ExtendableLiteBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

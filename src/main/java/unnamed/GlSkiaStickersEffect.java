@@ -90,7 +90,7 @@ public final class GlSkiaStickersEffect extends CreationEffect implements FrameR
             dirty = false;
         }
         // Built and sent outside the lock, so the control call never runs while the lock is held.
-        apte builder = (apte) OutputProto.DEFAULT_INSTANCE.createBuilder();
+        ExtendableLiteBuilder builder = (ExtendableLiteBuilder) OutputProto.DEFAULT_INSTANCE.createBuilder();
         builder.e(TrackMap.EXTENSION, stickers);
         control.e.a((OutputProto) builder.build());
     }

@@ -35,7 +35,7 @@ public final class IndexedFunction implements Function {
                 return ((ValueSource)object).provide();
             case 1:
                 final InteractiveStickerPayload payload = (InteractiveStickerPayload)object;
-                final apte builderExtendable = (apte)ButtonRenderer.defaultInstance.createBuilder();
+                final ExtendableLiteBuilder builderExtendable = (ExtendableLiteBuilder)ButtonRenderer.defaultInstance.createBuilder();
                 builderExtendable.e(InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.interactiveStickerRenderer,
                         ((payload.stickerRenderer == null) ? InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.a : payload.stickerRenderer));
                 return (ButtonRenderer) builderExtendable.build();

@@ -113,7 +113,7 @@ public final class IndexedFunction2 implements Function {
                 value.getClass();
                 withText.b |= 2;
                 withText.d = value;
-                apte preferencesBuilder = (apte) RequestPreferences.DEFAULT_INSTANCE.createBuilder();
+                ExtendableLiteBuilder preferencesBuilder = (ExtendableLiteBuilder) RequestPreferences.DEFAULT_INSTANCE.createBuilder();
                 preferencesBuilder.copyOnWrite();
                 RequestPreferences preferences = (RequestPreferences) preferencesBuilder.instance;
                 preferences.c |= 1;

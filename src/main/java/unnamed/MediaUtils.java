@@ -251,7 +251,7 @@ public class MediaUtils {
         loadCalculator.streamName = "gl_skia_stickers_calculator_runtime_options";
 
         aptc loadOptionsBuilder = OptionsWrapperProto.DEFAULT_INSTANCE.createBuilder();
-        apte contrastBuilder = (apte) CalculatorOptionsProto.DEFAULT_INSTANCE.createBuilder();
+        ExtendableLiteBuilder contrastBuilder = (ExtendableLiteBuilder) CalculatorOptionsProto.DEFAULT_INSTANCE.createBuilder();
         contrastBuilder.e(StickerOptionsExtension.EXTENSION, StickerOptionsExtension.DEFAULT_VALUE);
         CalculatorOptionsProto calculatorOptions = (CalculatorOptionsProto) contrastBuilder.build();
         loadOptionsBuilder.copyOnWrite();
@@ -277,7 +277,7 @@ public class MediaUtils {
             aprm.addAll(importersSet, fontLoadList.options);
         }
 
-        apte nodeConfigBuilder = (apte) EffectGraphProto.DEFAULT_INSTANCE.createBuilder();
+        ExtendableLiteBuilder nodeConfigBuilder = (ExtendableLiteBuilder) EffectGraphProto.DEFAULT_INSTANCE.createBuilder();
         nodeConfigBuilder.copyOnWrite();
         EffectGraphProto nodeConfigMsg = (EffectGraphProto) nodeConfigBuilder.instance;
         nodeConfigMsg.bitField |= 2;

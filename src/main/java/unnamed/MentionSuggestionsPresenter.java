@@ -99,7 +99,7 @@ public final class MentionSuggestionsPresenter implements SuggestionsPresenter {
     }
 
     private final void sendEvent(SuggestionEvent clientEvent) {
-        apte builder = (apte) LogEntry.DEFAULT_INSTANCE.createBuilder();
+        ExtendableLiteBuilder builder = (ExtendableLiteBuilder) LogEntry.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
 
         LogEntry i = (LogEntry) builder.instance;

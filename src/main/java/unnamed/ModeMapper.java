@@ -157,8 +157,8 @@ public final class ModeMapper implements bepa, java.util.function.Function {
                 envelope.detail = builtDetail;
                 envelope.bitField0 |= 1;
 
-                apte extended =
-                        (apte) WatchStateEnvelope.DEFAULT_INSTANCE.createBuilder();
+                ExtendableLiteBuilder extended =
+                        (ExtendableLiteBuilder) WatchStateEnvelope.DEFAULT_INSTANCE.createBuilder();
 
                 StateEnvelope builtEnv = (StateEnvelope) stateBuilder.build();
                 // The built envelope goes into WatchStateEnvelope as an extension, not as a plain

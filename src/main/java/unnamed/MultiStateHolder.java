@@ -280,7 +280,7 @@ public final class MultiStateHolder implements CommandFuture {
                 rotation.bitField0 |= 1;
                 rotation.degrees = degrees;
                 RotationState rotationState = (RotationState) rotationBuilder.build();
-                apte senderBuilder = (apte) SenderStateOuterClass$SenderState.DEFAULT_INSTANCE.createBuilder();
+                ExtendableLiteBuilder senderBuilder = (ExtendableLiteBuilder) SenderStateOuterClass$SenderState.DEFAULT_INSTANCE.createBuilder();
                 senderBuilder.e(RotationState.senderStateExtension, rotationState);
                 senderBuilder.e(LayoutState.senderStateExtension, layoutState);
                 SenderStateOuterClass$SenderState senderState = (SenderStateOuterClass$SenderState) senderBuilder.build();
@@ -339,7 +339,7 @@ public final class MultiStateHolder implements CommandFuture {
                 long timeMillis = ((MultiStateHolder) subscription.owner).getTimeMillis();
                 // A time of -1 leaves the timestamp field unset.
                 if (timeMillis != -1L) {
-                    apte stateBuilder = ((ElementsCallback) result).stateBuilder;
+                    ExtendableLiteBuilder stateBuilder = ((ElementsCallback) result).stateBuilder;
                     stateBuilder.copyOnWrite();
                     UpdateState updateState = (UpdateState) stateBuilder.instance;
                     updateState.bitField0 |= 4;
@@ -367,7 +367,7 @@ public final class MultiStateHolder implements CommandFuture {
 
                 Object updateHelper = subscription.pendingSet;
                 UpdatableElement currentElement = callback.element;
-                apte stateBuilder = callback.stateBuilder;
+                ExtendableLiteBuilder stateBuilder = callback.stateBuilder;
                 VisualElementInfo visualElement = ((UpdateState) stateBuilder.instance).visualElement;
                 if (visualElement == null) {
                     visualElement = VisualElementInfo.DEFAULT_INSTANCE;
@@ -419,7 +419,7 @@ public final class MultiStateHolder implements CommandFuture {
                 UpdateSubscription subscription = (UpdateSubscription) ((PanelHolder) iterator.next()).subscription;
                 long timeMillis = ((MultiStateHolder) subscription.owner).getTimeMillis();
                 if (timeMillis != -1L) {
-                    apte stateBuilder = ((ElementsCallback) result).stateBuilder;
+                    ExtendableLiteBuilder stateBuilder = ((ElementsCallback) result).stateBuilder;
                     stateBuilder.copyOnWrite();
                     UpdateState updateState = (UpdateState) stateBuilder.instance;
                     updateState.bitField0 |= 4;
@@ -715,9 +715,9 @@ public final class MultiStateHolder implements CommandFuture {
     }
 
     public MultiStateHolder(int requestType) {
-        this.state = (apte) StateRequestProto.DEFAULT_INSTANCE.createBuilder();
+        this.state = (ExtendableLiteBuilder) StateRequestProto.DEFAULT_INSTANCE.createBuilder();
         ((aptc) this.state).copyOnWrite();
-        StateRequestProto request = (StateRequestProto) ((apte) this.state).instance;
+        StateRequestProto request = (StateRequestProto) ((ExtendableLiteBuilder) this.state).instance;
         // The stored value is one less than the argument, so 3 is stored as 2.
         request.requestType = requestType - 1;
         // This marks requestType as present.

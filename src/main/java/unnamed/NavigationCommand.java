@@ -29,7 +29,7 @@ public final class NavigationCommand extends aptf {
             case 3:
                 return new NavigationCommand();
             case 4:
-                return new apte(DEFAULT_INSTANCE);
+                return new ExtendableLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -206,7 +206,7 @@ public final class NetworkStatsTask implements Callable {
                 }
             }
         }
-        apte clientEventBuilder = (apte) ClientEvent.defaultInstance.createBuilder();
+        ExtendableLiteBuilder clientEventBuilder = (ExtendableLiteBuilder) ClientEvent.defaultInstance.createBuilder();
         clientEventBuilder.copyOnWrite();
         ClientEvent clientEvent = (ClientEvent) clientEventBuilder.instance;
         NetworkStatsEvent builtEvent = (NetworkStatsEvent) eventBuilder.build();

@@ -86,8 +86,8 @@ public final class OfflineResultMapper implements java.util.function.Function {
                 return (PayloadMessage) builder.build();
             }
             case 7 -> {
-                final apte builder =
-                        (apte) PayloadCommand.DEFAULT_INSTANCE.createBuilder();
+                final ExtendableLiteBuilder builder =
+                        (ExtendableLiteBuilder) PayloadCommand.DEFAULT_INSTANCE.createBuilder();
                 PayloadCommands.setPayload(builder, (EntityPayload) input);
                 return (PayloadCommand) builder.build();
             }

@@ -44,7 +44,7 @@ public final class OfflineStore extends OfflineVideoActions implements ChannelRe
             j.getClass();
             action2.b |= 2;
             action2.d = j;
-            apte createBuilder2 = (apte) ActionMetadata.b.createBuilder();
+            ExtendableLiteBuilder createBuilder2 = (ExtendableLiteBuilder) ActionMetadata.b.createBuilder();
             aptc createBuilder3 = DeleteOptions.a.createBuilder();
             createBuilder3.copyOnWrite();
             DeleteOptions deleteOptions = (DeleteOptions) createBuilder3.instance;
@@ -87,7 +87,7 @@ public final class OfflineStore extends OfflineVideoActions implements ChannelRe
         EntityCache entityCache = this.dataCache;
         OfflineModelEntity fetcher = this.fetcher;
         ActivityHost clock = this.clock;
-        apte response = (apte) ActionMetadata.b.createBuilder();
+        ExtendableLiteBuilder response = (ExtendableLiteBuilder) ActionMetadata.b.createBuilder();
         LiteExtension formatTypeAttr = VideoAddMetadata.b;
         aptc entry = VideoAddMetadata.a.createBuilder();
         entry.copyOnWrite();
@@ -155,7 +155,7 @@ public final class OfflineStore extends OfflineVideoActions implements ChannelRe
                 VideoEntityModel renderer = recommendedVideoEntity.getVideoModel();
                 // A cached entity without a video model also leaves details unset.
                 if (renderer != null) {
-                    apte builder = (apte) VideoDetails.a.createBuilder();
+                    ExtendableLiteBuilder builder = (ExtendableLiteBuilder) VideoDetails.a.createBuilder();
                     long dislikeCount = renderer.getDislikeCount();
                     builder.copyOnWrite();
                     VideoDetails instance7 = (VideoDetails) builder.instance;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PayloadCommands {
-    public static Object setPayload(apte extendableMessageBuilder, EntityPayload entityPayload) {
+    public static Object setPayload(ExtendableLiteBuilder extendableMessageBuilder, EntityPayload entityPayload) {
         return null;
     }
 }

@@ -23,7 +23,7 @@ public final class PlaybackConfig
      * bit 0x20. Setting 0x40 preserves the rule that setConfig checks.
      */
     public final void setStatus(final PlaybackStatus status) {
-        final apte configBuilder = (apte) this.config.toBuilder();
+        final ExtendableLiteBuilder configBuilder = (ExtendableLiteBuilder) this.config.toBuilder();
         final PlaybackConfigData data = this.config.data;
         final aptc dataBuilder = (data == null ? PlaybackConfigData.DEFAULT_INSTANCE : data).toBuilder();
         dataBuilder.copyOnWrite();

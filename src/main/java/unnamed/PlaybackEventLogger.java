@@ -78,7 +78,7 @@ public final class PlaybackEventLogger {
       event.bitField |= 4;
       event.userInitiated = userInitiated;
       ChapterSeekEvent seekEvent = (ChapterSeekEvent)builder.build();
-      apte clientBuilder = (apte)ClientEvent.DEFAULT_INSTANCE.createBuilder();
+      ExtendableLiteBuilder clientBuilder = (ExtendableLiteBuilder)ClientEvent.DEFAULT_INSTANCE.createBuilder();
       clientBuilder.copyOnWrite();
       ClientEvent clientEvent = (ClientEvent)clientBuilder.instance;
       clientEvent.payload = seekEvent;

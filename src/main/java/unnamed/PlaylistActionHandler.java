@@ -317,7 +317,7 @@ public final class PlaylistActionHandler {
             endpoint.actions.add(updatedAction);
         }
 
-        apte commandBuilder = (apte) baseEndpoint.toBuilder();
+        ExtendableLiteBuilder commandBuilder = (ExtendableLiteBuilder) baseEndpoint.toBuilder();
         commandBuilder.e(
                 PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint,
                 (PlaylistEditEndpointOuterClass$PlaylistEditEndpoint) endpointBuilder.build());

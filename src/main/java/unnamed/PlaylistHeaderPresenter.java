@@ -97,7 +97,7 @@ public final class PlaylistHeaderPresenter extends EndpointHandler implements Co
                     }
                     StatusHolder endpoint = ((PlaylistHeaderRenderer) data).statusHolder;
                     aptk commandMessage = (endpoint == null ? StatusHolder.DEFAULT_INSTANCE : endpoint).message;
-                    apte editor = (apte) (commandMessage == null ? StatusMessage.DEFAULT_INSTANCE : commandMessage).toBuilder();
+                    ExtendableLiteBuilder editor = (ExtendableLiteBuilder) (commandMessage == null ? StatusMessage.DEFAULT_INSTANCE : commandMessage).toBuilder();
                     StatusValue value = st.status;
                     editor.copyOnWrite();
                     StatusMessage commandModified = (StatusMessage) editor.instance;

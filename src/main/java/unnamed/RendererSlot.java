@@ -27,7 +27,7 @@ public class RendererSlot extends aptf {
             case 3:
                 return new RendererSlot();
             case 4:
-                return new apte(DEFAULT_INSTANCE);
+                return new ExtendableLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -30,7 +30,7 @@ public class ResponseMessage extends aptf {
             case 3:
                 return new ResponseMessage();
             case 4:
-                return new apte(DEFAULT_INSTANCE);
+                return new ExtendableLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -37,7 +37,7 @@ public class SectionItem extends aptf {
             case 3:
                 return new SectionItem();
             case 4:
-                return new apte(defaultInstance);
+                return new ExtendableLiteBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

@@ -65,7 +65,7 @@ final class ShortsStateUpdater implements anli {
             countEntry = (WatchCountEntry) this.builder.build();
         }
 
-        apte clientEventBuilder = (apte) ClientEvent.DEFAULT_INSTANCE.createBuilder();
+        ExtendableLiteBuilder clientEventBuilder = (ExtendableLiteBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
         aptc eventBuilder = ShortsLogEntry.DEFAULT_INSTANCE.createBuilder();
         eventBuilder.copyOnWrite();
         ShortsLogEntry logEntryInstance = (ShortsLogEntry) eventBuilder.instance;

@@ -102,7 +102,7 @@ public final class ShortsWatchTracker {
         // The event itself is sent immediately.
         timestamp.ifPresent(new SwitchConsumer4(builder, 3));
         EventSender eventLogger = this.eventLogger;
-        apte clientEventBuilder = (apte) ClientEvent.DEFAULT_INSTANCE.createBuilder();
+        ExtendableLiteBuilder clientEventBuilder = (ExtendableLiteBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
         aptc eventInfoBuilder = ShortsLogEntry.DEFAULT_INSTANCE.createBuilder();
         StateFlagsEntry playerState = (StateFlagsEntry) builder.build();
         eventInfoBuilder.copyOnWrite();
@@ -192,7 +192,7 @@ public final class ShortsWatchTracker {
         SourceEntry shortsSource = (SourceEntry) builder.build();
 
         EventSender eventLogger = this.eventLogger;
-        apte clientEventBuilder = (apte) ClientEvent.DEFAULT_INSTANCE.createBuilder();
+        ExtendableLiteBuilder clientEventBuilder = (ExtendableLiteBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
         aptc eventBuilder = ShortsLogEntry.DEFAULT_INSTANCE.createBuilder();
 
         eventBuilder.copyOnWrite();

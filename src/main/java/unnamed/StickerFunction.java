@@ -63,7 +63,7 @@ public final class StickerFunction implements Function {
                 // Yields true only when a model manager exists and the renderer could be applied
                 // or edited; otherwise false.
                 if (stickerManager2.stickerModelManager != null) {
-                    apte messageBuilder = (apte) ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
+                    ExtendableLiteBuilder messageBuilder = (ExtendableLiteBuilder) ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
                     messageBuilder.e(InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.interactiveStickerRenderer,
                             ProtoUtils.toProto(clipEntry));
                     ButtonRenderer buttonRenderer = (ButtonRenderer) messageBuilder.build();

@@ -245,7 +245,7 @@ public final class StickerManager implements StickerCoordinator, StickerEventLis
   @Override
   public final void applySegment(ClipEntry segment) {
     if (ProtoUtils.hasInteractiveSticker(segment)) {
-      apte rendererBuilder = (apte) ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
+      ExtendableLiteBuilder rendererBuilder = (ExtendableLiteBuilder) ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
       rendererBuilder.e(
         InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.interactiveStickerRenderer,
         ProtoUtils.interactiveRendererFromEntry(segment));
@@ -459,7 +459,7 @@ public final class StickerManager implements StickerCoordinator, StickerEventLis
         result = attachRenderer(result, sticker);
       }
 
-      apte rendererBuilder = (apte) ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
+      ExtendableLiteBuilder rendererBuilder = (ExtendableLiteBuilder) ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
       ClipEntry sticker = result;
       rendererBuilder.e(
         InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.interactiveStickerRenderer,

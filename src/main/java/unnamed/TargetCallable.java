@@ -82,7 +82,7 @@ public final class TargetCallable implements Callable {
             } catch (Exception exception) {
                AppLog.error("Failed to initialize embedded FileGroups");
                ExperimentFlags experimentFlags = (ExperimentFlags) manager.loggerProvider.a();
-               apte eventBuilder = (apte) ClientEvent.DEFAULT_INSTANCE.createBuilder();
+               ExtendableLiteBuilder eventBuilder = (ExtendableLiteBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
                aptc failureBuilder = FileGroupFailure.DEFAULT_INSTANCE.createBuilder();
                failureBuilder.copyOnWrite();
                FileGroupFailure failure = (FileGroupFailure) failureBuilder.instance;

@@ -280,7 +280,7 @@ public final class TargetConsumer implements beow, java.util.function.Consumer {
                // panel. Every non-2, non-3 value then resets layout mode to 0, panel mode to 1,
                // and hides the overlay.
                if (intValue == 1 && ((PanelModeController) target).panelMode == 2) {
-                  apte commandBuilder = (apte) Command.DEFAULT_INSTANCE.createBuilder();
+                  ExtendableLiteBuilder commandBuilder = (ExtendableLiteBuilder) Command.DEFAULT_INSTANCE.createBuilder();
                   LiteExtension extension = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint;
                   aptc endpointBuilder = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.DEFAULT_INSTANCE.createBuilder();
                   endpointBuilder.copyOnWrite();

@@ -133,7 +133,7 @@ public final class TargetTaskRunnable implements Runnable {
                                 title = FormattedString.DEFAULT_INSTANCE;
                             }
                             List runs = title.runs;
-                            apte runBuilder = (apte) TextRun.DEFAULT_INSTANCE.createBuilder();
+                            ExtendableLiteBuilder runBuilder = (ExtendableLiteBuilder) TextRun.DEFAULT_INSTANCE.createBuilder();
                             runBuilder.copyOnWrite();
                             TextRun textRun = (TextRun) runBuilder.instance;
                             textRun.bitField0 |= 1;

@@ -63,7 +63,7 @@ public final class TvCodePairingFragment extends TvCodePairingFragmentBase {
             // Passes 1 for a light theme and 2 otherwise.
             delegate.w(true != lightTheme ? 2 : 1);
         }
-        apte createBuilder = (apte) CommandEndpoint.defaultInstance.createBuilder();
+        ExtendableLiteBuilder createBuilder = (ExtendableLiteBuilder) CommandEndpoint.defaultInstance.createBuilder();
         createBuilder.e(MdxPairingEndpointOuterClass.mdxPairingEndpoint, PairingEndpointData.defaultInstance);
         CommandEndpoint endpoint = (CommandEndpoint) createBuilder.build();
         InteractionLogger logger = presenter.interactionLogger;
@@ -118,7 +118,7 @@ public final class TvCodePairingFragment extends TvCodePairingFragmentBase {
         YouTubeAppCompatTextView youTubeAppCompatTextView = (YouTubeAppCompatTextView) view.findViewById(2131429800);
         presenter.helpButtonBinder = presenter.buttonBinderFactory.create(youTubeAppCompatTextView);
         ButtonBinder helpBinder = presenter.helpButtonBinder;
-        apte createBuilder2 = (apte) ButtonStyle.defaultInstance.createBuilder();
+        ExtendableLiteBuilder createBuilder2 = (ExtendableLiteBuilder) ButtonStyle.defaultInstance.createBuilder();
         // copyOnWrite must precede each direct write to instance.
         createBuilder2.copyOnWrite();
         ButtonStyle instance = (ButtonStyle) createBuilder2.instance;

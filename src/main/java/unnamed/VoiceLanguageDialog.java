@@ -68,7 +68,7 @@ public final class VoiceLanguageDialog extends BaseDialogFragment {
       CallbackExecutor.observe(this.viewModel.fetch(), new LanguagesCallback(this, inflater, 12));
       TextView cancelButton = dialogRoot.findViewById(2131428036);
       RendererButtonPresenter cancelPresenter = this.elementBinder.createPresenter(cancelButton);
-      apte cancelBuilder = (apte)ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
+      ExtendableLiteBuilder cancelBuilder = (ExtendableLiteBuilder)ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
       FormattedText cancelText = TextUtils2.toFormattedText(this.gb().getString(android.R.string.cancel));
       // copyOnWrite can swap in a new instance, so the instance is read again after each call
       // before it is written.
@@ -89,7 +89,7 @@ public final class VoiceLanguageDialog extends BaseDialogFragment {
       this.interactionLogger.logElement(new VisualElement(VisualElements.forId(95980)));
       TextView doneButton = dialogRoot.findViewById(2131427659);
       RendererButtonPresenter donePresenter = this.elementBinder.createPresenter(doneButton);
-      apte doneBuilder = (apte)ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
+      ExtendableLiteBuilder doneBuilder = (ExtendableLiteBuilder)ButtonRenderer.DEFAULT_INSTANCE.createBuilder();
       FormattedText doneText = TextUtils2.toFormattedText(this.gb().getString(2132019324));
       doneBuilder.copyOnWrite();
       ButtonRenderer doneRenderer = (ButtonRenderer)doneBuilder.instance;

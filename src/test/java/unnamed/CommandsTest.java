@@ -62,12 +62,12 @@ public class CommandsTest {
 
     /** An elements command that carries the command under its descriptor's extension. */
     private static CommandOuterClass$Command carrying(CommandDescriptor descriptor, Object command) {
-        return (CommandOuterClass$Command) ((apte) CommandOuterClass$Command.DEFAULT_INSTANCE.createBuilder()).e(descriptor.extension, command).build();
+        return (CommandOuterClass$Command) ((ExtendableLiteBuilder) CommandOuterClass$Command.DEFAULT_INSTANCE.createBuilder()).e(descriptor.extension, command).build();
     }
 
     /** An innertube command that carries the value under the extension. */
     static Command command(LiteExtension extension, Object value) {
-        return (Command) ((apte) Command.DEFAULT_INSTANCE.createBuilder()).e(extension, value).build();
+        return (Command) ((ExtendableLiteBuilder) Command.DEFAULT_INSTANCE.createBuilder()).e(extension, value).build();
     }
 
     private aptk stored(aptk defaultInstance, String key) throws Exception {
@@ -257,7 +257,7 @@ public class CommandsTest {
         fix.setLongitude(2.35);
         device.setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, fix);
         CommandRouter router = (CommandRouter) app.registry.commandRouter();
-        apte endpoint = (apte) CommandEndpoint.DEFAULT_INSTANCE.createBuilder();
+        ExtendableLiteBuilder endpoint = (ExtendableLiteBuilder) CommandEndpoint.DEFAULT_INSTANCE.createBuilder();
         endpoint.e(GetLocationCommandOuterClass$GetLocationCommand.getLocationCommand, GetLocationCommandOuterClass$GetLocationCommand.DEFAULT_INSTANCE);
 
         router.dispatch((CommandEndpoint) endpoint.build(), null);

@@ -1,7 +1,7 @@
 package com.google.protos.youtube.elements;
 
 import unnamed.DefaultInstanceParser;
-import unnamed.apte;
+import unnamed.ExtendableLiteBuilder;
 import unnamed.aptf;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.LiteParser;
@@ -35,7 +35,7 @@ public final class CommandOuterClass$Command extends aptf {
             case 3:
                 return new CommandOuterClass$Command();
             case 4:
-                return new apte(DEFAULT_INSTANCE);
+                return new ExtendableLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,7 +1,7 @@
 package com.google.protos.youtube.elements;
 
 import unnamed.DefaultInstanceParser;
-import unnamed.apte;
+import unnamed.ExtendableLiteBuilder;
 import unnamed.aptf;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.LiteParser;
@@ -31,7 +31,7 @@ public final class SenderStateOuterClass$SenderState extends aptf {
             case 3:
                 return new SenderStateOuterClass$SenderState();
             case 4:
-                return new apte(DEFAULT_INSTANCE);
+                return new ExtendableLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Builds a message that other messages extend, with its extensions. */
-public class apte extends aptc {
-    public apte(aptf defaultInstance) {
+public class ExtendableLiteBuilder extends aptc {
+    public ExtendableLiteBuilder(aptf defaultInstance) {
         super(defaultInstance);
     }
 
     /** Sets the extension to the value. */
-    public final apte e(LiteExtension extension, Object value) {
+    public final ExtendableLiteBuilder e(LiteExtension extension, Object value) {
         copyOnWrite();
         aptf message = (aptf) instance;
         message.d(extension);
@@ -19,7 +19,7 @@ public class apte extends aptc {
         return ((aptf) instance).hasExtension(extension);
     }
 
-    public final apte clearExtension(LiteExtension extension) {
+    public final ExtendableLiteBuilder clearExtension(LiteExtension extension) {
         copyOnWrite();
         aptf message = (aptf) instance;
         message.d(extension);
