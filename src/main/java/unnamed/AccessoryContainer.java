@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class AccessoryContainer extends aptf {
+public class AccessoryContainer extends ExtendableLiteMessage {
     public static final AccessoryContainer defaultInstance;
     private static volatile LiteParser PARSER;
 

@@ -120,7 +120,7 @@ public final class ActionDispatcher implements ValueConsumer {
                         WatchNextDetails watchNextDetails3 = response.details;
                         // The playhead thumbnail sits in the playhead extension of the player bar extension.
                         if (watchNextDetails3 != null && (watchNextDetails3.flags & 1073741824) != 0) {
-                            aptf playerBar = watchNextDetails3.playerBar;
+                            ExtendableLiteMessage playerBar = watchNextDetails3.playerBar;
                             if (playerBar == null) {
                                 // A missing player bar is swapped for the default instance so the
                                 // extension lookup still runs and finds nothing.
@@ -133,7 +133,7 @@ public final class ActionDispatcher implements ValueConsumer {
                             // flag checks below read zero instead of throwing.
                             PlayerBarRenderer playerBarRenderer = (PlayerBarRenderer) (barValue == null ? barExtension.b : barExtension.c(barValue));
                             if ((playerBarRenderer.flags & 4) != 0) {
-                                aptf playhead = playerBarRenderer.playhead;
+                                ExtendableLiteMessage playhead = playerBarRenderer.playhead;
                                 if (playhead == null) {
                                     playhead = RendererHolder.DEFAULT_INSTANCE;
                                 }

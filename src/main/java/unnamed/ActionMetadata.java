@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class ActionMetadata extends aptf {
+public class ActionMetadata extends ExtendableLiteMessage {
     public static final ActionMetadata DEFAULT_INSTANCE;
     public static final ActionMetadata b;
     private static volatile LiteParser PARSER;

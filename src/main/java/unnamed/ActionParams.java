@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ActionParams extends aptf {
+public final class ActionParams extends ExtendableLiteMessage {
     public static final ActionParams defaultInstance;
     private static volatile LiteParser PARSER;
     public static ActionParams DEFAULT;

@@ -45,7 +45,7 @@ public class ActionQueue {
             request.type = request.actionType = (Integer) action.c;
             request.c = action.c;
             request.entityKey = request.d = key;
-            request.e = (aptf) action.e;
+            request.e = (ExtendableLiteMessage) action.e;
             entityAction = new EntityAction();
             entityAction.request = (ActionRequest) builder.build();
             entityAction.entityType = entityTypeOf(key);

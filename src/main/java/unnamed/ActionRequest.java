@@ -9,7 +9,7 @@ public final class ActionRequest extends aptk {
     public int bitField;
     public Object requestId;
     public Object c;
-    public aptf e;
+    public ExtendableLiteMessage e;
     public int actionType;
     public java.lang.String entityKey;
     public Object keyData;

@@ -38,14 +38,14 @@ public final class AppBarPresenter extends ServiceHolder2Base {
         // Bit 2 marks the element slot as present. A present slot without the extension also
         // yields the default.
         if ((renderer.bitField0 & 2) != 0) {
-            aptf holder = renderer.element;
+            ExtendableLiteMessage holder = renderer.element;
             if (holder == null) {
                 holder = RendererSlot.DEFAULT_INSTANCE;
             }
             LiteExtension extension = aptk.checkIsLite(ElementRendererOuterClass.elementRenderer);
             holder.d(extension);
             if (holder.l.o(extension.d)) {
-                aptf valueHolder = renderer.element;
+                ExtendableLiteMessage valueHolder = renderer.element;
                 if (valueHolder == null) {
                     valueHolder = RendererSlot.DEFAULT_INSTANCE;
                 }

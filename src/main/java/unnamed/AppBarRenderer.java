@@ -3,7 +3,7 @@ package unnamed;
 public class AppBarRenderer {
     public int bitField0;
     public Object entityKey;
-    public aptf element;
+    public ExtendableLiteMessage element;
     public AppBarBackground background;
     public AppBarIconColors iconColors;
     public Object overlay;

@@ -76,7 +76,7 @@ public final class AssetPreviewFunction implements Function {
                 return ((PreviewItem) object).primary();
             }
             default : {
-                aptf message = (ButtonRenderer) object;
+                ExtendableLiteMessage message = (ButtonRenderer) object;
                 LiteExtension extension = aptk.checkIsLite(DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer.dynamicCreationAssetPreviewHeaderRenderer);
                 message.d(extension);
                 Object value = message.l.l(extension.d);

@@ -42,7 +42,7 @@ public final class AsyncFunctionAdapter implements aojz {
                     SettingRequest request = updater.newRequest();
                     Object obj2 = this.target;
                     request.setTrackingParams(TrackingParams.fromEndpoint((CommandEndpoint) obj2));
-                    aptf message = (aptf) obj2;
+                    ExtendableLiteMessage message = (ExtendableLiteMessage) obj2;
                     LiteExtension checkIsLite = aptk.checkIsLite(SetSettingEndpointOuterClass$SetSettingEndpoint.setSettingEndpoint);
                     message.d(checkIsLite);
                     Object extensionValue = message.l.l(checkIsLite.d);

@@ -27,7 +27,7 @@ public class BaseFragment extends ca {
         return null;
     }
 
-    public aptf getEndpoint() {
+    public ExtendableLiteMessage getEndpoint() {
         return null;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class ButtonContainer extends aptf {
+public class ButtonContainer extends ExtendableLiteMessage {
     public static final ButtonContainer DEFAULT;
     private static volatile LiteParser PARSER;
 

@@ -2,13 +2,13 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ButtonRenderer extends aptf {
+public final class ButtonRenderer extends ExtendableLiteMessage {
     public static final ButtonRenderer DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public static final ButtonRenderer defaultInstance;
     public int bitField0;
     public apsf trackingParams;
-    public aptf command;
+    public ExtendableLiteMessage command;
     public FormattedText text;
     public Object style;
     public Object styleCase;

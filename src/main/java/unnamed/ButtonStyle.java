@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ButtonStyle extends aptf {
+public final class ButtonStyle extends ExtendableLiteMessage {
     public static final ButtonStyle defaultInstance;
     private static volatile LiteParser PARSER;
     public Object style;

@@ -177,7 +177,7 @@ public final class ChainStep implements aojz {
          Object command = this.argument;
          Optional mediaOptional = Optional.of(mediaBytes);
          LiteExtension extension = aptk.checkIsLite(MediaGenerationCommandOuterClass$MediaGenerationCommand.mediaGenerationCommand);
-         aptf extendableCommand = (aptf)command;
+         ExtendableLiteMessage extendableCommand = (ExtendableLiteMessage)command;
          extendableCommand.d(extension);
          Object storedValue = extendableCommand.l.l(extension.d);
          // When the extension is not stored on the command, extension.b is used in its place.

@@ -2,6 +2,6 @@ package unnamed;
 
 public class ChipRenderer {
     public int bitField;
-    public aptf navigationEndpoint;
+    public ExtendableLiteMessage navigationEndpoint;
     public Object trackingParams;
 }

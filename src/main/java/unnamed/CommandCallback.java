@@ -144,7 +144,7 @@ public final class CommandCallback implements CommandResponseListener {
                 if (commandBuilder != null) {
                     EndpointButtonHandler buttonHandler = (EndpointButtonHandler) this.target;
                     if (buttonHandler.interactionLogger != null) {
-                        aptf command = ((ButtonRenderer) commandBuilder.instance).command;
+                        ExtendableLiteMessage command = ((ButtonRenderer) commandBuilder.instance).command;
                         if (command == null) {
                             command = Command.DEFAULT_INSTANCE;
                         }
@@ -154,7 +154,7 @@ public final class CommandCallback implements CommandResponseListener {
                         // endpoint or an unlimited family flow endpoint. A command with neither
                         // returns at the second check.
                         if (!command.l.o(confirmExtension.d)) {
-                            aptf command2 = ((ButtonRenderer) commandBuilder.instance).command;
+                            ExtendableLiteMessage command2 = ((ButtonRenderer) commandBuilder.instance).command;
                             if (command2 == null) {
                                 command2 = Command.DEFAULT_INSTANCE;
                             }

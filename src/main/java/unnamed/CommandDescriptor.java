@@ -21,7 +21,7 @@ public class CommandDescriptor {
     }
 
     /** The first of the handlers whose descriptor's extension the message carries, or null. */
-    static CommandHandler carriedHandler(Iterable handlers, aptf message) {
+    static CommandHandler carriedHandler(Iterable handlers, ExtendableLiteMessage message) {
         for (Object handler : handlers) {
             CommandDescriptor descriptor = handler instanceof CommandHandler ? ((CommandHandler) handler).commandDescriptor() : null;
             if (descriptor != null && message.hasExtension(descriptor.extension)) {

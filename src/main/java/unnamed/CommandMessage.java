@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An innertube command message; Command is the one of the app. */
-public abstract class CommandMessage extends aptf {
-    public static aptf defaultInstance;
+public abstract class CommandMessage extends ExtendableLiteMessage {
+    public static ExtendableLiteMessage defaultInstance;
     public static Object DEFAULT_INSTANCE;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class CommandProto extends aptf {
+public class CommandProto extends ExtendableLiteMessage {
     public static final CommandProto DEFAULT_INSTANCE;
     public static final CommandProto defaultInstance;
     public static final CommandProto DEFAULT;

@@ -44,7 +44,7 @@ public class CommandResolver {
      * Hands the command that the message carries under a handler's extension to that handler, and
      * gives the completion of its work; a message that carries no command a handler takes fails.
      */
-    private Completion resolveCarried(aptf message, CommandContext context) {
+    private Completion resolveCarried(ExtendableLiteMessage message, CommandContext context) {
         CommandHandler handler = CommandDescriptor.carriedHandler(handlers(), message);
         if (handler != null) {
             return handler.handle(message.getExtension(handler.commandDescriptor().extension), context);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CommandResponse {
-    public aptf metadata;
+    public ExtendableLiteMessage metadata;
     /** The device's location, answering a get-location command. */
     public LocationInfo location;
 }

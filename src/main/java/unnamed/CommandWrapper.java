@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class CommandWrapper extends aptf {
+public class CommandWrapper extends ExtendableLiteMessage {
     public CommandMetadata metadata;
     public static final CommandWrapper DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import java.util.List;
 
-public final class Composition extends aptf {
+public final class Composition extends ExtendableLiteMessage {
     public static final Composition DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public List tracks = emptyProtobufList();

@@ -96,7 +96,7 @@ public final class ConsumerDispatcher implements ValueConsumer {
                 // A pane with no endpoint skips the library check but still reaches the arrow
                 // handling.
                 if (descriptor != null && descriptor.getEndpoint() != null) {
-                    aptf endpoint = descriptor.getEndpoint();
+                    ExtendableLiteMessage endpoint = descriptor.getEndpoint();
                     LiteExtension extension = aptk.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                     endpoint.d(extension);
                     Object rawValue = endpoint.l.l(extension.d);

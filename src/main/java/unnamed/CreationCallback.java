@@ -94,8 +94,8 @@ final class CreationCallback implements CreationCallbackBase {
         }
 
         if ((response.presentFields & 8) != 0) {
-            aptf renderer = response.tooltipRenderer;
-            aptf buttonRenderer = (renderer == null ? ButtonRenderer.DEFAULT_INSTANCE : renderer);
+            ExtendableLiteMessage renderer = response.tooltipRenderer;
+            ExtendableLiteMessage buttonRenderer = (renderer == null ? ButtonRenderer.DEFAULT_INSTANCE : renderer);
 
             // Only a renderer carrying the tooltip extension is shown.
             LiteExtension extension = aptk.checkIsLite(TooltipRendererOuterClass.tooltipRenderer);
@@ -104,8 +104,8 @@ final class CreationCallback implements CreationCallbackBase {
             // A renderer without the tooltip extension is skipped.
             boolean hasExtension = buttonRenderer.l.o(extension.d);
             if (hasExtension) {
-                aptf renderer2 = response.tooltipRenderer;
-                aptf button = (renderer2 == null ? ButtonRenderer.DEFAULT_INSTANCE : renderer2);
+                ExtendableLiteMessage renderer2 = response.tooltipRenderer;
+                ExtendableLiteMessage button = (renderer2 == null ? ButtonRenderer.DEFAULT_INSTANCE : renderer2);
 
                 LiteExtension extension2 = aptk.checkIsLite(TooltipRendererOuterClass.tooltipRenderer);
                 button.d(extension2);

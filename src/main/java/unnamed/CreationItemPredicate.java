@@ -59,7 +59,7 @@ implements Predicate {
     public final boolean test(Object object) {
         switch (this.switching_field) {
             case 0: {
-                aptf renderer = ((ElementModel) object).renderer;
+                ExtendableLiteMessage renderer = ((ElementModel) object).renderer;
                 // A missing renderer is read as the default instance instead of throwing.
                 if (renderer == null) {
                     renderer = ButtonRenderer.DEFAULT_INSTANCE;
@@ -79,7 +79,7 @@ implements Predicate {
                 return (((CreationButtonRenderer) object).flags & 0x200000) != 0;
             }
             case 4: {
-                aptf renderer = (ButtonRenderer) object;
+                ExtendableLiteMessage renderer = (ButtonRenderer) object;
                 VisualElement rootElement = CreationLogging.ROOT_ELEMENT;
                 LiteExtension extension = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 renderer.d(extension);
@@ -92,7 +92,7 @@ implements Predicate {
                 return HashUtil.isValid(object);
             }
             case 7: {
-                aptf renderer = (ButtonRenderer) object;
+                ExtendableLiteMessage renderer = (ButtonRenderer) object;
                 LiteExtension extension = aptk.checkIsLite(DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer.dynamicCreationAssetPreviewHeaderRenderer);
                 renderer.d(extension);
                 return renderer.l.o(extension.d);

@@ -122,7 +122,7 @@ public final class CreationModeController
             LiteExtension extension =
                     aptk.checkIsLite(
                             CreationModesCommandOuterClass$CreationModesCommand.creationModesCommand);
-            aptf message = (aptf) endpoint;
+            ExtendableLiteMessage message = (ExtendableLiteMessage) endpoint;
             message.d(extension);
             // A missing extension is only logged. Reading continues and falls back to the
             // extension default.
@@ -496,7 +496,7 @@ public final class CreationModeController
             ModeSwitcher switcher =
                     CreationCommands.switcherOf(
                             (CreationModesCommandOuterClass$CreationModesCommand) creationModesCommand.get());
-            aptf renderer = switcher.renderer;
+            ExtendableLiteMessage renderer = switcher.renderer;
             // A missing renderer is read as the default instance, giving the default switcher
             // renderer and its default flag.
             if (renderer == null) {
@@ -646,7 +646,7 @@ public final class CreationModeController
         if (command == null) {
             creationOptions = Optional.empty();
         } else {
-            aptf shortsEndpoint =
+            ExtendableLiteMessage shortsEndpoint =
                     ModeEndpoints.endpointFor(
                             CreationCommands.switcherOf(command), CreationMode.CREATION_MODE_SHORTS);
             if (shortsEndpoint != null) {

@@ -2,9 +2,9 @@ package unnamed;
 
 public class CreationResponse {
     public int presentFields;
-    public aptf postsRenderer;
+    public ExtendableLiteMessage postsRenderer;
     public Endpoint loggingData;
     public ButtonRenderer renderer;
     public Command command;
-    public aptf tooltipRenderer;
+    public ExtendableLiteMessage tooltipRenderer;
 }

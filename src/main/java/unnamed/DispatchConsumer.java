@@ -199,7 +199,7 @@ public final class DispatchConsumer
             aptc builder = (aptc) target;
             builder.copyOnWrite();
             EditRequest msg = (EditRequest) builder.instance;
-            aptf defaultInstance = EditRequest.DEFAULT_INSTANCE;
+            ExtendableLiteMessage defaultInstance = EditRequest.DEFAULT_INSTANCE;
             // A null payload throws before the field or its bit is written, though copyOnWrite has
             // already run.
             payload.getClass();

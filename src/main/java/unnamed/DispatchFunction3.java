@@ -114,7 +114,7 @@ public final class DispatchFunction3 implements MapFunction {
                         // listener is skipped. A missing command falls back to the default
                         // instance, whose extension read yields the extension's default value.
                         if (controller.commandMode) {
-                            aptf command = asset.command;
+                            ExtendableLiteMessage command = asset.command;
                             if (command == null) {
                                 command = CommandMessage.defaultInstance;
                             }

@@ -170,7 +170,7 @@ public final class DispatchPredicate implements Predicate {
         // ClassCastException. Kinds outside 0 to 19 use the toolbelt check in the default branch.
         switch (this.kind) {
             case 0: {
-                aptf proto = (aptf) input;
+                ExtendableLiteMessage proto = (ExtendableLiteMessage) input;
                 FilenameFilter filter = DialogController.FILENAME_FILTER;
                 return proto.hasExtension(SegmentExtensions.SEGMENT_EXTENSION);
             }

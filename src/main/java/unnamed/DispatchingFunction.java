@@ -105,7 +105,7 @@ public final class DispatchingFunction implements Function {
                     StickerSettings settings = update.settings;
                     // Null settings or a null prompt fall back to default instances, and an unset
                     // extension reads as its default value.
-                    aptf prompt =
+                    ExtendableLiteMessage prompt =
                             (settings == null ? StickerSettings.DEFAULT_INSTANCE : settings).promptRenderer;
                     if (prompt == null) {
                         prompt = ButtonRenderer.DEFAULT_INSTANCE;
@@ -118,7 +118,7 @@ public final class DispatchingFunction implements Function {
                     Object value = prompt.l.l(extension.d);
                     builder.setRenderer((ConfirmDialogRenderer)
                             (value == null ? extension.b : extension.c(value)));
-                    builder.callback = new PromptListener(target, (aptf) rendererObject, 1);
+                    builder.callback = new PromptListener(target, (ExtendableLiteMessage) rendererObject, 1);
                     logger.log(builder.build()).submit();
                     return true;
                 }

@@ -301,7 +301,7 @@ public final class DispatchingFunction3
                     if (state.filterEnabled && !state.filterApplied) {
                         aptc responseBuilder = state.responseBuilder;
                         if (responseBuilder != null) {
-                            aptf header = ((ResponseProto) responseBuilder.instance).header;
+                            ExtendableLiteMessage header = ((ResponseProto) responseBuilder.instance).header;
                             // A missing header falls back to the default instance, so a missing
                             // extension yields absent rather than an error.
                             if (header == null) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class EditRequest extends aptf {
+public class EditRequest extends ExtendableLiteMessage {
     public static final EditRequest DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object payload;

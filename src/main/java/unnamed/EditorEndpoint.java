@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class EditorEndpoint extends aptf {
+public class EditorEndpoint extends ExtendableLiteMessage {
     public static final EditorEndpoint DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

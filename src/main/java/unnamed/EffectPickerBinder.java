@@ -20,7 +20,7 @@ implements ValueConsumer {
     @Override
     public final void accept(Object value) {
         ItemBinding itemBinding = (ItemBinding)value;
-        aptf renderer = itemBinding.renderer;
+        ExtendableLiteMessage renderer = itemBinding.renderer;
         if (renderer == null) {
             renderer = ButtonRenderer.DEFAULT_INSTANCE;
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class Endpoint extends aptf {
+public final class Endpoint extends ExtendableLiteMessage {
     public static final Endpoint defaultInstance;
     private static volatile LiteParser PARSER;
     public static final Endpoint DEFAULT;

@@ -63,7 +63,7 @@ public class EndpointHandler {
 
     /** Whether the item's endpoint carries the application settings extension. */
     public static boolean isApplicationSettingsEndpoint(Object obj) {
-        aptf endpoint = ((SettingsItem) obj).endpoint;
+        ExtendableLiteMessage endpoint = ((SettingsItem) obj).endpoint;
         if (endpoint == null) {
             endpoint = EndpointProto.defaultInstance;
         }

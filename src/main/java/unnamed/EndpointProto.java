@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EndpointProto {
-    public static aptf defaultInstance;
+    public static ExtendableLiteMessage defaultInstance;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EndpointRenderer {
-    public static aptf DEFAULT_INSTANCE;
+    public static ExtendableLiteMessage DEFAULT_INSTANCE;
 }

@@ -72,7 +72,7 @@ public final class EntityMapper implements MapFunction {
                     return FullscreenMode.ENABLE_FULLSCREEN_HIDE_ALL;
                 }
             case 5:
-                aptf raw = (NavigationEndpoint) v;
+                ExtendableLiteMessage raw = (NavigationEndpoint) v;
                 LiteExtension handlerKey = aptk.checkIsLite(WebviewEndpointOuterClass$WebviewEndpoint.webviewEndpoint);
                 // verifyExtension rejects an extension that belongs to another message type. An
                 // absent field returns the extension's default value, not null.

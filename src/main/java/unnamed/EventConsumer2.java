@@ -187,7 +187,7 @@ public final class EventConsumer2 implements ValueConsumer {
                                 // byline above was not published.
                                 if (!self10.bylineShown) {
                                     if ((playerConfig.bitField1 & 0x80) != 0) {
-                                        aptf extendable = playerConfig.miniPlayerRenderer;
+                                        ExtendableLiteMessage extendable = playerConfig.miniPlayerRenderer;
                                         if (extendable == null) {
                                             extendable = ButtonRenderer.DEFAULT;
                                         }
@@ -196,7 +196,7 @@ public final class EventConsumer2 implements ValueConsumer {
                                         // The extension is read only if present; the renderer is
                                         // fetched and verified again before the read.
                                         if (extendable.l.o(checkIsLite.d)) {
-                                            aptf extendable11 = playerConfig.miniPlayerRenderer;
+                                            ExtendableLiteMessage extendable11 = playerConfig.miniPlayerRenderer;
                                             if (extendable11 == null) {
                                                 extendable11 = ButtonRenderer.DEFAULT;
                                             }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ExperimentFlagsResult extends aptf {
+public final class ExperimentFlagsResult extends ExtendableLiteMessage {
     public static final ExperimentFlagsResult DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.WireFormat;
 
-public class ExtensionHolder extends aptf {
+public class ExtensionHolder extends ExtendableLiteMessage {
     public static final ExtensionHolder DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public static final LiteExtension extension;

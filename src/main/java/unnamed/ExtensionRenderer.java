@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class ExtensionRenderer extends aptf {
+public class ExtensionRenderer extends ExtendableLiteMessage {
     public static final ExtensionRenderer DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

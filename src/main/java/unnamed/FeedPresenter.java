@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FeedPresenter {
-    public aptf builder;
+    public ExtendableLiteMessage builder;
 
     public Object refresh() {
         return null;

@@ -53,7 +53,7 @@ public final class FilterPredicate implements Predicate {
                 if (opcode == 0) { return false; }
                 if (opcode == 4) {
                     LiteExtension cmdInfo = ExecutionFlags.extension;
-                    aptf params = req.e;
+                    ExtendableLiteMessage params = req.e;
                     if (params == null) {
                         params = ActionParams.defaultInstance;
                     }

@@ -110,7 +110,7 @@ public final class FunctionDispatcher3 implements Function {
                 BrowseResponseModel model = (BrowseResponseModel) obj;
                 // Without an extendable response this returns anwc.a rather than null.
                 if (model.getExtendableResponse() != null) {
-                    aptf c = model.getExtendableResponse();
+                    ExtendableLiteMessage c = model.getExtendableResponse();
                     LiteExtension extension = aptk.checkIsLite(MessageType.extension);
                     c.d(extension);
                     // If the lookup yields null, extension.b is used in place of converting the

@@ -145,7 +145,7 @@ public final class FunctionDispatcher4 implements Function {
                     // from its inner button. A missing inner button falls back to the default
                     // instance.
                     TopbarButton topbarButton = (TopbarButton) (field2 == null ? checkIsLite4.b : checkIsLite4.c(field2));
-                    aptf innerButton = topbarButton.buttonRenderer;
+                    ExtendableLiteMessage innerButton = topbarButton.buttonRenderer;
                     if (innerButton == null) {
                         innerButton = ButtonRenderer.DEFAULT_INSTANCE;
                     }
@@ -168,7 +168,7 @@ public final class FunctionDispatcher4 implements Function {
                     LiteExtension checkIsLite8 = aptk.checkIsLite(ShoppingCartIconRendererOuterClass.shoppingCartIconRenderer);
                     buttonRenderer.d(checkIsLite8);
                     Object field4 = buttonRenderer.l.l(checkIsLite8.d);
-                    aptf cartButton = ((ShoppingCartIcon) (field4 == null ? checkIsLite8.b : checkIsLite8.c(field4))).buttonRenderer;
+                    ExtendableLiteMessage cartButton = ((ShoppingCartIcon) (field4 == null ? checkIsLite8.b : checkIsLite8.c(field4))).buttonRenderer;
                     if (cartButton == null) {
                         cartButton = ButtonRenderer.DEFAULT_INSTANCE;
                     }
@@ -281,7 +281,7 @@ public final class FunctionDispatcher4 implements Function {
                     buttonRenderer.d(checkIsLite4);
                     Object field2 = buttonRenderer.l.l(checkIsLite4.d);
                     TopbarButton topbarButton = (TopbarButton) (field2 == null ? checkIsLite4.b : checkIsLite4.c(field2));
-                    aptf innerButton = topbarButton.buttonRenderer;
+                    ExtendableLiteMessage innerButton = topbarButton.buttonRenderer;
                     if (innerButton == null) {
                         innerButton = ButtonRenderer.DEFAULT_INSTANCE;
                     }
@@ -361,7 +361,7 @@ public final class FunctionDispatcher4 implements Function {
                     if (commandWrapper == null) {
                         commandWrapper = CommandWrapperOuterClass$CommandWrapper.DEFAULT_INSTANCE;
                     }
-                    aptf commandMessage = commandWrapper.endpoint;
+                    ExtendableLiteMessage commandMessage = commandWrapper.endpoint;
                     if (commandMessage == null) {
                         commandMessage = Command.DEFAULT_INSTANCE;
                     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class InnertubeCommand extends aptf {
+public class InnertubeCommand extends ExtendableLiteMessage {
     public static final InnertubeCommand DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object trackingParams;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class InnertubeEndpoint extends aptf {
+public class InnertubeEndpoint extends ExtendableLiteMessage {
     public static final InnertubeEndpoint DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -88,7 +88,7 @@ public final class KindConsumer implements Consumer {
                 int present = event.bits & 2;
                 Object target = this.target;
                 if (present != 0) {
-                    aptf renderer = event.renderer;
+                    ExtendableLiteMessage renderer = event.renderer;
                     // An unset renderer reads as the default instance, so the extension lookup
                     // never sees null.
                     if (renderer == null) {
@@ -103,7 +103,7 @@ public final class KindConsumer implements Consumer {
                         Object presenter = uploader.presenter;
                         Object source = uploader.source;
                         Object view = uploader.view;
-                        aptf renderer2 = event.renderer;
+                        ExtendableLiteMessage renderer2 = event.renderer;
                         if (renderer2 == null) {
                             renderer2 = ButtonRenderer.DEFAULT_INSTANCE;
                         }
@@ -139,7 +139,7 @@ public final class KindConsumer implements Consumer {
                 return;
             }
             case 7: {
-                aptf renderer = (ButtonRenderer) value;
+                ExtendableLiteMessage renderer = (ButtonRenderer) value;
                 StickerOverlay overlay = (StickerOverlay) this.target;
                 DialogController controller = overlay.dialog;
                 // The dialog state is cleared only when a dialog controller exists. The overlay

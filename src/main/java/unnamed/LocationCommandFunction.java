@@ -23,7 +23,7 @@ public final class LocationCommandFunction implements Function {
             case 16:
                 return ((GetLocationCommandOuterClass$GetLocationCommand) command).resolveCommand;
             case 17:
-                return ((aptf) command).getExtension(ResolveLocationCommandOuterClass$ResolveLocationCommand.resolveLocationCommand);
+                return ((ExtendableLiteMessage) command).getExtension(ResolveLocationCommandOuterClass$ResolveLocationCommand.resolveLocationCommand);
             default:
                 return new CommandResponse();
         }

@@ -22,7 +22,7 @@ public final class MenuItemsPresenter extends EndpointHandler implements Command
     public final ItemCollection applyFilter(ItemCollection items) {
         ItemCollectionBuilder builder = new ItemCollectionBuilder();
         MenuHeaderRenderer leaf = (MenuHeaderRenderer) data;
-        aptf menuRendererHolder = (leaf.menu == null) ? RendererSlot.DEFAULT_INSTANCE : leaf.menu;
+        ExtendableLiteMessage menuRendererHolder = (leaf.menu == null) ? RendererSlot.DEFAULT_INSTANCE : leaf.menu;
         LiteExtension extension = aptk.checkIsLite(MenuRendererOuterClass.menuRenderer);
         // verifyExtension checks that the extension belongs to this message type before the field
         // lookup.

@@ -370,8 +370,8 @@ final class MessageSchema {
                 }
             }
         }
-        if (message instanceof aptf) {
-            for (Map.Entry<ExtensionDescriptor, Object> entry : ((aptf) message).l.fields().entrySet()) {
+        if (message instanceof ExtendableLiteMessage) {
+            for (Map.Entry<ExtensionDescriptor, Object> entry : ((ExtendableLiteMessage) message).l.fields().entrySet()) {
                 ExtensionDescriptor descriptor = entry.getKey();
                 if (descriptor.number == 0) {
                     throw new UnsupportedOperationException("an extension of " + message.getClass().getName()
@@ -403,7 +403,7 @@ final class MessageSchema {
      * Moves the message-typed extension's occurrences out of the message's unknown fields into its
      * extensions, merged as the wire gives them.
      */
-    static void liftExtension(aptf message, LiteExtension extension) {
+    static void liftExtension(ExtendableLiteMessage message, LiteExtension extension) {
         ExtensionDescriptor descriptor = extension.d;
         if (descriptor.type != WireFormat.FieldType.MESSAGE || descriptor.isRepeated || extension.c == null) {
             return;
@@ -530,8 +530,8 @@ final class MessageSchema {
             markPresent(f, message);
         }
         message.unknownFields = message.unknownFields.concat(other.unknownFields);
-        if (message instanceof aptf) {
-            ((aptf) message).ensureExtensionsAreMutable().mergeFrom(((aptf) other).l);
+        if (message instanceof ExtendableLiteMessage) {
+            ((ExtendableLiteMessage) message).ensureExtensionsAreMutable().mergeFrom(((ExtendableLiteMessage) other).l);
         }
     }
 }

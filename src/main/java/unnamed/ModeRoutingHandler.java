@@ -31,7 +31,7 @@ public final class ModeRoutingHandler implements ActionHandler {
         // With mode 0, route never delegates and always returns ActionMode.DEFAULT.
         if (this.mode != 0) {
             LiteExtension extInfo = RoutingFlags.extension;
-            aptf params = request.e;
+            ExtendableLiteMessage params = request.e;
             if (params == null) {
                 // Missing params are read as defaults, so the flags come back as default values.
                 params = ActionParams.defaultInstance;
@@ -74,7 +74,7 @@ public final class ModeRoutingHandler implements ActionHandler {
                     return exception;
                 }
             }
-            aptf params = request.e;
+            ExtendableLiteMessage params = request.e;
             if (params == null) {
                 params = ActionParams.defaultInstance;
             }
@@ -125,7 +125,7 @@ public final class ModeRoutingHandler implements ActionHandler {
             }
         }
 
-        aptf params = request.e;
+        ExtendableLiteMessage params = request.e;
         if (params == null) {
             params = ActionParams.defaultInstance;
         }
@@ -174,7 +174,7 @@ public final class ModeRoutingHandler implements ActionHandler {
             ActionRequest first = (ActionRequest)requests.get(0);
 
             LiteExtension extInfo = RoutingFlags.extension;
-            aptf params = first.e;
+            ExtendableLiteMessage params = first.e;
             if (params == null) {
                 params = ActionParams.defaultInstance;
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ModeSwitcher {
-    public aptf renderer;
+    public ExtendableLiteMessage renderer;
 
     public Object switchMode(int number) {
         return null;

@@ -359,7 +359,7 @@ public final class MultiCaseConsumer implements beow {
       }
       case 17: {
         ReelResponse response = (ReelResponse) param;
-        aptf rendererMessage = response.endscreenRenderer;
+        ExtendableLiteMessage rendererMessage = response.endscreenRenderer;
         // A null endscreenRenderer is read as the default instance and is checked the same way.
         if (rendererMessage == null) {
           rendererMessage = ButtonRenderer.DEFAULT_INSTANCE;
@@ -370,7 +370,7 @@ public final class MultiCaseConsumer implements beow {
         if (!rendererMessage.l.o(extension.d)) {
           break;
         }
-        aptf endscreenMessage = response.endscreenRenderer;
+        ExtendableLiteMessage endscreenMessage = response.endscreenRenderer;
         if (endscreenMessage == null) {
           endscreenMessage = ButtonRenderer.DEFAULT_INSTANCE;
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class NavigationCommand extends aptf {
+public final class NavigationCommand extends ExtendableLiteMessage {
     public static final NavigationCommand DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField0_;

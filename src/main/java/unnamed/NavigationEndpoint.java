@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class NavigationEndpoint extends aptf {
+public class NavigationEndpoint extends ExtendableLiteMessage {
     public static final NavigationEndpoint defaultInstance;
     private static volatile LiteParser PARSER;
 

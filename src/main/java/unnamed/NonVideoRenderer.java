@@ -1,6 +1,6 @@
 package unnamed;
 
 public class NonVideoRenderer {
-    public aptf contentRenderer;
+    public ExtendableLiteMessage contentRenderer;
     public AccessoryContainer accessoryRenderer;
 }

@@ -371,12 +371,12 @@ public final class PaneController implements PaneHost, PaneStateSource,
          Clients flagsClient = this.featureFlags;
          int flagBase = FlagConstants.BASE;
          if (flagsClient.isEnabled(268508113)) {
-            aptf endpoint = descriptor.getEndpoint();
+            ExtendableLiteMessage endpoint = descriptor.getEndpoint();
             LiteExtension extension = aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
             endpoint.d(extension);
             if (endpoint.l.o(extension.d)) {
                ReelState reelState = (ReelState) this.reelHolder.a();
-               aptf reelEndpoint = descriptor.getEndpoint();
+               ExtendableLiteMessage reelEndpoint = descriptor.getEndpoint();
                LiteExtension reelExtension = aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                reelEndpoint.d(reelExtension);
                Object value = reelEndpoint.l.l(reelExtension.d);

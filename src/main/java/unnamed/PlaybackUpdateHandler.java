@@ -210,7 +210,7 @@ public final class PlaybackUpdateHandler implements beow {
                         if ((flags & 4) != 0 && (flags & 8192) != 0) {
                             ChipItem entry = op.chipFactory.create(op.loggingHost.interactionLogger(), e, new ArrayList());
                             if (op.searchConfig.isSearchTrackingEnabled()) {
-                                aptf q = e.navigationEndpoint;
+                                ExtendableLiteMessage q = e.navigationEndpoint;
                                 // A missing endpoint falls back to the default instance, so the
                                 // calls below always have an object.
                                 if (q == null) q = NavigationEndpoint.defaultInstance;

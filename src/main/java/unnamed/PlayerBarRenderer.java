@@ -2,5 +2,5 @@ package unnamed;
 
 public class PlayerBarRenderer {
     public int flags;
-    public aptf playhead;
+    public ExtendableLiteMessage playhead;
 }

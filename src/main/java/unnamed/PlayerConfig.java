@@ -20,7 +20,7 @@ public final class PlayerConfig extends aptk {
     public int bitField0;
     public OverlayRendererHolder overlayRenderer;
     public int bitField1;
-    public aptf miniPlayerRenderer;
+    public ExtendableLiteMessage miniPlayerRenderer;
     public MediaConfig mediaConfig;
     public PlaybackSettings playbackSettings;
     public boolean fallbackEnabled;

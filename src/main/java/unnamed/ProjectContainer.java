@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class ProjectContainer extends aptf {
+public class ProjectContainer extends ExtendableLiteMessage {
     public static final ProjectContainer DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object type;

@@ -2,13 +2,13 @@ package unnamed;
 
 public class PromptListener {
     public Object object;
-    public aptf extendableMessage;
+    public ExtendableLiteMessage extendableMessage;
     public int number;
 
     public PromptListener() {
     }
 
-    public PromptListener(Object object, aptf extendableMessage, int number) {
+    public PromptListener(Object object, ExtendableLiteMessage extendableMessage, int number) {
         this.object = object;
         this.extendableMessage = extendableMessage;
         this.number = number;

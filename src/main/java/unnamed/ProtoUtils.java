@@ -182,13 +182,13 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Object getExtension(aptf message, LiteExtension extensionKey) {
+    public static Object getExtension(ExtendableLiteMessage message, LiteExtension extensionKey) {
         return message.getExtension(extensionKey);
     }
 
     /** The extension as the builder's message holds it now. */
     public static Object getExtension(aptc builder, LiteExtension extensionKey) {
-        return ((aptf) builder.instance).getExtension(extensionKey);
+        return ((ExtendableLiteMessage) builder.instance).getExtension(extensionKey);
     }
 
     public static InteractiveStickerRendererOuterClass$InteractiveStickerRenderer getInteractiveStickerRenderer(ButtonRenderer buttonRenderer) {
@@ -297,7 +297,7 @@ public class ProtoUtils {
         LiteExtension extension = (LiteExtension) object;
         aptc builder = composition.toBuilder();
         builder.copyOnWrite();
-        ((aptf) builder.instance).setExtension(extension, ((Function) mutationMapper).apply(composition.getExtension(extension)));
+        ((ExtendableLiteMessage) builder.instance).setExtension(extension, ((Function) mutationMapper).apply(composition.getExtension(extension)));
         return (Composition) builder.build();
     }
 
@@ -404,13 +404,13 @@ public class ProtoUtils {
 
     public static Object setExtension(aptc compositionBuilder, Object object, EntryList entryList) {
         compositionBuilder.copyOnWrite();
-        ((aptf) compositionBuilder.instance).setExtension((LiteExtension) object, entryList);
+        ((ExtendableLiteMessage) compositionBuilder.instance).setExtension((LiteExtension) object, entryList);
         return compositionBuilder;
     }
 
     public static Object setTimelineExtension(aptc compositionBuilder, TimelineExtension timelineExtension) {
         compositionBuilder.copyOnWrite();
-        ((aptf) compositionBuilder.instance).setExtension(TimelineExtension.EXTENSION, timelineExtension);
+        ((ExtendableLiteMessage) compositionBuilder.instance).setExtension(TimelineExtension.EXTENSION, timelineExtension);
         return compositionBuilder;
     }
 

@@ -32,7 +32,7 @@ public final class ReelNonVideoContentHolder extends ReelSequenceEntry {
 	private Optional getElementRenderer() {
 		Optional renderer = getNonVideoRenderer();
 		if (renderer.isPresent()) {
-			aptf container;
+			ExtendableLiteMessage container;
 			LiteExtension extension;
 			Object obj;
 			if (((NonVideoRenderer) renderer.get()).contentRenderer == null) {
@@ -78,7 +78,7 @@ public final class ReelNonVideoContentHolder extends ReelSequenceEntry {
 		} else {
 			LiteExtension extension;
 			boolean hasRenderer;
-			aptf container;
+			ExtendableLiteMessage container;
 			if (((ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) endpoint.get()).c == null) {
 				container = RendererContainer.defaultInstance;
 			} else {
@@ -151,7 +151,7 @@ public final class ReelNonVideoContentHolder extends ReelSequenceEntry {
 		}
 		Optional nonVideoRenderer = this.getNonVideoRenderer();
 		if (nonVideoRenderer.isPresent()) {
-			aptf accessory = ((NonVideoRenderer) nonVideoRenderer.get()).accessoryRenderer == null ? AccessoryContainer.defaultInstance : ((NonVideoRenderer) nonVideoRenderer.get()).accessoryRenderer;
+			ExtendableLiteMessage accessory = ((NonVideoRenderer) nonVideoRenderer.get()).accessoryRenderer == null ? AccessoryContainer.defaultInstance : ((NonVideoRenderer) nonVideoRenderer.get()).accessoryRenderer;
 			LiteExtension extension = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
 			accessory.d(extension);
 			final boolean hasButton = accessory.l.o(extension.d);
@@ -222,7 +222,7 @@ public final class ReelNonVideoContentHolder extends ReelSequenceEntry {
 
 		Optional nonVideoRenderer = this.getNonVideoRenderer();
 		if (nonVideoRenderer.isPresent()) {
-			aptf accessory = ((NonVideoRenderer) nonVideoRenderer.get()).accessoryRenderer == null ? AccessoryContainer.defaultInstance : ((NonVideoRenderer) nonVideoRenderer.get()).accessoryRenderer;
+			ExtendableLiteMessage accessory = ((NonVideoRenderer) nonVideoRenderer.get()).accessoryRenderer == null ? AccessoryContainer.defaultInstance : ((NonVideoRenderer) nonVideoRenderer.get()).accessoryRenderer;
 			LiteExtension extension = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
 			accessory.d(extension);
 			final boolean hasButton = accessory.l.o(extension.d);

@@ -151,7 +151,7 @@ public final class ReelPlaybackStateListener implements EventSubscriber {
                     // Re-reads the behavior through the patch instead of reusing state.
                     Enum state1 = ShortsRepeatStatePatch.changeShortsRepeatBehavior(ReelLoopBehavior.forNumber(((ReelPlaybackSettings) current.playbackSettings.get()).loopBehavior));
                     if ((state1 == null ? ReelLoopBehavior.REEL_LOOP_BEHAVIOR_UNKNOWN : state1) == ReelLoopBehavior.REEL_LOOP_BEHAVIOR_SINGLE_PLAY) {
-                        aptf protoBuilder = current.navigationEndpoint;
+                        ExtendableLiteMessage protoBuilder = current.navigationEndpoint;
 
                         if (protoBuilder != null) {
                             LiteExtension descriptor = aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);

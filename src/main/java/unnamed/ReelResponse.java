@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ReelResponse {
-    public aptf endscreenRenderer;
+    public ExtendableLiteMessage endscreenRenderer;
     public PlayerInfo playerInfo;
 }

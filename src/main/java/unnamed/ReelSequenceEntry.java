@@ -17,7 +17,7 @@ public class ReelSequenceEntry {
     public SequenceRef sequenceRef;
     public ExtraPayload extraPayload;
     public long position;
-    public aptf command;
+    public ExtendableLiteMessage command;
     public PlayerResponse playerResponse;
     public boolean prefetchable;
     public Object id;

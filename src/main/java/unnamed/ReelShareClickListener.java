@@ -34,7 +34,7 @@ final class ReelShareClickListener extends BaseItemListener {
         if (!reelSharePresenter2.reel.isEmpty()) {
             Object obj = reelSharePresenter2.reel.get();
             LiteExtension reelWatchEndpoint = aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-            aptf protoBuilder = (aptf) obj;
+            ExtendableLiteMessage protoBuilder = (ExtendableLiteMessage) obj;
             protoBuilder.d(reelWatchEndpoint);
             // Continues only when a reel is present and carries the reelWatchEndpoint extension.
             // Otherwise control falls through to the "Reel is not available" warning.
@@ -50,7 +50,7 @@ final class ReelShareClickListener extends BaseItemListener {
                 ReelSharePresenter reelSharePresenter3 = this.presenter;
                 Object obj2 = reelSharePresenter3.reel.get();
                 LiteExtension reelWatchEndpoint2 = aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-                aptf protoBuilder2 = (aptf) obj2;
+                ExtendableLiteMessage protoBuilder2 = (ExtendableLiteMessage) obj2;
                 protoBuilder2.d(reelWatchEndpoint2);
                 // Reads the extension value, falling back to its default when unset.
                 Object field = protoBuilder2.l.l(reelWatchEndpoint2.d);

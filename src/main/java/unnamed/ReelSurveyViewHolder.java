@@ -56,7 +56,7 @@ public final class ReelSurveyViewHolder extends BaseHolder {
 
     @Override
     protected final void bindData(ReelSequenceEntry entry) {
-        aptf rendererMessage = entry.getEndpoint().renderer;
+        ExtendableLiteMessage rendererMessage = entry.getEndpoint().renderer;
         // A missing renderer falls back to the default instance, so the extension lookup runs on
         // an empty message instead of a null one.
         if (rendererMessage == null) {
@@ -77,7 +77,7 @@ public final class ReelSurveyViewHolder extends BaseHolder {
             if (!experimentFlags.isErrorControllerEnabled()) {
                 surveyController.setSequenceId(seq);
             }
-            aptf content = reelWatchSurveyRenderer.content;
+            ExtendableLiteMessage content = reelWatchSurveyRenderer.content;
             if (content == null) {
                 content = ExtensionRenderer.DEFAULT_INSTANCE;
             }

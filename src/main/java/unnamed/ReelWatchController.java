@@ -37,7 +37,7 @@ public class ReelWatchController extends ReelController {
     public Player player;
     public ReelLoopCounter loopCounter;
     public boolean repeatAllowed;
-    public aptf navigationEndpoint;
+    public ExtendableLiteMessage navigationEndpoint;
     public CommandExecutor commandExecutor;
     public FormatSelection formatSelection;
     public WatchMetrics watchMetrics = new WatchMetrics();

@@ -265,7 +265,7 @@ public final class ReelWatchInjector implements PlaybackSequenceListener, ReelTi
                 if (reelSequenceEntry == null) {
                     this.reportError(EbLogMessage.CLEARING_ERROR);
                 } else {
-                    aptf rawReelWatchEndpoint = reelSequenceEntry.command;
+                    ExtendableLiteMessage rawReelWatchEndpoint = reelSequenceEntry.command;
 
                     if (rawReelWatchEndpoint != null) {
 

@@ -8,7 +8,7 @@ public final class RendererContainer extends aptk {
 
     public Object wrapper;
     public int bitField0;
-    public static aptf defaultInstance;
+    public static ExtendableLiteMessage defaultInstance;
 
     static {
         RendererContainer message = new RendererContainer();

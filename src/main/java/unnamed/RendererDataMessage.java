@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RendererDataMessage {
-    public aptf getRendererData() {
+    public ExtendableLiteMessage getRendererData() {
         return null;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class RendererHolder {
-    public static aptf DEFAULT_INSTANCE;
+    public static ExtendableLiteMessage DEFAULT_INSTANCE;
     public Object renderer;
 }

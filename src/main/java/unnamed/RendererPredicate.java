@@ -204,8 +204,8 @@ public final class RendererPredicate implements java.util.function.Predicate {
                 int i = Numbers.VALUE;
                 return integer.intValue() >= 0;
             case 5:
-                aptf messageLite = ((ResponseWrapper) obj).message;
-                aptf messageLite2 = messageLite;
+                ExtendableLiteMessage messageLite = ((ResponseWrapper) obj).message;
+                ExtendableLiteMessage messageLite2 = messageLite;
                 // A null message is replaced by the default instance rather than throwing. The
                 // extension lookup then runs against that instance.
                 if (messageLite == null) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class RendererSlot extends aptf {
+public class RendererSlot extends ExtendableLiteMessage {
     public static final RendererSlot DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -44,7 +44,7 @@ public final class ResponseMapper implements Transformer {
                 }
                 return new TypedMessage(messageType);
             case 4: {
-                aptf sectionItem = (SectionItem) o;
+                ExtendableLiteMessage sectionItem = (SectionItem) o;
                 LiteExtension checkIsLite3 = aptk.checkIsLite(ItemRef.EXTENSION);
                 sectionItem.d(checkIsLite3);
                 // Returns a one-element sequence when the ItemRef extension is set and an empty
@@ -58,7 +58,7 @@ public final class ResponseMapper implements Transformer {
                 return ImmutableSequence.empty();
             }
             case 5: {
-                aptf sectionItem2 = (SectionItem) o;
+                ExtendableLiteMessage sectionItem2 = (SectionItem) o;
                 // Same as kind 4, but for the ItemRefList extension.
                 LiteExtension checkIsLite5 = aptk.checkIsLite(ItemRefList.EXTENSION);
                 sectionItem2.d(checkIsLite5);

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class ResponseMessage extends aptf {
+public class ResponseMessage extends ExtendableLiteMessage {
     public static final ResponseMessage DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public DetailsMessage details;

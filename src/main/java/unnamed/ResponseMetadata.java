@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class ResponseMetadata extends aptf {
+public class ResponseMetadata extends ExtendableLiteMessage {
     public static final ResponseMetadata DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

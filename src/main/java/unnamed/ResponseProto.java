@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 public final class ResponseProto extends aptk {
     public static final ResponseProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public aptf header;
+    public ExtendableLiteMessage header;
     public static final ResponseProto defaultInstance;
 
     static {

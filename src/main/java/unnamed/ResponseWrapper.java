@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ResponseWrapper {
-    public aptf message;
+    public ExtendableLiteMessage message;
     public ExtensionField extension;
     public String videoId;
     public String feedbackToken;

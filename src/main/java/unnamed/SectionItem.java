@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class SectionItem extends aptf {
+public class SectionItem extends ExtendableLiteMessage {
     public static final SectionItem defaultInstance;
     private static volatile LiteParser PARSER;
     public Object message;

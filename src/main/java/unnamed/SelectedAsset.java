@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SelectedAsset {
-    public aptf command;
+    public ExtendableLiteMessage command;
     public Object assetId;
     public Object assetPath;
     public Object assetType;

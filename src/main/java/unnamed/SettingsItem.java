@@ -1,6 +1,6 @@
 package unnamed;
 
 public class SettingsItem {
-    public aptf endpoint;
+    public ExtendableLiteMessage endpoint;
     public boolean enabled;
 }

@@ -211,7 +211,7 @@ public final class ShortsCreationPredicate implements Predicate {
          return OverlaySurface.isSupported(((FileUtils)value).file);
       case 9:
          {
-            aptf command = (Command)value;
+            ExtendableLiteMessage command = (Command)value;
             LiteExtension extension = aptk.checkIsLite(AddStickerToCreationSurfaceCommandOuterClass$AddStickerToCreationSurfaceCommand.addStickerToCreationSurfaceCommand);
             command.d(extension);
             // True when the command carries the add-sticker extension.
@@ -219,7 +219,7 @@ public final class ShortsCreationPredicate implements Predicate {
          }
       case 10:
          {
-            aptf command = (Command)value;
+            ExtendableLiteMessage command = (Command)value;
             Command defaultCommand = SoundTool.defaultCommand;
             LiteExtension sourceVideoExtension = aptk.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
             command.d(sourceVideoExtension);

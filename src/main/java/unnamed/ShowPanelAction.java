@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ShowPanelAction {
-    public aptf renderer;
+    public ExtendableLiteMessage renderer;
 }

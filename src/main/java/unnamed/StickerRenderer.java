@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class StickerRenderer extends aptf {
+public class StickerRenderer extends ExtendableLiteMessage {
     public static final StickerRenderer DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

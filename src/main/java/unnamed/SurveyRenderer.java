@@ -8,5 +8,5 @@ public class SurveyRenderer {
     public static final LiteExtension checkboxSurveyOptionRenderer = aptk.newSingularGeneratedExtension(null, null, null, 114255457,
             WireFormat.FieldType.MESSAGE);
     public String surveyId;
-    public aptf content;
+    public ExtendableLiteMessage content;
 }

@@ -134,7 +134,7 @@ public final class SwitchRunnable implements Runnable {
                 return;
             }
             case 12: {
-                aptf unpacked = ((ShowPanelAction) target).renderer;
+                ExtendableLiteMessage unpacked = ((ShowPanelAction) target).renderer;
                 if (unpacked == null) {
                     unpacked = ButtonRenderer.DEFAULT_INSTANCE;
                 }
@@ -156,7 +156,7 @@ public final class SwitchRunnable implements Runnable {
                 return;
             }
             case 13: {
-                aptf unpacked = ((LiveChatAction$UpdateLiveChatPollAction) target).renderer;
+                ExtendableLiteMessage unpacked = ((LiveChatAction$UpdateLiveChatPollAction) target).renderer;
                 if (unpacked == null) {
                     unpacked = ButtonRenderer.DEFAULT_INSTANCE;
                 }
@@ -214,7 +214,7 @@ public final class SwitchRunnable implements Runnable {
                 // Every mode not listed above, including negatives and values over 19, lands here.
                 // It installs a control built from the element renderer under FANZONE.
                 LiteExtension ext = aptk.checkIsLite(ElementRendererOuterClass.elementRenderer);
-                aptf unpacked = (aptf) target;
+                ExtendableLiteMessage unpacked = (ExtendableLiteMessage) target;
                 unpacked.d(ext);
                 Object obj = unpacked.l.l(ext.d);
                 Object ext_ = obj == null ? ext.b : ext.c(obj);

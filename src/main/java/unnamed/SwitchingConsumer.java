@@ -76,12 +76,12 @@ public final class SwitchingConsumer implements ValueConsumer {
             ChatButtonController buttonController = (ChatButtonController) this.target;
             // A disabled controller ignores the update entirely.
             if (buttonController.isEnabled()) {
-                aptf rendererData = message.getRendererData();
+                ExtendableLiteMessage rendererData = message.getRendererData();
                 LiteExtension extension = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 rendererData.d(extension);
                 // Messages without a button renderer extension are ignored.
                 if (rendererData.l.o(extension.d)) {
-                    aptf rendererData2 = message.getRendererData();
+                    ExtendableLiteMessage rendererData2 = message.getRendererData();
                     LiteExtension extension2 = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                     rendererData2.d(extension2);
                     Object fieldValue = rendererData2.l.l(extension2.d);

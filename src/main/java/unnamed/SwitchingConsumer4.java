@@ -98,10 +98,10 @@ public final class SwitchingConsumer4 implements Consumer {
                     Object controllerRef = target;
                     CreationModeController controller = (CreationModeController) controllerRef;
                     controller.eventLogger.setStatus(2);
-                    aptf buttonRenderer = response.postsRenderer;
+                    ExtendableLiteMessage buttonRenderer = response.postsRenderer;
                     // A null renderer falls back to ButtonRenderer.DEFAULT_INSTANCE, so the
                     // extension lookup below always has a receiver.
-                    aptf button = buttonRenderer != null ? buttonRenderer : ButtonRenderer.DEFAULT_INSTANCE;
+                    ExtendableLiteMessage button = buttonRenderer != null ? buttonRenderer : ButtonRenderer.DEFAULT_INSTANCE;
                     // Reads the posts container extension and opens the fragment for its command.
                     LiteExtension extension = aptk.checkIsLite(PostsContainerRendererOuterClass.postsContainerRenderer);
                     button.d(extension);

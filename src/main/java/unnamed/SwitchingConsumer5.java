@@ -191,7 +191,7 @@ public final class SwitchingConsumer5 implements ValueConsumer{
             case 17: {
                 ValueHolderU holderU = (ValueHolderU) object;
                 FeedPresenter presenter2 = (FeedPresenter) target;
-                aptf builder = presenter2.builder;
+                ExtendableLiteMessage builder = presenter2.builder;
                 // Without a builder there is nothing to compare, so no refresh.
                 if(builder != null){
                     String whatToWatch = holderU.value();
@@ -232,7 +232,7 @@ public final class SwitchingConsumer5 implements ValueConsumer{
             default: {
                 ValueHolderS valueHolderS = (ValueHolderS) object;
                 FeedPresenter presenter2 = (FeedPresenter) target;
-                aptf builder = presenter2.builder;
+                ExtendableLiteMessage builder = presenter2.builder;
                 if(builder != null) {
                     String whatToWatch = valueHolderS.value();
                     LiteExtension extension = aptk.checkIsLite(IdExtensionMessage.idExtension);

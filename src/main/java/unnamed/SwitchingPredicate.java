@@ -126,7 +126,7 @@ public final class SwitchingPredicate implements Predicate {
                 return (command4.b & 2) != 0;
             case 4:
                 // True when the response metadata carries the extension.
-                aptf extension = ((CommandResponse) o).metadata;
+                ExtendableLiteMessage extension = ((CommandResponse) o).metadata;
                 // A null metadata is replaced by the default instance, so the check runs on that
                 // instance instead of dereferencing null.
                 if (extension == null) {

@@ -98,7 +98,7 @@ public final class ThumbnailEditorController implements FlagChangeListener {
         // loading starts.
         frameSelectorFragment.getClass();
         EditRequestProto editRequest = this.editRequest;
-        aptf endpoint = (EditorEndpoint) this.protoSupplier.get();
+        ExtendableLiteMessage endpoint = (EditorEndpoint) this.protoSupplier.get();
         LiteExtension extension = aptk.checkIsLite(ThumbnailEditorEndpoint.EXTENSION);
         endpoint.d(extension);
         Object field = endpoint.l.l(extension.d);

@@ -79,7 +79,7 @@ public final class TrackSelectionConsumer implements beow {
                // the tooltip is shown at most once, and never while recording.
                tooltip: {
                   if (track.getCommand() != null) {
-                     aptf command = track.getCommand();
+                     ExtendableLiteMessage command = track.getCommand();
                      LiteExtension extension = aptk.checkIsLite(SoundTooltipExtension.extension);
                      command.d(extension);
                      if (command.l.o(extension.d)) {

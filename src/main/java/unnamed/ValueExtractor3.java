@@ -102,7 +102,7 @@ public final class ValueExtractor3 implements bepa {
       // not disabled. A missing extension gives false.
       case 19: {
          BaseFragment fragment = (BaseFragment)value;
-         aptf endpoint = fragment.getEndpoint();
+         ExtendableLiteMessage endpoint = fragment.getEndpoint();
          LiteExtension extension = aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
          endpoint.d(extension);
          if (endpoint.l.o(extension.d)) {
@@ -119,7 +119,7 @@ public final class ValueExtractor3 implements bepa {
                   return result;
                }
             }
-            aptf reelEndpoint = fragment.getEndpoint();
+            ExtendableLiteMessage reelEndpoint = fragment.getEndpoint();
             LiteExtension reelExtension = aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
             reelEndpoint.d(reelExtension);
             if (reelEndpoint.l.o(reelExtension.d)) {

@@ -7,6 +7,6 @@ public class WatchNextDetails {
     public DetailsPanel panel;
     public java.util.Collection items;
     public int flags;
-    public aptf playerBar;
+    public ExtendableLiteMessage playerBar;
     public DetailsSection section_;
 }

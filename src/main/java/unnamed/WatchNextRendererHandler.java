@@ -42,7 +42,7 @@ public final class WatchNextRendererHandler implements RendererHandler {
         if (model != null) {
             WatchNextResponseProto proto = model.response;
             if ((proto.bitField1 & 32) != 0) {
-                aptf map = proto.buttonContainer;
+                ExtendableLiteMessage map = proto.buttonContainer;
                 if (map == null) {
                     // An unset container reads as ButtonContainer.DEFAULT, which still goes
                     // through the extension check.

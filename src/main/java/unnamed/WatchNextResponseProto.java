@@ -4,7 +4,7 @@ public class WatchNextResponseProto {
     public Object engagementPanels;
 
     public int bitField1;
-    public aptf buttonContainer;
+    public ExtendableLiteMessage buttonContainer;
     public int bitField0;
     public WatchNextAnnotation annotation;
     public Endpoint endpoint;

@@ -2,11 +2,11 @@ package com.google.protos.youtube.elements;
 
 import unnamed.DefaultInstanceParser;
 import unnamed.ExtendableLiteBuilder;
-import unnamed.aptf;
+import unnamed.ExtendableLiteMessage;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.LiteParser;
 
-public final class CommandOuterClass$Command extends aptf {
+public final class CommandOuterClass$Command extends ExtendableLiteMessage {
     public static final CommandOuterClass$Command DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -2,11 +2,11 @@ package com.google.protos.youtube.elements;
 
 import unnamed.DefaultInstanceParser;
 import unnamed.ExtendableLiteBuilder;
-import unnamed.aptf;
+import unnamed.ExtendableLiteMessage;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.LiteParser;
 
-public final class SenderStateOuterClass$SenderState extends aptf {
+public final class SenderStateOuterClass$SenderState extends ExtendableLiteMessage {
     public static final SenderStateOuterClass$SenderState DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.aptf;
+import unnamed.ExtendableLiteMessage;
 import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
@@ -16,7 +16,7 @@ public final class GetLocationCommandOuterClass$GetLocationCommand extends aptk 
     public static final LiteExtension getLocationCommand;
     public int b;
     /** The command that resolves the location request, present with bit 16. */
-    public aptf resolveCommand;
+    public ExtendableLiteMessage resolveCommand;
 
     static {
         GetLocationCommandOuterClass$GetLocationCommand message = new GetLocationCommandOuterClass$GetLocationCommand();

@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.aptf;
+import unnamed.ExtendableLiteMessage;
 import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
@@ -15,7 +15,7 @@ public final class LiveChatAction$UpdateLiveChatPollAction extends aptk {
     private static volatile LiteParser PARSER;
     public static final LiteExtension updateLiveChatPollAction;
     /** The poll renderer message that the update carries. */
-    public aptf renderer;
+    public ExtendableLiteMessage renderer;
 
     static {
         LiveChatAction$UpdateLiveChatPollAction message = new LiveChatAction$UpdateLiveChatPollAction();

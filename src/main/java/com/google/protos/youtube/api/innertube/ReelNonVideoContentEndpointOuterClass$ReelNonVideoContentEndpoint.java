@@ -5,7 +5,7 @@ import com.google.protobuf.WireFormat;
 import unnamed.ReelRenderer;
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
-import unnamed.aptf;
+import unnamed.ExtendableLiteMessage;
 import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
@@ -16,7 +16,7 @@ public final class ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndp
     private static volatile LiteParser PARSER;
     public static final LiteExtension reelNonVideoContentEndpoint;
     public int b;
-    public aptf c;
+    public ExtendableLiteMessage c;
     public ReelRenderer d;
 
     static {

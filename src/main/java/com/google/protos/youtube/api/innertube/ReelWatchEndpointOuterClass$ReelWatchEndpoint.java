@@ -5,7 +5,7 @@ import com.google.protobuf.WireFormat;
 import unnamed.ReelNavigationCommand;
 import unnamed.ReelOverlay;
 import unnamed.apsf;
-import unnamed.aptf;
+import unnamed.ExtendableLiteMessage;
 import unnamed.aptc;
 import unnamed.DefaultInstanceParser;
 import unnamed.LiteExtension;
@@ -29,7 +29,7 @@ public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends aptk {
     public int offlineModeType;
     public ReelNavigationCommand singlePlayCommand;
     public ReelOverlay overlay;
-    public aptf renderer;
+    public ExtendableLiteMessage renderer;
 
     static {
         ReelWatchEndpointOuterClass$ReelWatchEndpoint message = new ReelWatchEndpointOuterClass$ReelWatchEndpoint();

@@ -3,7 +3,7 @@ package com.google.android.libraries.youtube.innertube.model;
 import unnamed.BrowseResponse;
 import unnamed.BrowseResponseData;
 import unnamed.BrowseResponseProto;
-import unnamed.aptf;
+import unnamed.ExtendableLiteMessage;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ public class BrowseResponseModel {
     /** The section list of the response, or null. */
     public Object sectionList;
     /** The response as an extendable message, or null. */
-    public aptf extendableResponse;
+    public ExtendableLiteMessage extendableResponse;
     private final List items = new ArrayList();
 
     public BrowseResponseModel(BrowseResponseProto proto) {
@@ -34,7 +34,7 @@ public class BrowseResponseModel {
         return sectionList;
     }
 
-    public aptf getExtendableResponse() {
+    public ExtendableLiteMessage getExtendableResponse() {
         return extendableResponse;
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import unnamed.BaseFragment;
 import unnamed.NavigationCommand;
-import unnamed.aptf;
+import unnamed.ExtendableLiteMessage;
 
 import java.util.Objects;
 
@@ -83,9 +83,9 @@ public class PaneDescriptor {
     }
 
     /** The endpoint of the command that opened it, or null. */
-    public aptf getEndpoint() {
+    public ExtendableLiteMessage getEndpoint() {
         Object endpoint = command;
-        return endpoint instanceof aptf ? (aptf) endpoint : null;
+        return endpoint instanceof ExtendableLiteMessage ? (ExtendableLiteMessage) endpoint : null;
     }
 
     /** What the pane shows: its arguments. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A lite message that other messages may extend: its extensions are kept in l. */
-public abstract class aptf extends aptk {
+public abstract class ExtendableLiteMessage extends aptk {
     public ExtensionFieldSet l = ExtensionFieldSet.emptySet();
 
     /**
