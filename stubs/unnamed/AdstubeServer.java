@@ -29,7 +29,7 @@ public final class AdstubeServer {
     public ListenableFuture<AdstubeAccountResponse> createAccount(String owner) {
         received.add(owner);
         String accountId = accounts.computeIfAbsent(owner, key -> "adstube-" + (accounts.size() + 1));
-        aptc builder = AdstubeAccountResponse.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder builder = AdstubeAccountResponse.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         AdstubeAccountResponse response = (AdstubeAccountResponse) builder.instance;
         response.accountId = accountId;

@@ -40,7 +40,7 @@ public final class PromotionServer {
         }
         String id = "promotion-" + (promotions.size() + 1);
         promotions.put(id, draft);
-        aptc builder = PromotionCreationResponse.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder builder = PromotionCreationResponse.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         PromotionCreationResponse response = (PromotionCreationResponse) builder.instance;
         response.promotionId = id;
@@ -52,7 +52,7 @@ public final class PromotionServer {
     /** The promotion of the request as it would run. */
     public ListenableFuture<PromotionPreviewResponse> preview(PromotionPreviewRequest request) {
         received.add(request);
-        aptc builder = PromotionPreviewResponse.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder builder = PromotionPreviewResponse.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         PromotionPreviewResponse response = (PromotionPreviewResponse) builder.instance;
         response.promotion = request.promotion != null ? request.promotion : PromotionDraft.DEFAULT_INSTANCE;
@@ -72,7 +72,7 @@ public final class PromotionServer {
             DateValue end = promotion.endDate;
             days = Math.max(1, ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.of(end.year, end.month, end.day)));
         }
-        aptc builder = TrafficEstimatesResponse.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder builder = TrafficEstimatesResponse.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         TrafficEstimatesResponse response = (TrafficEstimatesResponse) builder.instance;
         response.estimatedViews = promotion.budgetMicros / MICROS_PER_VIEW * days;

@@ -39,7 +39,7 @@ public final class AcceptDelegateInvitationCommandHandler implements CommandHand
         Object config = service.config;
         ActionContext context = activityHost.currentContext();
         DirectExecutor directExecutor = DirectExecutor.INSTANCE;
-        aptc createBuilder = protoExtensions.toBuilder();
+        LiteMessageBuilder createBuilder = protoExtensions.toBuilder();
         // The feature flag is read once per call and passed into the request.
         boolean featureEnabled = ((AppConfig) config).isFeatureEnabled();
         ServiceModule serviceModule = service.serviceModule;

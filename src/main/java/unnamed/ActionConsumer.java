@@ -85,7 +85,7 @@ public final class ActionConsumer implements Consumer {
             case 3:
                 {
                     PayloadBytes payload = (PayloadBytes) value;
-                    aptc builder = (aptc) this.target;
+                    LiteMessageBuilder builder = (LiteMessageBuilder) this.target;
                     // copyOnWrite is called before every access to builder.instance in this class,
                     // so the builder's own message is mutated.
                     builder.copyOnWrite();
@@ -129,7 +129,7 @@ public final class ActionConsumer implements Consumer {
             case 7:
                 {
                     PayloadBytes payload = (PayloadBytes) value;
-                    aptc builder = (aptc) this.target;
+                    LiteMessageBuilder builder = (LiteMessageBuilder) this.target;
                     builder.copyOnWrite();
                     EffectDataMessage message = (EffectDataMessage) builder.instance;
                     EffectDataMessage defaultInstance = EffectDataMessage.defaultInstance;
@@ -141,7 +141,7 @@ public final class ActionConsumer implements Consumer {
             case 8:
                 {
                     PayloadBytes payload = (PayloadBytes) value;
-                    aptc builder = (aptc) this.target;
+                    LiteMessageBuilder builder = (LiteMessageBuilder) this.target;
                     builder.copyOnWrite();
                     EffectDataMessage message = (EffectDataMessage) builder.instance;
                     EffectDataMessage defaultInstance = EffectDataMessage.defaultInstance;
@@ -155,7 +155,7 @@ public final class ActionConsumer implements Consumer {
                     InteractionLoggingScreen screen = ((ClickTracker) value).getScreen();
                     // With no screen, the message is left untouched.
                     if (screen != null) {
-                        aptc builder = (aptc) this.target;
+                        LiteMessageBuilder builder = (LiteMessageBuilder) this.target;
                         builder.copyOnWrite();
                         ScreenMessage message = (ScreenMessage) builder.instance;
                         ScreenMessage defaultInstance = ScreenMessage.defaultInstance;

@@ -41,7 +41,7 @@ public final class ActionConsumer3 implements Consumer {
                 return;
             case 2: {
                 ThumbnailRequest request = (ThumbnailRequest) res;
-                aptc builder = (aptc) this.target;
+                LiteMessageBuilder builder = (LiteMessageBuilder) this.target;
                 // copyOnWrite runs before any write, so only the builder's own instance is
                 // changed.
                 builder.copyOnWrite();
@@ -55,7 +55,7 @@ public final class ActionConsumer3 implements Consumer {
             }
             case 3: {
                 String value = (String) res;
-                aptc builder = (aptc) this.target;
+                LiteMessageBuilder builder = (LiteMessageBuilder) this.target;
                 builder.copyOnWrite();
                 UploadInfo info = (UploadInfo) builder.instance;
                 // A null value throws before the presence bit or the field is touched.
@@ -68,7 +68,7 @@ public final class ActionConsumer3 implements Consumer {
             }
             case 4: {
                 String value = (String) res;
-                aptc builder = (aptc) this.target;
+                LiteMessageBuilder builder = (LiteMessageBuilder) this.target;
                 builder.copyOnWrite();
                 UploadInfo info = (UploadInfo) builder.instance;
                 value.getClass();
@@ -78,7 +78,7 @@ public final class ActionConsumer3 implements Consumer {
             }
             case 5: {
                 String value = (String) res;
-                aptc builder = (aptc) this.target;
+                LiteMessageBuilder builder = (LiteMessageBuilder) this.target;
                 builder.copyOnWrite();
                 UploadInfo info = (UploadInfo) builder.instance;
                 value.getClass();
@@ -88,7 +88,7 @@ public final class ActionConsumer3 implements Consumer {
             }
             case 6: {
                 String value = (String) res;
-                aptc builder = (aptc) this.target;
+                LiteMessageBuilder builder = (LiteMessageBuilder) this.target;
                 builder.copyOnWrite();
                 UploadInfo info = (UploadInfo) builder.instance;
                 value.getClass();

@@ -245,7 +245,7 @@ public final class ActionDispatcher implements ValueConsumer {
             case 16: 
                 Boolean boolean16 = (Boolean) event;
                 SubtitleButtonController controller626 = (SubtitleButtonController)target;
-                aptc builder6 = controller626.builder;
+                LiteMessageBuilder builder6 = controller626.builder;
                 boolean bl2 = boolean16;
                 // copyOnWrite must precede the writes below, or they could land on a shared
                 // instance.

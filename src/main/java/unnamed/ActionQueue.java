@@ -39,7 +39,7 @@ public class ActionQueue {
         if (object instanceof OrchestrationAction) {
             OrchestrationAction action = (OrchestrationAction) object;
             String key = (String) action.d;
-            aptc builder = ActionRequest.DEFAULT_INSTANCE.createBuilder();
+            LiteMessageBuilder builder = ActionRequest.DEFAULT_INSTANCE.createBuilder();
             builder.copyOnWrite();
             ActionRequest request = (ActionRequest) builder.instance;
             request.type = request.actionType = (Integer) action.c;

@@ -61,7 +61,7 @@ public final class ActionRequest extends aptk {
             case 3:
                 return new ActionRequest();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -27,7 +27,7 @@ public final class ActionTiming extends aptk {
             case 3:
                 return new ActionTiming();
             case 4:
-                return new aptc(defaultInstance);
+                return new LiteMessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

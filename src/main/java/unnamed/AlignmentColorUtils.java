@@ -47,7 +47,7 @@ public final class AlignmentColorUtils {
      * when zero. For example, 0x80FF0000 gives red 255, green 0, blue 0, alpha 128.
      */
     public static ColorProto fromColor(int color) {
-        aptc builder = ColorProto.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder builder = ColorProto.DEFAULT_INSTANCE.createBuilder();
         double red = Color.red(color);
         builder.copyOnWrite();
         ColorProto proto = (ColorProto) builder.instance;

@@ -29,7 +29,7 @@ public final class ArgumentFunction implements ValueFunction {
             case 0: {
                 CacheState state = (CacheState) obj;
                 int version = CacheManager.VERSION;
-                aptc builder = (aptc) state.toBuilder();
+                LiteMessageBuilder builder = (LiteMessageBuilder) state.toBuilder();
                 builder.copyOnWrite();
                 ((CacheState) builder.instance).mutableItems().clear();
                 builder.copyOnWrite();
@@ -42,8 +42,8 @@ public final class ArgumentFunction implements ValueFunction {
             }
             case 1: {
                 CacheState state = (CacheState) obj;
-                aptc builder = (aptc) state.toBuilder();
-                aptc idListBuilder = IdList.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder builder = (LiteMessageBuilder) state.toBuilder();
+                LiteMessageBuilder idListBuilder = IdList.DEFAULT_INSTANCE.createBuilder();
                 idListBuilder.copyOnWrite();
                 IdList pendingList = (IdList) idListBuilder.instance;
                 ProtobufList ids = pendingList.ids;
@@ -76,7 +76,7 @@ public final class ArgumentFunction implements ValueFunction {
                 }
                 // Example: schemaVersion 3 with a minimum of 5 becomes 5, and entries, data,
                 // primary and secondary are all dropped.
-                aptc builder = (aptc) state.toBuilder();
+                LiteMessageBuilder builder = (LiteMessageBuilder) state.toBuilder();
                 builder.copyOnWrite();
                 CacheState versioned = (CacheState) builder.instance;
                 versioned.bitField |= 0x2000;
@@ -101,7 +101,7 @@ public final class ArgumentFunction implements ValueFunction {
             }
             case 3: {
                 IdSets sets = (IdSets) obj;
-                aptc builder = (aptc) sets.toBuilder();
+                LiteMessageBuilder builder = (LiteMessageBuilder) sets.toBuilder();
                 Object id = argument;
                 // A null id throws here, before any set is touched, so no set is left partly
                 // updated.
@@ -146,7 +146,7 @@ public final class ArgumentFunction implements ValueFunction {
             }
             case 7: {
                 TaskRecord record = (TaskRecord) obj;
-                aptc builder = (aptc) record.toBuilder();
+                LiteMessageBuilder builder = (LiteMessageBuilder) record.toBuilder();
                 builder.copyOnWrite();
                 TaskRecord updated = (TaskRecord) builder.instance;
                 TaskConfig config = (TaskConfig) argument;
@@ -159,7 +159,7 @@ public final class ArgumentFunction implements ValueFunction {
             }
             case 8: {
                 TaskRecord record = (TaskRecord) obj;
-                aptc builder = (aptc) record.toBuilder();
+                LiteMessageBuilder builder = (LiteMessageBuilder) record.toBuilder();
                 builder.copyOnWrite();
                 TaskRecord updated = (TaskRecord) builder.instance;
                 String name = (String) argument;
@@ -170,7 +170,7 @@ public final class ArgumentFunction implements ValueFunction {
             }
             case 9: {
                 TaskRecord record = (TaskRecord) obj;
-                aptc builder = (aptc) record.toBuilder();
+                LiteMessageBuilder builder = (LiteMessageBuilder) record.toBuilder();
                 KeyedValue pair = (KeyedValue) argument;
                 builder.copyOnWrite();
                 TaskRecord withSource = (TaskRecord) builder.instance;
@@ -191,7 +191,7 @@ public final class ArgumentFunction implements ValueFunction {
             }
             case 11: {
                 TaskRecord record = (TaskRecord) obj;
-                aptc builder = (aptc) record.toBuilder();
+                LiteMessageBuilder builder = (LiteMessageBuilder) record.toBuilder();
                 builder.copyOnWrite();
                 TaskRecord updated = (TaskRecord) builder.instance;
                 updated.bitField |= 0x2000;
@@ -211,7 +211,7 @@ public final class ArgumentFunction implements ValueFunction {
                 throw new IllegalArgumentException(String.format("%s payload id is not found", argument));
             }
             case 14: {
-                aptc builder = ((PayloadStore) obj).toBuilder();
+                LiteMessageBuilder builder = ((PayloadStore) obj).toBuilder();
                 builder.copyOnWrite();
                 ((PayloadStore) builder.instance).mutablePayloads().remove(argument);
                 return (PayloadStore) builder.build();

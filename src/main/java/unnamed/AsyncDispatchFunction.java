@@ -143,7 +143,7 @@ public final class AsyncDispatchFunction implements AsyncFunction {
                 }
                 Object obj6 = this.input;
                 SmartDownloadsSection section = (SmartDownloadsSection) this.owner;
-                aptc createBuilder = SectionItem.defaultInstance.createBuilder();
+                LiteMessageBuilder createBuilder = SectionItem.defaultInstance.createBuilder();
                 ElementData header = ElementFactory.createDefault();
                 // copyOnWrite must come before each direct mutation of the builder's instance.
                 // Setting bit 4 marks the header as present.
@@ -152,7 +152,7 @@ public final class AsyncDispatchFunction implements AsyncFunction {
                 header.getClass();
                 sectionItem.header = header;
                 sectionItem.bitField0 |= 4;
-                aptc sectionBuilder = (aptc) ItemSection.defaultInstance.createBuilder();
+                LiteMessageBuilder sectionBuilder = (LiteMessageBuilder) ItemSection.defaultInstance.createBuilder();
                 sectionBuilder.copyOnWrite();
                 ItemSection itemSection = (ItemSection) sectionBuilder.instance;
                 SectionItem sectionItem2 = (SectionItem) createBuilder.build();
@@ -193,7 +193,7 @@ public final class AsyncDispatchFunction implements AsyncFunction {
                 if (!results.isEmpty()) {
                     d.addContent((SectionContent) ((SectionResult) results.get(0)).payload);
                 }
-                aptc createBuilder2 = SectionResponse.defaultInstance.createBuilder();
+                LiteMessageBuilder createBuilder2 = SectionResponse.defaultInstance.createBuilder();
                 ItemSection itemSection2 = (ItemSection) d.build();
                 createBuilder2.copyOnWrite();
                 SectionResponse response = (SectionResponse) createBuilder2.instance;
@@ -319,7 +319,7 @@ public final class AsyncDispatchFunction implements AsyncFunction {
                         // Starts a new download chain for the requested group.
                         GroupRequest request = (GroupRequest) this.input;
                         GroupDownloadManager manager = (GroupDownloadManager) this.owner;
-                        aptc keyBuilder = GroupKey.defaultInstance.createBuilder();
+                        LiteMessageBuilder keyBuilder = GroupKey.defaultInstance.createBuilder();
                         keyBuilder.copyOnWrite();
                         GroupKey key = (GroupKey) keyBuilder.instance;
                         String groupName = request.groupName;

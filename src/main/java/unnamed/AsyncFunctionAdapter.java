@@ -96,11 +96,11 @@ public final class AsyncFunctionAdapter implements aojz {
                     Object obj5 = this.target;
                     return (ListenableFuture) ((Optional) obj).map(new OptionalFutureMapper(obj5, 3)).orElse(apkj.x(EmptyResult.defaultInstance));
                 case 12:
-                    aptc builder = (aptc) obj;
+                    LiteMessageBuilder builder = (LiteMessageBuilder) obj;
                     Object obj6 = this.target;
                     return FutureHelpers.submitAsync(anbt.i(new BuilderCallable(obj6, builder, 8)), ((OfflineClientState) obj6).executor);
                 case 13:
-                    aptc builder2 = (aptc) obj;
+                    LiteMessageBuilder builder2 = (LiteMessageBuilder) obj;
                     TaggedFunction taggedFunction = new TaggedFunction(5);
                     Object obj7 = this.target;
                     return FutureHelpers.transformAsync((ListenableFuture) ((OfflineClientState) obj7).videoPaths.map(taggedFunction).orElse(apkj.x(VideoPathsResult.defaultInstance)), new BuilderFunction(obj7, builder2, 1), ((OfflineClientState) obj7).executor);

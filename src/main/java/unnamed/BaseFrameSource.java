@@ -90,7 +90,7 @@ public class BaseFrameSource implements FrameSource {
 
   @Override
   public final ProtoMessage toProto() {
-    aptc builder = ProtoUtil.toProto(this).toBuilder();
+    LiteMessageBuilder builder = ProtoUtil.toProto(this).toBuilder();
     // The source is a oneof; case 5 marks a generated source.
     GeneratedSourceProto generatedSource = GeneratedSourceProto.DEFAULT;
     builder.copyOnWrite();

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface BitmapWriteListener {
-    void accept(aptc clipEntryBuilder, RenderContext renderContext);
+    void accept(LiteMessageBuilder clipEntryBuilder, RenderContext renderContext);
 }

@@ -48,7 +48,7 @@ public final class BoundCaseFunction implements Transform {
         switch (id) {
             case 0: {
                 MapMessage mapMsg = (MapMessage) input;
-                aptc mutableMap = (aptc) mapMsg.toBuilder();
+                LiteMessageBuilder mutableMap = (LiteMessageBuilder) mapMsg.toBuilder();
                 Object valueToPut = this.secondArg;
                 // getClass() throws NullPointerException on null, so a null secondArg fails before
                 // the builder is touched.
@@ -59,7 +59,7 @@ public final class BoundCaseFunction implements Transform {
             }
             case 1: {
                 ItemListMessage listMsg = (ItemListMessage) input;
-                aptc messageBuilder = listMsg.toBuilder();
+                LiteMessageBuilder messageBuilder = listMsg.toBuilder();
                 messageBuilder.copyOnWrite();
                 ItemListMessage mutableList = (ItemListMessage) messageBuilder.instance;
                 // The list is emptied before firstArg is added, so the result holds exactly the
@@ -115,7 +115,7 @@ public final class BoundCaseFunction implements Transform {
                 // a field and outlives the call, so a later default status leaves an earlier one
                 // in place.
                 if (!Status.DEFAULT_INSTANCE.equals(actionStatus)) {
-                    aptc actionBuilder = (aptc) this.firstArg;
+                    LiteMessageBuilder actionBuilder = (LiteMessageBuilder) this.firstArg;
                     actionBuilder.copyOnWrite();
                     ActionState actionState = (ActionState) actionBuilder.instance;
                     ActionState defaultState = ActionState.DEFAULT_INSTANCE;
@@ -125,12 +125,12 @@ public final class BoundCaseFunction implements Transform {
                     actionState.flags |= 8;
                 }
                 Object actionData = this.secondArg;
-                aptc eventBuilder = (aptc) ClientEvent.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder eventBuilder = (LiteMessageBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
                 eventBuilder.copyOnWrite();
                 ClientEvent clientEvent = (ClientEvent) eventBuilder.instance;
                 // The state is built from the captured builder whether or not this call changed
                 // it, so the event always carries its current contents.
-                ActionState builtState = (ActionState) ((aptc) this.firstArg).build();
+                ActionState builtState = (ActionState) ((LiteMessageBuilder) this.firstArg).build();
                 builtState.getClass();
                 clientEvent.payload = builtState;
                 clientEvent.type = 23;
@@ -143,7 +143,7 @@ public final class BoundCaseFunction implements Transform {
             case 4: {
                 Status status2 = (Status) input;
                 if (!Status.DEFAULT_INSTANCE.equals(status2)) {
-                    aptc statusBuilder = (aptc) this.firstArg;
+                    LiteMessageBuilder statusBuilder = (LiteMessageBuilder) this.firstArg;
                     statusBuilder.copyOnWrite();
                     ActionState aState = (ActionState) statusBuilder.instance;
                     ActionState defState = ActionState.DEFAULT_INSTANCE;
@@ -152,10 +152,10 @@ public final class BoundCaseFunction implements Transform {
                     aState.flags |= 8;
                 }
                 Object actualArg = this.secondArg;
-                aptc clientEventBuilder = (aptc) ClientEvent.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder clientEventBuilder = (LiteMessageBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
                 clientEventBuilder.copyOnWrite();
                 ClientEvent clientEvent = (ClientEvent) clientEventBuilder.instance;
-                ActionState aMsg = (ActionState) ((aptc) this.firstArg).build();
+                ActionState aMsg = (ActionState) ((LiteMessageBuilder) this.firstArg).build();
                 aMsg.getClass();
                 clientEvent.payload = aMsg;
                 clientEvent.type = 23;
@@ -165,13 +165,13 @@ public final class BoundCaseFunction implements Transform {
                 // Unlike case 3, a second event of type 24 follows the first. It carries a payload
                 // with kind 1 and no extras. Both events go through the same factory, in this
                 // order.
-                aptc payloadBuilder = Payload.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder payloadBuilder = Payload.DEFAULT_INSTANCE.createBuilder();
                 payloadBuilder.copyOnWrite();
                 Payload p = (Payload) payloadBuilder.instance;
                 p.kind = 1;
                 p.flags |= 1;
                 Payload listPayload = (Payload) payloadBuilder.build();
-                aptc listEventBuilder = (aptc) ClientEvent.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder listEventBuilder = (LiteMessageBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
                 listEventBuilder.copyOnWrite();
                 ClientEvent sendEv = (ClientEvent) listEventBuilder.instance;
                 listPayload.getClass();
@@ -369,7 +369,7 @@ public final class BoundCaseFunction implements Transform {
                 // A null firstArg returns the input message unchanged.
                 if (extraArg != null) {
                     Object creationMode = this.secondArg;
-                    aptc settingsBuilder = csMsg.toBuilder();
+                    LiteMessageBuilder settingsBuilder = csMsg.toBuilder();
                     settingsBuilder.copyOnWrite();
                     CreationSettingsMessage mutableCsm = (CreationSettingsMessage) settingsBuilder.instance;
                     ProtoMapField extraMap = mutableCsm.e;
@@ -411,7 +411,7 @@ public final class BoundCaseFunction implements Transform {
                         aptk existing = trackSel.getRawMetadata();
                         if (existing != null) {
                             TrackBuilder trBuilder = trackSel.getBuilder();
-                            aptc trackRecordBuilder = existing.toBuilder();
+                            LiteMessageBuilder trackRecordBuilder = existing.toBuilder();
                             trackRecordBuilder.copyOnWrite();
                             TrackRecord trackRecordInst = (TrackRecord) trackRecordBuilder.instance;
                             newPath.getClass();
@@ -461,7 +461,7 @@ public final class BoundCaseFunction implements Transform {
                     boolean titleEmpty = defaultTitle.isEmpty();
                     // An empty default title stops creation before any record is built.
                     TextUtil.checkArgument(!titleEmpty, "key cannot be empty");
-                    aptc projBuilder = ProjectRecord.DEFAULT_INSTANCE.createBuilder();
+                    LiteMessageBuilder projBuilder = ProjectRecord.DEFAULT_INSTANCE.createBuilder();
                     projBuilder.copyOnWrite();
                     ProjectRecord recordInst = (ProjectRecord) projBuilder.instance;
                     recordInst.bits |= 1;

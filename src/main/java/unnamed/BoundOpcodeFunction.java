@@ -147,7 +147,7 @@ public final class BoundOpcodeFunction implements Function {
                 // Built from the request, so all other fields are kept. Each setter copies first
                 // and then sets a presence bit: 4 for f (count), 8 for g (pending), 16 for h
                 // (ready), 32 for i (downloaded) and 64 for j (errored).
-                aptc builder = req.toBuilder();
+                LiteMessageBuilder builder = req.toBuilder();
                 builder.copyOnWrite();
                 ((EntityCounts)builder.instance).b |= 4;
                 ((EntityCounts)builder.instance).f = count;
@@ -209,7 +209,7 @@ public final class BoundOpcodeFunction implements Function {
                 Object obj2 = obj == null ? extInfo.b : extInfo.c(obj);
                 Object target = this.argument;
                 KeyUpdate update = (KeyUpdate)obj2;
-                aptc builder = update.toBuilder();
+                LiteMessageBuilder builder = update.toBuilder();
                 // Stamps the current entry's key into the extension and sets presence bit 1. The
                 // other response fields are copied unchanged.
                 String videoId = ((SessionController) target).currentEntry().getKey();

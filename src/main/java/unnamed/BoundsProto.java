@@ -35,7 +35,7 @@ public final class BoundsProto extends aptk {
             case 3:
                 return new BoundsProto();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -2,13 +2,13 @@ package unnamed;
 
 public class BuilderCallable {
     public Object object;
-    public aptc aptc;
+    public LiteMessageBuilder aptc;
     public int number;
 
     public BuilderCallable() {
     }
 
-    public BuilderCallable(Object object, aptc aptc, int number) {
+    public BuilderCallable(Object object, LiteMessageBuilder aptc, int number) {
         this.object = object;
         this.aptc = aptc;
         this.number = number;

@@ -4,7 +4,7 @@ public class BuilderConsumer implements Consumer, java.util.function.Consumer {
     public EditorTool editorTool;
     public int number;
     public EditorPanel editorPanel;
-    public aptc protoBuilder;
+    public LiteMessageBuilder protoBuilder;
     public VolumeController volumeController;
 
     public BuilderConsumer() {
@@ -20,7 +20,7 @@ public class BuilderConsumer implements Consumer, java.util.function.Consumer {
         this.number = number;
     }
 
-    public BuilderConsumer(aptc protoBuilder, int number) {
+    public BuilderConsumer(LiteMessageBuilder protoBuilder, int number) {
         this.protoBuilder = protoBuilder;
         this.number = number;
     }

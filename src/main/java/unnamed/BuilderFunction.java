@@ -2,13 +2,13 @@ package unnamed;
 
 public class BuilderFunction {
     public Object object;
-    public aptc aptc;
+    public LiteMessageBuilder aptc;
     public int number;
 
     public BuilderFunction() {
     }
 
-    public BuilderFunction(Object object, aptc aptc, int number) {
+    public BuilderFunction(Object object, LiteMessageBuilder aptc, int number) {
         this.object = object;
         this.aptc = aptc;
         this.number = number;

@@ -28,7 +28,7 @@ public final class ButtonHolder extends aptk {
             case 3:
                 return new ButtonHolder();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

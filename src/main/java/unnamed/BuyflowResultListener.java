@@ -38,7 +38,7 @@ public final class BuyflowResultListener implements ActivityResultListener {
         String key = this.storeKey;
         try {
             ByteStore store = this.byteStore;
-            aptc createBuilder = BuyflowResultEntity.DEFAULT_INSTANCE.createBuilder();
+            LiteMessageBuilder createBuilder = BuyflowResultEntity.DEFAULT_INSTANCE.createBuilder();
             createBuilder.copyOnWrite();
             BuyflowResultEntity entity = (BuyflowResultEntity) createBuilder.instance;
             entity.result = result;

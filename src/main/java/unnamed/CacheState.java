@@ -60,7 +60,7 @@ public class CacheState extends aptk {
             case 3:
                 return new CacheState();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

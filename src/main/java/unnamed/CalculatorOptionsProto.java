@@ -27,7 +27,7 @@ public final class CalculatorOptionsProto extends aptk {
             case 3:
                 return new CalculatorOptionsProto();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

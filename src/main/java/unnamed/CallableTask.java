@@ -76,7 +76,7 @@ public final class CallableTask implements Callable {
             WatchedThread watchedThread = stallContext.watchedThread;
             Thread thread = (Thread) watchedThread.thread;
             StackTraceElement[] stackTrace = thread.getStackTrace();
-            aptc createBuilder = ThreadDump.defaultInstance.createBuilder();
+            LiteMessageBuilder createBuilder = ThreadDump.defaultInstance.createBuilder();
             String name = thread.getName();
             createBuilder.copyOnWrite();
             ThreadDump threadDump = (ThreadDump) createBuilder.instance;
@@ -101,8 +101,8 @@ public final class CallableTask implements Callable {
             ThreadDump threadDump2 = (ThreadDump) createBuilder.instance;
             threadDump2.presenceBits |= 1;
             threadDump2.stackTrace = sb2;
-            aptc createBuilder2 = ThreadDumpList.defaultInstance.createBuilder();
-            aptc createBuilder3 = ThreadEntry.defaultInstance.createBuilder();
+            LiteMessageBuilder createBuilder2 = ThreadDumpList.defaultInstance.createBuilder();
+            LiteMessageBuilder createBuilder3 = ThreadEntry.defaultInstance.createBuilder();
             createBuilder3.copyOnWrite();
             ThreadEntry threadEntry = (ThreadEntry) createBuilder3.instance;
             ThreadDump threadDump3 = (ThreadDump) createBuilder.build();
@@ -121,7 +121,7 @@ public final class CallableTask implements Callable {
             threadDumpList2.presenceBits |= 1;
             threadDumpList2.threadId = threadId;
             long millis2 = clock.uptime() - millis;
-            aptc createBuilder4 = StallEvent.defaultInstance.createBuilder();
+            LiteMessageBuilder createBuilder4 = StallEvent.defaultInstance.createBuilder();
             createBuilder4.copyOnWrite();
             StallEvent stallEvent = (StallEvent) createBuilder4.instance;
             stallEvent.presenceBits |= 1;

@@ -118,7 +118,7 @@ public final class CallbackDispatcher2 implements AsyncFunction {
                 FaceViewerFactory factoryB = factory;
                 FaceScheduler scheduler = factoryB.scheduler;
                 FaceOptions options = FaceOptions.DEFAULT;
-                aptc builder = options.createBuilder();
+                LiteMessageBuilder builder = options.createBuilder();
                 FaceMode faceMode = FaceMode.DEFAULT;
                 // copyOnWrite must come before writing to builder.instance, so the shared
                 // FaceOptions.DEFAULT is not altered.

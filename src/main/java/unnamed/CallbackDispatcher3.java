@@ -83,12 +83,12 @@ public final class CallbackDispatcher3 implements ValueReceiver {
                 if (transitionLogger.tracker != null) {
                     // The tracker must exist here; an end without a logged start is only reported.
                     transitionLogger.tracker.start(transitionLogger.startTime);
-                    final aptc createBuilder = LogEntry.DEFAULT_INSTANCE.createBuilder();
+                    final LiteMessageBuilder createBuilder = LogEntry.DEFAULT_INSTANCE.createBuilder();
                     createBuilder.copyOnWrite();
                     final LogEntry logEntry = (LogEntry) createBuilder.instance;
                     logEntry.eventId = 232;
                     logEntry.presenceBits0 |= 0x1;
-                    final aptc createBuilder2 = TransitionInfo.DEFAULT_INSTANCE.createBuilder();
+                    final LiteMessageBuilder createBuilder2 = TransitionInfo.DEFAULT_INSTANCE.createBuilder();
                     createBuilder2.copyOnWrite();
                     final TransitionInfo transitionInfo = (TransitionInfo) createBuilder2.instance;
                     transitionInfo.type = n2 - 1;

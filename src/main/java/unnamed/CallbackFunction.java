@@ -307,7 +307,7 @@ public final class CallbackFunction implements aojz {
                     FileGroupManager.cancelPending((List) this.arg2, (FileKey) this.arg4);
                 }
                 FileGroupManager fileGroupManager5 = (FileGroupManager) this.arg1;
-                aptc recordBuilder = SharedFileRecord.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder recordBuilder = SharedFileRecord.DEFAULT_INSTANCE.createBuilder();
                 Object fileKeyRef = this.arg4;
                 String ownerId = ((FileKey) fileKeyRef).ownerId;
                 recordBuilder.copyOnWrite();

@@ -33,7 +33,7 @@ public final class CaptionSettingsStore {
         // A null key throws, and an empty key is rejected with "key cannot be empty".
         packed.getClass();
         alix.C(!packed.isEmpty(), "key cannot be empty");
-        aptc builder = CaptionVisibilityEntity.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder builder = CaptionVisibilityEntity.DEFAULT_INSTANCE.createBuilder();
         // Each field write is preceded by copyOnWrite and sets its has-bit: 1 key, 2 trackId, 8
         // status, 16 userSet.
         builder.copyOnWrite();
@@ -41,7 +41,7 @@ public final class CaptionSettingsStore {
         CaptionVisibilityEntity value = (CaptionVisibilityEntity) builder.instance;
         value.key = packed;
         CaptionVisibilityEntityBuilder captionBuilder = new CaptionVisibilityEntityBuilder(builder);
-        aptc inner = captionBuilder.builder;
+        LiteMessageBuilder inner = captionBuilder.builder;
         inner.copyOnWrite();
         // A null trackKey throws NullPointerException here.
         trackKey.getClass();

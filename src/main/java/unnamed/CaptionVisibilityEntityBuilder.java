@@ -1,13 +1,13 @@
 package unnamed;
 
 public class CaptionVisibilityEntityBuilder {
-    public aptc builder;
-    public aptc aptc;
+    public LiteMessageBuilder builder;
+    public LiteMessageBuilder aptc;
 
     public CaptionVisibilityEntityBuilder() {
     }
 
-    public CaptionVisibilityEntityBuilder(aptc aptc) {
+    public CaptionVisibilityEntityBuilder(LiteMessageBuilder aptc) {
         this.aptc = aptc;
     }
 

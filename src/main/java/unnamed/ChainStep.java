@@ -377,7 +377,7 @@ public final class ChainStep implements aojz {
          MobileDataDownloader downloader = (MobileDataDownloader)((FileGroupDownloader)this.argument).downloaderProvider.get();
          Object context = this.context;
          ankh absent = ankh.a;
-         aptc groupBuilder = ((aptk)context).toBuilder();
+         LiteMessageBuilder groupBuilder = ((aptk)context).toBuilder();
          DataFileGroup group = (DataFileGroup)context;
          DownloadConditions conditions;
          // Bit 0x800 marks downloadConditions as present. If the bit is set but the field is null,
@@ -413,7 +413,7 @@ public final class ChainStep implements aojz {
          ListenableFuture future = ((ClockedExecutor)taskRunner).submitAsync(callable, (Executor)executor);
          // Stats copy fields of the group that was actually sent; hasAccount and inlineFileGroup
          // are always false here.
-         aptc statsBuilder = FileGroupStats.defaultInstance.createBuilder();
+         LiteMessageBuilder statsBuilder = FileGroupStats.defaultInstance.createBuilder();
          DataFileGroup addedGroup = request.dataFileGroup;
          String groupName = addedGroup.groupName;
          statsBuilder.copyOnWrite();

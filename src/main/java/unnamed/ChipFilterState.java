@@ -4,5 +4,5 @@ public class ChipFilterState {
     public java.util.List items;
     public boolean filterEnabled;
     public boolean filterApplied;
-    public aptc responseBuilder;
+    public LiteMessageBuilder responseBuilder;
 }

@@ -252,8 +252,8 @@ public final class CinematicStateManager {
             Command command = entry.command;
             TargetInfo target = entry.target;
             if (!(command instanceof PlaceholderCommand)) {
-                aptc createBuilder = PayloadProto.DEFAULT_INSTANCE.createBuilder();
-                aptc identifierBuilder = IdentifierProto.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder createBuilder = PayloadProto.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder identifierBuilder = IdentifierProto.DEFAULT_INSTANCE.createBuilder();
                 String identifierValue = command.identifier();
                 // copyOnWrite must run before every write to builder.instance so that earlier
                 // built messages are never mutated.

@@ -38,7 +38,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 0: {
                 // Wraps payload in a button renderer, puts the button in a renderer command and
                 // that command in a command extension, then sends it through the holder's router.
-                aptc rootBuilder = (aptc) RendererCommand.defaultInstance.createBuilder();
+                LiteMessageBuilder rootBuilder = (LiteMessageBuilder) RendererCommand.defaultInstance.createBuilder();
                 ExtendableLiteBuilder buttonBuilder = (ExtendableLiteBuilder) ButtonRenderer.defaultInstance.createBuilder();
                 buttonBuilder.e(ActionRowExtensions.actionRowRenderer, payload);
                 rootBuilder.copyOnWrite();
@@ -212,7 +212,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     String videoId = model.videoId;
                     // A null or empty video id is rejected before the endpoint is built.
                     StringChecks.checkNotEmpty(videoId);
-                    aptc builder = (aptc) OfflineEndpoint.defaultInstance.createBuilder();
+                    LiteMessageBuilder builder = (LiteMessageBuilder) OfflineEndpoint.defaultInstance.createBuilder();
                     builder.copyOnWrite();
                     OfflineEndpoint wrapper = (OfflineEndpoint) builder.instance;
                     videoId.getClass();
@@ -352,8 +352,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                     android.view.View view = committedView;
                     AccessibilityUtils.announce(ctx, view, contentDescription);
                 }
-                aptc rootBuilder = (aptc) InteractionData.defaultInstance.createBuilder();
-                aptc stateBuilder = (aptc) ToggleData.defaultInstance.createBuilder();
+                LiteMessageBuilder rootBuilder = (LiteMessageBuilder) InteractionData.defaultInstance.createBuilder();
+                LiteMessageBuilder stateBuilder = (LiteMessageBuilder) ToggleData.defaultInstance.createBuilder();
                 // Re-read after the callback, so the logged value includes any change the callback
                 // made to toggled.
                 current = viewBinder.toggled;

@@ -26,7 +26,7 @@ public final class ClientData extends aptk {
             case 3:
                 return new ClientData();
             case 4:
-                return new aptc(defaultInstance);
+                return new LiteMessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

@@ -41,7 +41,7 @@ public final class ClientEvent extends aptk {
             case 3:
                 return new ClientEvent();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

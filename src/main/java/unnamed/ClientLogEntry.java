@@ -30,7 +30,7 @@ public class ClientLogEntry extends aptk {
             case 3:
                 return new ClientLogEntry();
             case 4:
-                return new aptc(DEFAULT);
+                return new LiteMessageBuilder(DEFAULT);
             case 5:
                 return DEFAULT;
             case 6:

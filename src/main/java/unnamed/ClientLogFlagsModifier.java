@@ -11,7 +11,7 @@ public final class ClientLogFlagsModifier implements LogEntryModifier {
     }
 
     @Override
-    public final void applyClientFlags(aptc entryMutator) {
+    public final void applyClientFlags(LiteMessageBuilder entryMutator) {
         Object obj;
         // Leaves the entry untouched when logging is off or no player state exists.
         if (this.loggingEnabled && (obj = ((PlayerStateHolder) this.playerStateProvider.get()).state) != null) {

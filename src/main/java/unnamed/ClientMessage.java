@@ -26,7 +26,7 @@ public final class ClientMessage extends aptk {
             case 3:
                 return new ClientMessage();
             case 4:
-                return new aptc(defaultInstance);
+                return new LiteMessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

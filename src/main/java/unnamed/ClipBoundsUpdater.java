@@ -19,7 +19,7 @@ public class ClipBoundsUpdater implements Mutation {
             if (clip.editorId != longValue) {
                 return clip;
             }
-            aptc builder = clip.toBuilder();
+            LiteMessageBuilder builder = clip.toBuilder();
             builder.copyOnWrite();
             ((ClipEntry) builder.instance).matrix = matrixProto;
             return (ClipEntry) builder.build();

@@ -28,7 +28,7 @@ public class ClipEdit implements Mutation {
             if (clip.id != longValue) {
                 return clip;
             }
-            aptc builder = clip.toBuilder();
+            LiteMessageBuilder builder = clip.toBuilder();
             builder.copyOnWrite();
             ClipEntry edited = (ClipEntry) builder.instance;
             edited.startTime = SetFactory.toProto(duration);

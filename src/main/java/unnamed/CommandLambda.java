@@ -20,7 +20,7 @@ public class CommandLambda implements Function<Object, Object> {
 
     @Override
     public Object apply(Object outcome) {
-        aptc builder = TrafficEstimatesEntity.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder builder = TrafficEstimatesEntity.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         TrafficEstimatesEntity entity = (TrafficEstimatesEntity) builder.instance;
         if (number == 3) {

@@ -94,7 +94,7 @@ public final class CommandResultCallback implements OutcomeCallback {
                     StoreEntriesCommand command = (StoreEntriesCommand) this.payload;
                     Object handler = this.target;
                     String storeKey = command.storeKey;
-                    aptc createBuilder = StoredEntry.DEFAULT_INSTANCE.createBuilder();
+                    LiteMessageBuilder createBuilder = StoredEntry.DEFAULT_INSTANCE.createBuilder();
                     ResponseEntry entry = (ResponseEntry) entriesResponse.entries.get(0);
                     createBuilder.copyOnWrite();
                     StoredEntry storedEntry = (StoredEntry) createBuilder.instance;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Builder of a Composition, with the list appenders that its callers use. */
-public class CompositionBuilder extends aptc {
+public class CompositionBuilder extends LiteMessageBuilder {
 
     public CompositionBuilder(Composition defaultInstance) {
         super(defaultInstance);

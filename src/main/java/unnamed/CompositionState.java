@@ -33,7 +33,7 @@ public class CompositionState extends aptk implements PipelineSource {
             case 3:
                 return new CompositionState();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -30,7 +30,7 @@ public final class Condition extends aptk {
             case 3:
                 return new Condition();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -24,7 +24,7 @@ public class ConfigItem extends aptk {
             case 3:
                 return new ConfigItem();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -116,7 +116,7 @@ public final class ConsumerDispatch implements ValueConsumer {
                                         // This builds a fresh ModeSettings that carries only the
                                         // two modes, with presence bit 2 for the second mode and
                                         // bit 1 for the first. Other input fields are dropped.
-                                        aptc createBuilder = ModeSettings.defaultInstance.createBuilder();
+                                        LiteMessageBuilder createBuilder = ModeSettings.defaultInstance.createBuilder();
                                         int secondMode = SharedHelpers.normalizeEnum(modeSettings.secondMode);
                                         // A normalized 0 is treated as 1, so both store 0.
                                         // Otherwise the stored value is one less, e.g. 3 stores 2.

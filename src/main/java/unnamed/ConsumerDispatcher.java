@@ -154,7 +154,7 @@ public final class ConsumerDispatcher implements ValueConsumer {
                 return;
             case 10:
                 Optional accountEvent = (Optional) obj;
-                aptc idBuilder = IdPayload.defaultInstance.createBuilder();
+                LiteMessageBuilder idBuilder = IdPayload.defaultInstance.createBuilder();
                 // An absent id becomes "UNKNOWN", so value and presence bit 1 are always set. Case
                 // 13 builds the same payload and differs only in passing false to reportIdentity.
                 String str = (String) accountEvent.orElse("UNKNOWN");
@@ -164,7 +164,7 @@ public final class ConsumerDispatcher implements ValueConsumer {
                 idPayload.presenceBits |= 1;
                 idPayload.value = str;
                 IdPayload builtIdPayload = (IdPayload) idBuilder.build();
-                aptc idEventBuilder = IdEventPayload.defaultInstance.createBuilder();
+                LiteMessageBuilder idEventBuilder = IdEventPayload.defaultInstance.createBuilder();
                 idEventBuilder.copyOnWrite();
                 IdEventPayload idEventPayload = (IdEventPayload) idEventBuilder.instance;
                 builtIdPayload.getClass();
@@ -194,7 +194,7 @@ public final class ConsumerDispatcher implements ValueConsumer {
                 return;
             case 13:
                 Optional optional = (Optional) obj;
-                aptc idBuilder2 = IdPayload.defaultInstance.createBuilder();
+                LiteMessageBuilder idBuilder2 = IdPayload.defaultInstance.createBuilder();
                 String str2 = (String) optional.orElse("UNKNOWN");
                 idBuilder2.copyOnWrite();
                 IdPayload idPayload2 = (IdPayload) idBuilder2.instance;
@@ -202,7 +202,7 @@ public final class ConsumerDispatcher implements ValueConsumer {
                 idPayload2.presenceBits |= 1;
                 idPayload2.value = str2;
                 IdPayload builtIdPayload2 = (IdPayload) idBuilder2.build();
-                aptc idEventBuilder2 = IdEventPayload.defaultInstance.createBuilder();
+                LiteMessageBuilder idEventBuilder2 = IdEventPayload.defaultInstance.createBuilder();
                 idEventBuilder2.copyOnWrite();
                 IdEventPayload idEventPayload2 = (IdEventPayload) idEventBuilder2.instance;
                 builtIdPayload2.getClass();
@@ -217,7 +217,7 @@ public final class ConsumerDispatcher implements ValueConsumer {
                     return;
                 }
                 shortsWatchTracker2.reportedSession = true;
-                aptc statusBuilder = StatusPayload.defaultInstance.createBuilder();
+                LiteMessageBuilder statusBuilder = StatusPayload.defaultInstance.createBuilder();
                 statusBuilder.copyOnWrite();
                 StatusPayload statusPayload = (StatusPayload) statusBuilder.instance;
                 // Status 3, with presence bit 1 set so the value is kept.
@@ -226,7 +226,7 @@ public final class ConsumerDispatcher implements ValueConsumer {
                 StatusPayload builtStatus = (StatusPayload) statusBuilder.build();
                 EventSender eventSender = shortsWatchTracker2.eventLogger;
                 ExtendableLiteBuilder clientEventBuilder = (ExtendableLiteBuilder) ClientEvent.defaultInstance.createBuilder();
-                aptc trackerBuilder = TrackerPayload.defaultInstance.createBuilder();
+                LiteMessageBuilder trackerBuilder = TrackerPayload.defaultInstance.createBuilder();
                 trackerBuilder.copyOnWrite();
                 TrackerPayload trackerPayload = (TrackerPayload) trackerBuilder.instance;
                 builtStatus.getClass();

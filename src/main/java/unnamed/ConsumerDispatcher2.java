@@ -268,7 +268,7 @@ public final class ConsumerDispatcher2 implements Consumer {
             }
             case 11: {
                 BoundsProto bounds = (BoundsProto) obj;
-                aptc builder = bounds.toBuilder();
+                LiteMessageBuilder builder = bounds.toBuilder();
                 // Only coordinates not yet set (presence bits 1 for x, 2 for y) are filled from
                 // the clip's translation. Values already set in the incoming bounds are kept.
                 if ((bounds.bitField0 & 1) == 0) {
@@ -291,7 +291,7 @@ public final class ConsumerDispatcher2 implements Consumer {
                     b.bitField0 |= 2;
                     b.y = height;
                 }
-                aptc source1 = (aptc) source;
+                LiteMessageBuilder source1 = (LiteMessageBuilder) source;
                 source1.copyOnWrite();
                 ClipEntry clip = (ClipEntry) source1.instance;
                 BoundsProto boundsProto = (BoundsProto) builder.build();
@@ -368,7 +368,7 @@ public final class ConsumerDispatcher2 implements Consumer {
             case 17: {
                 Integer id = (Integer) obj;
                 String s = ((Context) source).getString(id);
-                aptc builder = (aptc) payload;
+                LiteMessageBuilder builder = (LiteMessageBuilder) payload;
                 builder.copyOnWrite();
                 ControlProto control = (ControlProto) builder.instance;
                 control.bitField0 |= 0x8000;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ContextInfoPopulator {
-    public Object populate(aptc protoBuilder) {
+    public Object populate(LiteMessageBuilder protoBuilder) {
         return null;
     }
 }

@@ -26,7 +26,7 @@ public class ControlProto extends aptk {
             case 3:
                 return new ControlProto();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

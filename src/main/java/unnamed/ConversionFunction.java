@@ -33,7 +33,7 @@ public final class ConversionFunction implements anli {
             // 0 and the default layout.
             case 0: {
                 StickerEditorState adEnrollmentStickerInit = (StickerEditorState) t;
-                aptc invoke = adEnrollmentStickerInit.toBuilder();
+                LiteMessageBuilder invoke = adEnrollmentStickerInit.toBuilder();
                 invoke.copyOnWrite();
                 StickerEditorState output = (StickerEditorState) invoke.instance;
                 output.pendingSelection = null;
@@ -146,7 +146,7 @@ public final class ConversionFunction implements anli {
                 // True only for a positive status; 0 and negative values give false.
                 return ((StickerEditorState) t).status > 0;
             case 19: {
-                aptc builder = (aptc) t;
+                LiteMessageBuilder builder = (LiteMessageBuilder) t;
                 builder.copyOnWrite();
                 StickerEditorState output5 = (StickerEditorState) (StickerEditorState) builder.instance;
                 StickerEditorState unusedDefault = StickerEditorState.defaultInstance;

@@ -52,7 +52,7 @@ public class Counter extends aptk {
             case 3:
                 return new Counter();
             case 4:
-                return new aptc(defaultInstance);
+                return new LiteMessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

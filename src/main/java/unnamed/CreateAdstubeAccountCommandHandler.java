@@ -40,7 +40,7 @@ public final class CreateAdstubeAccountCommandHandler implements CommandHandler 
         try {
             ByteStore byteStore = (ByteStore) this.byteStoreProvider.get();
             String storeKey = command.storeKey;
-            aptc createBuilder = AdstubeAccountEntity.DEFAULT_INSTANCE.createBuilder();
+            LiteMessageBuilder createBuilder = AdstubeAccountEntity.DEFAULT_INSTANCE.createBuilder();
             createBuilder.copyOnWrite();
             AdstubeAccountEntity entity = (AdstubeAccountEntity) createBuilder.instance;
             // getClass() throws on a null response before anything is stored.

@@ -18,7 +18,7 @@ public final class CreateChannelRequest extends ServiceRequest {
 
     @Override
     public final MessageLite.Builder buildProto() {
-        aptc builder = CreateChannelParams.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder builder = CreateChannelParams.DEFAULT_INSTANCE.createBuilder();
         apsf data = this.payload;
         builder.copyOnWrite();
         CreateChannelParams params = (CreateChannelParams) builder.instance;

@@ -33,7 +33,7 @@ public final class CreatePromotionCommand extends aptk {
             case 3:
                 return new CreatePromotionCommand();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

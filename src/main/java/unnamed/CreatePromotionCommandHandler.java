@@ -46,13 +46,13 @@ public final class CreatePromotionCommandHandler implements CommandHandler {
                 // end date if bit 4 is set.
                 protoExtensions = PromotionDraft.DEFAULT_INSTANCE;
             }
-            aptc createBuilder = protoExtensions.toBuilder();
+            LiteMessageBuilder createBuilder = protoExtensions.toBuilder();
             // Bit 4 says daysUntilEnd is set. The end date is the current date in the system
             // default zone plus that many days, so 0 gives today and a negative count gives a past
             // date.
             if ((command.bitField0 & 4) != 0) {
                 LocalDate date = Instant.now().atZone(ZoneId.systemDefault()).c().plusDays(command.daysUntilEnd);
-                aptc createBuilder2 = DateValue.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder createBuilder2 = DateValue.DEFAULT_INSTANCE.createBuilder();
                 int year = date.getYear();
                 createBuilder2.copyOnWrite();
                 DateValue dateValue = (DateValue) createBuilder2.instance;
@@ -93,7 +93,7 @@ public final class CreatePromotionCommandHandler implements CommandHandler {
         try {
             ByteStore byteStore = (ByteStore) this.byteStoreProvider.get();
             String storeKey = command.storeKey;
-            aptc createBuilder = PromotionCreationRecord.DEFAULT_INSTANCE.createBuilder();
+            LiteMessageBuilder createBuilder = PromotionCreationRecord.DEFAULT_INSTANCE.createBuilder();
             createBuilder.copyOnWrite();
             PromotionCreationRecord record = (PromotionCreationRecord) createBuilder.instance;
             response.getClass();

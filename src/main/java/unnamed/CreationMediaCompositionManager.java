@@ -59,9 +59,9 @@ public final class CreationMediaCompositionManager {
             undoHistory.setDraft(initialDraft);
         }
 
-        aptc defaultCompositionBuilder =
-                (aptc) Composition.DEFAULT_INSTANCE.createBuilder();
-        aptc canvasSizeBuilder = CanvasSize.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder defaultCompositionBuilder =
+                (LiteMessageBuilder) Composition.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder canvasSizeBuilder = CanvasSize.DEFAULT_INSTANCE.createBuilder();
         int width = canvasSize.getWidth();
         // Each direct write to the builder's instance comes after copyOnWrite and sets the field's
         // presence bit: 1 for width, 2 for height.
@@ -114,7 +114,7 @@ public final class CreationMediaCompositionManager {
         } else {
             clipId = allocateId();
         }
-        aptc clipEntryBuilder = (aptc) clipEntry.toBuilder();
+        LiteMessageBuilder clipEntryBuilder = (LiteMessageBuilder) clipEntry.toBuilder();
         clipEntryBuilder.copyOnWrite();
         ClipEntry clipInstance = (ClipEntry) clipEntryBuilder.instance;
         clipInstance.bitField |= 1;

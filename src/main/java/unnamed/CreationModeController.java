@@ -223,7 +223,7 @@ public final class CreationModeController
      * the modes command and shows the launch fragment in the creation slot.
      */
     private final void launchPlaceholderFragment(CommandEndpoint adapter) {
-        aptc builder = CreationLaunchArgs.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder builder = CreationLaunchArgs.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         CreationLaunchArgs viewModel = (CreationLaunchArgs) builder.instance;
         viewModel.endpoint = adapter;
@@ -309,7 +309,7 @@ public final class CreationModeController
             ipf loginListener =
                     new ipf(this, 1);
 
-            aptc builder = PlaceholderArgs.DEFAULT_INSTANCE.createBuilder();
+            LiteMessageBuilder builder = PlaceholderArgs.DEFAULT_INSTANCE.createBuilder();
             builder.copyOnWrite();
             PlaceholderArgs args = (PlaceholderArgs) builder.instance;
             // Each field write is preceded by copyOnWrite and paired with its presence bit:
@@ -578,7 +578,7 @@ public final class CreationModeController
      * slot.
      */
     public final void showEducationFragment(CommandEndpoint adapter) {
-        aptc builder = ModeFragmentArgs.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder builder = ModeFragmentArgs.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         ModeFragmentArgs args = (ModeFragmentArgs) builder.instance;
         // Throws NullPointerException on a null adapter before it is stored.
@@ -682,7 +682,7 @@ public final class CreationModeController
                                         .map(new hxk(19));
                         ImmutableItemList items =
                                 (ImmutableItemList) stream.collect(ImmutableListCollectors.TO_LIST);
-                        aptc builder = CreationOptions.DEFAULT_INSTANCE.createBuilder();
+                        LiteMessageBuilder builder = CreationOptions.DEFAULT_INSTANCE.createBuilder();
                         builder.copyOnWrite();
                         CreationOptions options = (CreationOptions) builder.instance;
                         ProtobufList entries = options.entries;

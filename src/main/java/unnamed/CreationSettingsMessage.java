@@ -35,7 +35,7 @@ public final class CreationSettingsMessage extends aptk implements MessageLiteOr
                 return new CreationSettingsMessage();
             }
             case 4 -> {
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             }
             case 5 -> {
                 return DEFAULT_INSTANCE;

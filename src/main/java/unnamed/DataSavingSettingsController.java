@@ -113,7 +113,7 @@ public final class DataSavingSettingsController implements CommandHandler {
      * secondary flag is on.
      */
     public final DataSavingSettingsProto toProto(DataSavingSettings settings) {
-        aptc builder = DataSavingSettingsProto.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder builder = DataSavingSettingsProto.DEFAULT_INSTANCE.createBuilder();
 
         boolean reducedSettings = settings.reducedSettings;
         builder.copyOnWrite();
@@ -200,7 +200,7 @@ public final class DataSavingSettingsController implements CommandHandler {
         // Seconds are narrowed to int; values beyond the int range wrap.
         int timeInSeconds = (int) timeSpent;
 
-        aptc eventBuilder = DataSavingChangeEvent.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder eventBuilder = DataSavingChangeEvent.DEFAULT_INSTANCE.createBuilder();
         eventBuilder.copyOnWrite();
         DataSavingChangeEvent instance = (DataSavingChangeEvent) eventBuilder.instance;
         instance.newSettings_ = newProtoSettings;

@@ -19,7 +19,7 @@ final class DebuggerFaultObserver extends FaultObserver {
      */
     @Override
     public final Status a(ByteStore data, String message) {
-        aptc builder = DebuggerRequest.defaultInstance.createBuilder();
+        LiteMessageBuilder builder = DebuggerRequest.defaultInstance.createBuilder();
 
         MediaReference mediaReference = ElementsUtil.createMediaReference();
         builder.copyOnWrite();
@@ -28,7 +28,7 @@ final class DebuggerFaultObserver extends FaultObserver {
         debuggerRequest.containerRef = mediaReference;
         debuggerRequest.bitField0 |= 1;
 
-        aptc builder2 = FaultRecord.defaultInstance.createBuilder();
+        LiteMessageBuilder builder2 = FaultRecord.defaultInstance.createBuilder();
         builder2.copyOnWrite();
         FaultRecord debuggerRequest2 = (FaultRecord) builder2.instance;
         // Fails fast on a null message before it is written into the record.

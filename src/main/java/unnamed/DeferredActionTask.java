@@ -143,7 +143,7 @@ public final class DeferredActionTask implements beor {
                 // tasks are reported.
                 reportSink.begin();
                 reportSink.setStartTime(timeMillis);
-                aptc builder = StartupEvent.DEFAULT.createBuilder();
+                LiteMessageBuilder builder = StartupEvent.DEFAULT.createBuilder();
                 // Each field write follows copyOnWrite, so the shared DEFAULT message is never
                 // mutated. Each write also sets that field's presence bit.
                 builder.copyOnWrite();

@@ -31,7 +31,7 @@ public final class DelegateInvitation extends aptk {
             case 3:
                 return new DelegateInvitation();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

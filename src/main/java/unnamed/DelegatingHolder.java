@@ -63,8 +63,8 @@ public final class DelegatingHolder {
      * mark those fields as set. A null text or payload throws at the getClass checks.
      */
     public static PlayerRequest buildPlayerRequest(String query) {
-        aptc requestBuilder = PlayerRequest.DEFAULT_INSTANCE.createBuilder();
-        aptc payloadBuilder = (aptc) PlayerRequestPayload.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder requestBuilder = PlayerRequest.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder payloadBuilder = (LiteMessageBuilder) PlayerRequestPayload.DEFAULT_INSTANCE.createBuilder();
         FormattedText text = TextUtils2.toFormattedText(query);
         payloadBuilder.copyOnWrite();
         PlayerRequestPayload payload = (PlayerRequestPayload) payloadBuilder.instance;
@@ -171,7 +171,7 @@ public final class DelegatingHolder {
                 }
             }
 
-            aptc builder = (aptc) state.toBuilder();
+            LiteMessageBuilder builder = (LiteMessageBuilder) state.toBuilder();
             builder.copyOnWrite();
             ReactionState updated = (ReactionState) builder.instance;
             updated.status = action.number;
@@ -262,7 +262,7 @@ public final class DelegatingHolder {
      * reads from state, not from the builder, so it must not follow another change to the like
      * fields in the same builder.
      */
-    public static void swapIndifferentFields(aptc builder, ReactionState state) {
+    public static void swapIndifferentFields(LiteMessageBuilder builder, ReactionState state) {
         int presence = state.bitField0_;
         if((presence & 32) != 0 && (presence & 8) != 0) {
             FormattedText notLikedText = state.likeTextWhenNotLiked;
@@ -321,7 +321,7 @@ public final class DelegatingHolder {
      * stays unset. featureEnabled and flagEnabled are always set to true.
      */
     public final ExperimentFlagsResult buildDefaultConfig() {
-        aptc flagsBuilder = StateFlags.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder flagsBuilder = StateFlags.DEFAULT_INSTANCE.createBuilder();
         AnalyticsLogger2 config = (AnalyticsLogger2)this.delegate;
         if(config.isEnabled()) {
             boolean enabled = config.isEnabled();
@@ -341,7 +341,7 @@ public final class DelegatingHolder {
         flags.flagEnabled = true;
         ExtendableLiteBuilder resultBuilder = (ExtendableLiteBuilder)ExperimentFlagsResult.DEFAULT_INSTANCE.createBuilder();
         LiteExtension extension = ExtensionHolder.extension;
-        aptc holderBuilder = ExtensionHolder.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder holderBuilder = ExtensionHolder.DEFAULT_INSTANCE.createBuilder();
         holderBuilder.copyOnWrite();
         ExtensionHolder holder = (ExtensionHolder)holderBuilder.instance;
         StateFlags builtFlags = (StateFlags)flagsBuilder.build();
@@ -442,7 +442,7 @@ public final class DelegatingHolder {
     public final void openAudioPicker(ClickTracker clickTracker, int interactionId) {
         ExtendableLiteBuilder commandBuilder = (ExtendableLiteBuilder)NavigationCommand.DEFAULT_INSTANCE.createBuilder();
         LiteExtension browseExtension = BrowseEndpointOuterClass.browseEndpoint;
-        aptc endpointBuilder = BrowseEndpoint.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder endpointBuilder = BrowseEndpoint.DEFAULT_INSTANCE.createBuilder();
         endpointBuilder.copyOnWrite();
         BrowseEndpoint endpoint = (BrowseEndpoint)endpointBuilder.instance;
         endpoint.bitField0_ |= 1;
@@ -1312,7 +1312,7 @@ public final class DelegatingHolder {
     * present, it shows the former and keeps the old dislikeText in dislikeTextWhenDisliked (bit
     * 512). It reads from state, as swapIndifferentFields does.
     */
-   public static void swapLikeFields(aptc builder, ReactionState state) {
+   public static void swapLikeFields(LiteMessageBuilder builder, ReactionState state) {
       int presence = state.bitField0_;
       if((presence & 1024) != 0 && (presence & 256) != 0) {
          FormattedText notDislikedText = state.dislikeTextWhenNotDisliked;

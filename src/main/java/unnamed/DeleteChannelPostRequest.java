@@ -12,7 +12,7 @@ public final class DeleteChannelPostRequest extends ServiceRequest {
 
     @Override
     public final MessageLite.Builder buildProto() {
-        aptc builder = DeleteChannelPostParams.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder builder = DeleteChannelPostParams.DEFAULT_INSTANCE.createBuilder();
         String postId = this.postId;
         builder.copyOnWrite();
         DeleteChannelPostParams params = (DeleteChannelPostParams) builder.instance;

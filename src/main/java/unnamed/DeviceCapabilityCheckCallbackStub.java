@@ -20,8 +20,8 @@ public final class DeviceCapabilityCheckCallbackStub extends RemoteCallbackBase 
     @Override
     public final void onProtoResult(byte[] bytes) {
         try {
-            aptc builder = CapabilityCheckResponse.DEFAULT_INSTANCE.createBuilder();
-            state.latestResponse.set((CapabilityCheckResponse) ((aptc) builder.mergeFrom(bytes,
+            LiteMessageBuilder builder = CapabilityCheckResponse.DEFAULT_INSTANCE.createBuilder();
+            state.latestResponse.set((CapabilityCheckResponse) ((LiteMessageBuilder) builder.mergeFrom(bytes,
                     ExtensionRegistryLite.getEmptyRegistry())).build());
         } catch (InvalidProtocolBufferException ignored) {
             // A response that cannot be parsed is dropped.

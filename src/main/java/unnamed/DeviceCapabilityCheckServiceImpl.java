@@ -77,7 +77,7 @@ public final class DeviceCapabilityCheckServiceImpl extends CapabilityCheckServi
                     extensionRegistry);
             // Each run blocks for up to ten minutes, so this must stay off the main thread.
             ThreadAssertions.checkNotMainThread();
-            aptc statusBuilder = CheckStatus.DEFAULT_INSTANCE.createBuilder();
+            LiteMessageBuilder statusBuilder = CheckStatus.DEFAULT_INSTANCE.createBuilder();
             MediaEngineCapabilityCheckService svc = this.service;
             Uri inputUri = Uri.parse(request.inputUri_);
             RunConfig config = request.config_;
@@ -225,8 +225,8 @@ public final class DeviceCapabilityCheckServiceImpl extends CapabilityCheckServi
                 try {
                     DeviceCapabilityCheckCallback callback = svc.callback;
                     if (callback != null) {
-                        aptc responseBuilder = CapabilityCheckResponse.DEFAULT_INSTANCE.createBuilder();
-                        aptc outcomeBuilder = TestOutcome.DEFAULT_INSTANCE.createBuilder();
+                        LiteMessageBuilder responseBuilder = CapabilityCheckResponse.DEFAULT_INSTANCE.createBuilder();
+                        LiteMessageBuilder outcomeBuilder = TestOutcome.DEFAULT_INSTANCE.createBuilder();
                         // Maps the result's status code onto the reported outcome value.
                         int outcomeStatus;
                         // Status 2 is also the only value the final event treats as success.

@@ -19,12 +19,12 @@ public final class DeviceFlagsInjector implements RequestCustomizer
 
     @Override
     public final void applyFlags(final ApiRequest request) {
-        final aptc builder = DeviceFlags.DEFAULT_INSTANCE.createBuilder();
+        final LiteMessageBuilder builder = DeviceFlags.DEFAULT_INSTANCE.createBuilder();
         // n stays 1 only when the region flag is off. If both flags are off, request.deviceFlags
         // is left untouched.
         int n = 1;
         if (enabledFlag) {
-            final aptc builder2 = builder;
+            final LiteMessageBuilder builder2 = builder;
             // The settings are read on every request, so they reflect current values.
             final boolean regionEnabled = ((RegionSettings)this.regionProvider.a()).isEnabled();
             builder2.copyOnWrite();
@@ -34,7 +34,7 @@ public final class DeviceFlagsInjector implements RequestCustomizer
             n = 0;
         }
         if (dataSaverFlag) {
-            final aptc builder3 = builder;
+            final LiteMessageBuilder builder3 = builder;
             final boolean audioEnabled = ((AudioSettings)this.audioProvider.a()).isEnabled();
             builder3.copyOnWrite();
             final DeviceFlags deviceFlags2 = (DeviceFlags) builder3.instance;

@@ -75,7 +75,7 @@ public final class DeviceInfo extends aptk {
             case 3:
                 return new DeviceInfo();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

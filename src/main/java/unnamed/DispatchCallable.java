@@ -92,7 +92,7 @@ public final class DispatchCallable implements Callable {
             case 18:
                 // bool.booleanValue() below throws NullPointerException if this value is null.
                 Boolean bool = (Boolean) apkj.F(ayp.O());
-                aptc builder = StateSnapshot.defaultInstance.createBuilder();
+                LiteMessageBuilder builder = StateSnapshot.defaultInstance.createBuilder();
                 boolean enabled = FlagChecker.isEnabled(((ConfigBundle) this.first).config);
                 // Every write to builder.instance must follow copyOnWrite. Without it, the write
                 // could reach an instance that is still shared.

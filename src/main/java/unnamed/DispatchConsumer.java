@@ -48,7 +48,7 @@ public final class DispatchConsumer
         case 1:
         {
             long millis = ((Duration) arg1).toMillis();
-            aptc builder = (aptc) target;
+            LiteMessageBuilder builder = (LiteMessageBuilder) target;
             // copyOnWrite runs before any field is set, so the write cannot reach a message that
             // was already built or shared.
             builder.copyOnWrite();
@@ -82,7 +82,7 @@ public final class DispatchConsumer
         case 4:
         {
             boolean flag = ((Boolean) arg1).booleanValue();
-            aptc builder = (aptc) target;
+            LiteMessageBuilder builder = (LiteMessageBuilder) target;
             builder.copyOnWrite();
             PlaybackSettings msg = (PlaybackSettings) builder.instance;
             PlaybackSettings defaultInstance = PlaybackSettings.DEFAULT_INSTANCE;
@@ -143,7 +143,7 @@ public final class DispatchConsumer
                 option = OptionValue.DEFAULT_INSTANCE;
             }
             Object result = fn.apply(option);
-            aptc builder = (aptc) target;
+            LiteMessageBuilder builder = (LiteMessageBuilder) target;
             builder.copyOnWrite();
             OptionList message = (OptionList) builder.instance;
             OptionList defaultInstance = OptionList.DEFAULT_INSTANCE;
@@ -196,7 +196,7 @@ public final class DispatchConsumer
         case 11:
         {
             RequestPayload payload = (RequestPayload) arg1;
-            aptc builder = (aptc) target;
+            LiteMessageBuilder builder = (LiteMessageBuilder) target;
             builder.copyOnWrite();
             EditRequest msg = (EditRequest) builder.instance;
             ExtendableLiteMessage defaultInstance = EditRequest.DEFAULT_INSTANCE;
@@ -260,7 +260,7 @@ public final class DispatchConsumer
         case 17:
         {
             String code = (String) arg1;
-            aptc builder = (aptc) target;
+            LiteMessageBuilder builder = (LiteMessageBuilder) target;
             builder.copyOnWrite();
             TextInfo msg = (TextInfo) builder.instance;
             TextInfo defaultInstance = TextInfo.DEFAULT_INSTANCE;

@@ -46,7 +46,7 @@ public final class DispatchFunction implements Function {
       switch (this.kind) {
          case 0:
             ItemLink firstPartnerLink = (ItemLink)arg;
-            aptc firstPartnerLinkBuilder = ItemEntry.DEFAULT_INSTANCE.createBuilder();
+            LiteMessageBuilder firstPartnerLinkBuilder = ItemEntry.DEFAULT_INSTANCE.createBuilder();
             String firstFirstPartnerLink = firstPartnerLink.value;
             firstPartnerLinkBuilder.copyOnWrite();
             ItemEntry firstInstance = (ItemEntry)firstPartnerLinkBuilder.instance;
@@ -63,7 +63,7 @@ public final class DispatchFunction implements Function {
             return metadata == null ? ProjectMetadata.DEFAULT_INSTANCE : metadata;
          case 2:
             TrackLink trackLink = (TrackLink)arg;
-            aptc trackLinkBuilder = TrackEntry.DEFAULT_INSTANCE.createBuilder();
+            LiteMessageBuilder trackLinkBuilder = TrackEntry.DEFAULT_INSTANCE.createBuilder();
             String trackFirstLink = trackLink.value;
             trackLinkBuilder.copyOnWrite();
             TrackEntry trackInstance = (TrackEntry)trackLinkBuilder.instance;
@@ -104,7 +104,7 @@ public final class DispatchFunction implements Function {
             structureInput.bitField0 |= 1;
 
             LiteExtension structureExtension = ProjectExtension.extension;
-            aptc structureScenarioBuildingInput = ProjectExtension.DEFAULT_INSTANCE.createBuilder();
+            LiteMessageBuilder structureScenarioBuildingInput = ProjectExtension.DEFAULT_INSTANCE.createBuilder();
             structureScenarioBuildingInput.copyOnWrite();
             ProjectExtension structureScenarioInput = (ProjectExtension)structureScenarioBuildingInput.instance;
             // A null state throws here, before anything is stored in the extension.

@@ -92,7 +92,7 @@ public final class DispatchFunction2 implements anli {
                 return compositionOpt;
             }
             case 5: {
-                aptc builder = ((CompositionState) input).toBuilder();
+                LiteMessageBuilder builder = ((CompositionState) input).toBuilder();
                 builder.copyOnWrite();
                 CompositionState instance = (CompositionState) builder.instance;
                 // getClass() throws NullPointerException on a null payload before the builder is
@@ -104,7 +104,7 @@ public final class DispatchFunction2 implements anli {
                 return (CompositionState) builder.build();
             }
             case 6: {
-                aptc builder = ((TextStickerState) input).toBuilder();
+                LiteMessageBuilder builder = ((TextStickerState) input).toBuilder();
                 builder.copyOnWrite();
                 TextStickerState instance = (TextStickerState) builder.instance;
                 target.getClass();
@@ -175,7 +175,7 @@ public final class DispatchFunction2 implements anli {
                 return (List) Collection$_EL.stream(items).filter((Predicate) target).collect(ListCollectors.TO_LIST);
             }
             case 12: {
-                aptc builder = ((ValueEnvelope) input).toBuilder();
+                LiteMessageBuilder builder = ((ValueEnvelope) input).toBuilder();
                 builder.copyOnWrite();
                 ValueEnvelope instance = (ValueEnvelope) builder.instance;
                 instance.bitField0 |= 1;
@@ -200,7 +200,7 @@ public final class DispatchFunction2 implements anli {
                 return null;
             }
             case 14: {
-                aptc builder = ((TextStickerState) input).toBuilder();
+                LiteMessageBuilder builder = ((TextStickerState) input).toBuilder();
                 builder.copyOnWrite();
                 ((TextStickerState) builder.instance).secondaryText = (String) target;
                 return (TextStickerState) builder.build();
@@ -233,7 +233,7 @@ public final class DispatchFunction2 implements anli {
                 return ((PlayerConfigModel) target).config;
             }
             case 19: {
-                aptc builder = (aptc) input;
+                LiteMessageBuilder builder = (LiteMessageBuilder) input;
                 EventDecorator decorator = (EventDecorator) target;
                 // The builder is decorated in place, and that same builder is returned.
                 decorator.decorate(builder);

@@ -84,7 +84,7 @@ public final class DispatchFunction4 implements Transformer {
                 try {
                     // On a parse failure this logs and returns null, so callers must handle a null
                     // WebConfig.
-                    return (WebConfig) ((aptc) WebConfig.DEFAULT_INSTANCE.createBuilder().mergeFrom(nativeGetWebConfigProto, ExtensionRegistryLite.getEmptyRegistry())).build();
+                    return (WebConfig) ((LiteMessageBuilder) WebConfig.DEFAULT_INSTANCE.createBuilder().mergeFrom(nativeGetWebConfigProto, ExtensionRegistryLite.getEmptyRegistry())).build();
                 } catch (InvalidProtocolBufferException e3) {
                     LogSupport.logException(ExperienceJni.a.g(), "Error parsing WeebConfig.",
                             "com/google/android/libraries/ar/faceviewer/runtime/ExperienceJni", "getWebConfigProto",

@@ -512,8 +512,8 @@ public final class DispatchRunnable implements Runnable {
                 eventRecorder15.beginAction(13);
                 eventRecorder15.markStart("mdx_cs", 13);
 
-                aptc clientEventBuilder15 = ClientEvent.DEFAULT_INSTANCE.createBuilder();
-                aptc deviceInfoBuilder15 = DeviceInfo.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder clientEventBuilder15 = ClientEvent.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder deviceInfoBuilder15 = DeviceInfo.DEFAULT_INSTANCE.createBuilder();
                 deviceInfoBuilder15.copyOnWrite();
                 DeviceInfo deviceInfo15 = (DeviceInfo) deviceInfoBuilder15.instance;
                 deviceInfo15.startState = 1;
@@ -548,8 +548,8 @@ public final class DispatchRunnable implements Runnable {
                 MdxEventSink sink16 = (MdxEventSink) holder16.sink;
                 sink16.eventBus.post(event16);
 
-                aptc clientEventBuilder16 = ClientEvent.DEFAULT_INSTANCE.createBuilder();
-                aptc deviceInfoBuilder16 = DeviceInfo.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder clientEventBuilder16 = ClientEvent.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder deviceInfoBuilder16 = DeviceInfo.DEFAULT_INSTANCE.createBuilder();
                 deviceInfoBuilder16.copyOnWrite();
                 DeviceInfo deviceInfo16 = (DeviceInfo) deviceInfoBuilder16.instance;
                 deviceInfo16.readyState = 1;
@@ -622,7 +622,7 @@ public final class DispatchRunnable implements Runnable {
                 ExtendableLiteBuilder messageBuilder = (ExtendableLiteBuilder) Envelope.DEFAULT_INSTANCE.createBuilder();
                 // second is a builder for the watch endpoint. It is built here and sent wrapped as
                 // an envelope extension.
-                aptc watchEndpointBuilder = (aptc) second;
+                LiteMessageBuilder watchEndpointBuilder = (LiteMessageBuilder) second;
                 WatchEndpoint watchEndpoint = (WatchEndpoint) watchEndpointBuilder.build();
                 messageBuilder.e(WatchEndpointOuterClass.watchEndpoint, watchEndpoint);
                 Envelope envelope = (Envelope) messageBuilder.build();

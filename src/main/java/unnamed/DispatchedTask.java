@@ -44,7 +44,7 @@ public final class DispatchedTask implements AsyncTransform {
         boolean markUnregistered = false;
         switch (caseIndex) {
             case 0: {
-                aptc builder = (aptc) o;
+                LiteMessageBuilder builder = (LiteMessageBuilder) o;
                 ContextItem ci = ((ChannelRecord) this.source).getContextItem();
                 HashSet ids = new HashSet<>();
                 ContextCall contextCall = new ContextCall(ci, 9);
@@ -176,12 +176,12 @@ public final class DispatchedTask implements AsyncTransform {
             default: {
                 Object context = this.context;
                 OptionalValue extra = (OptionalValue) o;
-                aptk message = (ResponseBase) ((aptc) context).build();
+                aptk message = (ResponseBase) ((LiteMessageBuilder) context).build();
                 Object source = this.source;
                 VideoTaskCreator creator = (VideoTaskCreator) source;
                 VideoTaskConfig config = creator.config;
                 RequestService service = config.service;
-                aptc requestBuilder = message.toBuilder();
+                LiteMessageBuilder requestBuilder = message.toBuilder();
                 // The flag is read with a default of false, so when it is not set the runner is
                 // built with it off.
                 boolean flagEnabled = config.flags.isEnabled(45402370L, false);
@@ -273,7 +273,7 @@ public final class DispatchedTask implements AsyncTransform {
         this.state = state;
     }
 
-    public DispatchedTask(VideoTaskCreator source, aptc context, ContextItem state, int caseIndex) {
+    public DispatchedTask(VideoTaskCreator source, LiteMessageBuilder context, ContextItem state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.source = source;
         this.context = context;

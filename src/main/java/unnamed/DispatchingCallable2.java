@@ -111,7 +111,7 @@ public final class DispatchingCallable2 implements Callable {
                 for (ManualDownload download : (List<ManualDownload>) manualDownloads) {
                     DownloadRef[] refs = new DownloadRef[1];
                     String id = download.getId();
-                    aptc refBuilder = DownloadRef.DEFAULT_INSTANCE.createBuilder();
+                    LiteMessageBuilder refBuilder = DownloadRef.DEFAULT_INSTANCE.createBuilder();
                     String key = ObserveOptions.manualDownloadKey(id);
                     refBuilder.copyOnWrite();
                     DownloadRef ref = (DownloadRef) refBuilder.instance;
@@ -126,7 +126,7 @@ public final class DispatchingCallable2 implements Callable {
                 for (RequestModel request : (Collection<RequestModel>) offlineRequests) {
                     DownloadRef[] refs = new DownloadRef[1];
                     String id = request.item.id;
-                    aptc refBuilder = DownloadRef.DEFAULT_INSTANCE.createBuilder();
+                    LiteMessageBuilder refBuilder = DownloadRef.DEFAULT_INSTANCE.createBuilder();
                     String key = ObserveOptions.offlineVideoKey(id);
                     refBuilder.copyOnWrite();
                     DownloadRef ref = (DownloadRef) refBuilder.instance;
@@ -208,12 +208,12 @@ public final class DispatchingCallable2 implements Callable {
                             // The stored shelf and header become one section inside a section
                             // list. valueCase is always written next to value, so keep them in
                             // step.
-                            aptc itemSectionBuilder = ItemSectionRenderer.DEFAULT_INSTANCE.createBuilder();
+                            LiteMessageBuilder itemSectionBuilder = ItemSectionRenderer.DEFAULT_INSTANCE.createBuilder();
                             itemSectionBuilder.copyOnWrite();
                             ItemSectionRenderer itemSection = (ItemSectionRenderer) itemSectionBuilder.instance;
                             itemSection.bitField0 |= 8;
                             itemSection.enabled = true;
-                            aptc contentBuilder = ItemSectionContent.DEFAULT_INSTANCE.createBuilder();
+                            LiteMessageBuilder contentBuilder = ItemSectionContent.DEFAULT_INSTANCE.createBuilder();
                             contentBuilder.copyOnWrite();
                             ItemSectionContent content = (ItemSectionContent) contentBuilder.instance;
                             content.shelf = shelf;
@@ -225,7 +225,7 @@ public final class DispatchingCallable2 implements Callable {
                             itemSectionWithContent.content = builtContent;
                             itemSectionWithContent.bitField0 |= 0x800;
                             ItemSectionRenderer builtItemSection = (ItemSectionRenderer) itemSectionBuilder.build();
-                            aptc sectionContentBuilder = SectionContent.DEFAULT_INSTANCE.createBuilder();
+                            LiteMessageBuilder sectionContentBuilder = SectionContent.DEFAULT_INSTANCE.createBuilder();
                             sectionContentBuilder.copyOnWrite();
                             SectionContent sectionContent = (SectionContent) sectionContentBuilder.instance;
                             builtItemSection.getClass();
@@ -240,7 +240,7 @@ public final class DispatchingCallable2 implements Callable {
                             // The context is always the default instance.
                             withContext.context = responseContext;
                             withContext.bitField0 |= 1;
-                            aptc headerBuilder = PanelHeader.DEFAULT_INSTANCE.createBuilder();
+                            LiteMessageBuilder headerBuilder = PanelHeader.DEFAULT_INSTANCE.createBuilder();
                             headerBuilder.copyOnWrite();
                             PanelHeader panelHeader = (PanelHeader) headerBuilder.instance;
                             panelHeader.value = header;
@@ -251,8 +251,8 @@ public final class DispatchingCallable2 implements Callable {
                             builtHeader.getClass();
                             withHeader.header = builtHeader;
                             withHeader.bitField0 |= 2;
-                            aptc contentsBuilder = PanelContents.DEFAULT_INSTANCE.createBuilder();
-                            aptc sectionListBuilder = SectionListRenderer.DEFAULT_INSTANCE.createBuilder();
+                            LiteMessageBuilder contentsBuilder = PanelContents.DEFAULT_INSTANCE.createBuilder();
+                            LiteMessageBuilder sectionListBuilder = SectionListRenderer.DEFAULT_INSTANCE.createBuilder();
                             sectionListBuilder.copyOnWrite();
                             SectionListRenderer sectionList = (SectionListRenderer) sectionListBuilder.instance;
                             builtSectionContent.getClass();
@@ -344,7 +344,7 @@ public final class DispatchingCallable2 implements Callable {
                     int characteristics = ImmutableItems.CHARACTERISTICS;
                     result = EmptyItems.INSTANCE;
                 } else {
-                    aptc rendererBuilder = ContentRenderer.DEFAULT_INSTANCE.createBuilder();
+                    LiteMessageBuilder rendererBuilder = ContentRenderer.DEFAULT_INSTANCE.createBuilder();
                     rendererBuilder.copyOnWrite();
                     ContentRenderer renderer = (ContentRenderer) rendererBuilder.instance;
                     RecommendationSection builtSection = (RecommendationSection) section.build();

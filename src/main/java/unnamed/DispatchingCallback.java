@@ -390,7 +390,7 @@ public final class DispatchingCallback implements ValueCallback {
             }
             case 17: {
                 PlayerOverlayVisibilityState playerOverlayVisibilityState = (PlayerOverlayVisibilityState) input;
-                aptc visualElementBuilder = PlaybackStateEvent.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder visualElementBuilder = PlaybackStateEvent.DEFAULT_INSTANCE.createBuilder();
                 AutoPlaybackStates androidAutoPlaybackStateController = (AutoPlaybackStates) this.secondary;
                 Object playbackStateWrapperObj = androidAutoPlaybackStateController.navigationHelperProvider.a();
                 NavigationHelper playbackStateWrapper = (NavigationHelper) playbackStateWrapperObj;

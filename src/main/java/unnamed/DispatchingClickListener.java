@@ -31,7 +31,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 // Disabled before the event is sent so repeated taps cannot send it again; nothing
                 // in this branch enables the view again.
                 view.setEnabled(false);
-                aptc builder = ElementClickEvent.defaultInstance.createBuilder();
+                LiteMessageBuilder builder = ElementClickEvent.defaultInstance.createBuilder();
                 // copyOnWrite must come before every write to builder.instance, here and again in
                 // the screen branch.
                 builder.copyOnWrite();

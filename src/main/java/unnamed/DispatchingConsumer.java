@@ -49,7 +49,7 @@ public final class DispatchingConsumer implements ValueConsumer {
                     Object payload = this.payload;
                     String processedVideoPath = state.getProcessedVideoPath();
                     Uri uri = Uri.parse(new File(processedVideoPath).toURI().toString());
-                    aptc builder = controller.videoState.toBuilder();
+                    LiteMessageBuilder builder = controller.videoState.toBuilder();
                     // builder.instance is read again after each copyOnWrite, so each write lands
                     // on the object the builder holds at that moment.
                     builder.copyOnWrite();
@@ -96,7 +96,7 @@ public final class DispatchingConsumer implements ValueConsumer {
                 ThumbnailEditHelper helper = (ThumbnailEditHelper) this.owner;
                 if (((VideoProcessingState) obj).isCompleted()) {
                     EditRequestProto editRequest = helper.editRequest;
-                    aptc builder = editRequest.toBuilder();
+                    LiteMessageBuilder builder = editRequest.toBuilder();
                     builder.copyOnWrite();
                     EditRequestProto request = (EditRequestProto) builder.instance;
                     request.flags = (int) (request.flags & -513);
@@ -154,7 +154,7 @@ public final class DispatchingConsumer implements ValueConsumer {
                         Object builderSource = this.owner;
                         Object configTarget = this.payload;
 
-                        aptc builder = (aptc) builderSource;
+                        LiteMessageBuilder builder = (LiteMessageBuilder) builderSource;
 
                         PlaybackConfigBuilder.populateLiveConfig(builder, liveConfig);
 

@@ -94,7 +94,7 @@ public final class DispatchingConsumer2 implements Consumer {
                 return;
             case 15:
                 String str = (String) item;
-                aptc targetBuilder = (aptc) this.target;
+                LiteMessageBuilder targetBuilder = (LiteMessageBuilder) this.target;
                 // Every write to a builder's instance in this class follows copyOnWrite on that
                 // same builder. Keep that pairing when adding fields.
                 targetBuilder.copyOnWrite();
@@ -110,7 +110,7 @@ public final class DispatchingConsumer2 implements Consumer {
                 return;
             case 16:
                 OptionValue option = (OptionValue) item;
-                aptc optionsBuilder = (aptc) this.target;
+                LiteMessageBuilder optionsBuilder = (LiteMessageBuilder) this.target;
                 optionsBuilder.copyOnWrite();
                 ContainerOptions options = (ContainerOptions) optionsBuilder.instance;
                 ContainerOptions defaultOptions = ContainerOptions.DEFAULT_INSTANCE;
@@ -128,9 +128,9 @@ public final class DispatchingConsumer2 implements Consumer {
                 // Builds bottom-up. The mode and the text content are each built and stored in the
                 // payload, the payload is stored in a new command, and only then is the command
                 // appended. A parent is built only after all of its fields are set.
-                aptc commandBuilder = Command.DEFAULT_INSTANCE.createBuilder();
-                aptc payloadBuilder = CommandPayload.DEFAULT_INSTANCE.createBuilder();
-                aptc modeBuilder = PayloadMode.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder commandBuilder = Command.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder payloadBuilder = CommandPayload.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder modeBuilder = PayloadMode.DEFAULT_INSTANCE.createBuilder();
                 modeBuilder.copyOnWrite();
                 PayloadMode mode = (PayloadMode) modeBuilder.instance;
                 mode.type = 2;
@@ -141,8 +141,8 @@ public final class DispatchingConsumer2 implements Consumer {
                 builtMode.getClass();
                 payload.mode = builtMode;
                 payload.bitField0 |= 8;
-                aptc contentBuilder = PayloadContent.DEFAULT_INSTANCE.createBuilder();
-                aptc textBuilder = TextContent.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder contentBuilder = PayloadContent.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder textBuilder = TextContent.DEFAULT_INSTANCE.createBuilder();
                 textBuilder.copyOnWrite();
                 TextContent textContent = (TextContent) textBuilder.instance;
                 commandText.getClass();
@@ -168,7 +168,7 @@ public final class DispatchingConsumer2 implements Consumer {
                 builtPayload.getClass();
                 commandInstance.payload = builtPayload;
                 commandInstance.bitField0 |= 512;
-                ((aptc) this.target).copyOnWrite();
+                ((LiteMessageBuilder) this.target).copyOnWrite();
                 CommandList commandList = (CommandList) ((ExtendableLiteBuilder) this.target).instance;
                 Command command = (Command) commandBuilder.build();
                 CommandList defaultCommandList = CommandList.DEFAULT_INSTANCE;
@@ -180,7 +180,7 @@ public final class DispatchingConsumer2 implements Consumer {
                 return;
             case 19:
                 RendererData rendererData = (RendererData) item;
-                aptc wrapperBuilder = RendererWrapper.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder wrapperBuilder = RendererWrapper.DEFAULT_INSTANCE.createBuilder();
                 wrapperBuilder.copyOnWrite();
                 RendererWrapper wrapperInstance = (RendererWrapper) wrapperBuilder.instance;
                 rendererData.getClass();
@@ -188,7 +188,7 @@ public final class DispatchingConsumer2 implements Consumer {
                 // valueCase is set together with value. Keep the two in step when changing the
                 // wrapped type.
                 wrapperInstance.valueCase = 78882851;
-                ((aptc) this.target).copyOnWrite();
+                ((LiteMessageBuilder) this.target).copyOnWrite();
                 RendererContainer container = (RendererContainer) ((ExtendableLiteBuilder) this.target).instance;
                 RendererWrapper wrapper = (RendererWrapper) wrapperBuilder.build();
                 RendererContainer defaultContainer = RendererContainer.DEFAULT_INSTANCE;

@@ -32,7 +32,7 @@ public final class DispatchingConsumer4 implements beow {
             FeaturePlayerOverlayState state = (FeaturePlayerOverlayState) value;
             // Fields are written directly on builder.instance. copyOnWrite is called before each
             // write, and bits 1, 2 and 4 mark the three fields as set.
-            aptc builder = OverlayVisibilityMessage.defaultInstance.createBuilder();
+            LiteMessageBuilder builder = OverlayVisibilityMessage.defaultInstance.createBuilder();
             boolean endScreenOverlayVisible = state.endScreenOverlayVisible;
             builder.copyOnWrite();
             OverlayVisibilityMessage endScreenMessage = (OverlayVisibilityMessage) builder.instance;
@@ -60,7 +60,7 @@ public final class DispatchingConsumer4 implements beow {
          case 3: {
             PlayerLayoutType layoutType = (PlayerLayoutType) value;
             // Bit 1 marks layoutType as set; the int is taken from layoutType.value.
-            aptc builder = LayoutStateMessage.defaultInstance.createBuilder();
+            LiteMessageBuilder builder = LayoutStateMessage.defaultInstance.createBuilder();
             builder.copyOnWrite();
             LayoutStateMessage layoutMessage = (LayoutStateMessage) builder.instance;
             layoutMessage.layoutType = layoutType.value;

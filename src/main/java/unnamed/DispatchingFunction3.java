@@ -299,7 +299,7 @@ public final class DispatchingFunction3
                     // bit 4 set. Then selectedChip joins the set, so an s equal to it returns true
                     // even if no item produced it.
                     if (state.filterEnabled && !state.filterApplied) {
-                        aptc responseBuilder = state.responseBuilder;
+                        LiteMessageBuilder responseBuilder = state.responseBuilder;
                         if (responseBuilder != null) {
                             ExtendableLiteMessage header = ((ResponseProto) responseBuilder.instance).header;
                             // A missing header falls back to the default instance, so a missing

@@ -95,14 +95,14 @@ public final class DispatchingFunction4 implements ValueFunction {
                 if (now.isBefore(Instant.ofEpochSecond(timing.endEpochSeconds))) {
                     return state;
                 }
-                aptc createBuilder = state.toBuilder();
+                LiteMessageBuilder createBuilder = state.toBuilder();
                 for (EligibilityConfig eligibility : (List<EligibilityConfig>) config.getEligibilityConfigs()) {
                     int type = Outlines.typeNumber(eligibility.type);
                     // True only when the type number is 2 and bit 2 of the options' presence bits
                     // is set. For example, type 2 with presence bits 3 enters; type 1 or presence
                     // bits 1 do not.
                     if (!(type == 0 || type != 2 || (config.options.presenceBits & 2) == 0)) {
-                        aptc createBuilder2 = EndpointHolder.defaultInstance.createBuilder();
+                        LiteMessageBuilder createBuilder2 = EndpointHolder.defaultInstance.createBuilder();
                         EndpointProto updatedEndpointProto = config.getUpdatedEndpointProto();
                         createBuilder2.copyOnWrite();
                         EndpointHolder holder = (EndpointHolder) createBuilder2.instance;
@@ -147,7 +147,7 @@ public final class DispatchingFunction4 implements ValueFunction {
                 }
                 Object key = this.secondary;
                 int count = counter.count + 1;
-                aptc createBuilder3 = counter.toBuilder();
+                LiteMessageBuilder createBuilder3 = counter.toBuilder();
                 createBuilder3.copyOnWrite();
                 Counter counterInstance = (Counter) createBuilder3.instance;
                 counterInstance.count = count;
@@ -298,7 +298,7 @@ public final class DispatchingFunction4 implements ValueFunction {
                 // The previous run time is read before the builder overwrites lastRun; an unset
                 // lastRun converts from the default timestamp.
                 Long valueOf2 = Long.valueOf(TimestampConverter.toMillis(maintenanceState.lastRun == null ? TimestampProto.defaultInstance : maintenanceState.lastRun));
-                aptc builder5 = maintenanceState.toBuilder();
+                LiteMessageBuilder builder5 = maintenanceState.toBuilder();
                 valueOf.getClass();
                 builder5.copyOnWrite();
                 MaintenanceState updatedState = (MaintenanceState) builder5.instance;

@@ -13,13 +13,13 @@ public final class DownloadActionResolver implements Runnable {
     public final ListenableFuture optionalFuture;
     public final ListenableFuture booleanFuture;
     public final GetDownloadActionCommandOuterClass$GetDownloadActionCommand command;
-    public final aptc builder;
+    public final LiteMessageBuilder builder;
     public final ListenableFuture flagFuture;
     public final RequestService requestService;
     public final DownloadParams params;
 
     public DownloadActionResolver(DownloadActionController state, ListenableFuture optionalFuture, ListenableFuture booleanFuture,
-            GetDownloadActionCommandOuterClass$GetDownloadActionCommand command, aptc builder,
+            GetDownloadActionCommandOuterClass$GetDownloadActionCommand command, LiteMessageBuilder builder,
             ListenableFuture flagFuture, RequestService requestService, DownloadParams params) {
     	this.state = state;
     	this.optionalFuture = optionalFuture;
@@ -59,7 +59,7 @@ public final class DownloadActionResolver implements Runnable {
         	return;
         }
 
-        aptc builder = this.builder;
+        LiteMessageBuilder builder = this.builder;
         DownloadActionController state = this.state;
         try {
         	// A check result, when present, sets f (bit 2) and e (bit 1) directly.

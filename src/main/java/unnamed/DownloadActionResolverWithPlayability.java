@@ -14,13 +14,13 @@ public final class DownloadActionResolverWithPlayability implements Runnable {
     public final ListenableFuture booleanFuture;
     public final GetDownloadActionCommandOuterClass$GetDownloadActionCommand command;
     public final ListenableFuture valueFuture;
-	public final aptc builder;
+	public final LiteMessageBuilder builder;
     public final ListenableFuture flagFuture;
     public final RequestService requestService;
     public final DownloadParams params;
     
     public DownloadActionResolverWithPlayability(DownloadActionController state, ListenableFuture optionalFuture, ListenableFuture booleanFuture,
-    		GetDownloadActionCommandOuterClass$GetDownloadActionCommand command, ListenableFuture valueFuture, aptc builder,
+    		GetDownloadActionCommandOuterClass$GetDownloadActionCommand command, ListenableFuture valueFuture, LiteMessageBuilder builder,
             ListenableFuture flagFuture, RequestService requestService, DownloadParams params) {
     	this.state = state;
     	this.optionalFuture = optionalFuture;
@@ -65,7 +65,7 @@ public final class DownloadActionResolverWithPlayability implements Runnable {
         	return;
         }
 
-        aptc builder = this.builder;
+        LiteMessageBuilder builder = this.builder;
         DownloadActionController state = this.state;
         try {
         	// A check result, when present, sets f (bit 2) and e (bit 1) directly.

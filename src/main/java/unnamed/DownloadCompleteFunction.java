@@ -27,7 +27,7 @@ public final class DownloadCompleteFunction implements AsyncFunction {
     FileGroupManager fileGroupManager = this.manager;
     String str = this.groupName;
     long j = this.version;
-    aptc createBuilder = DownloadRequest.DEFAULT_INSTANCE.createBuilder();
+    LiteMessageBuilder createBuilder = DownloadRequest.DEFAULT_INSTANCE.createBuilder();
     GroupStatus groupStatus = GroupStatus.DOWNLOAD_COMPLETE;
     createBuilder.copyOnWrite();
     aptk messageType = createBuilder.instance;

@@ -38,7 +38,7 @@ public final class DownloadRequest extends aptk {
             case 3:
                 return new DownloadRequest();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -47,7 +47,7 @@ public class DownloadsRecord extends aptk {
             case 3:
                 return new DownloadsRecord();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Builds a downloads response: adds its records. */
-public class DownloadsResponseBuilder extends aptc {
+public class DownloadsResponseBuilder extends LiteMessageBuilder {
     public DownloadsResponseBuilder(aptk defaultInstance) {
         super(defaultInstance);
     }

@@ -49,7 +49,7 @@ public final class DraftProto extends aptk {
             case 3:
                 return new DraftProto();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

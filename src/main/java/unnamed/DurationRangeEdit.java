@@ -19,7 +19,7 @@ public class DurationRangeEdit extends GraphicalSegmentMutation {
     public ClipEntry mutateClip(ClipEntry clip) {
         // With both ends null, the clip is returned as given.
         if (this.start != null || this.end != null) {
-            aptc newBuilder = (aptc) clip.toBuilder();
+            LiteMessageBuilder newBuilder = (LiteMessageBuilder) clip.toBuilder();
             Duration duration = this.start;
             if (duration == null) {
                 DurationProto durationProto = clip.start;

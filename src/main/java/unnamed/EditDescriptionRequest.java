@@ -15,7 +15,7 @@ public final class EditDescriptionRequest extends ServiceRequest {
 
     @Override
     public final MessageLite.Builder buildProto() {
-        aptc builder = EditDescriptionParams.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder builder = EditDescriptionParams.DEFAULT_INSTANCE.createBuilder();
         String description = this.description;
         builder.copyOnWrite();
         EditDescriptionParams params = (EditDescriptionParams) builder.instance;

@@ -24,7 +24,7 @@ public class EditMutation implements MutationBuilder {
         return new Mutation() {
             @Override
             public Composition applyTo(Composition target) {
-                aptc builder = target.toBuilder();
+                LiteMessageBuilder builder = target.toBuilder();
                 builder.copyOnWrite();
                 Composition copy = (Composition) builder.instance;
                 List clipEntries = new ArrayList();

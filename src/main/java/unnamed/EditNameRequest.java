@@ -16,7 +16,7 @@ public final class EditNameRequest extends ServiceRequest {
 
     @Override
     public final MessageLite.Builder buildProto() {
-        aptc builder = EditNameParams.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder builder = EditNameParams.DEFAULT_INSTANCE.createBuilder();
         String name = this.name;
         builder.copyOnWrite();
         EditNameParams params = (EditNameParams) builder.instance;

@@ -43,7 +43,7 @@ public class EditRequestProto extends aptk {
             case 3:
                 return new EditRequestProto();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

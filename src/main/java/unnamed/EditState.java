@@ -44,7 +44,7 @@ public final class EditState
         case 3:
             return new EditState();
         case 4:
-            return new aptc(DEFAULT_INSTANCE);
+            return new LiteMessageBuilder(DEFAULT_INSTANCE);
         case 5:
             return DEFAULT_INSTANCE;
         case 6:

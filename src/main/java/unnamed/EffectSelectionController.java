@@ -57,7 +57,7 @@ public final class EffectSelectionController extends BaseController implements E
      * NullPointerException at getClass().
      */
     private static final CommandProto createDeselectCommand(String assetId, EffectAsset effect) {
-        aptc assetItemDeselectCommand = AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.defaultInstance.createBuilder();
+        LiteMessageBuilder assetItemDeselectCommand = AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.defaultInstance.createBuilder();
         if (effect != null) {
             String entityKey = effect.serializedEntityKey;
             if (!TextUtils.isEmpty(entityKey)) {

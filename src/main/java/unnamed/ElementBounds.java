@@ -31,7 +31,7 @@ public final class ElementBounds extends aptk {
             case 3:
                 return new ElementBounds();
             case 4:
-                return new aptc(defaultInstance);
+                return new LiteMessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

@@ -28,7 +28,7 @@ public final class ElementTreeList extends aptk {
             case 3:
                 return new ElementTreeList();
             case 4:
-                return new aptc(defaultInstance);
+                return new LiteMessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

@@ -81,7 +81,7 @@ public class ElementsController {
     }
 
     /** A builder of the transaction message that a record of the element store announces. */
-    public static aptc newTransactionBuilder(aptc recordBuilder, Object data) {
+    public static LiteMessageBuilder newTransactionBuilder(LiteMessageBuilder recordBuilder, Object data) {
         return TransactionMessage.DEFAULT_INSTANCE.createBuilder();
     }
 }

@@ -28,8 +28,8 @@ public final class EngagementPanelLogger {
      * stores 3 and FULL_BLEED stores 4. A null state throws in the switch.
      */
     public static InteractionLogData buildStateLog(PanelState state) {
-        aptc stateBuilder = InteractionLogData.DEFAULT_INSTANCE.createBuilder();
-        aptc enumStateBuilder = PanelStateLogData.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder stateBuilder = InteractionLogData.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder enumStateBuilder = PanelStateLogData.DEFAULT_INSTANCE.createBuilder();
         int stateCode;
         switch (state) {
             case FULL_BLEED:

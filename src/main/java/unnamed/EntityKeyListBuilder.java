@@ -1,12 +1,12 @@
 package unnamed;
 
 public class EntityKeyListBuilder {
-    public aptc builder;
+    public LiteMessageBuilder builder;
 
     public EntityKeyListBuilder() {
     }
 
-    public EntityKeyListBuilder(aptc builder) {
+    public EntityKeyListBuilder(LiteMessageBuilder builder) {
         this.builder = builder;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Builder of an entity record. */
-public class EntityRecordBuilder extends aptc {
+public class EntityRecordBuilder extends LiteMessageBuilder {
     public EntityRecordBuilder(EntityRecord defaultInstance) {
         super(defaultInstance);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EventDecorator {
-    public Object decorate(aptc aptc) {
+    public Object decorate(LiteMessageBuilder aptc) {
         return null;
     }
 }

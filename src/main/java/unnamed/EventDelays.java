@@ -34,7 +34,7 @@ public final class EventDelays extends aptk {
             case 3:
                 return new EventDelays();
             case 4:
-                return new aptc(defaultInstance);
+                return new LiteMessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

@@ -263,7 +263,7 @@ public final class EventDispatcher implements java.util.function.Consumer {
                     if (queueId != null) {
                         StateEditor editor = new StateEditor(playerOverlayPresenter);
                         PlayerStateBuilder stateBuilder = editor.newPlayerState();
-                        aptc builder = stateBuilder.builder;
+                        LiteMessageBuilder builder = stateBuilder.builder;
                         builder.copyOnWrite();
                         PlayerStateMessage baseQueueData = (PlayerStateMessage) builder.instance;
                         PlayerStateMessage defaultMessage = PlayerStateMessage.DEFAULT_INSTANCE;
@@ -298,7 +298,7 @@ public final class EventDispatcher implements java.util.function.Consumer {
                     store.write(timeBuilder);
                     ScrubStateBuilder scrubBuilder = editor.newScrubState();
                     scrubBuilder.setScrubbing(disabled);
-                    aptc builder = scrubBuilder.builder;
+                    LiteMessageBuilder builder = scrubBuilder.builder;
                     ScrubbingType scrubbingType = ScrubbingType.USER_SCRUBBING_TYPE_UNKNOWN;
                     builder.copyOnWrite();
                     ScrubStateMessage scrubState = (ScrubStateMessage) builder.instance;
@@ -412,13 +412,13 @@ public final class EventDispatcher implements java.util.function.Consumer {
                     // one.
                     key.getClass();
                     CheckUtils.checkArgument(!key.isEmpty(), "key cannot be empty");
-                    aptc entityBuilder = LayoutStateMessage.DEFAULT_INSTANCE.createBuilder();
+                    LiteMessageBuilder entityBuilder = LayoutStateMessage.DEFAULT_INSTANCE.createBuilder();
                     entityBuilder.copyOnWrite();
                     LayoutStateMessage entity = (LayoutStateMessage) entityBuilder.instance;
                     entity.bitField0 |= 1;
                     entity.key = key;
                     LayoutStateBuilder layoutBuilder = new LayoutStateBuilder(entityBuilder);
-                    aptc builder = layoutBuilder.builder;
+                    LiteMessageBuilder builder = layoutBuilder.builder;
                     builder.copyOnWrite();
                     LayoutStateMessage layoutMessage = (LayoutStateMessage) builder.instance;
                     layoutMessage.layoutState = layout.number;
@@ -443,7 +443,7 @@ public final class EventDispatcher implements java.util.function.Consumer {
                 // Same null and empty checks as for the layout path.
                 key.getClass();
                 CheckUtils.checkArgument(!key.isEmpty(), "key cannot be empty");
-                aptc entityBuilder = SuggestedActionMessage.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder entityBuilder = SuggestedActionMessage.DEFAULT_INSTANCE.createBuilder();
                 entityBuilder.copyOnWrite();
                 SuggestedActionMessage entity = (SuggestedActionMessage) entityBuilder.instance;
                 entity.bitField0 |= 1;
@@ -451,7 +451,7 @@ public final class EventDispatcher implements java.util.function.Consumer {
                 SuggestedActionBuilder actionBuilder = new SuggestedActionBuilder(entityBuilder);
                 // A null or empty map still produces an entry carrying only the key.
                 if (map != null && !map.isEmpty()) {
-                    aptc builder = actionBuilder.builder;
+                    LiteMessageBuilder builder = actionBuilder.builder;
                     builder.copyOnWrite();
                     SuggestedActionMessage actionMessage = (SuggestedActionMessage) builder.instance;
                     ProtoMapField actions = actionMessage.actions;
@@ -474,7 +474,7 @@ public final class EventDispatcher implements java.util.function.Consumer {
                 boolean pageVisible = presenter.pageVisibility.isVisible();
                 StateEditor editor = new StateEditor(presenter);
                 VisibilityStateBuilder visibilityBuilder = editor.newVisibilityState();
-                aptc builder = visibilityBuilder.builder;
+                LiteMessageBuilder builder = visibilityBuilder.builder;
                 Boolean boxedVisible = Boolean.valueOf(pageVisible);
                 boxedVisible.getClass();
                 builder.copyOnWrite();

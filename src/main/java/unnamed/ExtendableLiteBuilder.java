@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Builds a message that other messages extend, with its extensions. */
-public class ExtendableLiteBuilder extends aptc {
+public class ExtendableLiteBuilder extends LiteMessageBuilder {
     public ExtendableLiteBuilder(ExtendableLiteMessage defaultInstance) {
         super(defaultInstance);
     }

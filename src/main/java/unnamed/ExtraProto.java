@@ -27,7 +27,7 @@ public final class ExtraProto extends aptk {
             case 3:
                 return new ExtraProto();
             case 4:
-                return new aptc(defaultInstance);
+                return new LiteMessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

@@ -32,7 +32,7 @@ public class FaceOptions extends aptk {
             case 3:
                 return new FaceOptions();
             case 4:
-                return new aptc(DEFAULT);
+                return new LiteMessageBuilder(DEFAULT);
             case 5:
                 return DEFAULT;
             case 6:

@@ -30,7 +30,7 @@ public final class FeaturePlayerOverlayStateEntity extends aptk {
             case 3:
                 return new FeaturePlayerOverlayStateEntity();
             case 4:
-                return new aptc(defaultInstance);
+                return new LiteMessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

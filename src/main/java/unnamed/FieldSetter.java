@@ -28,7 +28,7 @@ public final class FieldSetter implements BinaryFunction {
     public final Object apply(Object builderObject, Object value) {
         switch (this.kind) {
             case 0: {
-                aptc builder = (aptc) builderObject;
+                LiteMessageBuilder builder = (LiteMessageBuilder) builderObject;
                 UploadStatus status = (UploadStatus) value;
                 builder.copyOnWrite();
                 UploadRecord instance = (UploadRecord) builder.instance;
@@ -43,7 +43,7 @@ public final class FieldSetter implements BinaryFunction {
                 return builder;
             }
             case 1: {
-                aptc builder = (aptc) builderObject;
+                LiteMessageBuilder builder = (LiteMessageBuilder) builderObject;
                 String text = (String) value;
                 builder.copyOnWrite();
                 UploadRecord instance = (UploadRecord) builder.instance;
@@ -56,7 +56,7 @@ public final class FieldSetter implements BinaryFunction {
                 return builder;
             }
             case 2: {
-                aptc builder = (aptc) builderObject;
+                LiteMessageBuilder builder = (LiteMessageBuilder) builderObject;
                 String text = (String) value;
                 builder.copyOnWrite();
                 UploadRecord instance = (UploadRecord) builder.instance;
@@ -67,7 +67,7 @@ public final class FieldSetter implements BinaryFunction {
                 return builder;
             }
             case 3: {
-                aptc builder = (aptc) builderObject;
+                LiteMessageBuilder builder = (LiteMessageBuilder) builderObject;
                 apsf bytes = (apsf) value;
                 builder.copyOnWrite();
                 UploadRecord instance = (UploadRecord) builder.instance;
@@ -78,7 +78,7 @@ public final class FieldSetter implements BinaryFunction {
                 return builder;
             }
             case 4: {
-                aptc builder = (aptc) builderObject;
+                LiteMessageBuilder builder = (LiteMessageBuilder) builderObject;
                 List values = (List) value;
                 builder.copyOnWrite();
                 UploadRecord instance = (UploadRecord) builder.instance;
@@ -94,7 +94,7 @@ public final class FieldSetter implements BinaryFunction {
                 return builder;
             }
             case 5: {
-                aptc builder = (aptc) builderObject;
+                LiteMessageBuilder builder = (LiteMessageBuilder) builderObject;
                 List values = (List) value;
                 builder.copyOnWrite();
                 UploadRecord instance = (UploadRecord) builder.instance;
@@ -107,7 +107,7 @@ public final class FieldSetter implements BinaryFunction {
                 return builder;
             }
             case 6: {
-                aptc builder = (aptc) builderObject;
+                LiteMessageBuilder builder = (LiteMessageBuilder) builderObject;
                 DetailsPayload details = (DetailsPayload) value;
                 builder.copyOnWrite();
                 UploadRecord instance = (UploadRecord) builder.instance;
@@ -118,7 +118,7 @@ public final class FieldSetter implements BinaryFunction {
                 return builder;
             }
             case 7: {
-                aptc builder = (aptc) builderObject;
+                LiteMessageBuilder builder = (LiteMessageBuilder) builderObject;
                 ProcessingInfo processingInfo = (ProcessingInfo) value;
                 builder.copyOnWrite();
                 UploadRecord instance = (UploadRecord) builder.instance;
@@ -129,7 +129,7 @@ public final class FieldSetter implements BinaryFunction {
                 return builder;
             }
             case 8: {
-                aptc builder = (aptc) builderObject;
+                LiteMessageBuilder builder = (LiteMessageBuilder) builderObject;
                 List values = (List) value;
                 builder.copyOnWrite();
                 UploadRecord instance = (UploadRecord) builder.instance;
@@ -142,7 +142,7 @@ public final class FieldSetter implements BinaryFunction {
                 return builder;
             }
             case 9: {
-                aptc builder = (aptc) builderObject;
+                LiteMessageBuilder builder = (LiteMessageBuilder) builderObject;
                 // Unboxing a null Float throws NullPointerException before copyOnWrite(), so the
                 // builder is untouched; the Integer and Long branches behave the same.
                 float floatValue = (Float) value;
@@ -154,7 +154,7 @@ public final class FieldSetter implements BinaryFunction {
                 return builder;
             }
             case 10: {
-                aptc builder = (aptc) builderObject;
+                LiteMessageBuilder builder = (LiteMessageBuilder) builderObject;
                 float floatValue = (Float) value;
                 builder.copyOnWrite();
                 UploadRecord instance = (UploadRecord) builder.instance;
@@ -164,7 +164,7 @@ public final class FieldSetter implements BinaryFunction {
                 return builder;
             }
             case 11: {
-                aptc builder = (aptc) builderObject;
+                LiteMessageBuilder builder = (LiteMessageBuilder) builderObject;
                 UploadStats stats = (UploadStats) value;
                 builder.copyOnWrite();
                 UploadRecord instance = (UploadRecord) builder.instance;
@@ -175,7 +175,7 @@ public final class FieldSetter implements BinaryFunction {
                 return builder;
             }
             case 12: {
-                aptc builder = (aptc) builderObject;
+                LiteMessageBuilder builder = (LiteMessageBuilder) builderObject;
                 int intValue = (Integer) value;
                 builder.copyOnWrite();
                 // Through kind 17 the builder holds an UploadStats instance; these presence bits
@@ -188,7 +188,7 @@ public final class FieldSetter implements BinaryFunction {
                 return builder;
             }
             case 13: {
-                aptc builder = (aptc) builderObject;
+                LiteMessageBuilder builder = (LiteMessageBuilder) builderObject;
                 int intValue = (Integer) value;
                 builder.copyOnWrite();
                 UploadStats instance = (UploadStats) builder.instance;
@@ -198,7 +198,7 @@ public final class FieldSetter implements BinaryFunction {
                 return builder;
             }
             case 14: {
-                aptc builder = (aptc) builderObject;
+                LiteMessageBuilder builder = (LiteMessageBuilder) builderObject;
                 int intValue = (Integer) value;
                 builder.copyOnWrite();
                 UploadStats instance = (UploadStats) builder.instance;
@@ -208,7 +208,7 @@ public final class FieldSetter implements BinaryFunction {
                 return builder;
             }
             case 15: {
-                aptc builder = (aptc) builderObject;
+                LiteMessageBuilder builder = (LiteMessageBuilder) builderObject;
                 long longValue = (Long) value;
                 builder.copyOnWrite();
                 UploadStats instance = (UploadStats) builder.instance;
@@ -218,7 +218,7 @@ public final class FieldSetter implements BinaryFunction {
                 return builder;
             }
             case 16: {
-                aptc builder = (aptc) builderObject;
+                LiteMessageBuilder builder = (LiteMessageBuilder) builderObject;
                 long longValue = (Long) value;
                 builder.copyOnWrite();
                 UploadStats instance = (UploadStats) builder.instance;
@@ -228,7 +228,7 @@ public final class FieldSetter implements BinaryFunction {
                 return builder;
             }
             case 17: {
-                aptc builder = (aptc) builderObject;
+                LiteMessageBuilder builder = (LiteMessageBuilder) builderObject;
                 long longValue = (Long) value;
                 builder.copyOnWrite();
                 UploadStats instance = (UploadStats) builder.instance;
@@ -240,7 +240,7 @@ public final class FieldSetter implements BinaryFunction {
             // transcodeResult, uploadResult and processingResult share the StageResult type but
             // use different bits: 0x40 in bitField2_, then 0x2 and 0x8000 in bitField1_.
             case 18: {
-                aptc builder = (aptc) builderObject;
+                LiteMessageBuilder builder = (LiteMessageBuilder) builderObject;
                 StageResult result = (StageResult) value;
                 builder.copyOnWrite();
                 UploadRecord instance = (UploadRecord) builder.instance;
@@ -251,7 +251,7 @@ public final class FieldSetter implements BinaryFunction {
                 return builder;
             }
             case 19: {
-                aptc builder = (aptc) builderObject;
+                LiteMessageBuilder builder = (LiteMessageBuilder) builderObject;
                 StageResult result = (StageResult) value;
                 builder.copyOnWrite();
                 UploadRecord instance = (UploadRecord) builder.instance;
@@ -262,7 +262,7 @@ public final class FieldSetter implements BinaryFunction {
                 return builder;
             }
             default: {
-                aptc builder = (aptc) builderObject;
+                LiteMessageBuilder builder = (LiteMessageBuilder) builderObject;
                 StageResult result = (StageResult) value;
                 builder.copyOnWrite();
                 UploadRecord instance = (UploadRecord) builder.instance;

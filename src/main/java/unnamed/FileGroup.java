@@ -40,7 +40,7 @@ public class FileGroup extends aptk {
             case 3:
                 return new FileGroup();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

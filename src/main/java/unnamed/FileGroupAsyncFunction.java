@@ -61,13 +61,13 @@ public final class FileGroupAsyncFunction implements AsyncFunction {
         if (versionMessage == null) {
           versionMessage = GroupVersion.DEFAULT_INSTANCE;
         }
-        aptc messageBuilder = versionMessage.toBuilder();
+        LiteMessageBuilder messageBuilder = versionMessage.toBuilder();
         messageBuilder.copyOnWrite();
         aptk messageType = messageBuilder.instance;
         ((GroupVersion) messageType).bitField0_ |= 2;
         ((GroupVersion) messageType).commitTimestamp = commitVersion;
         GroupVersion updatedVersion = (GroupVersion) messageBuilder.build();
-        aptc messageBuilder2 = group.toBuilder();
+        LiteMessageBuilder messageBuilder2 = group.toBuilder();
         messageBuilder2.copyOnWrite();
         aptk messageType2 = messageBuilder2.instance;
         if (updatedVersion == null) {
@@ -88,7 +88,7 @@ public final class FileGroupAsyncFunction implements AsyncFunction {
       case 3:
         FileGroup result2 = (FileGroup) arg;
         // The pending group is written with downloaded cleared. Bit 8 marks that field as set.
-        aptc createBuilder = ((aptk) this.payload).toBuilder();
+        LiteMessageBuilder createBuilder = ((aptk) this.payload).toBuilder();
         createBuilder.copyOnWrite();
         aptk messageType3 = createBuilder.instance;
         ((PendingGroup) messageType3).bitField0_ |= 8;

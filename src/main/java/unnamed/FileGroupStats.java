@@ -33,7 +33,7 @@ public class FileGroupStats extends aptk {
             case 3:
                 return new FileGroupStats();
             case 4:
-                return new aptc(defaultInstance);
+                return new LiteMessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

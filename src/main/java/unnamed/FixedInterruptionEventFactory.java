@@ -8,8 +8,8 @@ public class FixedInterruptionEventFactory implements InterruptionEventFactory {
     }
 
     @Override
-    public final aptc buildEvent() {
-        aptc eventBuilder = PlaybackEvent3.DEFAULT_INSTANCE.createBuilder();
+    public final LiteMessageBuilder buildEvent() {
+        LiteMessageBuilder eventBuilder = PlaybackEvent3.DEFAULT_INSTANCE.createBuilder();
         int type = interruptionType.value;
         // Runs before instance is written, so the write lands on the builder's own copy.
         eventBuilder.copyOnWrite();

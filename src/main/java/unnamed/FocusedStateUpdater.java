@@ -304,7 +304,7 @@ public final class FocusedStateUpdater implements Consumer {
                         if (!horizontalPosition.isPresent() && !verticalPosition.isPresent()) {
                             snappedBounds = null;
                         } else {
-                            aptc boundsBuilder = BoundsProto.DEFAULT.createBuilder();
+                            LiteMessageBuilder boundsBuilder = BoundsProto.DEFAULT.createBuilder();
                             horizontalPosition.ifPresent(new IndexedConsumer(boundsBuilder, 18));
                             verticalPosition.ifPresent(new IndexedConsumer(boundsBuilder, 19));
                             snappedBounds = (BoundsProto) boundsBuilder.build();
@@ -391,7 +391,7 @@ public final class FocusedStateUpdater implements Consumer {
                         if (!horizontalPosition.isPresent() && !verticalPosition.isPresent()) {
                             snappedBounds = null;
                         } else {
-                            aptc boundsBuilder = BoundsProto.DEFAULT.createBuilder();
+                            LiteMessageBuilder boundsBuilder = BoundsProto.DEFAULT.createBuilder();
                             horizontalPosition.ifPresent(new IndexedConsumer(boundsBuilder, 18));
                             verticalPosition.ifPresent(new IndexedConsumer(boundsBuilder, 19));
                             snappedBounds = (BoundsProto) boundsBuilder.build();
@@ -507,7 +507,7 @@ public final class FocusedStateUpdater implements Consumer {
                         boundsSize,
                         (BoundsProto) overlayBoundsProto.orElse(clipBounds == null ? BoundsProto.DEFAULT : clipBounds),
                         playerDimensions);
-                aptc overlayListBuilder = OverlayListProto.DEFAULT.createBuilder();
+                LiteMessageBuilder overlayListBuilder = OverlayListProto.DEFAULT.createBuilder();
                 // A set, so an overlay added by several margins appears once. HashSet order is
                 // undefined, so the list order is not fixed.
                 Set overlays = new HashSet<>();
@@ -575,7 +575,7 @@ public final class FocusedStateUpdater implements Consumer {
                             overlaySize.getHeight(), segmentState.snapThreshold,
                             Range.create(-segmentState.verticalOffset, Integer.MAX_VALUE), 4, overlayBounds,
                             true).isPresent()) {
-                        aptc overlayBuilder = OverlayProto.DEFAULT.createBuilder();
+                        LiteMessageBuilder overlayBuilder = OverlayProto.DEFAULT.createBuilder();
                         OverlayType overlayType = OverlayType.OVERLAY_TYPE_HEADER;
                         // copyOnWrite must come before the builder's instance is written directly.
                         // The presence bit marks the type as set.
@@ -644,7 +644,7 @@ public final class FocusedStateUpdater implements Consumer {
             // The comparison is with the guidelines nextState carried over from the previous
             // state, so an unchanged set sends nothing.
             if (!contributedGuidelines.equals(nextState.activeGuidelines)) {
-                aptc actionBuilder = ActionProto.DEFAULT.createBuilder();
+                LiteMessageBuilder actionBuilder = ActionProto.DEFAULT.createBuilder();
                 actionBuilder.copyOnWrite();
                 ActionProto action = (ActionProto) actionBuilder.instance;
                 ProtobufList guidelineEntries = action.guidelines;

@@ -33,7 +33,7 @@ public final class FormatInfo extends aptk {
             case 3:
                 return new FormatInfo();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -34,7 +34,7 @@ public final class FormatSelectionFunction implements PairFunction {
             case 0: {
                 FormatSelection formatSelection = (FormatSelection) leftArg;
                 StickyQualityPrefs stickyPrefs = (StickyQualityPrefs) rightArg;
-                aptc builder = FormatInfo.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder builder = FormatInfo.DEFAULT_INSTANCE.createBuilder();
                 FormatStreamModel currentVideoFormatStream = formatSelection.currentVideoFormat;
                 if (currentVideoFormatStream != null) {
                     Integer formatCode = currentVideoFormatStream.getFormatCode();

@@ -223,7 +223,7 @@ public final class FunctionDispatcher implements ValueFunction {
             case 17: {
                 EventStream trigger = (EventStream) o1;
                 String identifier = (String) CallbackExecutor.getOrDefault(FutureUtils.transform(((IdSource) ((ExperimentFlags) ((IdComponent) ((ComponentHolder) this.payload).component).flags).value).fetch(), new IdExtractor(8), InlineExecutor.INSTANCE), "");
-                aptc builder = IdentifierMessage.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder builder = IdentifierMessage.DEFAULT_INSTANCE.createBuilder();
                 // copyOnWrite must come before the direct writes to instance so that the builder
                 // does not alter a shared message.
                 builder.copyOnWrite();

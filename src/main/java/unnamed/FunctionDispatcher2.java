@@ -72,7 +72,7 @@ public final class FunctionDispatcher2 implements MapFunction {
                 // Two records for video id second go in one update: one keyed by the video key
                 // (keyCase 1) and one by the download key (keyCase 3).
                 DownloadsRecord[] records5 = new DownloadsRecord[2];
-                aptc recordBuilder5 = DownloadsRecord.defaultInstance.createBuilder();
+                LiteMessageBuilder recordBuilder5 = DownloadsRecord.defaultInstance.createBuilder();
                 String videoId5 = (String) second;
                 String videoKey5 = EntityKeys.videoKey(videoId5);
                 // copyOnWrite must come before writing to instance, so the writes land in the
@@ -86,7 +86,7 @@ public final class FunctionDispatcher2 implements MapFunction {
                 rec0.keyCase = 1;
                 rec0.key = videoKey5;
                 records5[0] = (DownloadsRecord) recordBuilder5.build();
-                aptc recordBuilder5b = DownloadsRecord.defaultInstance.createBuilder();
+                LiteMessageBuilder recordBuilder5b = DownloadsRecord.defaultInstance.createBuilder();
                 String downloadKey5 = EntityKeys.downloadKey(videoId5);
                 recordBuilder5b.copyOnWrite();
                 DownloadsRecord rec1 = (DownloadsRecord) recordBuilder5b.instance;
@@ -124,7 +124,7 @@ public final class FunctionDispatcher2 implements MapFunction {
                 DatabaseEditor ed2 = controller.edit();
                 DownloadsResponseBuilder builder2 = (DownloadsResponseBuilder) resp2.toBuilder();
                 DownloadsRecord[] records10 = new DownloadsRecord[1];
-                aptc recordBuilder10 = DownloadsRecord.defaultInstance.createBuilder();
+                LiteMessageBuilder recordBuilder10 = DownloadsRecord.defaultInstance.createBuilder();
                 String downloadKey10 = EntityKeys.downloadKey((String) second);
                 recordBuilder10.copyOnWrite();
                 DownloadsRecord rec2 = (DownloadsRecord) recordBuilder10.instance;
@@ -143,7 +143,7 @@ public final class FunctionDispatcher2 implements MapFunction {
                 DatabaseEditor ed3 = handle.getDatabase().edit();
                 RecommendedVideosBuilder builder4 = (RecommendedVideosBuilder) builder3.toBuilder();
                 RecommendedVideoItem[] items11 = new RecommendedVideoItem[1];
-                aptc itemBuilder11 = RecommendedVideoItem.defaultInstance.createBuilder();
+                LiteMessageBuilder itemBuilder11 = RecommendedVideoItem.defaultInstance.createBuilder();
                 String videoId3 = (String) second;
                 // Case 11 adds one recommendation item keyed by recommendationKey of second and
                 // updates through the holder's database.
@@ -163,7 +163,7 @@ public final class FunctionDispatcher2 implements MapFunction {
                 DatabaseEditor ed4 = ctrl.edit();
                 DownloadsResponseBuilder builder5 = (DownloadsResponseBuilder) resp3.toBuilder();
                 DownloadsRecord[] records12 = new DownloadsRecord[1];
-                aptc recordBuilder12 = DownloadsRecord.defaultInstance.createBuilder();
+                LiteMessageBuilder recordBuilder12 = DownloadsRecord.defaultInstance.createBuilder();
                 String downloadKey12 = EntityKeys.downloadKey((String) second);
                 recordBuilder12.copyOnWrite();
                 DownloadsRecord rec3 = (DownloadsRecord) recordBuilder12.instance;
@@ -178,7 +178,7 @@ public final class FunctionDispatcher2 implements MapFunction {
             case 13:
                 DownloadsResponse resp4 = (DownloadsResponse) v;
                 List records = resp4.getDownloads();
-                aptc recordBuilder13 = DownloadsRecord.defaultInstance.createBuilder();
+                LiteMessageBuilder recordBuilder13 = DownloadsRecord.defaultInstance.createBuilder();
                 String videoId4 = (String) second;
                 String downloadKey13 = EntityKeys.downloadKey(videoId4);
                 recordBuilder13.copyOnWrite();
@@ -221,7 +221,7 @@ public final class FunctionDispatcher2 implements MapFunction {
                 // Epoch milliseconds from the holder's clock.
                 long nowMs = ((Clock) ((ClockHolder) clockRef).clock).now().toEpochMilli();
                 Long nowBoxed = nowMs;
-                aptc stateBuilder = state.builder;
+                LiteMessageBuilder stateBuilder = state.builder;
                 nowBoxed.getClass();
                 stateBuilder.copyOnWrite();
                 SurveyData instance = (SurveyData) stateBuilder.instance;
@@ -284,7 +284,7 @@ public final class FunctionDispatcher2 implements MapFunction {
                 DatabaseEditor ed6 = ((EntityStoreFactory) storeFactoryRef)
                         .forAccount(((IdentityProvider) accountLike).getAccountKey()).edit();
                 SurveyEntityBuilder state0 = entity1.toBuilder();
-                aptc sb0 = state0.builder;
+                LiteMessageBuilder sb0 = state0.builder;
                 SurveyStateType submittedState = SurveyStateType.SURVEY_STATE_TYPE_SUBMITTED;
                 sb0.copyOnWrite();
                 SurveyData instance2 = (SurveyData) sb0.instance;

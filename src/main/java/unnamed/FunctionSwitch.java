@@ -102,7 +102,7 @@ public final class FunctionSwitch implements Function {
                 }
                 return featureConfig;
             case 4:
-                aptc createBuilder = TimeValueProto.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder createBuilder = TimeValueProto.DEFAULT_INSTANCE.createBuilder();
                 // Unboxing throws NullPointerException when obj is null.
                 long longValue = ((Long) obj).longValue();
                 // copyOnWrite must run before instance is changed directly. Without it the edit

@@ -72,7 +72,7 @@ public final class FunctionWrapper implements anli {
                 // Builders are matched by their instance's c, and a builder with no entry stays
                 // unchanged. The only effect is this in-place update, so the branch returns null.
                 for (; i < size; i++) {
-                    aptc builder = (aptc) ((List) data).get(i);
+                    LiteMessageBuilder builder = (LiteMessageBuilder) ((List) data).get(i);
                     OfflineModeEntity modeEntity = (OfflineModeEntity) modesById.get(((OfflineVideoState) builder.instance).c);
                     if (modeEntity != null) {
                         OfflineModeType offlineModeType = modeEntity.getOfflineModeType();
@@ -104,7 +104,7 @@ public final class FunctionWrapper implements anli {
                 int size = ((List) data).size();
                 // Matches the same way as kind 5; n is written with bit 0x800.
                 for (; i < size; i++) {
-                    aptc builder = (aptc) ((List) data).get(i);
+                    LiteMessageBuilder builder = (LiteMessageBuilder) ((List) data).get(i);
                     OfflineEntityDetails details = (OfflineEntityDetails) detailsById.get(((OfflineEntityState) builder.instance).c);
                     if (details != null) {
                         builder.copyOnWrite();
@@ -132,7 +132,7 @@ public final class FunctionWrapper implements anli {
                 // For each builder with a transfer under its c, s and v are copied first. The
                 // transfer state then sets d, and a failure reason may overwrite d.
                 for (Iterator iterator = ((List) this.data).iterator(); iterator.hasNext();) {
-                    aptc builder = (aptc) iterator.next();
+                    LiteMessageBuilder builder = (LiteMessageBuilder) iterator.next();
                     TransferEntity transfer = (TransferEntity) transfersById.get(((OfflineVideoState) builder.instance).c);
                     if (transfer != null) {
                         String cotn = transfer.getCotn();
@@ -250,7 +250,7 @@ public final class FunctionWrapper implements anli {
                 Object data = this.data;
                 int size = ((List) data).size();
                 for (; i < size; i++) {
-                    aptc builder = (aptc) ((List) data).get(i);
+                    LiteMessageBuilder builder = (LiteMessageBuilder) ((List) data).get(i);
                     // Matches the same way as kind 5; t is written with bit 0x100000.
                     OfflineVideoDetails details = (OfflineVideoDetails) detailsById.get(((OfflineVideoState) builder.instance).c);
                     if (details != null) {
@@ -301,7 +301,7 @@ public final class FunctionWrapper implements anli {
             case 18: {
                 // toBuilder works on a copy, so the input message is left unchanged and the result
                 // carries the new c with presence bit 1.
-                aptc messageBuilder = (aptc) ((DownloadStatusMessage) o).toBuilder();
+                LiteMessageBuilder messageBuilder = (LiteMessageBuilder) ((DownloadStatusMessage) o).toBuilder();
                 messageBuilder.copyOnWrite();
                 DownloadStatusMessage instance = (DownloadStatusMessage) messageBuilder.instance;
                 instance.c = ((DownloadState) this.data).value;

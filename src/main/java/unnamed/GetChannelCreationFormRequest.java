@@ -15,8 +15,8 @@ public final class GetChannelCreationFormRequest extends ServiceRequest {
     }
 
     @Override
-    public final aptc buildProto() {
-        aptc builder = ChannelCreationFormParams.DEFAULT_INSTANCE.createBuilder();
+    public final LiteMessageBuilder buildProto() {
+        LiteMessageBuilder builder = ChannelCreationFormParams.DEFAULT_INSTANCE.createBuilder();
         int semanticType = this.formType;
         builder.copyOnWrite();
         ChannelCreationFormParams form = (ChannelCreationFormParams) builder.instance;

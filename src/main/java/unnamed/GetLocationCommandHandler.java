@@ -78,12 +78,12 @@ public final class GetLocationCommandHandler implements CommandHandler {
 
    static {
       // Built once at class load. Every handle() call assigns this same instance to the service.
-      aptc builder = LocationFetchOptions.defaultInstance.createBuilder();
+      LiteMessageBuilder builder = LocationFetchOptions.defaultInstance.createBuilder();
       builder.copyOnWrite();
       LocationFetchOptions options = (LocationFetchOptions)builder.instance;
       options.bitField0_ |= 1;
       options.enabled = true;
-      aptc update = LocationRequestOptions.defaultInstance.createBuilder();
+      LiteMessageBuilder update = LocationRequestOptions.defaultInstance.createBuilder();
       update.copyOnWrite();
       LocationRequestOptions updateInstance = (LocationRequestOptions)update.instance;
       // Each field write is paired with its own presence bit: 4, 1 and 2 here, then 1 and 2 on the

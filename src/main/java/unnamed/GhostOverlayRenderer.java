@@ -18,7 +18,7 @@ public final class GhostOverlayRenderer {
     Version line = state.line;
     // An unsnapped state is returned as the same instance.
     if (line.isSnapped) {
-      aptc builder = line.toBuilder();
+      LiteMessageBuilder builder = line.toBuilder();
       builder.copyOnWrite();
       Version instance = (Version) builder.instance;
       // The presence bit is set so the zero position is recorded explicitly.

@@ -24,7 +24,7 @@ public class GroupConfig extends aptk {
             case 3:
                 return new GroupConfig();
             case 4:
-                return new aptc(defaultInstance);
+                return new LiteMessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

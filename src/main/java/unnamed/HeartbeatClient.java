@@ -105,7 +105,7 @@ public final class HeartbeatClient {
         this.failureCount.set(0);
         this.scheduled = false;
         this.nextHeartbeatTime = 0L;
-        aptc heartbeatRequestBuilder = (aptc) HeartbeatRequest.DEFAULT_INSTANCE
+        LiteMessageBuilder heartbeatRequestBuilder = (LiteMessageBuilder) HeartbeatRequest.DEFAULT_INSTANCE
                 .createBuilder();
         if (statsPayload != null) {
             apsf payloadKey = statsPayload.clientKey;
@@ -122,7 +122,7 @@ public final class HeartbeatClient {
         HeartbeatRequest request = (HeartbeatRequest) heartbeatRequestBuilder.instance;
         request.bitField0 |= 2;
         request.isFinal_ = isFinal;
-        aptc clientEventBuilder = (aptc) ClientEvent.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder clientEventBuilder = (LiteMessageBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
         clientEventBuilder.copyOnWrite();
         ClientEvent instance = (ClientEvent) clientEventBuilder.instance;
         HeartbeatRequest heartBeatRequest = (HeartbeatRequest) heartbeatRequestBuilder.build();

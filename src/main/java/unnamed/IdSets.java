@@ -82,7 +82,7 @@ public class IdSets extends aptk {
             case 3:
                 return new IdSets();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

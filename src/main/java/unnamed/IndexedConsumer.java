@@ -12,7 +12,7 @@ public class IndexedConsumer implements java.util.function.Consumer<Object> {
     public CameraFocusTarget cameraFocusTarget;
     public byte[] byteValues;
     public Object object;
-    public aptc protoBuilder;
+    public LiteMessageBuilder protoBuilder;
     public GuidelineSetBuilder guidelineSetBuilder;
     public PlayerEventRelay playerEventRelay;
     public Object titleController;
@@ -38,7 +38,7 @@ public class IndexedConsumer implements java.util.function.Consumer<Object> {
         this.number = number;
     }
 
-    public IndexedConsumer(aptc protoBuilder, int number) {
+    public IndexedConsumer(LiteMessageBuilder protoBuilder, int number) {
         this.protoBuilder = protoBuilder;
         this.number = number;
     }

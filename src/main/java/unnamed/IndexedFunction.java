@@ -102,7 +102,7 @@ public final class IndexedFunction implements Function {
             case 19:
                 final StreamFormat obj19 = (StreamFormat)object;
                 long streamingDataValue = VideoStreamingData.a_2;
-                final aptc builder19 = (aptc)FormatReference.defaultInstance.createBuilder();
+                final LiteMessageBuilder builder19 = (LiteMessageBuilder)FormatReference.defaultInstance.createBuilder();
                 builder19.copyOnWrite();
                 final FormatReference builder19object = (FormatReference) builder19.instance;
                 builder19object.formatId = obj19.formatId;

@@ -71,7 +71,7 @@ public final class IndexedFunction2 implements Function {
             }
             case 6: {
                 EffectConfig effect = (EffectConfig) arg;
-                aptc builder = effect.toBuilder();
+                LiteMessageBuilder builder = effect.toBuilder();
                 int index = this.value;
                 // Each write to builder.instance follows a copyOnWrite call. Fields d and e both
                 // receive the index, with bits 2 and 4 of b set alongside.
@@ -99,7 +99,7 @@ public final class IndexedFunction2 implements Function {
             }
             default: {
                 String text = (String) arg;
-                aptc builder = TextRequest.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder builder = TextRequest.DEFAULT_INSTANCE.createBuilder();
                 builder.copyOnWrite();
                 TextRequest request = (TextRequest) builder.instance;
                 // Field c is set together with its presence bit 1 in b. The same pattern follows

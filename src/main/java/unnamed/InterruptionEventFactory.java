@@ -4,5 +4,5 @@ package unnamed;
  * Implementations return a builder that callers may extend, as PlayerErrorEventFactory does.
  */
 public interface InterruptionEventFactory {
-    aptc buildEvent();
+    LiteMessageBuilder buildEvent();
 }

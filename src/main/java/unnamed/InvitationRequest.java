@@ -3,13 +3,13 @@ package unnamed;
 public class InvitationRequest {
     public ServiceModule serviceModule;
     public ActionContext actionContext;
-    public aptc protoBuilder;
+    public LiteMessageBuilder protoBuilder;
     public boolean flag;
 
     public InvitationRequest() {
     }
 
-    public InvitationRequest(ServiceModule serviceModule, ActionContext actionContext, aptc protoBuilder, boolean flag) {
+    public InvitationRequest(ServiceModule serviceModule, ActionContext actionContext, LiteMessageBuilder protoBuilder, boolean flag) {
         this.serviceModule = serviceModule;
         this.actionContext = actionContext;
         this.protoBuilder = protoBuilder;

@@ -14,7 +14,7 @@ final class ItemSectionWriter extends ItemSectionWriterBase {
    }
 
    @Override
-   public final void addItems(InteractiveStickerPayload trigger, aptc updateerinput) {
+   public final void addItems(InteractiveStickerPayload trigger, LiteMessageBuilder updateerinput) {
       // Each link becomes an ItemEntry through kind 0; a link with a null value throws.
       Stream newStream = Collection$_EL.stream((trigger.contentCase == 4
             ? (ItemSectionPayload)trigger.content
@@ -36,7 +36,7 @@ final class ItemSectionWriter extends ItemSectionWriterBase {
    }
 
    @Override
-   public final void setLabel(InteractiveStickerPayload trigger, aptc labelToBeSet) {
+   public final void setLabel(InteractiveStickerPayload trigger, LiteMessageBuilder labelToBeSet) {
       // The title is copied only when payload bit 1 is set; otherwise the update's title is left
       // as it was.
       if (((trigger.contentCase == 4 ? (ItemSectionPayload)trigger.content : ItemSectionPayload.DEFAULT_INSTANCE).bitField0 & 1) != 0) {
@@ -54,8 +54,8 @@ final class ItemSectionWriter extends ItemSectionWriterBase {
    }
 
    @Override
-   public final void setDetails(InteractiveStickerPayload trigger, aptc islabelset) {
-      aptc varlabel = ItemSectionDetails.DEFAULT_INSTANCE.createBuilder();
+   public final void setDetails(InteractiveStickerPayload trigger, LiteMessageBuilder islabelset) {
+      LiteMessageBuilder varlabel = ItemSectionDetails.DEFAULT_INSTANCE.createBuilder();
       // Bit 4 marks details. If the bit is set but the field is null, the default details are
       // used.
       if (((trigger.contentCase == 4 ? (ItemSectionPayload)trigger.content : ItemSectionPayload.DEFAULT_INSTANCE).bitField0 & 4) != 0) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ItemStates {
-    public static Object copyState(aptc protoBuilder, ItemModel itemModel) {
+    public static Object copyState(LiteMessageBuilder protoBuilder, ItemModel itemModel) {
         return null;
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public class KeyProtoWrapper {
-    public aptc builder;
-    public aptc protoBuilder;
+    public LiteMessageBuilder builder;
+    public LiteMessageBuilder protoBuilder;
 
     public KeyProtoWrapper() {
     }
 
-    public KeyProtoWrapper(aptc protoBuilder) {
+    public KeyProtoWrapper(LiteMessageBuilder protoBuilder) {
         this.protoBuilder = protoBuilder;
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 public class KeyedRequest {
     public String key;
     public String text;
-    public aptc messageBuilder;
+    public LiteMessageBuilder messageBuilder;
 
     public KeyedRequest() {
     }
 
-    public KeyedRequest(String text, aptc messageBuilder) {
+    public KeyedRequest(String text, LiteMessageBuilder messageBuilder) {
         this.text = text;
         this.messageBuilder = messageBuilder;
     }

@@ -127,8 +127,8 @@ public final class KindConsumer implements Consumer {
                 ClipPayload payload = (ClipPayload) value;
                 Object builder;
                 Object message = builder = this.target;
-                ((aptc) builder).copyOnWrite();
-                ClipEntry instance = (ClipEntry) ((aptc) message).instance;
+                ((LiteMessageBuilder) builder).copyOnWrite();
+                ClipEntry instance = (ClipEntry) ((LiteMessageBuilder) message).instance;
                 ClipEntry defaultInstance = ClipEntry.DEFAULT_INSTANCE;
                 // Acts as a null check, so a null payload throws before the entry is touched.
                 payload.getClass();

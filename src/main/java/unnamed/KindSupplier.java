@@ -49,7 +49,7 @@ public final class KindSupplier implements Supplier {
                 return ImmediateFutures.of(false);
             case 5:
                 int mode = BitmapGenerator.DEFAULT_MODE;
-                aptc messageBuilder = ThresholdSettings.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder messageBuilder = ThresholdSettings.DEFAULT_INSTANCE.createBuilder();
                 // copyOnWrite must precede each write to the builder instance, and the presence
                 // bit is set alongside each field.
                 messageBuilder.copyOnWrite();

@@ -1,13 +1,13 @@
 package unnamed;
 
 public class LayoutStateBuilder {
-    public aptc builder;
-    public aptc messageBuilder;
+    public LiteMessageBuilder builder;
+    public LiteMessageBuilder messageBuilder;
 
     public LayoutStateBuilder() {
     }
 
-    public LayoutStateBuilder(aptc messageBuilder) {
+    public LayoutStateBuilder(LiteMessageBuilder messageBuilder) {
         this.messageBuilder = messageBuilder;
     }
 }

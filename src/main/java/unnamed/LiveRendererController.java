@@ -216,10 +216,10 @@ public final class LiveRendererController implements RenderSource, TransitionPar
 
   @Override
   public final MessageLite toProto() {
-    aptc requestState = RenderSourceProto.DEFAULT_INSTANCE.createBuilder();
+    LiteMessageBuilder requestState = RenderSourceProto.DEFAULT_INSTANCE.createBuilder();
     LiveRenderSession liveRenderer = this.liveRenderer;
     if (liveRenderer != null) {
-      aptc internalLinksState = LiveRendererProto.DEFAULT_INSTANCE.createBuilder();
+      LiteMessageBuilder internalLinksState = LiveRendererProto.DEFAULT_INSTANCE.createBuilder();
       FrameGraphProto graphProto = liveRenderer.graph.snapshot();
       internalLinksState.copyOnWrite();
       LiveRendererProto liveProto = (LiveRendererProto) internalLinksState.instance;
@@ -232,7 +232,7 @@ public final class LiveRendererController implements RenderSource, TransitionPar
       renderProto.liveRenderer = builtLiveProto;
       renderProto.presenceBits |= 1;
     }
-    aptc fallbackBuilder = FallbackSourcesProto.DEFAULT_INSTANCE.createBuilder();
+    LiteMessageBuilder fallbackBuilder = FallbackSourcesProto.DEFAULT_INSTANCE.createBuilder();
     RenderSource renderSource = this.primaryFrames;
     if (renderSource != null) {
       MessageLite lite = renderSource.toProto();

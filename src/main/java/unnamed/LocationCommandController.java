@@ -60,7 +60,7 @@ public final class LocationCommandController {
 
       // copyOnWrite comes before the direct field write so the builder edits its own copy, not the
       // shared default instance.
-      aptc builder = PermissionRequest.defaultInstance.createBuilder();
+      LiteMessageBuilder builder = PermissionRequest.defaultInstance.createBuilder();
       LocationPermission power = LocationPermission.FINE_LOCATION;
       builder.copyOnWrite();
       PermissionRequest proto = (PermissionRequest)builder.instance;

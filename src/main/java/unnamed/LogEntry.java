@@ -66,7 +66,7 @@ public final class LogEntry extends aptk {
             case 3:
                 return new LogEntry();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface LogEntryModifier {
-    void applyClientFlags(aptc protoBuilder);
+    void applyClientFlags(LiteMessageBuilder protoBuilder);
 }

@@ -29,7 +29,7 @@ public final class LogEventData extends aptk {
             case 3:
                 return new LogEventData();
             case 4:
-                return new aptc(defaultInstance);
+                return new LiteMessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class LogSink {
-    public Object log(aptc aptc) {
+    public Object log(LiteMessageBuilder aptc) {
         return null;
     }
 }

@@ -27,7 +27,7 @@ public final class LoggingUrl extends aptk {
             case 3:
                 return new LoggingUrl();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

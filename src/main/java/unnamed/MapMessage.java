@@ -36,7 +36,7 @@ public class MapMessage extends aptk {
             case 3:
                 return new MapMessage();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -23,7 +23,7 @@ public final class MappingFunction3 implements Mapper {
                 Boolean boolInput = (Boolean) input;
                 // Builds a proto holding only accountSetting. The OR on bitField0_ marks the field
                 // as set, so a false value is still reported as present.
-                aptc builder = DataSavingSettingsProto.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder builder = DataSavingSettingsProto.DEFAULT_INSTANCE.createBuilder();
                 builder.copyOnWrite();
                 DataSavingSettingsProto message = (DataSavingSettingsProto) builder.instance;
                 message.bitField0_ |= 33554432;

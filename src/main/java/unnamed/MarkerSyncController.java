@@ -50,7 +50,7 @@ public final class MarkerSyncController {
          }
       }
 
-      aptc requestBuilder = EntityMetadata.DEFAULT_INSTANCE.createBuilder();
+      LiteMessageBuilder requestBuilder = EntityMetadata.DEFAULT_INSTANCE.createBuilder();
       apwq ignored = apwq.a_2;
       apwp markerBuilder = new apwp();
       // The field numbers passed in by the caller go into fieldIndices. Each field that is set
@@ -61,7 +61,7 @@ public final class MarkerSyncController {
       ((EntityMetadata)requestBuilder.instance).fieldIndices = markerList;
       ((EntityMetadata)requestBuilder.instance).bitField |= 2;
 
-      aptc kindBuilder = EntityOptions.DEFAULT_INSTANCE.createBuilder();
+      LiteMessageBuilder kindBuilder = EntityOptions.DEFAULT_INSTANCE.createBuilder();
       kindBuilder.copyOnWrite();
       EntityOptions kindInstance = (EntityOptions) kindBuilder.instance;
       kindInstance.kind = 1;
@@ -98,7 +98,7 @@ public final class MarkerSyncController {
          this.sendMarkers(clearBuilder.build().toBytes(), new int[]{8});
       } else {
          TimelineEntityBuilder entityBuilder = TimelineEntity.newBuilder(this.eventKey);
-         aptc dataBuilder = entityBuilder.builder;
+         LiteMessageBuilder dataBuilder = entityBuilder.builder;
          int index = marker.index;
          dataBuilder.copyOnWrite();
          TimelineEntityData data = (TimelineEntityData)dataBuilder.instance;

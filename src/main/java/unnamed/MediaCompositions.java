@@ -127,8 +127,8 @@ public final class MediaCompositions {
      * each with its own presence bit. copyOnWrite runs before every direct write to instance, so
      * messages already built from this builder stay unchanged.
      */
-    private static aptc buildPrimarySegmentBuilder(final Duration duration, final Duration duration2, final RectF rectF, final SizeF sizeF, final PointF pointF, final long e) {
-        final aptc builder = (aptc) ClipEntry.DEFAULT_INSTANCE.createBuilder();
+    private static LiteMessageBuilder buildPrimarySegmentBuilder(final Duration duration, final Duration duration2, final RectF rectF, final SizeF sizeF, final PointF pointF, final long e) {
+        final LiteMessageBuilder builder = (LiteMessageBuilder) ClipEntry.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         ((ClipEntry) builder.instance).presenceBits |= 0x1;
         ((ClipEntry) builder.instance).id = e;
@@ -153,7 +153,7 @@ public final class MediaCompositions {
             ((ClipEntry) builder.instance).presenceBits |= 0x80;
         }
         if (sizeF != null) {
-            final aptc sizeBuilder = SizeFProto.DEFAULT_INSTANCE.createBuilder();
+            final LiteMessageBuilder sizeBuilder = SizeFProto.DEFAULT_INSTANCE.createBuilder();
             final float width = sizeF.getWidth();
             sizeBuilder.copyOnWrite();
             ((SizeFProto) sizeBuilder.instance).presenceBits |= 0x1;
@@ -297,9 +297,9 @@ public final class MediaCompositions {
      * the uri and the enabled flag b.
      */
     public static ClipEntry createVideoSegment(final Uri uri, final Duration duration, final Duration duration2, final RectF rectF, final SizeF sizeF, final PointF pointF, final boolean b, final long n) {
-        final aptc primarySegmentBuilder = buildPrimarySegmentBuilder(duration, duration2, rectF, sizeF, pointF, n);
-        final aptc contentBuilder = UriClipContent.DEFAULT_INSTANCE.createBuilder();
-        final aptc sourceBuilder = UriSource.DEFAULT_INSTANCE.createBuilder();
+        final LiteMessageBuilder primarySegmentBuilder = buildPrimarySegmentBuilder(duration, duration2, rectF, sizeF, pointF, n);
+        final LiteMessageBuilder contentBuilder = UriClipContent.DEFAULT_INSTANCE.createBuilder();
+        final LiteMessageBuilder sourceBuilder = UriSource.DEFAULT_INSTANCE.createBuilder();
         final String string = uri.toString();
         sourceBuilder.copyOnWrite();
         ((UriSource) sourceBuilder.instance).presenceBits |= 0x1;
@@ -324,9 +324,9 @@ public final class MediaCompositions {
      * source offset within the trimmed source.
      */
     public static ClipEntry createClipSegment(final Uri uri, final Duration duration, final Duration duration2, final Duration duration3, final RectF rectF, final SizeF sizeF, final PointF pointF, final long n) {
-        final aptc primarySegmentBuilder = buildPrimarySegmentBuilder(duration, duration2, rectF, sizeF, pointF, n);
-        final aptc contentBuilder = TrimmedClipContent.DEFAULT_INSTANCE.createBuilder();
-        final aptc sourceBuilder = TrimmedSource.DEFAULT_INSTANCE.createBuilder();
+        final LiteMessageBuilder primarySegmentBuilder = buildPrimarySegmentBuilder(duration, duration2, rectF, sizeF, pointF, n);
+        final LiteMessageBuilder contentBuilder = TrimmedClipContent.DEFAULT_INSTANCE.createBuilder();
+        final LiteMessageBuilder sourceBuilder = TrimmedSource.DEFAULT_INSTANCE.createBuilder();
         final String string = uri.toString();
         sourceBuilder.copyOnWrite();
         ((TrimmedSource) sourceBuilder.instance).presenceBits |= 0x1;
@@ -355,7 +355,7 @@ public final class MediaCompositions {
     }
     
     public static RectProto toBoundsProto(final RectF rectF) {
-        final aptc bounds = RectProto.DEFAULT_INSTANCE.createBuilder();
+        final LiteMessageBuilder bounds = RectProto.DEFAULT_INSTANCE.createBuilder();
         final float left = rectF.left;
         bounds.copyOnWrite();
         ((RectProto) bounds.instance).presenceBits |= 0x1;
@@ -376,7 +376,7 @@ public final class MediaCompositions {
     }
     
     public static SizeProto toSizeProto(final Size size) {
-        final aptc size2 = SizeProto.DEFAULT_INSTANCE.createBuilder();
+        final LiteMessageBuilder size2 = SizeProto.DEFAULT_INSTANCE.createBuilder();
         final int width = size.getWidth();
         size2.copyOnWrite();
         ((SizeProto) size2.instance).presenceBits |= 0x1;
@@ -424,7 +424,7 @@ public final class MediaCompositions {
             Logger2.logWarning("MediaCompositions", "Composition has multiple primary content segments, so it should not have a source URI");
             return composition;
         }
-        final aptc compositionBuilder = (aptc) composition.toBuilder();
+        final LiteMessageBuilder compositionBuilder = (LiteMessageBuilder) composition.toBuilder();
         final String sourceUri = uri.toString();
         compositionBuilder.copyOnWrite();
         ((Composition) compositionBuilder.instance).presenceBits |= 0x1;

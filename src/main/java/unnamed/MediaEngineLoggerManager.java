@@ -26,14 +26,14 @@ public final class MediaEngineLoggerManager {
    */
   public static LoggableInfo withEffectInfo(LoggableInfo baseLoggableInfo, MediaEngineEffectClient client,
       MediaEngineEffectSurface surface) {
-    aptc builder;
+    LiteMessageBuilder builder;
     if (client == null && surface == null) {
       return baseLoggableInfo;
     }
     if (baseLoggableInfo == null) {
-      builder = (aptc) LoggableInfo.DEFAULT_INSTANCE.createBuilder();
+      builder = (LiteMessageBuilder) LoggableInfo.DEFAULT_INSTANCE.createBuilder();
     } else {
-      builder = (aptc) baseLoggableInfo.toBuilder();
+      builder = (LiteMessageBuilder) baseLoggableInfo.toBuilder();
     }
     if (client != null) {
       // copyOnWrite must run before each write to builder.instance so that a message already built

@@ -120,7 +120,7 @@ public final class MediaSegment {
         }
         // Without a header duration, a new range is built in microseconds. Timescale 1000000 makes
         // ticks equal microseconds, and each field set also sets its presence bit.
-        final aptc builder = TimeRangeOuterClass$TimeRange.DEFAULT_INSTANCE.createBuilder();
+        final LiteMessageBuilder builder = TimeRangeOuterClass$TimeRange.DEFAULT_INSTANCE.createBuilder();
         final long startTimeUs = this.getStartTimeUs();
         builder.copyOnWrite();
         final TimeRangeOuterClass$TimeRange withStart = (TimeRangeOuterClass$TimeRange) builder.instance;

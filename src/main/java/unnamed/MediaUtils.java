@@ -84,7 +84,7 @@ public class MediaUtils {
     public static EngineConfigProto buildConfig(Optional skottie, Optional effectConfig,
             Optional encoderConfig, Optional flagsPreset,
             Optional backgroundMusic, Optional outputPath) {
-        aptc builder = EngineConfigProto.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder builder = EngineConfigProto.DEFAULT_INSTANCE.createBuilder();
         skottie.ifPresent(new SwitchingConsumer(builder, 14));
         effectConfig.ifPresent(new SwitchingConsumer(builder, 15));
         encoderConfig.ifPresent(new SwitchingConsumer(builder, 16));
@@ -107,7 +107,7 @@ public class MediaUtils {
             Transition segment = (Transition) overlappingSegments.next();
             Segment earlier = segment.from;
             Segment later = segment.to;
-            aptc graphBuilder = TransitionProto.DEFAULT_INSTANCE.createBuilder();
+            LiteMessageBuilder graphBuilder = TransitionProto.DEFAULT_INSTANCE.createBuilder();
             if (earlier != null) {
                 SegmentProto proto = toSegmentProto(new SegmentConverter((byte[]) null).toTimelineSegment(earlier), ctx);
                 graphBuilder.copyOnWrite();
@@ -142,7 +142,7 @@ public class MediaUtils {
      * present.
      */
     public static VideoInfoProto createVideoInfo(int width, int height, float frameRate, long durationMs) {
-        aptc builder = VideoInfoProto.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder builder = VideoInfoProto.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         VideoInfoProto videoInfoMsg = (VideoInfoProto) builder.instance;
         videoInfoMsg.bitField |= 1;
@@ -174,7 +174,7 @@ public class MediaUtils {
      * error type is set only when hasUnusedSegments is true.
      */
     public static EngineResultProto buildEngineResult(VideoInfoProto videoInfo, VideoInfoProto audioInfo, boolean hasUnusedSegments) {
-        aptc audioBuilder = InputInfoProto.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder audioBuilder = InputInfoProto.DEFAULT_INSTANCE.createBuilder();
         if (videoInfo != null) {
             audioBuilder.copyOnWrite();
             InputInfoProto inputInfoMsg = (InputInfoProto) audioBuilder.instance;
@@ -189,7 +189,7 @@ public class MediaUtils {
             inputInfoMsg.bitField |= 2;
         }
 
-        aptc builder = (aptc) EngineResultProto.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder builder = (LiteMessageBuilder) EngineResultProto.DEFAULT_INSTANCE.createBuilder();
         if (hasUnusedSegments) {
             ErrorType errorType = ErrorType.MEDIA_ENGINE_ERROR_TYPE_PREPROCESSOR_FAILURE;
             builder.copyOnWrite();
@@ -213,7 +213,7 @@ public class MediaUtils {
      * load entry.
      */
     public static FontPackageProto buildPairProto(FontModelProto fontModel, FontStoreProto fontStore) {
-        aptc loaderBuilder = FontLoadProto.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder loaderBuilder = FontLoadProto.DEFAULT_INSTANCE.createBuilder();
         loaderBuilder.copyOnWrite();
         FontLoadProto loadMsg = (FontLoadProto) loaderBuilder.instance;
         fontModel.getClass();
@@ -226,7 +226,7 @@ public class MediaUtils {
         loadMsg.bitField |= 4;
         FontLoadProto loadEntry = (FontLoadProto) loaderBuilder.build();
 
-        aptc packageBuilder = FontPackageProto.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder packageBuilder = FontPackageProto.DEFAULT_INSTANCE.createBuilder();
         packageBuilder.copyOnWrite();
         FontPackageProto entryMsg = (FontPackageProto) packageBuilder.instance;
         loadEntry.getClass();
@@ -243,14 +243,14 @@ public class MediaUtils {
      */
     public static Effect createStickerEffect(Set fontLoaders, AtomicReference stickerLoader) {
         ProtoBuilder graphOptionsBuilder = (ProtoBuilder) GraphOptionsProto.DEFAULT_INSTANCE.createBuilder();
-        aptc calculatorNodeBuilder =
+        LiteMessageBuilder calculatorNodeBuilder =
         NodeOptionsProto.DEFAULT_INSTANCE.createBuilder();
         calculatorNodeBuilder.copyOnWrite();
         NodeOptionsProto loadCalculator = (NodeOptionsProto) calculatorNodeBuilder.instance;
         loadCalculator.bitField |= 1;
         loadCalculator.streamName = "gl_skia_stickers_calculator_runtime_options";
 
-        aptc loadOptionsBuilder = OptionsWrapperProto.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder loadOptionsBuilder = OptionsWrapperProto.DEFAULT_INSTANCE.createBuilder();
         ExtendableLiteBuilder contrastBuilder = (ExtendableLiteBuilder) CalculatorOptionsProto.DEFAULT_INSTANCE.createBuilder();
         contrastBuilder.e(StickerOptionsExtension.EXTENSION, StickerOptionsExtension.DEFAULT_VALUE);
         CalculatorOptionsProto calculatorOptions = (CalculatorOptionsProto) contrastBuilder.build();
@@ -307,7 +307,7 @@ public class MediaUtils {
         nodeConfigMsg.graphOptions = graphOptions;
         nodeConfigMsg.bitField |= 1024;
 
-        aptc graphBuilder = aosq.a.createBuilder();
+        LiteMessageBuilder graphBuilder = aosq.a.createBuilder();
         graphBuilder.bi("input_frames");
         graphBuilder.bi("gl_skia_stickers_calculator_runtime_options");
         graphBuilder.copyOnWrite();
@@ -326,7 +326,7 @@ public class MediaUtils {
         }
         graphMsg.d.add("gl_skia_stickers_calculator_output_info");
 
-        aptc calculatorBuilder = aosp.a.createBuilder();
+        LiteMessageBuilder calculatorBuilder = aosp.a.createBuilder();
         calculatorBuilder.copyOnWrite();
         aosp calculatorMsg = (aosp) calculatorBuilder.instance;
         calculatorMsg.c = "GlSkiaStickersCalculator";
@@ -533,7 +533,7 @@ public class MediaUtils {
         if (!source.hasMetadata()) {
             return LabelsProto.DEFAULT_INSTANCE;
         }
-        aptc builder = LabelsProto.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder builder = LabelsProto.DEFAULT_INSTANCE.createBuilder();
         source.checkMetadataLoaded();
 
         MediaMetadata labelsSet = source.metadata;
@@ -557,7 +557,7 @@ public class MediaUtils {
      */
     private static SegmentProto toSegmentProto(TimelineSegment segment, Context ctx) {
         SegmentType segmentType = getSegmentType(segment);
-        aptc segmentBuilder = (aptc) SegmentProto.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder segmentBuilder = (LiteMessageBuilder) SegmentProto.DEFAULT_INSTANCE.createBuilder();
         segmentBuilder.copyOnWrite();
         SegmentProto segmentMsg = (SegmentProto) segmentBuilder.instance;
 
@@ -581,7 +581,7 @@ public class MediaUtils {
             if (!videoSource.hasMetadata()) {
                 timingInfo = VideoInfoProto.DEFAULT_INSTANCE;
             } else {
-                aptc timingBuilder = VideoInfoProto.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder timingBuilder = VideoInfoProto.DEFAULT_INSTANCE.createBuilder();
                 int width = videoSource.getWidth();
                 timingBuilder.copyOnWrite();
                 VideoInfoProto timingMsg = (VideoInfoProto) timingBuilder.instance;
@@ -630,7 +630,7 @@ public class MediaUtils {
             if (!audioMapping.hasMetadata()) {
                 audioInfo = AudioInfoProto.DEFAULT_INSTANCE;
             } else {
-                aptc infoBuilder = AudioInfoProto.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder infoBuilder = AudioInfoProto.DEFAULT_INSTANCE.createBuilder();
                 audioMapping.checkMetadataLoaded();
                 MediaMetadata infoSet = (AudioMetadata) audioMapping.metadata;
                 infoSet.getClass();
@@ -746,7 +746,7 @@ public class MediaUtils {
 
                     // From here on, metadata is non-null on every path, so the repeated checkState
                     // calls hold.
-                    aptc builder = ImageInfoProto.DEFAULT_INSTANCE.createBuilder();
+                    LiteMessageBuilder builder = ImageInfoProto.DEFAULT_INSTANCE.createBuilder();
                     boolean hasMetadata = uriSource.metadata != null;
                     SharedHelpers.checkState(hasMetadata);
                     ImageMetadata imageMetadata = uriSource.metadata;
@@ -830,7 +830,7 @@ public class MediaUtils {
      */
     public static TimestampsProto offsetTimestamps(TimestampsProto durations,
             final long offsetMs) {
-        aptc builder = durations.toBuilder();
+        LiteMessageBuilder builder = durations.toBuilder();
         if ((((TimestampsProto) builder.instance).bitField & 2) != 0) {
             long startTimestamp = ((TimestampsProto) builder.instance).startTimestamp - offsetMs;
             builder.copyOnWrite();

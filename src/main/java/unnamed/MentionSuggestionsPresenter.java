@@ -76,8 +76,8 @@ public final class MentionSuggestionsPresenter implements SuggestionsPresenter {
     public final void onSuggestionSelected(final int position) {
         // createEventBuilder returns null until onStart sets sessionId, so a selection before
         // start sends and logs nothing.
-        aptc createEventBuilder = createEventBuilder(4);
-        aptc builder;
+        LiteMessageBuilder createEventBuilder = createEventBuilder(4);
+        LiteMessageBuilder builder;
         if (createEventBuilder != null) {
             builder = SuggestionSelection.DEFAULT_INSTANCE.createBuilder();
             builder.copyOnWrite();
@@ -185,15 +185,15 @@ public final class MentionSuggestionsPresenter implements SuggestionsPresenter {
     }
 
     public final void sendSessionEvent(int i) {
-        aptc eventBuilder = createEventBuilder(i);
+        LiteMessageBuilder eventBuilder = createEventBuilder(i);
         if (eventBuilder != null) {
             sendEvent((SuggestionEvent) eventBuilder.build());
         }
     }
 
-    private final aptc createEventBuilder(int i) {
+    private final LiteMessageBuilder createEventBuilder(int i) {
         if (sessionId != null) {
-            aptc builder = SuggestionEvent.DEFAULT_INSTANCE.createBuilder();
+            LiteMessageBuilder builder = SuggestionEvent.DEFAULT_INSTANCE.createBuilder();
             String str = sessionId;
             builder.copyOnWrite();
             SuggestionEvent suggestionEvent = (SuggestionEvent) builder.instance;
@@ -220,7 +220,7 @@ public final class MentionSuggestionsPresenter implements SuggestionsPresenter {
         if (clickTrackingParams != null) {
             // The same minus-one shift applies here, so action 4 becomes 3.
             LogEvent logEvent = new LogEvent(i - 1, 20);
-            aptc builder = SuggestionInteraction.DEFAULT_INSTANCE.createBuilder();
+            LiteMessageBuilder builder = SuggestionInteraction.DEFAULT_INSTANCE.createBuilder();
             builder.copyOnWrite();
             SuggestionInteraction instance = (SuggestionInteraction) builder.instance;
             instance.source = 2;
@@ -231,7 +231,7 @@ public final class MentionSuggestionsPresenter implements SuggestionsPresenter {
                 instance2.presenceBits |= 2;
                 instance2.index = i2;
             }
-            aptc builder2 = InteractionData.DEFAULT_INSTANCE.createBuilder();
+            LiteMessageBuilder builder2 = InteractionData.DEFAULT_INSTANCE.createBuilder();
             builder2.copyOnWrite();
 
             InteractionData feedData = (InteractionData) builder2.instance;

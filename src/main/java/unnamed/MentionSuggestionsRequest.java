@@ -16,7 +16,7 @@ public final class MentionSuggestionsRequest extends ServiceRequest {
 
     @Override
     public final MessageLite.Builder createRequestBuilder() {
-        aptc builder = MentionSuggestionsParams.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder builder = MentionSuggestionsParams.DEFAULT_INSTANCE.createBuilder();
         String str = this.query;
         builder.copyOnWrite();
         MentionSuggestionsParams params = (MentionSuggestionsParams) builder.instance;

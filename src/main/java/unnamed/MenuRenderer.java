@@ -28,7 +28,7 @@ public final class MenuRenderer extends aptk {
             case 3:
                 return new MenuRenderer();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

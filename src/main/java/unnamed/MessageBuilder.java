@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.ExtensionRegistryLite;
 
 /** A lite message's builder, with the field appenders that its callers use. */
-public class MessageBuilder extends aptc {
+public class MessageBuilder extends LiteMessageBuilder {
 
     public MessageBuilder(aptk defaultInstance) {
         super(defaultInstance);
@@ -111,7 +111,7 @@ public class MessageBuilder extends aptc {
         return this;
     }
 
-    public Object setChild(aptc messageBuilder) {
+    public Object setChild(LiteMessageBuilder messageBuilder) {
         return null;
     }
 

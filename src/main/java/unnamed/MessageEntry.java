@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MessageEntry {
-    public aptc toBuilder() {
+    public LiteMessageBuilder toBuilder() {
         return null;
     }
 }

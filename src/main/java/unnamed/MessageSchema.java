@@ -330,7 +330,7 @@ final class MessageSchema {
             case 16: return input.readSInt64();
             default: {
                 aptk defaults = aptk.getDefaultInstance(f.messageClass);
-                aptc builder = defaults.newBuilderForType();
+                LiteMessageBuilder builder = defaults.newBuilderForType();
                 if (existing != null) {
                     builder.instance.copyFieldsFrom(existing);
                 }
@@ -412,7 +412,7 @@ final class MessageSchema {
             CodedInputStream input = message.unknownFields.newCodedInput();
             ByteString.Output rest = ByteString.newOutput();
             CodedOutputStream restOutput = CodedOutputStream.newInstance(rest);
-            aptc builder = null;
+            LiteMessageBuilder builder = null;
             while (true) {
                 int tag = input.readTag();
                 if (tag == 0) {

@@ -64,8 +64,8 @@ public final class ModeMapper implements bepa, java.util.function.Function {
                 PlayerOverlayVisibilityStateResult state =
                         (PlayerOverlayVisibilityStateResult) result;
 
-                aptc envelopeBuilder = WatchStateMessage.DEFAULT_INSTANCE.createBuilder();
-                aptc detailBuilder = WatchStateDetail.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder envelopeBuilder = WatchStateMessage.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder detailBuilder = WatchStateDetail.DEFAULT_INSTANCE.createBuilder();
 
                 String id = state.overlayIdentifier;
                 detailBuilder.copyOnWrite();
@@ -116,8 +116,8 @@ public final class ModeMapper implements bepa, java.util.function.Function {
                 PlayerOverlayVisibilityStateResult state =
                         (PlayerOverlayVisibilityStateResult) result;
 
-                aptc stateBuilder = StateEnvelope.DEFAULT_INSTANCE.createBuilder();
-                aptc detailBuilder = StateDetail.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder stateBuilder = StateEnvelope.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder detailBuilder = StateDetail.DEFAULT_INSTANCE.createBuilder();
 
                 // Same state mapping as case 8. Here stateCode is written before overlayId, so a
                 // null overlayIdentifier fails after the code is already set.

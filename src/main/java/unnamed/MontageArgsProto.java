@@ -29,7 +29,7 @@ public final class MontageArgsProto extends aptk {
             case 3:
                 return new MontageArgsProto();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -69,7 +69,7 @@ public final class MontageBlockHandler implements CommandHandler {
 
   public final void sendCommand(int command) {
     MontageArgsProto defaultArgs = MontageArgsProto.DEFAULT_INSTANCE;
-    aptc helper = defaultArgs.createBuilder();
+    LiteMessageBuilder helper = defaultArgs.createBuilder();
     helper.copyOnWrite();
     final MontageArgsProto protoCommand = (MontageArgsProto) helper.instance;
     // The stored action is one less than the argument, so sendCommand(2) sets action 1. Bit 1

@@ -22,7 +22,7 @@ public class MontageCommand extends aptk {
             case 3:
                 return new MontageCommand();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -77,8 +77,8 @@ public final class MultiCaseCallable implements Callable {
         if (reelContext == null) {
           return BaseContext.DEFAULT_INSTANCE;
         }
-        aptc contextBuilder = BaseContext.DEFAULT_INSTANCE.createBuilder();
-        aptc clientInfoBuilder = InnertubeContext$ClientInfo.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder contextBuilder = BaseContext.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder clientInfoBuilder = InnertubeContext$ClientInfo.DEFAULT_INSTANCE.createBuilder();
         // A protobuf-lite builder's instance may be mutated only after copyOnWrite. Otherwise the
         // shared default instance would be changed.
         clientInfoBuilder.copyOnWrite();

@@ -87,7 +87,7 @@ public final class MultiCaseConsumer2 implements ValueConsumer {
                 // submitted whether or not the bit is set.
                 if ((i & 16) != 0) {
                     String str = shortsEditorData.queryText;
-                    aptc protoBuilder = (aptc) obj2;
+                    LiteMessageBuilder protoBuilder = (LiteMessageBuilder) obj2;
                     protoBuilder.copyOnWrite();
                     VoiceRequest voiceRequest = (VoiceRequest) protoBuilder.instance;
                     VoiceRequest voiceRequest2 = VoiceRequest.DEFAULT_INSTANCE;
@@ -97,7 +97,7 @@ public final class MultiCaseConsumer2 implements ValueConsumer {
                     voiceRequest.flags |= 1;
                     voiceRequest.query = str;
                 }
-                ((VoiceSearchActivity) this.target).submit((aptc) obj2);
+                ((VoiceSearchActivity) this.target).submit((LiteMessageBuilder) obj2);
                 return;
             case 4:
                 ShortsEditorData shortsEditorData2 = (ShortsEditorData) key;
@@ -106,7 +106,7 @@ public final class MultiCaseConsumer2 implements ValueConsumer {
                 // Same pattern for the transcript: input bit 32 sets request bit 2.
                 if ((i2 & 32) != 0) {
                     String str2 = shortsEditorData2.transcriptText;
-                    aptc protoBuilder2 = (aptc) obj3;
+                    LiteMessageBuilder protoBuilder2 = (LiteMessageBuilder) obj3;
                     protoBuilder2.copyOnWrite();
                     VoiceRequest voiceRequest3 = (VoiceRequest) protoBuilder2.instance;
                     VoiceRequest voiceRequest4 = VoiceRequest.DEFAULT_INSTANCE;
@@ -114,7 +114,7 @@ public final class MultiCaseConsumer2 implements ValueConsumer {
                     voiceRequest3.flags |= 2;
                     voiceRequest3.transcript = str2;
                 }
-                ((VoiceSearchActivity) this.target).submit((aptc) obj3);
+                ((VoiceSearchActivity) this.target).submit((LiteMessageBuilder) obj3);
                 return;
             case 5:
                 boolean z = ((SettingsItem) key).enabled;
@@ -221,9 +221,9 @@ public final class MultiCaseConsumer2 implements ValueConsumer {
                 if (experimentFlags.isEnabled(45634823L, false)) {
                     TaskHelper taskHelper = weakRequestHolder.taskHelper;
                     ResolvedRequest resolved2 = ResolvedRequest.of(requestModel2);
-                    aptc createBuilder = UploadCommand.DEFAULT_INSTANCE.createBuilder();
-                    aptc createBuilder2 = ResolvedCommand.DEFAULT_INSTANCE.createBuilder();
-                    aptc createBuilder3 = ResolvedItem.DEFAULT_INSTANCE.createBuilder();
+                    LiteMessageBuilder createBuilder = UploadCommand.DEFAULT_INSTANCE.createBuilder();
+                    LiteMessageBuilder createBuilder2 = ResolvedCommand.DEFAULT_INSTANCE.createBuilder();
+                    LiteMessageBuilder createBuilder3 = ResolvedItem.DEFAULT_INSTANCE.createBuilder();
                     ResolverInfo resolverInfo = resolved2.info;
                     ItemKind itemKind = ItemKinds.KIND_MAP;
                     ResolverDetail resolverDetail = resolverInfo.detail;
@@ -307,7 +307,7 @@ public final class MultiCaseConsumer2 implements ValueConsumer {
                 // Case 19: sends an app-open event tagged with the environment from the result and
                 // with the target as account, via a buy-flow initialization request.
                 int e = WalletEnvironments.fromResult((Result) key);
-                aptc createBuilder4 = OpenEvent.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder createBuilder4 = OpenEvent.DEFAULT_INSTANCE.createBuilder();
                 createBuilder4.copyOnWrite();
                 OpenEvent openEvent = (OpenEvent) createBuilder4.instance;
                 openEvent.flags |= 1;

@@ -110,7 +110,7 @@ public final class MultiCaseFunction2 implements Function {
       case 9:
         {
           Transformation transformation = (Transformation) value;
-          aptc builder = TransformValues.DEFAULT_INSTANCE.createBuilder();
+          LiteMessageBuilder builder = TransformValues.DEFAULT_INSTANCE.createBuilder();
           // Scales component-wise: scale (2.0, 0.5) with factor (1.5, 4.0) gives (3.0, 2.0). Only
           // the scale of the transformation is read.
           TransformValues scale = transformation.scale;
@@ -173,7 +173,7 @@ public final class MultiCaseFunction2 implements Function {
       case 11:
         {
           Transformation transformation = (Transformation) value;
-          aptc builder = TransformValues.DEFAULT_INSTANCE.createBuilder();
+          LiteMessageBuilder builder = TransformValues.DEFAULT_INSTANCE.createBuilder();
           TransformValues scale = transformation.scale;
           float x = scale.x;
           TransformValues factor = (TransformValues) caseArgument;
@@ -198,7 +198,7 @@ public final class MultiCaseFunction2 implements Function {
           // field keeps its value from the incoming state.
           stateBuilder.setTapPossible(source.tapPossible);
           stateBuilder.setTrashCanHighlighted(source.trashCanHighlighted);
-          aptc clipBuilder = (aptc) state.initialProto.toBuilder();
+          LiteMessageBuilder clipBuilder = (LiteMessageBuilder) state.initialProto.toBuilder();
           ClipEntry sourceClip = source.initialProto;
           DurationProto startTime = sourceClip.startTime;
           // A null time is replaced by the default instance. The field's bit (8 for start, 0x10
@@ -249,8 +249,8 @@ public final class MultiCaseFunction2 implements Function {
             Object fileEntries = caseArgument;
             if (((Map) fileEntries).containsKey(file)) {
               String uri = UriUtils.toUri(((FileEntry) ((Map) fileEntries).get(file)).location).toString();
-              aptc entryBuilder = entry.toBuilder();
-              aptc sourceBuilder = (entry.sourceCase == 100 ? (AudioSource) entry.source : AudioSource.DEFAULT_INSTANCE).toBuilder();
+              LiteMessageBuilder entryBuilder = entry.toBuilder();
+              LiteMessageBuilder sourceBuilder = (entry.sourceCase == 100 ? (AudioSource) entry.source : AudioSource.DEFAULT_INSTANCE).toBuilder();
               sourceBuilder.copyOnWrite();
               AudioSource sourceInstance = (AudioSource) sourceBuilder.instance;
               uri.getClass();
@@ -282,15 +282,15 @@ public final class MultiCaseFunction2 implements Function {
               Object fileEntries = caseArgument;
               if (((Map) fileEntries).containsKey(file)) {
                 String uri = UriUtils.toUri(((FileEntry) ((Map) fileEntries).get(file)).location).toString();
-                aptc clipBuilder = (aptc) clip.toBuilder();
-                aptc videoClipBuilder = (clip.kindCase == 108 ? (VideoClip) clip.kind : VideoClip.DEFAULT_INSTANCE).toBuilder();
+                LiteMessageBuilder clipBuilder = (LiteMessageBuilder) clip.toBuilder();
+                LiteMessageBuilder videoClipBuilder = (clip.kindCase == 108 ? (VideoClip) clip.kind : VideoClip.DEFAULT_INSTANCE).toBuilder();
                 VideoClip currentVideoClip;
                 if (clip.kindCase == 108) {
                   currentVideoClip = (VideoClip) clip.kind;
                 } else {
                   currentVideoClip = VideoClip.DEFAULT_INSTANCE;
                 }
-                aptc sourceBuilder = (currentVideoClip.sourceCase == 1 ? (VideoSource) currentVideoClip.source : VideoSource.DEFAULT_INSTANCE).toBuilder();
+                LiteMessageBuilder sourceBuilder = (currentVideoClip.sourceCase == 1 ? (VideoSource) currentVideoClip.source : VideoSource.DEFAULT_INSTANCE).toBuilder();
                 sourceBuilder.copyOnWrite();
                 VideoSource sourceInstance = (VideoSource) sourceBuilder.instance;
                 uri.getClass();

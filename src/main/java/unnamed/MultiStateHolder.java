@@ -120,7 +120,7 @@ public final class MultiStateHolder implements CommandFuture {
     }
 
     public static MultiStateHolder forVeIdentifier(int veId) {
-        aptc builder = VisualElementInfo.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder builder = VisualElementInfo.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         VisualElementInfo info = (VisualElementInfo) builder.instance;
         // This marks veType as present.
@@ -272,7 +272,7 @@ public final class MultiStateHolder implements CommandFuture {
                 // Layout is captured again for each listener, so each one gets the view's current
                 // state.
                 LayoutState layoutState = ViewCommandDispatcher.captureLayoutState(view);
-                aptc rotationBuilder = RotationState.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder rotationBuilder = RotationState.DEFAULT_INSTANCE.createBuilder();
                 // Math.toDegrees expects radians, so 0.5 becomes about 28.65 degrees.
                 float degrees = (float) Math.toDegrees((float) angle);
                 rotationBuilder.copyOnWrite();
@@ -436,7 +436,7 @@ public final class MultiStateHolder implements CommandFuture {
     }
 
     public final StateRequest buildResult() {
-        return new StateRequest((StateRequestProto) ((aptc) this.state).build());
+        return new StateRequest((StateRequestProto) ((LiteMessageBuilder) this.state).build());
     }
 
     public final void recordValue(double value, long count) {
@@ -707,7 +707,7 @@ public final class MultiStateHolder implements CommandFuture {
         }
     }
 
-    private MultiStateHolder(aptc builder) {
+    private MultiStateHolder(LiteMessageBuilder builder) {
         // A zero type is rejected, so every holder built by forVeIdentifier carries a non-zero
         // type.
         Checks.checkArgument(((VisualElementInfo) builder.instance).veType != 0, "VeIdentifier must be non-zero");
@@ -716,7 +716,7 @@ public final class MultiStateHolder implements CommandFuture {
 
     public MultiStateHolder(int requestType) {
         this.state = (ExtendableLiteBuilder) StateRequestProto.DEFAULT_INSTANCE.createBuilder();
-        ((aptc) this.state).copyOnWrite();
+        ((LiteMessageBuilder) this.state).copyOnWrite();
         StateRequestProto request = (StateRequestProto) ((ExtendableLiteBuilder) this.state).instance;
         // The stored value is one less than the argument, so 3 is stored as 2.
         request.requestType = requestType - 1;

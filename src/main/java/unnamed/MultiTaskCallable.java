@@ -351,7 +351,7 @@ public final class MultiTaskCallable implements Callable {
                         repeatCount = 1;
                     }
                     long repeat = repeatCount;
-                    aptc timeRangeBuilder = TimeRangeProto.DEFAULT_INSTANCE.createBuilder();
+                    LiteMessageBuilder timeRangeBuilder = TimeRangeProto.DEFAULT_INSTANCE.createBuilder();
                     apsr startTime = clipEntry.h;
                     if (startTime == null) {
                         startTime = apsr.a;

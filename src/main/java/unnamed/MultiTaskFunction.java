@@ -103,7 +103,7 @@ public final class MultiTaskFunction implements AsyncTransform {
                         CategoryCount categoryCount = createCounts[index];
                         // The entries are immutable messages, so each one is rebuilt and stored
                         // back. The new count is taken from the old entry before copyOnWrite.
-                        aptc builder = categoryCount.toBuilder();
+                        LiteMessageBuilder builder = categoryCount.toBuilder();
                         int count = categoryCount.count + 1;
                         builder.copyOnWrite();
                         CategoryCount categoryCount2 = (CategoryCount) builder.instance;
@@ -258,7 +258,7 @@ public final class MultiTaskFunction implements AsyncTransform {
                     ThreadUtils.assertOnMainThread();
                     SettingsEditor settings = configurationRequest.getSettings();
                     String str = (String) this.first;
-                    aptc createBuilder = SetSettingEndpointOuterClass$SetSettingEndpoint.a.createBuilder();
+                    LiteMessageBuilder createBuilder = SetSettingEndpointOuterClass$SetSettingEndpoint.a.createBuilder();
                     // copyOnWrite is called before each group of direct writes to the builder's
                     // instance.
                     createBuilder.copyOnWrite();

@@ -294,7 +294,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 // The fallback details are built when parsing failed or the video id is empty.
                 // They are made from the id, length, stream type and latency read above.
                 if (videoDetails == null || videoDetails.videoId.isEmpty()) {
-                    aptc detailsBuilder = VideoDetails.DEFAULT_INSTANCE.createBuilder();
+                    LiteMessageBuilder detailsBuilder = VideoDetails.DEFAULT_INSTANCE.createBuilder();
                     String videoId = alix.M(readString6);
                     detailsBuilder.copyOnWrite();
                     VideoDetails details2 = (VideoDetails) detailsBuilder.instance;
@@ -327,7 +327,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
             case 15:
                 apsf serializedPayload = (apsf) parcel.readSerializable();
                 int readInt7 = parcel.readInt();
-                aptc payloadBuilder = PlaybackLoggingPayload.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder payloadBuilder = PlaybackLoggingPayload.DEFAULT_INSTANCE.createBuilder();
                 payloadBuilder.copyOnWrite();
                 PlaybackLoggingPayload payload = (PlaybackLoggingPayload) payloadBuilder.instance;
                 // getClass() throws NullPointerException when the payload is null, so a missing

@@ -147,7 +147,7 @@ public final class MutationMapper implements Function {
                 trackBuilder2.addAllKeys((Iterable<? extends TrackKey>) Collection$_EL.stream(track2.keys)
                         .filter(new KindedPredicate(this.target, 17))
                         .collect(anow.a));
-                aptc timestampBuilder = TrackKey.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder timestampBuilder = TrackKey.DEFAULT_INSTANCE.createBuilder();
                 Object transformTarget = this.target;
                 SpeechItem speechItem = (SpeechItem) ((KeyframeTransform) transformTarget).keyframes;
                 timestampBuilder.copyOnWrite();
@@ -210,7 +210,7 @@ public final class MutationMapper implements Function {
                 return (EntryTrack) builder.build();
             case 5:
                 ChapterExtension chapters = (ChapterExtension) obj;
-                aptc builder2 = chapters.toBuilder();
+                LiteMessageBuilder builder2 = chapters.toBuilder();
                 builder2.copyOnWrite();
                 ((ChapterExtension) builder2.instance).chapters = ChapterExtension.emptyProtobufList();
                 Iterable filteredChapters = (Iterable) Collection$_EL.stream(chapters.chapters)
@@ -235,7 +235,7 @@ public final class MutationMapper implements Function {
                 Float f = (Float) obj;
                 // Mode 8 returns a copy of the target with volume replaced and presence bit 16
                 // set. A null Float throws when it is unboxed.
-                aptc builder3 = ((aptk) this.target).toBuilder();
+                LiteMessageBuilder builder3 = ((aptk) this.target).toBuilder();
                 builder3.copyOnWrite();
                 AudioEntry audioEntry = (AudioEntry) builder3.instance;
                 audioEntry.bitField |= 16;
@@ -264,8 +264,8 @@ public final class MutationMapper implements Function {
                 // appended at the end.
                 if (Collection$_EL.stream(chapters2.chapters).anyMatch(new MultiPredicate(this.target, 5)))
                     return chapters2;
-                aptc builder4 = chapters2.toBuilder();
-                aptc chapter = ChapterItem.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder builder4 = chapters2.toBuilder();
+                LiteMessageBuilder chapter = ChapterItem.DEFAULT_INSTANCE.createBuilder();
                 long timeUs2 = ((TimedMutation) this.target).timeUs;
                 chapter.copyOnWrite();
                 ChapterItem timestamp5 = (ChapterItem) chapter.instance;
@@ -297,7 +297,7 @@ public final class MutationMapper implements Function {
                 if (copied == null) {
                     throw new IllegalStateException("Text to speech file was not copied to upload working dir.");
                 }
-                aptc builder5 = t2s.toBuilder();
+                LiteMessageBuilder builder5 = t2s.toBuilder();
                 String absolutePath = copied.file.getAbsolutePath();
                 builder5.copyOnWrite();
                 SpeechItem speechEntry = (SpeechItem) builder5.instance;
@@ -332,7 +332,7 @@ public final class MutationMapper implements Function {
                 if (resolvedVoiceOverPath == null) {
                     throw new IllegalStateException("Voiceover file was not copied to upload working dir.");
                 }
-                aptc builder7 = voiceoverItem.toBuilder();
+                LiteMessageBuilder builder7 = voiceoverItem.toBuilder();
                 String path = resolvedVoiceOverPath.file.getAbsolutePath();
                 builder7.copyOnWrite();
                 VoiceoverItem item3 = (VoiceoverItem) builder7.instance;
@@ -350,7 +350,7 @@ public final class MutationMapper implements Function {
                 if (input != VolumeType.VOLUME_TYPE_UNKNOWN) {
                     float volume = ((Volumes) this.target).getVolume(input);
                     if (!Volumes.isDefault(volume)) {
-                        aptc builder8 = ProtoNode.DEFAULT_INSTANCE.createBuilder();
+                        LiteMessageBuilder builder8 = ProtoNode.DEFAULT_INSTANCE.createBuilder();
                         int typeNumber = input.number;
                         builder8.copyOnWrite();
                         ProtoNode node = (ProtoNode) builder8.instance;

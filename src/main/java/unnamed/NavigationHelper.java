@@ -192,7 +192,7 @@ public final class NavigationHelper
      * its presence bit: 0x1 for type and 0x2 for requestId.
      */
     public final void reportEvent() {
-        final aptc builder = ActionRequest.DEFAULT_INSTANCE.createBuilder();
+        final LiteMessageBuilder builder = ActionRequest.DEFAULT_INSTANCE.createBuilder();
         // copyOnWrite runs before every write to builder.instance, so the builder mutates its own
         // copy and not the shared default instance.
         builder.copyOnWrite();
@@ -269,7 +269,7 @@ public final class NavigationHelper
      * others become 0.
      */
     public final void reportViewState(final ViewStateEvent event) {
-        final aptc builder = ViewStateReport.DEFAULT_INSTANCE.createBuilder();
+        final LiteMessageBuilder builder = ViewStateReport.DEFAULT_INSTANCE.createBuilder();
         int targetView = event.targetView;
         if (targetView == 0) {
             // Zero has no mapping; throw null raises NullPointerException before anything is

@@ -38,7 +38,7 @@ public final class NetworkStatsEvent extends aptk {
             case 3:
                 return new NetworkStatsEvent();
             case 4:
-                return new aptc(defaultInstance);
+                return new LiteMessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

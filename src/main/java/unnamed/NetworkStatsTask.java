@@ -25,7 +25,7 @@ public final class NetworkStatsTask implements Callable {
     public final Object call() {
         // A missing contextInfo falls back to the default instance, so the populator always starts
         // from a builder and never from null.
-        aptc eventBuilder = (aptc) NetworkStatsEvent.defaultInstance.createBuilder();
+        LiteMessageBuilder eventBuilder = (LiteMessageBuilder) NetworkStatsEvent.defaultInstance.createBuilder();
         aptk contextInfo = ((NetworkStatsEvent) eventBuilder.instance).contextInfo;
         if (contextInfo == null) {
             contextInfo = ContextInfo.defaultInstance;
@@ -33,7 +33,7 @@ public final class NetworkStatsTask implements Callable {
         NetworkStatsCollector networkStatsCollector = this.collector;
         ListenableFuture listenableFuture = this.usageFuture;
         ContextInfoPopulator populator = networkStatsCollector.statsBuilder;
-        aptc contextBuilder = contextInfo.toBuilder();
+        LiteMessageBuilder contextBuilder = contextInfo.toBuilder();
         populator.populate(contextBuilder);
         // Every write to eventBuilder.instance comes after copyOnWrite, so the builder owns the
         // instance it mutates. Keep this pairing for any new field.
@@ -82,7 +82,7 @@ public final class NetworkStatsTask implements Callable {
         }
         // Time zone, mode, state and delays are recorded only while this flag is on.
         if (this.collector.flags.isPlaybackDetailLoggingEnabled()) {
-            aptc timeZoneBuilder = TimeZoneInfo.defaultInstance.createBuilder();
+            LiteMessageBuilder timeZoneBuilder = TimeZoneInfo.defaultInstance.createBuilder();
             ZoneId zoneIdSystemDefault = ZoneId.systemDefault();
             String id = zoneIdSystemDefault.getId();
             // The offset is taken at the clock's current instant, so a daylight-saving shift is
@@ -94,7 +94,7 @@ public final class NetworkStatsTask implements Callable {
             timeZoneInfo.offsetSeconds = totalSeconds;
             // Only region-based zone ids are recorded, not raw offsets such as "+02:00".
             if (!id.isEmpty() && !id.startsWith("-") && !id.startsWith("+")) {
-                aptc zoneNameBuilder = ZoneName.defaultInstance.createBuilder();
+                LiteMessageBuilder zoneNameBuilder = ZoneName.defaultInstance.createBuilder();
                 zoneNameBuilder.copyOnWrite();
                 ZoneName zoneName = (ZoneName) zoneNameBuilder.instance;
                 id.getClass();
@@ -130,7 +130,7 @@ public final class NetworkStatsTask implements Callable {
                 stateEvent.presenceBits |= 32;
                 // Event delays are reported once per snapshot.
                 if (tasks != networkStatsCollector.lastSnapshot && tasks.getState() == 3 && tasks.getMode() == 1) {
-                    aptc delaysBuilder = EventDelays.defaultInstance.createBuilder();
+                    LiteMessageBuilder delaysBuilder = EventDelays.defaultInstance.createBuilder();
                     // The delay for event 0 goes to two places: the event's firstEventDelayMillis
                     // and the delays message's delayAt0Millis.
                     OptionalValue delay0 = NetworkStatsCollector.getEventDelayMillis(tasks, 0);

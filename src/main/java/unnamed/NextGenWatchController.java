@@ -410,7 +410,7 @@ public final class NextGenWatchController implements SwipeItemSource, WatchState
          return;
       }
 
-      aptc b = TransitionRequest.defaultInstance.createBuilder();
+      LiteMessageBuilder b = TransitionRequest.defaultInstance.createBuilder();
       b.copyOnWrite();
       ((TransitionRequest)b.instance).c = 1;
       ((TransitionRequest)b.instance).b |= 0x1;

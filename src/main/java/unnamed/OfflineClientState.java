@@ -70,7 +70,7 @@ public final class OfflineClientState implements ClientStateProvider {
      * unchanged, and a model with no builder is ignored.
      */
     public static final void applyItemStates(List builders, ItemMap itemsById) {
-        for (aptc builder : (List<aptc>) builders) {
+        for (LiteMessageBuilder builder : (List<LiteMessageBuilder>) builders) {
             ItemModel itemModel = (ItemModel) itemsById.get(((ProtoItem) builder.instance).id);
             if (itemModel != null) {
                 ItemStates.copyState(builder, itemModel);
@@ -93,7 +93,7 @@ public final class OfflineClientState implements ClientStateProvider {
         FrozenList empty = ArrayFrozenList.EMPTY;
         FrozenList primaryIds = (FrozenList) primaryIdsOptional.orElse(empty);
         FrozenList secondaryIds = (FrozenList) Optional.ofNullable(record.getChannelMetadata()).map(new TaggedFunction(3)).orElse(empty);
-        aptc stateBuilder = OfflineStateProto.defaultInstance.createBuilder();
+        LiteMessageBuilder stateBuilder = OfflineStateProto.defaultInstance.createBuilder();
         List entries = (List) Optional.ofNullable(record.getEntityStore()).map(new TaggedFunction(4)).orElse(empty);
         HashSet collected = new HashSet<>();
         IndexedFunction thumbnailMapper = new IndexedFunction(19);

@@ -67,7 +67,7 @@ public final class OfflineEntityEventManager extends OfflineStatusFetcher implem
         // Throws NullPointerException on a null key.
         key.getClass();
         alix.C(!key.isEmpty(), "key cannot be empty");
-        aptc rawBuilder = OfflineVideoPolicyData.defaultInstance.createBuilder();
+        LiteMessageBuilder rawBuilder = OfflineVideoPolicyData.defaultInstance.createBuilder();
         rawBuilder.copyOnWrite();
         OfflineVideoPolicyData keyData = (OfflineVideoPolicyData) rawBuilder.instance;
         keyData.c |= 1;
@@ -79,7 +79,7 @@ public final class OfflineEntityEventManager extends OfflineStatusFetcher implem
         int ordinal = (actionType == null ? OfflineActionType.UNKNOWN : actionType).ordinal();
         // Ordinal 1 maps to OK, 3 to DISABLE, and every other ordinal to UNKNOWN.
         OfflineVideoPolicyAction action = ordinal != 1 ? ordinal != 3 ? OfflineVideoPolicyAction.OFFLINE_VIDEO_POLICY_ACTION_UNKNOWN : OfflineVideoPolicyAction.OFFLINE_VIDEO_POLICY_ACTION_DISABLE : OfflineVideoPolicyAction.OFFLINE_VIDEO_POLICY_ACTION_OK;
-        aptc builder = wrapper.builder;
+        LiteMessageBuilder builder = wrapper.builder;
         builder.copyOnWrite();
         OfflineVideoPolicyData actionData = (OfflineVideoPolicyData) builder.instance;
         actionData.e = action.value;

@@ -33,7 +33,7 @@ public class OfflinePolicy extends aptk {
             case 3:
                 return new OfflinePolicy();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -73,7 +73,7 @@ public final class OfflineResultMapper implements java.util.function.Function {
             }
             case 6 -> {
                 final EntityPayload payload = (EntityPayload) input;
-                final aptc builder = PayloadMessage.DEFAULT_INSTANCE.createBuilder();
+                final LiteMessageBuilder builder = PayloadMessage.DEFAULT_INSTANCE.createBuilder();
                 // Fields are written straight into builder.instance, so copyOnWrite must come
                 // first to keep those writes off the shared DEFAULT_INSTANCE.
                 builder.copyOnWrite();

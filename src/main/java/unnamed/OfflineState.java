@@ -47,7 +47,7 @@ public class OfflineState extends aptk {
             case 3:
                 return new OfflineState();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -29,7 +29,7 @@ public final class OfflineStore extends OfflineVideoActions implements ChannelRe
     public final void deleteVideo(String videoId, int i) {
         try {
             ClockSource clockSource = this.store;
-            aptc createBuilder = OrchestrationAction.a.createBuilder();
+            LiteMessageBuilder createBuilder = OrchestrationAction.a.createBuilder();
             // copyOnWrite comes before each write to the builder instance, so messages already
             // built from it stay unchanged.
             createBuilder.copyOnWrite();
@@ -45,7 +45,7 @@ public final class OfflineStore extends OfflineVideoActions implements ChannelRe
             action2.b |= 2;
             action2.d = j;
             ExtendableLiteBuilder createBuilder2 = (ExtendableLiteBuilder) ActionMetadata.b.createBuilder();
-            aptc createBuilder3 = DeleteOptions.a.createBuilder();
+            LiteMessageBuilder createBuilder3 = DeleteOptions.a.createBuilder();
             createBuilder3.copyOnWrite();
             DeleteOptions deleteOptions = (DeleteOptions) createBuilder3.instance;
             deleteOptions.c = 1;
@@ -89,7 +89,7 @@ public final class OfflineStore extends OfflineVideoActions implements ChannelRe
         ActivityHost clock = this.clock;
         ExtendableLiteBuilder response = (ExtendableLiteBuilder) ActionMetadata.b.createBuilder();
         LiteExtension formatTypeAttr = VideoAddMetadata.b;
-        aptc entry = VideoAddMetadata.a.createBuilder();
+        LiteMessageBuilder entry = VideoAddMetadata.a.createBuilder();
         entry.copyOnWrite();
         VideoAddMetadata instance = (VideoAddMetadata) entry.instance;
         instance.k = 1;

@@ -36,7 +36,7 @@ public class OfflineVideoActions {
      * Gives 0, the action being queued.
      */
     public int performAdd(String videoId, FormatType formatType, String playlistId, byte[] keySetId, int number) {
-        aptc builder = OrchestrationAction.a.createBuilder();
+        LiteMessageBuilder builder = OrchestrationAction.a.createBuilder();
         builder.copyOnWrite();
         OrchestrationAction action = (OrchestrationAction) builder.instance;
         action.c = 1;

@@ -37,7 +37,7 @@ public final class OfflineVideoPolicyData extends aptk {
             case 3:
                 return new OfflineVideoPolicyData();
             case 4:
-                return new aptc(defaultInstance);
+                return new LiteMessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

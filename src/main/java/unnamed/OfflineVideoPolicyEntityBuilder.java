@@ -1,13 +1,13 @@
 package unnamed;
 
 public class OfflineVideoPolicyEntityBuilder {
-    public aptc builder;
-    public aptc aptc;
+    public LiteMessageBuilder builder;
+    public LiteMessageBuilder aptc;
 
     public OfflineVideoPolicyEntityBuilder() {
     }
 
-    public OfflineVideoPolicyEntityBuilder(aptc aptc) {
+    public OfflineVideoPolicyEntityBuilder(LiteMessageBuilder aptc) {
         this.aptc = aptc;
     }
 }

@@ -30,7 +30,7 @@ public class OfflineVideoState extends aptk {
             case 3:
                 return new OfflineVideoState();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

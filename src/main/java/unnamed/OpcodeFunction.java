@@ -29,7 +29,7 @@ public final class OpcodeFunction implements ValueFunction {
             case 2: {
                 CacheState state = (CacheState) obj;
                 int version = CacheManager.VERSION;
-                aptc builder = (aptc) state.toBuilder();
+                LiteMessageBuilder builder = (LiteMessageBuilder) state.toBuilder();
                 // Every direct write to builder.instance in this class is preceded by copyOnWrite,
                 // and each field write is paired with its presence bit. Keep both pairings when
                 // adding fields.
@@ -43,7 +43,7 @@ public final class OpcodeFunction implements ValueFunction {
             case 3: {
                 CacheState state = (CacheState) obj;
                 int version = CacheManager.VERSION;
-                aptc builder = (aptc) state.toBuilder();
+                LiteMessageBuilder builder = (LiteMessageBuilder) state.toBuilder();
                 // Only the pending list is cleared; every other field of the state is carried
                 // over.
                 builder.copyOnWrite();
@@ -86,7 +86,7 @@ public final class OpcodeFunction implements ValueFunction {
             }
             case 11: {
                 TaskRecord record = (TaskRecord) obj;
-                aptc builder = (aptc) record.toBuilder();
+                LiteMessageBuilder builder = (LiteMessageBuilder) record.toBuilder();
                 builder.copyOnWrite();
                 TaskRecord withoutToken = (TaskRecord) builder.instance;
                 // -8193 is ~0x2000, so this clears only bit 13. The two masks below, -16385
@@ -106,7 +106,7 @@ public final class OpcodeFunction implements ValueFunction {
             }
             case 12: {
                 TaskRecord record = (TaskRecord) obj;
-                aptc builder = (aptc) record.toBuilder();
+                LiteMessageBuilder builder = (LiteMessageBuilder) record.toBuilder();
                 // The count comes from the input record, not the builder. For example, 2 becomes
                 // 3, with presence bit 0x800 set. At Integer.MAX_VALUE the increment wraps to
                 // Integer.MIN_VALUE.

@@ -29,7 +29,7 @@ public final class OptionList extends aptk {
             case 3:
                 return new OptionList();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -17,13 +17,13 @@ public final class OptionalDurationEdit extends DurationRangeEdit {
     @Override
     public final ClipEntry mutateClip(ClipEntry clip) {
         // The range is applied first, and the sticker change is made on top of that result.
-        aptc newBuilder = (aptc) super.mutateClip(clip).toBuilder();
+        LiteMessageBuilder newBuilder = (LiteMessageBuilder) super.mutateClip(clip).toBuilder();
         // Effect case 108 carries a sticker layer with its own duration
         if (clip.effectCase == 108) {
             // Other effect cases, or an empty Optional, get only the range edit.
             if (this.duration.isPresent()) {
                 // Rebuilt from the clip's existing layer so that its other fields are kept.
-                aptc builder = (clip.effectCase == 108 ? (StickerLayer) clip.effect : StickerLayer.DEFAULT_INSTANCE).toBuilder();
+                LiteMessageBuilder builder = (clip.effectCase == 108 ? (StickerLayer) clip.effect : StickerLayer.DEFAULT_INSTANCE).toBuilder();
                 DurationProto durationProto = SetFactory.toDurationProto((Duration) this.duration.get());
                 builder.copyOnWrite();
                 StickerLayer stickerLayer = (StickerLayer) builder.instance;

@@ -22,7 +22,7 @@ public final class OverlayProto extends aptk {
 
     /** An overlay of the given type, the type marked as set. */
     public static OverlayProto ofType(int type) {
-        aptc builder = DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder builder = DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         ((OverlayProto) builder.instance).type = type;
         ((OverlayProto) builder.instance).presenceBits |= 1;
@@ -41,7 +41,7 @@ public final class OverlayProto extends aptk {
             case 3:
                 return new OverlayProto();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

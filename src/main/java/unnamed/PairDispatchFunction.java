@@ -96,9 +96,9 @@ public final class PairDispatchFunction implements Function {
                 // Any other sticker case is replaced, because the rebuilt state always ends up
                 // with stickerCase 1.
                 StickerData stickerData = stickerState.stickerCase == 1 ? (StickerData) stickerState.sticker : StickerData.DEFAULT_INSTANCE;
-                aptc builder = stickerWrapper.toBuilder();
-                aptc builder2 = stickerState.toBuilder();
-                aptc builder22 = stickerData.toBuilder();
+                LiteMessageBuilder builder = stickerWrapper.toBuilder();
+                LiteMessageBuilder builder2 = stickerState.toBuilder();
+                LiteMessageBuilder builder22 = stickerData.toBuilder();
                 String str2 = draftProto.label;
                 builder22.copyOnWrite();
                 StickerData stickerData2 = (StickerData) builder22.instance;
@@ -156,8 +156,8 @@ public final class PairDispatchFunction implements Function {
             case 2:
                 // The entry carries the payload as a ParamProto with value case 2, under content
                 // case 107.
-                aptc builder3 = (aptc) ClipEntry.DEFAULT_INSTANCE.createBuilder();
-                aptc builder4 = ParamProto.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder builder3 = (LiteMessageBuilder) ClipEntry.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder builder4 = ParamProto.DEFAULT_INSTANCE.createBuilder();
                 InteractiveStickerPayload interactiveStickerPayload = ((StickerRequest) obj).payload;
                 builder4.copyOnWrite();
                 ParamProto paramProto = (ParamProto) builder4.instance;

@@ -1,12 +1,12 @@
 package unnamed;
 
 public class PayloadBuilder {
-    public aptc builder;
+    public LiteMessageBuilder builder;
 
     public PayloadBuilder() {
     }
 
-    public PayloadBuilder(aptc builder) {
+    public PayloadBuilder(LiteMessageBuilder builder) {
         this.builder = builder;
     }
 

@@ -35,7 +35,7 @@ public class PayloadStore extends aptk {
             case 3:
                 return new PayloadStore();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

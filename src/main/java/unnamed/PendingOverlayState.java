@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PendingOverlayState {
-    public aptc builder;
+    public LiteMessageBuilder builder;
 }

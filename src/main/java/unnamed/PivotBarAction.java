@@ -150,7 +150,7 @@ public final class PivotBarAction implements Consumer {
                 return;
             case 10: {
                 String title = (String) obj;
-                aptc protoBuilder = (aptc) this.captured;
+                LiteMessageBuilder protoBuilder = (LiteMessageBuilder) this.captured;
                 // copyOnWrite must precede the writes so that a shared instance is not mutated.
                 protoBuilder.copyOnWrite();
                 TitleMessage titleMessage = (TitleMessage) protoBuilder.instance;
@@ -170,7 +170,7 @@ public final class PivotBarAction implements Consumer {
             }
             case 12: {
                 String text = (String) obj;
-                aptc protoBuilder2 = (aptc) this.captured;
+                LiteMessageBuilder protoBuilder2 = (LiteMessageBuilder) this.captured;
                 protoBuilder2.copyOnWrite();
                 ScreenMessage screenMessage = (ScreenMessage) protoBuilder2.instance;
                 ScreenMessage defaultInstance = ScreenMessage.DEFAULT;

@@ -25,7 +25,7 @@ public final class PlaybackConfig
     public final void setStatus(final PlaybackStatus status) {
         final ExtendableLiteBuilder configBuilder = (ExtendableLiteBuilder) this.config.toBuilder();
         final PlaybackConfigData data = this.config.data;
-        final aptc dataBuilder = (data == null ? PlaybackConfigData.DEFAULT_INSTANCE : data).toBuilder();
+        final LiteMessageBuilder dataBuilder = (data == null ? PlaybackConfigData.DEFAULT_INSTANCE : data).toBuilder();
         dataBuilder.copyOnWrite();
         final PlaybackConfigData configData = (PlaybackConfigData) dataBuilder.instance;
         // A null status throws here, before config is replaced, so a failed call leaves config

@@ -28,7 +28,7 @@ public final class PlaybackConfigBuilder {
         PlaybackTracker playbackTracker = services.getPlaybackTracker();
         playbackTracker.getClass();
         this.tracker = playbackTracker;
-        aptc createBuilder = PlaybackInfo.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder createBuilder = PlaybackInfo.DEFAULT_INSTANCE.createBuilder();
         String videoId = playbackContext.getVideoId();
         createBuilder.copyOnWrite();
         PlaybackInfo info = (PlaybackInfo) createBuilder.instance;
@@ -55,7 +55,7 @@ public final class PlaybackConfigBuilder {
         int i2 = i - 1;
         info2.streamType = i2;
         info2.bitField0_ |= 2;
-        aptc createBuilder2 = StartInfo.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder createBuilder2 = StartInfo.DEFAULT_INSTANCE.createBuilder();
         PlaybackStartDescriptor startDescriptor = playbackContext.getStartDescriptor();
         // StartInfo is attached only when there is a start descriptor with a non-null endpoint.
         if (startDescriptor != null) {
@@ -100,7 +100,7 @@ public final class PlaybackConfigBuilder {
      * 2) are stored without a null check.
      */
     public static final CaptionTrackInfo toCaptionTrackInfo(SubtitleTrack subtitleTrack) {
-        aptc createBuilder = CaptionTrackInfo.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder createBuilder = CaptionTrackInfo.DEFAULT_INSTANCE.createBuilder();
         String language = LocaleFormatter.format(subtitleTrack.getLanguage()).toString();
         createBuilder.copyOnWrite();
         CaptionTrackInfo trackInfo = (CaptionTrackInfo) createBuilder.instance;
@@ -125,8 +125,8 @@ public final class PlaybackConfigBuilder {
      * only when its presence bit is set. A missing mediaConfig, livePlayerConfig or
      * playbackSettings is read as the default instance, so absence never throws.
      */
-    public static void applyLiveConfig(aptc builder, PlayerConfig playerConfig) {
-        aptc createBuilder = LiveInfo.DEFAULT_INSTANCE.createBuilder();
+    public static void applyLiveConfig(LiteMessageBuilder builder, PlayerConfig playerConfig) {
+        LiteMessageBuilder createBuilder = LiveInfo.DEFAULT_INSTANCE.createBuilder();
         LivePlayerConfigOuterClass$LivePlayerConfig livePlayerConfig = (playerConfig.mediaConfig == null ? MediaConfig.DEFAULT_INSTANCE : playerConfig.mediaConfig).livePlayerConfig;
         // Starts true so that playbackEnabled mirrors the enabled flag exactly.
         boolean z = true;
@@ -190,6 +190,6 @@ public final class PlaybackConfigBuilder {
     public StreamConfigProto streamConfig;
 
     /** Fills the builder from the live stream config; nothing is copied. */
-    public static void populateLiveConfig(aptc builder, LiveStreamConfig liveStreamConfig) {
+    public static void populateLiveConfig(LiteMessageBuilder builder, LiveStreamConfig liveStreamConfig) {
     }
 }

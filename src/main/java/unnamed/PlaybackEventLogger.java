@@ -63,7 +63,7 @@ public final class PlaybackEventLogger {
     * ClientEvent and sends it.
     */
    public final void logEvent(long timestamp, String label, boolean userInitiated) {
-      aptc builder = ChapterSeekEvent.DEFAULT_INSTANCE.createBuilder();
+      LiteMessageBuilder builder = ChapterSeekEvent.DEFAULT_INSTANCE.createBuilder();
       // Each write is preceded by copyOnWrite, so only the builder's own instance is changed.
       builder.copyOnWrite();
       ChapterSeekEvent event = (ChapterSeekEvent)builder.instance;

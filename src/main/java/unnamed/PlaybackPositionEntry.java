@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PlaybackPositionEntry {
-    public aptc builder;
+    public LiteMessageBuilder builder;
 }

@@ -53,7 +53,7 @@ public final class PlaybackStartProto extends aptk {
             case 3:
                 return new PlaybackStartProto();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -84,7 +84,7 @@ public final class PlaybackStateListener implements PlaybackStateCallback {
                         if (state == 3) {
                             // Without a recorded position there is no elapsed time to report.
                             if (lastPosition >= 0L) {
-                                aptc endInfoBuilder = PlaybackEndInfo.defaultInstance.createBuilder();
+                                LiteMessageBuilder endInfoBuilder = PlaybackEndInfo.defaultInstance.createBuilder();
                                 endInfoBuilder.copyOnWrite();
                                 PlaybackEndInfo endInfo = (PlaybackEndInfo) endInfoBuilder.instance;
                                 // Presence bit 1 marks elapsed and bit 2 marks completed.
@@ -100,7 +100,7 @@ public final class PlaybackStateListener implements PlaybackStateCallback {
                                 endInfo2.presenceBits |= 2;
                                 endInfo2.completed = false;
                                 PlaybackEndInfo builtEndInfo = (PlaybackEndInfo) endInfoBuilder.build();
-                                aptc eventBuilder = LogEventData.defaultInstance.createBuilder();
+                                LiteMessageBuilder eventBuilder = LogEventData.defaultInstance.createBuilder();
                                 eventBuilder.copyOnWrite();
                                 LogEventData event = (LogEventData) eventBuilder.instance;
                                 builtEndInfo.getClass();
@@ -109,13 +109,13 @@ public final class PlaybackStateListener implements PlaybackStateCallback {
                                 eventData = (LogEventData) eventBuilder.build();
                             }
                         } else {
-                            aptc endInfoBuilder = PlaybackEndInfo.defaultInstance.createBuilder();
+                            LiteMessageBuilder endInfoBuilder = PlaybackEndInfo.defaultInstance.createBuilder();
                             endInfoBuilder.copyOnWrite();
                             PlaybackEndInfo endInfo = (PlaybackEndInfo) endInfoBuilder.instance;
                             endInfo.presenceBits |= 2;
                             endInfo.completed = true;
                             PlaybackEndInfo builtEndInfo = (PlaybackEndInfo) endInfoBuilder.build();
-                            aptc eventBuilder = LogEventData.defaultInstance.createBuilder();
+                            LiteMessageBuilder eventBuilder = LogEventData.defaultInstance.createBuilder();
                             eventBuilder.copyOnWrite();
                             LogEventData event = (LogEventData) eventBuilder.instance;
                             builtEndInfo.getClass();

@@ -83,7 +83,7 @@ public final class PlayerConfig extends aptk {
             case 3:
                 return new PlayerConfig();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -6,7 +6,7 @@ public class PlayerConfigBuilder {
     private boolean fitToContainer;
 
     public PlayerConfig build() {
-        aptc builder = PlayerConfig.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder builder = PlayerConfig.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         PlayerConfig config = (PlayerConfig) builder.instance;
         config.aspectRatio = aspectRatio;

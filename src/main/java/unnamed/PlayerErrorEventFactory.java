@@ -13,8 +13,8 @@ class PlayerErrorEventFactory implements InterruptionEventFactory {
     }
 
     @Override
-    public final aptc buildEvent() {
-        aptc eventBuilder = PLAYER_EXCEPTION_EVENT.buildEvent();
+    public final LiteMessageBuilder buildEvent() {
+        LiteMessageBuilder eventBuilder = PLAYER_EXCEPTION_EVENT.buildEvent();
         PlayerErrorData errorData = this.source;
         eventBuilder.copyOnWrite();
         PlaybackEvent3 instance = (PlaybackEvent3) eventBuilder.instance;

@@ -138,7 +138,7 @@ public final class PlayerOverlayPresenter implements PlayerSubscriptionProvider,
       }
 
       PendingOverlayState pending = pipeline.newUpdate();
-      aptc builder = pending.builder;
+      LiteMessageBuilder builder = pending.builder;
       // Must run before the direct writes to builder.instance below, so that the builder owns the
       // instance it mutates.
       builder.copyOnWrite();

@@ -27,7 +27,7 @@ public final class PlayerRequestSupplier implements anmt {
 
         if (eventTracker != null) {
             eventTracker.tick("ps_s");
-            aptc infoBuilder = LoadInfo.DEFAULT_INSTANCE.createBuilder();
+            LiteMessageBuilder infoBuilder = LoadInfo.DEFAULT_INSTANCE.createBuilder();
             String videoId = this.videoId;
 
             infoBuilder.copyOnWrite();

@@ -42,13 +42,13 @@ public final class PlayerResponseFunction implements bepa {
                 // lookup or request.
                 if (this.tracker != null) {
                     this.tracker.tick("ps_r");
-                    aptc infoBuilder = LoadInfo.DEFAULT_INSTANCE.createBuilder();
+                    LiteMessageBuilder infoBuilder = LoadInfo.DEFAULT_INSTANCE.createBuilder();
                     infoBuilder.copyOnWrite();
                     LoadInfo info = (LoadInfo)infoBuilder.instance;
                     info.bitField1 |= 0x10;
                     info.cacheUsed = true;
 
-                    aptc cacheBuilder = CacheInfo.DEFAULT_INSTANCE.createBuilder();
+                    LiteMessageBuilder cacheBuilder = CacheInfo.DEFAULT_INSTANCE.createBuilder();
                     cacheBuilder.copyOnWrite();
                     CacheInfo cacheInfo = (CacheInfo)cacheBuilder.instance;
                     cacheInfo.bitField0 |= 0x1;
@@ -66,8 +66,8 @@ public final class PlayerResponseFunction implements bepa {
         }
 
         if (this.tracker != null) {
-            aptc infoBuilder = LoadInfo.DEFAULT_INSTANCE.createBuilder();
-            aptc cacheBuilder = CacheInfo.DEFAULT_INSTANCE.createBuilder();
+            LiteMessageBuilder infoBuilder = LoadInfo.DEFAULT_INSTANCE.createBuilder();
+            LiteMessageBuilder cacheBuilder = CacheInfo.DEFAULT_INSTANCE.createBuilder();
             cacheBuilder.copyOnWrite();
             CacheInfo cacheInfo = (CacheInfo)cacheBuilder.instance;
             cacheInfo.bitField0 |= 0x1;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlayerStateBuilder {
-    public aptc builder;
+    public LiteMessageBuilder builder;
 
     public Object setAdsState(AdsState adsState) {
         return null;

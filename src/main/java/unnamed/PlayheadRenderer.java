@@ -31,7 +31,7 @@ public final class PlayheadRenderer extends aptk {
             case 3:
                 return new PlayheadRenderer();
             case 4:
-                return new aptc(defaultInstance);
+                return new LiteMessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

@@ -274,7 +274,7 @@ public final class PlaylistActionHandler {
                         .c(extFieldObj);
 
         // rebuild the action list with the video id set on each action
-        aptc endpointBuilder = playlistEditEndpointProto.toBuilder();
+        LiteMessageBuilder endpointBuilder = playlistEditEndpointProto.toBuilder();
         // The copied action list is emptied first, so re-adding below yields each action once.
         endpointBuilder.copyOnWrite();
 
@@ -287,7 +287,7 @@ public final class PlaylistActionHandler {
         // nothing.
         Iterator iterator = playlistEditEndpointProto.actions.iterator();
         while (iterator.hasNext()) {
-            aptc actionBuilder = ((PlaylistEditAction) iterator.next()).toBuilder();
+            LiteMessageBuilder actionBuilder = ((PlaylistEditAction) iterator.next()).toBuilder();
 
             actionBuilder.copyOnWrite();
             PlaylistEditAction action =

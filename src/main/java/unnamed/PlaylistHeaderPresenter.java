@@ -106,7 +106,7 @@ public final class PlaylistHeaderPresenter extends EndpointHandler implements Co
                     StatusMessage command = (StatusMessage) editor.build();
 
                     aptk oldEndpoint = ((PlaylistHeaderRenderer) data).statusHolder;
-                    aptc endpointEditor = (oldEndpoint == null ? StatusHolder.DEFAULT_INSTANCE : oldEndpoint).toBuilder();
+                    LiteMessageBuilder endpointEditor = (oldEndpoint == null ? StatusHolder.DEFAULT_INSTANCE : oldEndpoint).toBuilder();
                     endpointEditor.copyOnWrite();
                     StatusHolder newEndpoint = (StatusHolder) endpointEditor.instance;
                     // getClass() throws on null, so a null message fails before it is stored.
@@ -114,7 +114,7 @@ public final class PlaylistHeaderPresenter extends EndpointHandler implements Co
                     newEndpoint.message = command;
                     newEndpoint.bitField0 |= 1;
                     StatusHolder builtEndpoint = (StatusHolder) endpointEditor.build();
-                    aptc root = ((PlaylistHeaderRenderer) data).toBuilder();
+                    LiteMessageBuilder root = ((PlaylistHeaderRenderer) data).toBuilder();
                     root.copyOnWrite();
                     PlaylistHeaderRenderer builderInstance = (PlaylistHeaderRenderer) root.instance;
                     builtEndpoint.getClass();

@@ -14,7 +14,7 @@ final class PlaylistSectionWriter extends TrackSectionWriter {
    }
 
    @Override
-   public final void setLabel(InteractiveStickerPayload label, aptc updateinfoinput) {
+   public final void setLabel(InteractiveStickerPayload label, LiteMessageBuilder updateinfoinput) {
       // The title is copied only when payload bit 1 is set; otherwise the update keeps its current
       // title.
       if (((label.contentCase == 5 ? (PlaylistSectionPayload)label.content : PlaylistSectionPayload.DEFAULT_INSTANCE).bitField0 & 1) != 0) {
@@ -32,7 +32,7 @@ final class PlaylistSectionWriter extends TrackSectionWriter {
    }
 
    @Override
-   public final void addItems(InteractiveStickerPayload label, aptc updateinfoinput) {
+   public final void addItems(InteractiveStickerPayload label, LiteMessageBuilder updateinfoinput) {
       // Each link becomes a TrackEntry through kind 2, carrying both its value and its enabled
       // flag. A null value throws.
       Stream newStream = Collection$_EL.stream((label.contentCase == 5 ? (PlaylistSectionPayload)label.content : PlaylistSectionPayload.DEFAULT_INSTANCE).items).map(new DispatchFunction(2));
@@ -52,8 +52,8 @@ final class PlaylistSectionWriter extends TrackSectionWriter {
    }
 
    @Override
-   public final void setDetails(InteractiveStickerPayload details, aptc toBeDetailed) {
-      aptc detailedvar = PlaylistSectionDetails.DEFAULT_INSTANCE.createBuilder();
+   public final void setDetails(InteractiveStickerPayload details, LiteMessageBuilder toBeDetailed) {
+      LiteMessageBuilder detailedvar = PlaylistSectionDetails.DEFAULT_INSTANCE.createBuilder();
       // Bit 4 marks details. If the bit is set but the field is null, the default details are
       // stored.
       if (((details.contentCase == 5 ? (PlaylistSectionPayload)details.content : PlaylistSectionPayload.DEFAULT_INSTANCE).bitField0 & 4) != 0) {

@@ -28,7 +28,7 @@ public final class PostsDraft extends aptk {
             case 3:
                 return new PostsDraft();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -34,7 +34,7 @@ public final class PrimaryContentExtension extends aptk {
             case 3:
                 return new PrimaryContentExtension();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

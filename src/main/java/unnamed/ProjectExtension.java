@@ -32,7 +32,7 @@ public class ProjectExtension extends aptk {
             case 3:
                 return new ProjectExtension();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,12 +1,12 @@
 package unnamed;
 
 public class ProjectSummaryBuilder {
-    public aptc messageBuilder;
+    public LiteMessageBuilder messageBuilder;
 
     public ProjectSummaryBuilder() {
     }
 
-    public ProjectSummaryBuilder(aptc messageBuilder) {
+    public ProjectSummaryBuilder(LiteMessageBuilder messageBuilder) {
         this.messageBuilder = messageBuilder;
     }
 

@@ -39,7 +39,7 @@ public final class PromotionEndDateListener implements DatePickerDialog.OnDateSe
         } else {
             try {
                 ByteStore byteStore = (ByteStore) ((Factory) source.byteStoreProvider).get();
-                aptc createBuilder = DateValue.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder createBuilder = DateValue.DEFAULT_INSTANCE.createBuilder();
                 createBuilder.copyOnWrite();
                 DateValue dateValue = (DateValue) createBuilder.instance;
                 dateValue.bitField0 |= 1;

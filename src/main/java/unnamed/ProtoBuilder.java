@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Builds one of the lite messages whose builder the callers name ProtoBuilder. */
-public class ProtoBuilder extends aptc {
+public class ProtoBuilder extends LiteMessageBuilder {
     public Object fields;
     public Object shortsDailyTimerState;
     public Object protoMessageState;

@@ -1,11 +1,11 @@
 package unnamed;
 
 public class ProtoBuilders {
-    public static AudioEntry buildAudioEntry(aptc messageBuilder) {
+    public static AudioEntry buildAudioEntry(LiteMessageBuilder messageBuilder) {
         return null;
     }
 
-    public static ClipEntry buildClipEntry(aptc clipEntryBuilder) {
+    public static ClipEntry buildClipEntry(LiteMessageBuilder clipEntryBuilder) {
         return null;
     }
 }

@@ -25,7 +25,7 @@ public final class ProtoEventSender implements EventHeaderSender {
                 ConstantSet items = ConstantSet.copyOf(listEvent.items);
                 MediaEngineEventLogger eventLogger = (MediaEngineEventLogger) this.primary;
                 eventLogger.setItems(items);
-                aptc builder = ((aptk) listEvent).toBuilder();
+                LiteMessageBuilder builder = ((aptk) listEvent).toBuilder();
                 builder.copyOnWrite();
                 ComponentListEvent event = (ComponentListEvent) builder.instance;
                 // Rejects a null header with NullPointerException before it is stored.
@@ -50,7 +50,7 @@ public final class ProtoEventSender implements EventHeaderSender {
                 return;
             }
             case 1: {
-                aptc builder = OptionalValueEvent.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder builder = OptionalValueEvent.DEFAULT_INSTANCE.createBuilder();
                 builder.copyOnWrite();
                 OptionalValueEvent event = (OptionalValueEvent) builder.instance;
                 header.getClass();
@@ -67,7 +67,7 @@ public final class ProtoEventSender implements EventHeaderSender {
                 return;
             }
             case 2: {
-                aptc builder = ErrorEvent.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder builder = ErrorEvent.DEFAULT_INSTANCE.createBuilder();
                 builder.copyOnWrite();
                 ErrorEvent event = (ErrorEvent) builder.instance;
                 header.getClass();
@@ -92,7 +92,7 @@ public final class ProtoEventSender implements EventHeaderSender {
             }
             default: {
                 // secondary must be a HeaderEvent, or the cast below throws.
-                aptc builder = ((aptk) this.secondary).toBuilder();
+                LiteMessageBuilder builder = ((aptk) this.secondary).toBuilder();
                 builder.copyOnWrite();
                 HeaderEvent event = (HeaderEvent) builder.instance;
                 header.getClass();

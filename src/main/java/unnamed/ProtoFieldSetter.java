@@ -28,7 +28,7 @@ public final class ProtoFieldSetter implements Consumer {
                 // Kinds 0 to 14, except 13, need a non-null Long; unboxing null throws
                 // NullPointerException.
                 long jLongValue = ((Long) obj).longValue();
-                aptc builder = (aptc) this.target;
+                LiteMessageBuilder builder = (LiteMessageBuilder) this.target;
                 // copyOnWrite must come before touching builder.instance so a message already
                 // built from this builder stays unchanged.
                 builder.copyOnWrite();
@@ -42,7 +42,7 @@ public final class ProtoFieldSetter implements Consumer {
             }
             case 1: {
                 long jLongValue = ((Long) obj).longValue();
-                aptc builder = (aptc) this.target;
+                LiteMessageBuilder builder = (LiteMessageBuilder) this.target;
                 builder.copyOnWrite();
                 MediaEngineEvent event = (MediaEngineEvent) builder.instance;
                 MediaEngineEvent defaults = MediaEngineEvent.DEFAULT_INSTANCE;
@@ -52,7 +52,7 @@ public final class ProtoFieldSetter implements Consumer {
             }
             case 2: {
                 long jLongValue = ((Long) obj).longValue();
-                aptc builder = (aptc) this.target;
+                LiteMessageBuilder builder = (LiteMessageBuilder) this.target;
                 builder.copyOnWrite();
                 ProgressEvent event = (ProgressEvent) builder.instance;
                 ProgressEvent defaults = ProgressEvent.DEFAULT_INSTANCE;
@@ -62,7 +62,7 @@ public final class ProtoFieldSetter implements Consumer {
             }
             case 3: {
                 long jLongValue = ((Long) obj).longValue();
-                aptc builder = (aptc) this.target;
+                LiteMessageBuilder builder = (LiteMessageBuilder) this.target;
                 builder.copyOnWrite();
                 ValueEvent event = (ValueEvent) builder.instance;
                 ValueEvent defaults = ValueEvent.DEFAULT_INSTANCE;
@@ -72,7 +72,7 @@ public final class ProtoFieldSetter implements Consumer {
             }
             case 4: {
                 long jLongValue = ((Long) obj).longValue();
-                aptc builder = (aptc) this.target;
+                LiteMessageBuilder builder = (LiteMessageBuilder) this.target;
                 builder.copyOnWrite();
                 OptionalValueEvent event = (OptionalValueEvent) builder.instance;
                 OptionalValueEvent defaults = OptionalValueEvent.DEFAULT_INSTANCE;
@@ -84,7 +84,7 @@ public final class ProtoFieldSetter implements Consumer {
             }
             case 5: {
                 long jLongValue = ((Long) obj).longValue();
-                aptc builder = (aptc) this.target;
+                LiteMessageBuilder builder = (LiteMessageBuilder) this.target;
                 builder.copyOnWrite();
                 OptionalValueEvent event = (OptionalValueEvent) builder.instance;
                 OptionalValueEvent defaults = OptionalValueEvent.DEFAULT_INSTANCE;
@@ -94,7 +94,7 @@ public final class ProtoFieldSetter implements Consumer {
             }
             case 6: {
                 long jLongValue = ((Long) obj).longValue();
-                aptc builder = (aptc) this.target;
+                LiteMessageBuilder builder = (LiteMessageBuilder) this.target;
                 builder.copyOnWrite();
                 TimestampEvent event = (TimestampEvent) builder.instance;
                 TimestampEvent defaults = TimestampEvent.DEFAULT_INSTANCE;
@@ -104,7 +104,7 @@ public final class ProtoFieldSetter implements Consumer {
             }
             case 7: {
                 long jLongValue = ((Long) obj).longValue();
-                aptc builder = (aptc) this.target;
+                LiteMessageBuilder builder = (LiteMessageBuilder) this.target;
                 builder.copyOnWrite();
                 TimedValueEvent event = (TimedValueEvent) builder.instance;
                 TimedValueEvent defaults = TimedValueEvent.DEFAULT_INSTANCE;
@@ -116,7 +116,7 @@ public final class ProtoFieldSetter implements Consumer {
             }
             case 8: {
                 long jLongValue = ((Long) obj).longValue();
-                aptc builder = (aptc) this.target;
+                LiteMessageBuilder builder = (LiteMessageBuilder) this.target;
                 builder.copyOnWrite();
                 HeaderEvent event = (HeaderEvent) builder.instance;
                 HeaderEvent defaults = HeaderEvent.DEFAULT_INSTANCE;
@@ -126,7 +126,7 @@ public final class ProtoFieldSetter implements Consumer {
             }
             case 9: {
                 long jLongValue = ((Long) obj).longValue();
-                aptc builder = (aptc) this.target;
+                LiteMessageBuilder builder = (LiteMessageBuilder) this.target;
                 builder.copyOnWrite();
                 CheckpointEvent event = (CheckpointEvent) builder.instance;
                 CheckpointEvent defaults = CheckpointEvent.DEFAULT_INSTANCE;
@@ -136,7 +136,7 @@ public final class ProtoFieldSetter implements Consumer {
             }
             case 10: {
                 long jLongValue = ((Long) obj).longValue();
-                aptc builder = (aptc) this.target;
+                LiteMessageBuilder builder = (LiteMessageBuilder) this.target;
                 builder.copyOnWrite();
                 MarkerEvent event = (MarkerEvent) builder.instance;
                 MarkerEvent defaults = MarkerEvent.DEFAULT_INSTANCE;
@@ -146,7 +146,7 @@ public final class ProtoFieldSetter implements Consumer {
             }
             case 11: {
                 long jLongValue = ((Long) obj).longValue();
-                aptc builder = (aptc) this.target;
+                LiteMessageBuilder builder = (LiteMessageBuilder) this.target;
                 builder.copyOnWrite();
                 ErrorEvent event = (ErrorEvent) builder.instance;
                 ErrorEvent defaults = ErrorEvent.DEFAULT_INSTANCE;
@@ -156,7 +156,7 @@ public final class ProtoFieldSetter implements Consumer {
             }
             case 12: {
                 long jLongValue = ((Long) obj).longValue();
-                aptc builder = (aptc) this.target;
+                LiteMessageBuilder builder = (LiteMessageBuilder) this.target;
                 builder.copyOnWrite();
                 ComponentListEvent event = (ComponentListEvent) builder.instance;
                 ComponentListEvent defaults = ComponentListEvent.DEFAULT_INSTANCE;
@@ -166,7 +166,7 @@ public final class ProtoFieldSetter implements Consumer {
             }
             case 13: {
                 EffectClient effectClient = (EffectClient) obj;
-                aptc builder = (aptc) this.target;
+                LiteMessageBuilder builder = (LiteMessageBuilder) this.target;
                 builder.copyOnWrite();
                 EffectSessionEvent event = (EffectSessionEvent) builder.instance;
                 EffectSessionEvent defaults = EffectSessionEvent.DEFAULT_INSTANCE;
@@ -178,7 +178,7 @@ public final class ProtoFieldSetter implements Consumer {
             }
             case 14: {
                 long jLongValue = ((Long) obj).longValue();
-                aptc builder = (aptc) this.target;
+                LiteMessageBuilder builder = (LiteMessageBuilder) this.target;
                 builder.copyOnWrite();
                 EffectSessionEvent event = (EffectSessionEvent) builder.instance;
                 EffectSessionEvent defaults = EffectSessionEvent.DEFAULT_INSTANCE;

@@ -32,7 +32,7 @@ public final class ProtoMessage extends aptk {
             case 3:
                 return new ProtoMessage();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

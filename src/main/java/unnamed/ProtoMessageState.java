@@ -33,7 +33,7 @@ public final class ProtoMessageState extends aptk implements ProtoMessageOrBuild
             case 3:
                 return new ProtoMessageState();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

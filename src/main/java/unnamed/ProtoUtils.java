@@ -187,7 +187,7 @@ public class ProtoUtils {
     }
 
     /** The extension as the builder's message holds it now. */
-    public static Object getExtension(aptc builder, LiteExtension extensionKey) {
+    public static Object getExtension(LiteMessageBuilder builder, LiteExtension extensionKey) {
         return ((ExtendableLiteMessage) builder.instance).getExtension(extensionKey);
     }
 
@@ -295,7 +295,7 @@ public class ProtoUtils {
     /** The composition with the extension that object names replaced by what mutationMapper makes of it. */
     public static Composition mapChildren(Composition composition, Object object, Object mutationMapper) {
         LiteExtension extension = (LiteExtension) object;
-        aptc builder = composition.toBuilder();
+        LiteMessageBuilder builder = composition.toBuilder();
         builder.copyOnWrite();
         ((ExtendableLiteMessage) builder.instance).setExtension(extension, ((Function) mutationMapper).apply(composition.getExtension(extension)));
         return (Composition) builder.build();
@@ -355,7 +355,7 @@ public class ProtoUtils {
                 (rect.top - rect2.top) / height, (rect.right - rect2.left) / width, (rect.bottom - rect2.top) / height));
     }
 
-    public static Object renderStickerBitmap(HostActivity hostActivity, RenderConfig renderConfig, Bitmap bitmap, aptc clipEntryBuilder, Object stickerBitmapWriter) {
+    public static Object renderStickerBitmap(HostActivity hostActivity, RenderConfig renderConfig, Bitmap bitmap, LiteMessageBuilder clipEntryBuilder, Object stickerBitmapWriter) {
         return null;
     }
 
@@ -402,13 +402,13 @@ public class ProtoUtils {
         return apkj.v();
     }
 
-    public static Object setExtension(aptc compositionBuilder, Object object, EntryList entryList) {
+    public static Object setExtension(LiteMessageBuilder compositionBuilder, Object object, EntryList entryList) {
         compositionBuilder.copyOnWrite();
         ((ExtendableLiteMessage) compositionBuilder.instance).setExtension((LiteExtension) object, entryList);
         return compositionBuilder;
     }
 
-    public static Object setTimelineExtension(aptc compositionBuilder, TimelineExtension timelineExtension) {
+    public static Object setTimelineExtension(LiteMessageBuilder compositionBuilder, TimelineExtension timelineExtension) {
         compositionBuilder.copyOnWrite();
         ((ExtendableLiteMessage) compositionBuilder.instance).setExtension(TimelineExtension.EXTENSION, timelineExtension);
         return compositionBuilder;

@@ -48,7 +48,7 @@ public class ProtoUtils2 {
 
     /** The point as a position message, both coordinates marked as set. */
     public static BoundsProto toPointProto(PointF pointF) {
-        aptc builder = BoundsProto.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder builder = BoundsProto.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         BoundsProto point = (BoundsProto) builder.instance;
         point.x = pointF.x;

@@ -1,12 +1,12 @@
 package unnamed;
 
 public class ProtoWrapper {
-    public aptc aptc;
+    public LiteMessageBuilder aptc;
 
     public ProtoWrapper() {
     }
 
-    public ProtoWrapper(aptc aptc) {
+    public ProtoWrapper(LiteMessageBuilder aptc) {
         this.aptc = aptc;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class QueuedRequest {
-    public static boolean hasContent(aptc messageBuilder) {
+    public static boolean hasContent(LiteMessageBuilder messageBuilder) {
         return false;
     }
 

@@ -22,7 +22,7 @@ public final class RangeEdit extends SegmentEdit {
 
     @Override
     public final AudioEntry mutateAudioEntry(AudioEntry originalAudioEntry) throws MutationException {
-        aptc builder = originalAudioEntry.toBuilder();
+        LiteMessageBuilder builder = originalAudioEntry.toBuilder();
         DurationProto durationProto = ((AudioEntry) builder.instance).start;
         if (durationProto == null) {
             durationProto = DurationProto.DEFAULT_INSTANCE;
@@ -66,7 +66,7 @@ public final class RangeEdit extends SegmentEdit {
 
     @Override
     public final ClipEntry mutateSegment(ClipEntry originalClipEntry) throws MutationException {
-        aptc builder = (aptc) originalClipEntry.toBuilder();
+        LiteMessageBuilder builder = (LiteMessageBuilder) originalClipEntry.toBuilder();
         DurationProto durationProto = ((ClipEntry) builder.instance).start;
         if (durationProto == null) {
             durationProto = DurationProto.DEFAULT_INSTANCE;

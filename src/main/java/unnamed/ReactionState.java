@@ -36,7 +36,7 @@ public class ReactionState extends aptk {
             case 3:
                 return new ReactionState();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

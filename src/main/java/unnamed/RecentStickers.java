@@ -26,7 +26,7 @@ public class RecentStickers extends aptk {
             case 3:
                 return new RecentStickers();
             case 4:
-                return new aptc(defaultInstance);
+                return new LiteMessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

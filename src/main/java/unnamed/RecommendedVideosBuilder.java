@@ -1,6 +1,6 @@
 package unnamed;
 
-public class RecommendedVideosBuilder extends aptc {
+public class RecommendedVideosBuilder extends LiteMessageBuilder {
     public RecommendedVideosBuilder(aptk defaultInstance) {
         super(defaultInstance);
     }

@@ -126,7 +126,7 @@ public final class ReelPlaybackManager implements SessionListener {
         TextMessage message;
         // Restricted playback shows a fixed string instead of the title.
         if (playback.isRestricted()) {
-            aptc createBuilder = TextMessage.defaultInstance.createBuilder();
+            LiteMessageBuilder createBuilder = TextMessage.defaultInstance.createBuilder();
             String string = context.getString(2132018740);
             createBuilder.copyOnWrite();
             TextMessage instance = (TextMessage) createBuilder.instance;
@@ -135,7 +135,7 @@ public final class ReelPlaybackManager implements SessionListener {
             instance.text = string;
             message = (TextMessage) createBuilder.build();
         } else {
-            aptc createBuilder2 = TextMessage.defaultInstance.createBuilder();
+            LiteMessageBuilder createBuilder2 = TextMessage.defaultInstance.createBuilder();
             String title = playerResponseModel.getTitle();
             createBuilder2.copyOnWrite();
             TextMessage instance2 = (TextMessage) createBuilder2.instance;

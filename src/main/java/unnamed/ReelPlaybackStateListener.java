@@ -224,14 +224,14 @@ public final class ReelPlaybackStateListener implements EventSubscriber {
                 // Unlike the time mark, the format is logged on every call while the video is
                 // tracked.
                 if (info2.tracker != null && info2.isTracking(videoId)) {
-                    aptc builder = FormatLogInfo.defaultInstance.createBuilder();
+                    LiteMessageBuilder builder = FormatLogInfo.defaultInstance.createBuilder();
                     builder.copyOnWrite();
                     FormatLogInfo formatInfo = (FormatLogInfo) builder.instance;
                     formatInfo.presenceBits |= 1;
                     formatInfo.formatId = formatValue;
                     FormatLogInfo builtFormatInfo = (FormatLogInfo) builder.build();
 
-                    aptc entryBuilder = ReelLogEntry.defaultInstance.createBuilder();
+                    LiteMessageBuilder entryBuilder = ReelLogEntry.defaultInstance.createBuilder();
                     entryBuilder.copyOnWrite();
                     ReelLogEntry entry = (ReelLogEntry) entryBuilder.instance;
                     builtFormatInfo.getClass();

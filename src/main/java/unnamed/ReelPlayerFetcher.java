@@ -125,7 +125,7 @@ public final class ReelPlayerFetcher implements ActionContextListener, CommandHa
       Object value = playerRequest.l.l(extension.d);
       ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value
             == null ? extension.b : extension.c(value));
-      aptc paramsBuilder = PlayerRequestParams.DEFAULT_INSTANCE.createBuilder();
+      LiteMessageBuilder paramsBuilder = PlayerRequestParams.DEFAULT_INSTANCE.createBuilder();
       if ((endpoint.b & 0x200) != 0) {
          String params = endpoint.n;
          paramsBuilder.copyOnWrite();
@@ -358,7 +358,7 @@ public final class ReelPlayerFetcher implements ActionContextListener, CommandHa
                   }
 
                   EventTracker tracker = this.commandLogger.trackerFor(loggedEndpoint);
-                  aptc eventBuilder = PlaybackLogEvent.DEFAULT_INSTANCE.createBuilder();
+                  LiteMessageBuilder eventBuilder = PlaybackLogEvent.DEFAULT_INSTANCE.createBuilder();
                   eventBuilder.copyOnWrite();
                   PlaybackLogEvent event = (PlaybackLogEvent) eventBuilder.instance;
                   videoId.getClass();
@@ -612,7 +612,7 @@ public final class ReelPlayerFetcher implements ActionContextListener, CommandHa
     * even when its value is false.
     */
    public final void applyRequestFlags(ReelPlayerRequest request) {
-      aptc builder = request.paramsBuilder;
+      LiteMessageBuilder builder = request.paramsBuilder;
       boolean flag = this.playbackRequested;
       builder.copyOnWrite();
       PlayerRequestParams params = (PlayerRequestParams) builder.instance;

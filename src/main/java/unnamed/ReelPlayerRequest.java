@@ -2,7 +2,7 @@ package unnamed;
 
 public class ReelPlayerRequest {
     public Object sequenceType;
-    public aptc paramsBuilder;
+    public LiteMessageBuilder paramsBuilder;
     public Object sequenceParams;
     public Object priority;
     public Object immediate;

@@ -35,7 +35,7 @@ public final class ReelPlayerResponseLoader extends ReelResponseLoaderBase {
    // Template request whose only set field is an empty streaming data message.
    static {
       // Serves as the player response for placeholder reel ids, so no fetch is made for them.
-      aptc requestBuilder = (aptc) PlayerConfig.DEFAULT_INSTANCE.createBuilder();
+      LiteMessageBuilder requestBuilder = (LiteMessageBuilder) PlayerConfig.DEFAULT_INSTANCE.createBuilder();
       StreamingDataOuterClass$StreamingData streamingData = StreamingDataOuterClass$StreamingData.getDefaultInstance();
       requestBuilder.copyOnWrite();
       PlayerConfig request = (PlayerConfig) requestBuilder.instance;
@@ -70,7 +70,7 @@ public final class ReelPlayerResponseLoader extends ReelResponseLoaderBase {
     */
    public final PlayerResponseModel buildPlayerResponse(PlayerConfig requestContext) {
       PlayerResponseBuilder responseBuilder = new PlayerResponseBuilder();
-      aptc requestBuilder = (aptc) requestContext.toBuilder();
+      LiteMessageBuilder requestBuilder = (LiteMessageBuilder) requestContext.toBuilder();
       aptk playabilityStatus = requestContext.playabilityStatus_;
       // A missing playability status falls back to the default instance.
       if (playabilityStatus == null) {
@@ -78,7 +78,7 @@ public final class ReelPlayerResponseLoader extends ReelResponseLoaderBase {
       }
 
       // Clears two optional sub-messages of the playability status.
-      aptc statusBuilder = (aptc) playabilityStatus.toBuilder();
+      LiteMessageBuilder statusBuilder = (LiteMessageBuilder) playabilityStatus.toBuilder();
       // The instance is re-read after each copyOnWrite, since that call can swap it.
       statusBuilder.copyOnWrite();
       PlayabilityStatus status = (PlayabilityStatus) statusBuilder.instance;

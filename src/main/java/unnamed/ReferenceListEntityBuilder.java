@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Builds a reference list entity: adds and removes the references it holds. */
-public class ReferenceListEntityBuilder extends aptc {
+public class ReferenceListEntityBuilder extends LiteMessageBuilder {
     public ReferenceListEntityBuilder(aptk defaultInstance) {
         super(defaultInstance);
     }

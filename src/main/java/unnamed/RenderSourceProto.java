@@ -31,7 +31,7 @@ public final class RenderSourceProto extends aptk {
             case 3:
                 return new RenderSourceProto();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -32,7 +32,7 @@ public class RendererCommand extends aptk {
             case 3:
                 return new RendererCommand();
             case 4:
-                return new aptc(defaultInstance);
+                return new LiteMessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

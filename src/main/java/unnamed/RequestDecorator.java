@@ -3,7 +3,7 @@ package unnamed;
 public class RequestDecorator {
     public FeatureSettings settings;
 
-    public static Object assignDefaults(aptc messageBuilder) {
+    public static Object assignDefaults(LiteMessageBuilder messageBuilder) {
         return null;
     }
 }

@@ -11,7 +11,7 @@ public class RequestInterceptor {
     }
 
     /** Told when a request starts being built; this interceptor adds nothing to it. */
-    public void onRequestStart(aptc requestBuilder) {
+    public void onRequestStart(LiteMessageBuilder requestBuilder) {
     }
 
     /** Adds to the request's context; this interceptor adds nothing. */

@@ -4,7 +4,7 @@ public class RequestLogger {
     public NetworkStack stack;
     public LogSink sink;
 
-    public aptc newLogBuilder() {
+    public LiteMessageBuilder newLogBuilder() {
         return null;
     }
 }

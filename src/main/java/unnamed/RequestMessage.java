@@ -24,7 +24,7 @@ public final class RequestMessage extends aptk {
             case 3:
                 return new RequestMessage();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

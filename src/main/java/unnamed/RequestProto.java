@@ -32,7 +32,7 @@ public final class RequestProto extends aptk {
             case 3:
                 return new RequestProto();
             case 4:
-                return new aptc(defaultInstance);
+                return new LiteMessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

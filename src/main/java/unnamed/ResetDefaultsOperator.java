@@ -20,7 +20,7 @@ public final class ResetDefaultsOperator implements UnaryOperator {
     public final Object apply(Object t) {
         aptk message = (ShortsPlaybackEvent) t;
         FilenameFilter filter = DialogController.FILENAME_FILTER;
-        aptc builder = message.toBuilder();
+        LiteMessageBuilder builder = message.toBuilder();
         builder.copyOnWrite();
         // Clear the presence bit and restore the field's default value.
         ((ShortsPlaybackEvent) builder.instance).bitField0 &= ~1;

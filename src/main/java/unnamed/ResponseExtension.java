@@ -32,7 +32,7 @@ public class ResponseExtension extends aptk {
             case 3:
                 return new ResponseExtension();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

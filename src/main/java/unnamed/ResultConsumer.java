@@ -58,7 +58,7 @@ public final class ResultConsumer implements ValueConsumer {
                     Endpoint endpoint = (Endpoint) obj;
                     Optional.empty();
                     CommandArgs commandArgs = new CommandArgs(Optional.of(endpoint));
-                    aptc protoBuilder = MontageCommand.DEFAULT_INSTANCE.createBuilder();
+                    LiteMessageBuilder protoBuilder = MontageCommand.DEFAULT_INSTANCE.createBuilder();
                     commandArgs.endpoint.ifPresent(new BuilderConsumer(protoBuilder, 9));
                     BaseClient baseClient = (BaseClient) this.target;
                     InstanceProxy proxy = baseClient.b();

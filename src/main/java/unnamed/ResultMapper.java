@@ -57,7 +57,7 @@ public final class ResultMapper implements anli {
             String key = (String)input;
             // Empty keys are rejected here, before any builder is created.
             alix.C(!key.isEmpty(), "key cannot be empty");
-            aptc builder = ProtoEntry.DEFAULT_INSTANCE.createBuilder();
+            LiteMessageBuilder builder = ProtoEntry.DEFAULT_INSTANCE.createBuilder();
             // Runs before instance is written, so the writes land on the builder's own copy.
             builder.copyOnWrite();
             ProtoEntry entry = (ProtoEntry)builder.instance;
@@ -109,7 +109,7 @@ public final class ResultMapper implements anli {
             // Returns a modified copy with timestamp cleared. The mask -9 is ~8, so only bit 3
             // drops; for example, 0b1111 becomes 0b0111.
             SettingsProtoMessage message = (SettingsProtoMessage)input;
-            aptc messageBuilder = message.toBuilder();
+            LiteMessageBuilder messageBuilder = message.toBuilder();
             messageBuilder.copyOnWrite();
             SettingsProtoMessage instance = (SettingsProtoMessage)messageBuilder.instance;
             // Clears the field and its presence bit.

@@ -80,7 +80,7 @@ public final class ResultMapper2 implements anli {
                     stackFactory.disabledCallback.onDisabled();
                 }
                 NetworkStackState stackState = networkStack.state;
-                aptc createBuilder = ConfigSummary.a.createBuilder();
+                LiteMessageBuilder createBuilder = ConfigSummary.a.createBuilder();
                 int configCase = networkConfig.c;
                 // Case 1 copies the string and case 6 copies the entry list. Any other case value
                 // leaves the summary without config data.
@@ -92,7 +92,7 @@ public final class ResultMapper2 implements anli {
                     summary.c = 1;
                     summary.d = str;
                 } else if (configCase == 6) {
-                    aptc createBuilder2 = ConfigList.a.createBuilder();
+                    LiteMessageBuilder createBuilder2 = ConfigList.a.createBuilder();
                     ProtobufList entries = (networkConfig.c == 6 ? (ConfigEntries) networkConfig.d : ConfigEntries.a).b;
                     createBuilder2.copyOnWrite();
                     ConfigList configList = (ConfigList) createBuilder2.instance;
@@ -127,7 +127,7 @@ public final class ResultMapper2 implements anli {
                     summary3.b |= 1;
                 }
                 LogSink logSink = requestLogger.sink;
-                aptc eventBuilder = requestLogger.newLogBuilder();
+                LiteMessageBuilder eventBuilder = requestLogger.newLogBuilder();
                 ConfigSummary builtSummary = (ConfigSummary) createBuilder.build();
                 eventBuilder.copyOnWrite();
                 NetworkLogEvent event = (NetworkLogEvent) eventBuilder.instance;
@@ -144,7 +144,7 @@ public final class ResultMapper2 implements anli {
                 }
                 for (Object element : list) {
                     EntryWriter entryWriter = (EntryWriter) this.target;
-                    aptc builder = ((MessageEntry) element).toBuilder();
+                    LiteMessageBuilder builder = ((MessageEntry) element).toBuilder();
                     // Metadata is read again for each element.
                     EntryMetadata metadata = (EntryMetadata) ((anlu) this.payload).c();
                     int i2 = this.index;

@@ -24,7 +24,7 @@ public final class ResultMapper4 implements anli {
         switch (this.kind) {
             case 0:
                 SeenState seenState = (SeenState) obj;
-                aptc builder = seenState.toBuilder();
+                LiteMessageBuilder builder = seenState.toBuilder();
                 builder.copyOnWrite();
                 SeenState seenState2 = (SeenState) builder.instance;
                 // Each seen flag is written with its presence bit: bit 2 for secondSeen, bit 1 for
@@ -34,7 +34,7 @@ public final class ResultMapper4 implements anli {
                 return (SeenState) builder.build();
             case 1:
                 SeenState seenState3 = (SeenState) obj;
-                aptc builder2 = seenState3.toBuilder();
+                LiteMessageBuilder builder2 = seenState3.toBuilder();
                 builder2.copyOnWrite();
                 SeenState seenState4 = (SeenState) builder2.instance;
                 seenState4.flags |= 1;
@@ -42,12 +42,12 @@ public final class ResultMapper4 implements anli {
                 return (SeenState) builder2.build();
             case 2:
                 SettingsProtoMessage settingsProtoMessage = (SettingsProtoMessage) obj;
-                aptc builder3 = settingsProtoMessage.toBuilder();
+                LiteMessageBuilder builder3 = settingsProtoMessage.toBuilder();
                 ShortsWatchTracker.resetSessionFields(builder3);
                 return (SettingsProtoMessage) builder3.build();
             case 3:
                 SettingsProtoMessage settingsProtoMessage2 = (SettingsProtoMessage) obj;
-                aptc builder4 = settingsProtoMessage2.toBuilder();
+                LiteMessageBuilder builder4 = settingsProtoMessage2.toBuilder();
                 builder4.copyOnWrite();
                 SettingsProtoMessage settingsProtoMessage3 = (SettingsProtoMessage) builder4.instance;
                 // Bit 1 is set, so enabled is stored explicitly as false.
@@ -56,7 +56,7 @@ public final class ResultMapper4 implements anli {
                 return (SettingsProtoMessage) builder4.build();
             case 4:
                 SettingsProtoMessage settingsProtoMessage4 = (SettingsProtoMessage) obj;
-                aptc builder5 = settingsProtoMessage4.toBuilder();
+                LiteMessageBuilder builder5 = settingsProtoMessage4.toBuilder();
                 // count is cleared after resetSessionFields(), and bit 16 marks it as set.
                 ShortsWatchTracker.resetSessionFields(builder5);
                 builder5.copyOnWrite();

@@ -184,7 +184,7 @@ public final class ResultTask implements Deferred {
                 // response finds it.
                 executionTracker.callback = callback1;
 
-                aptc onCompletion = PackedMessage.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder onCompletion = PackedMessage.DEFAULT_INSTANCE.createBuilder();
                 onCompletion.copyOnWrite();
                 ((PackedMessage) onCompletion.instance).typeUrl = "type.googleapis.com/xeno.effect.SaveStateRequestEventProto";
                 com.google.protobuf.ByteString val = SaveStateRequestEventProto.DEFAULT_INSTANCE.toByteString();

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ScrubStateBuilder {
-    public aptc builder;
+    public LiteMessageBuilder builder;
 
     public Object setScrubbing(Boolean booleanValue) {
         return null;

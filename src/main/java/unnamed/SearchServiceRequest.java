@@ -17,7 +17,7 @@ public class SearchServiceRequest {
     }
 
     /** A builder holding the request to send. */
-    public aptc getRequestBuilder() {
+    public LiteMessageBuilder getRequestBuilder() {
         return locationSearchRequest.toBuilder();
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Builds an item section: its request and its entries. */
-public class SectionBuilder extends aptc {
+public class SectionBuilder extends LiteMessageBuilder {
     public SectionBuilder() {
         super(ItemSection.DEFAULT_INSTANCE);
     }

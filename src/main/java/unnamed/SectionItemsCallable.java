@@ -97,7 +97,7 @@ public final class SectionItemsCallable implements Callable {
             }
         }
 
-        aptc createSectionBuilder = SectionContents.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder createSectionBuilder = SectionContents.DEFAULT_INSTANCE.createBuilder();
         createSectionBuilder.copyOnWrite();
         SectionContents sectionInfo = (SectionContents) createSectionBuilder.instance;
         ItemSection builtSection = (ItemSection) builder.build();

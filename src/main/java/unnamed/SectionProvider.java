@@ -35,8 +35,8 @@ public final class SectionProvider implements SectionSource {
      * check in SectionItemsCallable.
      */
     public static final ImmutableItemList defaultSections() {
-        aptc outerBuilder = SectionContents.DEFAULT_INSTANCE.createBuilder();
-        aptc itemBuilder = createItemSectionBuilder(FilterType.FILTER_TYPE_NONE, -1);
+        LiteMessageBuilder outerBuilder = SectionContents.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder itemBuilder = createItemSectionBuilder(FilterType.FILTER_TYPE_NONE, -1);
         outerBuilder.copyOnWrite();
         SectionContents outerMessage = (SectionContents) outerBuilder.instance;
         ItemSection builtSection = (ItemSection) itemBuilder.build();
@@ -48,7 +48,7 @@ public final class SectionProvider implements SectionSource {
     }
 
     public static SectionBuilder createItemSectionBuilder(FilterType filterType, int limit) {
-        aptc requestBuilder = SectionRequest.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder requestBuilder = SectionRequest.DEFAULT_INSTANCE.createBuilder();
         FilterParams filterParams = RequestParams.createFilterParams(RequestType.REQUEST_TYPE_UNSPECIFIED, filterType, limit);
         requestBuilder.copyOnWrite();
         SectionRequest requestMsg = (SectionRequest) requestBuilder.instance;

@@ -21,7 +21,7 @@ public abstract class SegmentEdit implements Mutation {
 
     @Override
     public Composition applyTo(Composition composition) throws MutationException {
-        aptc builder = composition.toBuilder();
+        LiteMessageBuilder builder = composition.toBuilder();
         builder.copyOnWrite();
         Composition copy = (Composition) builder.instance;
         if (copy.clipEntries != null) {

@@ -48,7 +48,7 @@ public final class SegmentProto extends aptk {
             case 3:
                 return new SegmentProto();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -19,7 +19,7 @@ public class SegmentsUpdater implements Mutation {
             if (clip.editorId != longValue) {
                 return clip;
             }
-            aptc builder = clip.toBuilder();
+            LiteMessageBuilder builder = clip.toBuilder();
             builder.copyOnWrite();
             MessageList segments = new MessageList();
             segments.addAll(immutableList);

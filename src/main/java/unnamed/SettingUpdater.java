@@ -29,7 +29,7 @@ public class SettingUpdater implements Function {
         }
         ThresholdSettingsExtension extension = (ThresholdSettingsExtension) value;
         Object updated = function.apply(MediaCompositions.getSettingForTimestamp(composition, longValue));
-        aptc builder = extension.toBuilder();
+        LiteMessageBuilder builder = extension.toBuilder();
         builder.copyOnWrite();
         Map settings = new LinkedHashMap(extension.settingsById);
         settings.put(longValue, updated);

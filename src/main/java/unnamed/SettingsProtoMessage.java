@@ -56,7 +56,7 @@ public final class SettingsProtoMessage extends aptk
             case 3:
                 return new SettingsProtoMessage();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -30,7 +30,7 @@ public class SharedFileRecord extends aptk {
             case 3:
                 return new SharedFileRecord();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

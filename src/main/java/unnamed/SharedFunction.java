@@ -32,7 +32,7 @@ public final class SharedFunction implements ObjectFunction {
             // 1 for the response field, and build.
             case 0:
                 PromotionStatusResponse promotionStatusResponse = (PromotionStatusResponse) obj;
-                aptc createBuilder = PromotionStatusEntity.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder createBuilder = PromotionStatusEntity.DEFAULT_INSTANCE.createBuilder();
                 createBuilder.copyOnWrite();
                 PromotionStatusEntity promotionStatusEntity = (PromotionStatusEntity) createBuilder.instance;
                 // getClass() throws NullPointerException on a null response, so a null never gets
@@ -43,7 +43,7 @@ public final class SharedFunction implements ObjectFunction {
                 return (PromotionStatusEntity) createBuilder.build();
             case 1:
                 TrafficEstimatesResponse trafficEstimatesResponse = (TrafficEstimatesResponse) obj;
-                aptc createBuilder2 = TrafficEstimatesEntity.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder createBuilder2 = TrafficEstimatesEntity.DEFAULT_INSTANCE.createBuilder();
                 createBuilder2.copyOnWrite();
                 TrafficEstimatesEntity trafficEstimatesEntity = (TrafficEstimatesEntity) createBuilder2.instance;
                 trafficEstimatesResponse.getClass();
@@ -52,7 +52,7 @@ public final class SharedFunction implements ObjectFunction {
                 return (TrafficEstimatesEntity) createBuilder2.build();
             case 2:
                 PromotionCreationResponse promotionCreationResponse = (PromotionCreationResponse) obj;
-                aptc createBuilder3 = PromotionCreationEntity.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder createBuilder3 = PromotionCreationEntity.DEFAULT_INSTANCE.createBuilder();
                 createBuilder3.copyOnWrite();
                 PromotionCreationEntity promotionCreationEntity = (PromotionCreationEntity) createBuilder3.instance;
                 promotionCreationResponse.getClass();
@@ -61,7 +61,7 @@ public final class SharedFunction implements ObjectFunction {
                 return (PromotionCreationEntity) createBuilder3.build();
             case 3:
                 PromotionPreviewResponse promotionPreviewResponse = (PromotionPreviewResponse) obj;
-                aptc createBuilder4 = PromotionPreviewEntity.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder createBuilder4 = PromotionPreviewEntity.DEFAULT_INSTANCE.createBuilder();
                 createBuilder4.copyOnWrite();
                 PromotionPreviewEntity promotionPreviewEntity = (PromotionPreviewEntity) createBuilder4.instance;
                 promotionPreviewResponse.getClass();

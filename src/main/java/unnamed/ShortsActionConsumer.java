@@ -144,7 +144,7 @@ public final class ShortsActionConsumer implements Consumer {
                 return;
             }
             case 12: {
-                aptc configBuilder = ((ShortsConfig) o).toBuilder();
+                LiteMessageBuilder configBuilder = ((ShortsConfig) o).toBuilder();
                 // copyOnWrite must come before writing to instance directly, so the edits land on
                 // the builder's copy and not on the config passed in.
                 configBuilder.copyOnWrite();

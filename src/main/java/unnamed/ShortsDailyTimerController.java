@@ -123,7 +123,7 @@ public final class ShortsDailyTimerController implements PresenterBinder, TimerS
     @Override
     public final void bind(BindContext viewModel, Object data) {
         ShortsDailyTimerRenderer daily = ((ShortsDailyTimerModel) data).renderer;
-        aptc builder = ShortsDailyTimerState.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder builder = ShortsDailyTimerState.DEFAULT_INSTANCE.createBuilder();
         boolean value = daily.f;
         builder.copyOnWrite();
         ShortsDailyTimerState state = (ShortsDailyTimerState) builder.instance;

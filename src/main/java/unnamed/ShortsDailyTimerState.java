@@ -30,7 +30,7 @@ public final class ShortsDailyTimerState extends aptk implements ProtoMessageOrB
             case 3:
                 return new ShortsDailyTimerState();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -125,9 +125,9 @@ public final class ShortsDeleteLastSegmentController extends FeatureController i
             eventData = null;
         }
         else {
-            final aptc createBuilder = ClientEventData.DEFAULT_INSTANCE.createBuilder();
-            final aptc createBuilder2 = CreationEventData.DEFAULT_INSTANCE.createBuilder();
-            final aptc createBuilder3 = SegmentInfo.DEFAULT_INSTANCE.createBuilder();
+            final LiteMessageBuilder createBuilder = ClientEventData.DEFAULT_INSTANCE.createBuilder();
+            final LiteMessageBuilder createBuilder2 = CreationEventData.DEFAULT_INSTANCE.createBuilder();
+            final LiteMessageBuilder createBuilder3 = SegmentInfo.DEFAULT_INSTANCE.createBuilder();
             final int segmentCount = dialogController.segmentCount();
             createBuilder3.copyOnWrite();
             final SegmentInfo segmentInfo = (SegmentInfo)createBuilder3.instance;

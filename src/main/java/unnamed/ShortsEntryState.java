@@ -28,7 +28,7 @@ public final class ShortsEntryState extends aptk {
             case 3:
                 return new ShortsEntryState();
             case 4:
-                return new aptc(defaultInstance);
+                return new LiteMessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

@@ -16,7 +16,7 @@ public final class ShortsFlagUpdater implements anli {
     @Override
     public final Object apply(Object value) {
         if (this.mode != 0) {
-            aptc builder = ((PlaybackResumeState) value).toBuilder();
+            LiteMessageBuilder builder = ((PlaybackResumeState) value).toBuilder();
             builder.copyOnWrite();
             PlaybackResumeState state5 = (PlaybackResumeState) builder.instance;
             // Each field reset also clears its presence bit. The masks -2, -3, -5, -9 and -17
@@ -57,8 +57,8 @@ public final class ShortsFlagUpdater implements anli {
             return (PlaybackResumeState) builder.build();
         }
         SettingsProtoMessage shortsSettings = (SettingsProtoMessage) value;
-        aptc builder = shortsSettings.toBuilder();
-        aptc settingsBuilder = builder;
+        LiteMessageBuilder builder = shortsSettings.toBuilder();
+        LiteMessageBuilder settingsBuilder = builder;
         settingsBuilder.copyOnWrite();
         SettingsProtoMessage shortsSettings2 = (SettingsProtoMessage) settingsBuilder.instance;
         // Bit 1 marks enabled as present even when the value written is false.

@@ -36,7 +36,7 @@ public class ShortsPlaybackEvent extends aptk {
             case 3:
                 return new ShortsPlaybackEvent();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

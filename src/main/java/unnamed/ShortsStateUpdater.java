@@ -8,13 +8,13 @@ import j$.util.Optional;
  * and starts a cooldown when the limit is reached.
  */
 final class ShortsStateUpdater implements anli {
-    final aptc builder;
+    final LiteMessageBuilder builder;
     final boolean forceEnd;
     final String videoId;
     final Optional timestamp;
     final ShortsWatchTracker tracker;
 
-    public ShortsStateUpdater(ShortsWatchTracker watchTracker, aptc builder, boolean forceEnd, String videoId, Optional timestamp) {
+    public ShortsStateUpdater(ShortsWatchTracker watchTracker, LiteMessageBuilder builder, boolean forceEnd, String videoId, Optional timestamp) {
         this.builder = builder;
         this.forceEnd = forceEnd;
         this.videoId = videoId;
@@ -28,11 +28,11 @@ final class ShortsStateUpdater implements anli {
         // Example: count 4 and limit 5 give incrementedCount 5, and limitReached becomes true.
         int incrementedCount = shortsSettings.g + 1;
         int maxCount = shortsSettings.h;
-        aptc settingsBuilder = shortsSettings.toBuilder();
+        LiteMessageBuilder settingsBuilder = shortsSettings.toBuilder();
 
         if (this.tracker.experiments.getBoolean(45673336L, false)) {
             String sessionId = this.tracker.visibilityTracker.currentSession().getId();
-            aptc countBuilder = this.builder;
+            LiteMessageBuilder countBuilder = this.builder;
             countBuilder.copyOnWrite();
             WatchCountEntry countInstance = (WatchCountEntry) countBuilder.instance;
             // getClass throws NullPointerException if the session id is null.
@@ -51,7 +51,7 @@ final class ShortsStateUpdater implements anli {
         // With forceEnd or a zero limit, the entry is built without count or reached, and the
         // stored count stays unchanged.
         if (!this.forceEnd && shortsSettings.h != 0) {
-            aptc countBuilder = this.builder;
+            LiteMessageBuilder countBuilder = this.builder;
             countBuilder.copyOnWrite();
             WatchCountEntry countInstance = (WatchCountEntry) countBuilder.instance;
             countInstance.bitField |= 1;
@@ -66,7 +66,7 @@ final class ShortsStateUpdater implements anli {
         }
 
         ExtendableLiteBuilder clientEventBuilder = (ExtendableLiteBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
-        aptc eventBuilder = ShortsLogEntry.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder eventBuilder = ShortsLogEntry.DEFAULT_INSTANCE.createBuilder();
         eventBuilder.copyOnWrite();
         ShortsLogEntry logEntryInstance = (ShortsLogEntry) eventBuilder.instance;
         countEntry.getClass();

@@ -65,7 +65,7 @@ public final class ShortsThumbnailEventHandler implements ValueConsumer {
                 VideoProcessingStatus state = (VideoProcessingStatus) arg;
                 if (state.isComplete()) {
                     VideoEditSession snapshot = (VideoEditSession) this.target;
-                    aptc mb = snapshot.editRequest.toBuilder();
+                    LiteMessageBuilder mb = snapshot.editRequest.toBuilder();
                     // copyOnWrite must come before each write to mb.instance so the shared
                     // editRequest is left untouched until build().
                     mb.copyOnWrite();

@@ -56,7 +56,7 @@ public final class ShortsWatchTracker {
         shortsFragment.getSavedStateRegistry().c("dropShortsFirst", new DropShortsStateProvider());
     }
 
-    static final void resetSessionFields(aptc builder) {
+    static final void resetSessionFields(LiteMessageBuilder builder) {
         builder.copyOnWrite();
         SettingsProtoMessage builderInstance = (SettingsProtoMessage) builder.instance;
         // The masks -257, -513 and -1025 clear bits 256, 512 and 1024, which go with kind, bonus
@@ -85,7 +85,7 @@ public final class ShortsWatchTracker {
         if (!resumed && !suppressed && !dropped) {
             return;
         }
-        aptc builder = StateFlagsEntry.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder builder = StateFlagsEntry.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         StateFlagsEntry flagsInstance = (StateFlagsEntry) builder.instance;
         flagsInstance.bitField |= 2;
@@ -103,7 +103,7 @@ public final class ShortsWatchTracker {
         timestamp.ifPresent(new SwitchConsumer4(builder, 3));
         EventSender eventLogger = this.eventLogger;
         ExtendableLiteBuilder clientEventBuilder = (ExtendableLiteBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
-        aptc eventInfoBuilder = ShortsLogEntry.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder eventInfoBuilder = ShortsLogEntry.DEFAULT_INSTANCE.createBuilder();
         StateFlagsEntry playerState = (StateFlagsEntry) builder.build();
         eventInfoBuilder.copyOnWrite();
         ShortsLogEntry entryInstance = (ShortsLogEntry) eventInfoBuilder.instance;
@@ -175,7 +175,7 @@ public final class ShortsWatchTracker {
         // Nothing is logged unless the experiment flag is on. It defaults to false.
         if (!this.experiments.getBoolean(45614842L, false)) return;
 
-        aptc builder = SourceEntry.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder builder = SourceEntry.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         SourceEntry sourceInstance = (SourceEntry) builder.instance;
         // The stored kind is one less than kindInt. For example, 1 is stored as 0, and 0 would be
@@ -193,7 +193,7 @@ public final class ShortsWatchTracker {
 
         EventSender eventLogger = this.eventLogger;
         ExtendableLiteBuilder clientEventBuilder = (ExtendableLiteBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
-        aptc eventBuilder = ShortsLogEntry.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder eventBuilder = ShortsLogEntry.DEFAULT_INSTANCE.createBuilder();
 
         eventBuilder.copyOnWrite();
         ShortsLogEntry eventInstance = (ShortsLogEntry) eventBuilder.instance;
@@ -219,7 +219,7 @@ public final class ShortsWatchTracker {
         eventLogger.send(clientEvent);
     }
 
-    public final void finishSession(boolean markFlagged, aptc sessionBuilder) {
+    public final void finishSession(boolean markFlagged, LiteMessageBuilder sessionBuilder) {
         // A session is reported only while tracking is on and not suppressed.
         if (!this.tracking || this.suppressed) {
             return;
@@ -231,7 +231,7 @@ public final class ShortsWatchTracker {
         resetTracking();
     }
 
-    public final void dispatchSessionUpdate(boolean markFlagged, aptc sessionBuilder, String videoId, Optional timestamp) {
+    public final void dispatchSessionUpdate(boolean markFlagged, LiteMessageBuilder sessionBuilder, String videoId, Optional timestamp) {
         StoreWrapper playerSettings = (StoreWrapper) this.playerStore.a();
         // The updater writes into sessionBuilder when it runs, so the caller's builder is changed.
         ShortsStateUpdater shortsState = new ShortsStateUpdater(this, sessionBuilder, markFlagged, videoId, timestamp);

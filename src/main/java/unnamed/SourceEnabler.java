@@ -18,7 +18,7 @@ public final class SourceEnabler implements UploadRecordTransform {
         // A null record throws here, before the source is read.
         record.getClass();
         ActionContext actionContext = this.source;
-        aptc builder = record.toBuilder();
+        LiteMessageBuilder builder = record.toBuilder();
         String id = actionContext.getId();
         builder.copyOnWrite();
         UploadRecord instance = (UploadRecord) builder.instance;

@@ -30,7 +30,7 @@ public class StallEvent extends aptk {
             case 3:
                 return new StallEvent();
             case 4:
-                return new aptc(defaultInstance);
+                return new LiteMessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

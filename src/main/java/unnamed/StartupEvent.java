@@ -37,7 +37,7 @@ public final class StartupEvent extends aptk {
             case 3:
                 return new StartupEvent();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -23,7 +23,7 @@ public class StateMessage extends aptk {
             case 3:
                 return new StateMessage();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

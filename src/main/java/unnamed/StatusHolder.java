@@ -29,7 +29,7 @@ public final class StatusHolder extends aptk {
             case 3:
                 return new StatusHolder();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

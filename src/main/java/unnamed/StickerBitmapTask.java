@@ -28,7 +28,7 @@ public final class StickerBitmapTask implements CompletionTask {
   @Override
   public final Object attach(CompletionHandle completer) {
     StickerRenderData stickerData = this.stickerData;
-    aptc builder = (aptc) stickerData.entry.toBuilder();
+    LiteMessageBuilder builder = (LiteMessageBuilder) stickerData.entry.toBuilder();
     builder.copyOnWrite();
     ClipEntry instance = (ClipEntry) builder.instance;
     instance.presenceBits &= ~1;

@@ -23,7 +23,7 @@ public final class StickerBitmapWriter implements BitmapWriteListener {
    * done. The completion handle is set to true only after that.
    */
   @Override
-  public final void accept(aptc entry, RenderContext renderContext) {
+  public final void accept(LiteMessageBuilder entry, RenderContext renderContext) {
     // Bounds are only filled in when the entry does not carry them yet.
     if ((((ClipEntry) entry.instance).presenceBits & 0x200) == 0) {
       RectProto bounds =

@@ -26,7 +26,7 @@ public class StickerConfigResponse extends SegmentUpdate {
             case 3:
                 return new StickerConfigResponse();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

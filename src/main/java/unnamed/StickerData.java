@@ -39,7 +39,7 @@ public class StickerData extends aptk {
             case 3:
                 return new StickerData();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

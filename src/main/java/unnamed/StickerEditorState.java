@@ -36,7 +36,7 @@ public class StickerEditorState extends aptk {
             case 3:
                 return new StickerEditorState();
             case 4:
-                return new aptc(defaultInstance);
+                return new LiteMessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

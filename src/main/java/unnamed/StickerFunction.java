@@ -107,8 +107,8 @@ public final class StickerFunction implements Function {
                 // overlay is returned unchanged.
                 if (overlayMessage.kindCase == 5) {
                     Object value = target;
-                    aptc builder = overlayMessage.toBuilder();
-                    aptc builder2 = TextOverlay.DEFAULT_INSTANCE.createBuilder();
+                    LiteMessageBuilder builder = overlayMessage.toBuilder();
+                    LiteMessageBuilder builder2 = TextOverlay.DEFAULT_INSTANCE.createBuilder();
                     builder2.copyOnWrite();
                     TextOverlay textOverlay = (TextOverlay) builder2.instance;
                     value.getClass();

@@ -113,20 +113,20 @@ public final class StickerManager implements StickerCoordinator, StickerEventLis
       return in;
     }
 
-    aptc builderEntry = (aptc) in.toBuilder();
+    LiteMessageBuilder builderEntry = (LiteMessageBuilder) in.toBuilder();
     builderEntry.copyOnWrite();
     ((ClipEntry) builderEntry.instance).extraEntries = ClipEntry.emptyProtobufList();
 
     // Data case 107 is the ParamProto branch. For any other case the payload is built from the
     // default instance, so data in other branches is replaced.
     ParamProto paramProto = in.dataCase == 107 ? (ParamProto) in.data : ParamProto.DEFAULT_INSTANCE;
-    aptc builderProto = paramProto.toBuilder();
+    LiteMessageBuilder builderProto = paramProto.toBuilder();
 
     ParamProto paramProto2 = in.dataCase == 107 ? (ParamProto) in.data : ParamProto.DEFAULT_INSTANCE;
     InteractiveStickerPayload stickerPayload = paramProto2.payloadCase == 2 ?
       (InteractiveStickerPayload) paramProto2.payload : InteractiveStickerPayload.DEFAULT_INSTANCE;
 
-    aptc builderStickerPayload = stickerPayload.toBuilder();
+    LiteMessageBuilder builderStickerPayload = stickerPayload.toBuilder();
     builderStickerPayload.copyOnWrite();
     InteractiveStickerPayload instance3 = (InteractiveStickerPayload)
       builderStickerPayload.instance;

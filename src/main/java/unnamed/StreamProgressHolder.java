@@ -122,7 +122,7 @@ public final class StreamProgressHolder implements BindableHolder {
     // badgeIndex is 1-based and stored as style minus one, so index 3 is stored as style 2. Index
     // 0 throws NullPointerException through `throw null`.
     if (data.hasBadge) {
-      aptc badgeBuilder = BadgeProto.DEFAULT_INSTANCE.createBuilder();
+      LiteMessageBuilder badgeBuilder = BadgeProto.DEFAULT_INSTANCE.createBuilder();
       int style = data.badgeIndex;
       badgeBuilder.copyOnWrite();
       BadgeProto badge = (BadgeProto) badgeBuilder.instance;

@@ -6,7 +6,7 @@ package unnamed;
  */
 public class SubtitleButtonController {
     /** Builder of the subtitle settings. */
-    public aptc builder;
+    public LiteMessageBuilder builder;
     /** The player's state; the button is hidden while it is not enabled. */
     public PlayerFlags playerState;
     public SubtitleButton view;

@@ -1,13 +1,13 @@
 package unnamed;
 
 public class SuggestedActionBuilder {
-    public aptc builder;
-    public aptc messageBuilder;
+    public LiteMessageBuilder builder;
+    public LiteMessageBuilder messageBuilder;
 
     public SuggestedActionBuilder() {
     }
 
-    public SuggestedActionBuilder(aptc messageBuilder) {
+    public SuggestedActionBuilder(LiteMessageBuilder messageBuilder) {
         this.messageBuilder = messageBuilder;
     }
 }

@@ -41,7 +41,7 @@ public class SuggestionRenderer extends aptk {
             case 3:
                 return new SuggestionRenderer();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

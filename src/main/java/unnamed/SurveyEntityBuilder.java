@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SurveyEntityBuilder {
-    public aptc builder;
+    public LiteMessageBuilder builder;
 }

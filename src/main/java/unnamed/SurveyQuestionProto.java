@@ -27,7 +27,7 @@ public final class SurveyQuestionProto extends aptk {
             case 3:
                 return new SurveyQuestionProto();
             case 4:
-                return new aptc(defaultInstance);
+                return new LiteMessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

@@ -27,7 +27,7 @@ public final class SurveyTextInterstitialRendererProto extends aptk {
             case 3:
                 return new SurveyTextInterstitialRendererProto();
             case 4:
-                return new aptc(defaultInstance);
+                return new LiteMessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

@@ -207,7 +207,7 @@ public final class SwipeGestureHandler implements GestureListener {
             return null;
         }
         final List items = this.overlayItems;
-        final aptc createBuilder = OverlayList.DEFAULT_INSTANCE.createBuilder();
+        final LiteMessageBuilder createBuilder = OverlayList.DEFAULT_INSTANCE.createBuilder();
         Optional optional = Optional.of(createBuilder);
         final int size = items.size();
         for (int i = 0; i < size; i++) {
@@ -231,7 +231,7 @@ public final class SwipeGestureHandler implements GestureListener {
                 optional = Optional.empty();
                 break;
             }
-            final aptc createBuilder2 = OverlayEntry.DEFAULT_INSTANCE.createBuilder();
+            final LiteMessageBuilder createBuilder2 = OverlayEntry.DEFAULT_INSTANCE.createBuilder();
             final String name = metadata.name;
             createBuilder2.copyOnWrite();
             final OverlayEntry nameEntry = (OverlayEntry)createBuilder2.instance;

@@ -82,8 +82,8 @@ public final class SwitchConsumer3 implements Consumer {
                 // Publishes a config message whose item is named by the constant below and carries
                 // a state derived from the flag.
                 StateContainer stateContainer = (StateContainer) ((ValueHolder) ((ConfigProviderHolder) this.target).provider.get()).sink;
-                aptc createBuilder = ConfigMessage.DEFAULT_INSTANCE.createBuilder();
-                aptc createBuilder2 = (aptc) ConfigItem.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder createBuilder = ConfigMessage.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder createBuilder2 = (LiteMessageBuilder) ConfigItem.DEFAULT_INSTANCE.createBuilder();
                 createBuilder2.copyOnWrite();
                 ConfigItem configItem = (ConfigItem) createBuilder2.instance;
                 // Bit 1 marks the name as set and bit 2 (below) marks the state as set.

@@ -123,7 +123,7 @@ public final class SwitchConsumer4 implements Consumer {
                 return;
             case 8:
                 apsf bytes = apsf.w((byte[]) o);
-                aptc builder = (aptc) this.target;
+                LiteMessageBuilder builder = (LiteMessageBuilder) this.target;
                 // Every write to builder.instance in this class comes after copyOnWrite().
                 builder.copyOnWrite();
                 BytesMessage bytesMessage = (BytesMessage) builder.instance;
@@ -140,7 +140,7 @@ public final class SwitchConsumer4 implements Consumer {
                 // toMillis() drops any sub-millisecond part and throws ArithmeticException when
                 // the duration does not fit in a long of milliseconds.
                 long millis = ((Duration) o).toMillis();
-                aptc builder2 = (aptc) this.target;
+                LiteMessageBuilder builder2 = (LiteMessageBuilder) this.target;
                 builder2.copyOnWrite();
                 ShortsDailyTimerState shortsDailyTimerState = (ShortsDailyTimerState) builder2.instance;
                 ShortsDailyTimerState shortsDailyTimerState2 = ShortsDailyTimerState.DEFAULT_INSTANCE;
@@ -166,7 +166,7 @@ public final class SwitchConsumer4 implements Consumer {
                 return;
             case 3:
                 StateEnum stateEnum = (StateEnum) o;
-                aptc builder3 = (aptc) this.target;
+                LiteMessageBuilder builder3 = (LiteMessageBuilder) this.target;
                 builder3.copyOnWrite();
                 StateMessage stateMessage = (StateMessage) builder3.instance;
                 StateMessage defaultStateMessage = StateMessage.DEFAULT_INSTANCE;

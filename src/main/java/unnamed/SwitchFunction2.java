@@ -112,7 +112,7 @@ public final class SwitchFunction2 implements Function {
             }
             case 7 : {
                 SourceClip sourceClip = (SourceClip) object;
-                aptc builder = TimelineClip.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder builder = TimelineClip.DEFAULT_INSTANCE.createBuilder();
                 // Each built clip takes the next value from the shared counter, e.g. 0, 1, 2 over
                 // three calls. Reusing the counter continues the sequence rather than restarting
                 // it.

@@ -86,7 +86,7 @@ public final class SwitchFunction3 implements Function {
                 if (actionStatus == 0) {
                     actionStatus = 1;
                 }
-                aptc builder = ActionTiming.defaultInstance.createBuilder();
+                LiteMessageBuilder builder = ActionTiming.defaultInstance.createBuilder();
                 // copyOnWrite must run before every write to builder.instance. Presence bit 2
                 // marks status, and bit 1 marks elapsed.
                 builder.copyOnWrite();
@@ -156,7 +156,7 @@ public final class SwitchFunction3 implements Function {
                 return AsyncUtils.callAsync(new EditorTask(this.captured, md2, 8), (Executor) ((EditorService) this.captured).executor);
             }
             case 14: {
-                aptc b = (aptc) input;
+                LiteMessageBuilder b = (LiteMessageBuilder) input;
                 FeatureSettings ls = ((RequestDecorator) this.captured).settings;
                 // Defaults are applied only when the setting is enabled and presence bit 1 is
                 // still clear, so a request that already has it keeps its values.
@@ -177,7 +177,7 @@ public final class SwitchFunction3 implements Function {
                 return new agvf((ViewModelSource) this.captured, frameTime.longValue());
             }
             case 16: {
-                aptc b2 = (aptc) input;
+                LiteMessageBuilder b2 = (LiteMessageBuilder) input;
                 agvf e = (agvf) this.captured;
                 int m = e.requestCount;
                 b2.copyOnWrite();

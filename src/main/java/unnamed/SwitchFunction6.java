@@ -148,7 +148,7 @@ public final class SwitchFunction6 implements Function {
           throw new IllegalStateException("Error while reading bitmap from file", e);
         }
         ImageBytes imageBytes = Holder.toImageBytes(decodeStream);
-        aptc createBuilder = ThumbnailImage.defaultInstance.createBuilder();
+        LiteMessageBuilder createBuilder = ThumbnailImage.defaultInstance.createBuilder();
         // Each write to createBuilder.instance follows a copyOnWrite call. Keep that pairing for
         // any field added here.
         createBuilder.copyOnWrite();
@@ -178,7 +178,7 @@ public final class SwitchFunction6 implements Function {
         // timestamp.
         thumbnailImage5.timestampMs = 0;
         ThumbnailImage thumbnailImage6 = (ThumbnailImage) createBuilder.build();
-        aptc createBuilder2 = ThumbnailRequest.defaultInstance.createBuilder();
+        LiteMessageBuilder createBuilder2 = ThumbnailRequest.defaultInstance.createBuilder();
         createBuilder2.copyOnWrite();
         ThumbnailRequest thumbnailRequest = (ThumbnailRequest) createBuilder2.instance;
         thumbnailRequest.requestType = 3;
@@ -194,7 +194,7 @@ public final class SwitchFunction6 implements Function {
       case 5:
         String str = (String) arg;
         int i3 = ResourceKeys.keyCount;
-        aptc resourceBuilder = ((aptk) this.capture).toBuilder();
+        LiteMessageBuilder resourceBuilder = ((aptk) this.capture).toBuilder();
         resourceBuilder.copyOnWrite();
         EditResource editResource = (EditResource) resourceBuilder.instance;
         // A null title throws NullPointerException here, before the field is written. Kind 6 does
@@ -207,7 +207,7 @@ public final class SwitchFunction6 implements Function {
       case 6:
         String str2 = (String) arg;
         int i4 = ResourceKeys.keyCount;
-        aptc resourceBuilder2 = ((aptk) this.capture).toBuilder();
+        LiteMessageBuilder resourceBuilder2 = ((aptk) this.capture).toBuilder();
         resourceBuilder2.copyOnWrite();
         EditResource editResource2 = (EditResource) resourceBuilder2.instance;
         str2.getClass();
@@ -237,7 +237,7 @@ public final class SwitchFunction6 implements Function {
         int i7 = StringMessage.version;
         // The captured builder is reused, so every call overwrites text on that same builder
         // before building.
-        aptc textBuilder = (aptc) this.capture;
+        LiteMessageBuilder textBuilder = (LiteMessageBuilder) this.capture;
         textBuilder.copyOnWrite();
         TextMessage textMessage = (TextMessage) textBuilder.instance;
         TextMessage defaultMessage = TextMessage.defaultInstance;

@@ -129,7 +129,7 @@ public final class SwitchFunction7 implements bepa {
                 String entityKey = (String) this.first;
                 // An empty key is rejected here, before any proto is built or added to the editor.
                 alix.C(!entityKey.isEmpty(), "key cannot be empty");
-                aptc createBuilder = EntityKeyListProto.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder createBuilder = EntityKeyListProto.DEFAULT_INSTANCE.createBuilder();
                 // copyOnWrite must run before instance is changed, so the edit does not land in a
                 // message another holder shares.
                 createBuilder.copyOnWrite();
@@ -142,7 +142,7 @@ public final class SwitchFunction7 implements bepa {
                 if (!(list == null || list.isEmpty())) {
                     while (index < list.size()) {
                         String value = (String) list.get(index);
-                        aptc entryBuilder = keyListBuilder.builder;
+                        LiteMessageBuilder entryBuilder = keyListBuilder.builder;
                         entryBuilder.copyOnWrite();
                         EntityKeyListProto entryList = (EntityKeyListProto) entryBuilder.instance;
                         // A null entry throws NullPointerException here, before anything is added

@@ -136,7 +136,7 @@ public final class SwitchFunction9 implements Function {
                 Map map = (Map) Collection$_EL.stream(DesugarCollections.unmodifiableMap(((StoreMessage) entry.getValue()).entries)
                         .entrySet()).sorted(new EntryComparator(8)).limit(1000L).collect(MapCollectors.toMap(new EntryFunction(15), new EntryFunction(16)));
                 String key = (String) entry.getKey();
-                aptc protoBuilder = ((StoreMessage) entry.getValue()).toBuilder();
+                LiteMessageBuilder protoBuilder = ((StoreMessage) entry.getValue()).toBuilder();
                 // Each mutation of the builder's instance is preceded by copyOnWrite, so the
                 // source message is not altered.
                 protoBuilder.copyOnWrite();

@@ -172,7 +172,7 @@ public final class SwitchingCallable implements Callable {
             case 9:
                 return ((QueuedRequest) this.captured).result();
             case 10:
-                return (RequestMessage) ((aptc) this.captured).build();
+                return (RequestMessage) ((LiteMessageBuilder) this.captured).build();
             case 11:
                 return this.captured;
             case 12:

@@ -134,7 +134,7 @@ public final class SwitchingConsumer implements ValueConsumer {
                 // modified.
                 location.getClass();
                 searchController.searchState.location = location;
-                aptc createBuilder = LocationSearchRequest.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder createBuilder = LocationSearchRequest.DEFAULT_INSTANCE.createBuilder();
                 // A query that is present and passes the filter is copied into the builder. An
                 // empty or rejected query leaves that part of the request at its default.
                 Optional map = searchController.getQuery().filter(new QueryPredicate(1)).map(new QueryMapper(14));

@@ -43,7 +43,7 @@ public final class SwitchingConsumer2 implements Consumer {
                 break;
             case 2:
                 ModeType value = (ModeType) o;
-                aptc builder = (aptc) this.captured;
+                LiteMessageBuilder builder = (LiteMessageBuilder) this.captured;
                 // copyOnWrite is called before builder.instance is read, so the writes below go to
                 // the instance the builder holds after the call. Swapping the two would write into
                 // the earlier instance.
@@ -57,7 +57,7 @@ public final class SwitchingConsumer2 implements Consumer {
                 break;
             case 3:
                 ListItem item = (ListItem) o;
-                aptc builder2 = (aptc) this.captured;
+                LiteMessageBuilder builder2 = (LiteMessageBuilder) this.captured;
                 builder2.copyOnWrite();
                 ItemListMessage instance2 = (ItemListMessage) builder2.instance;
                 ItemListMessage defaultInstance2 = ItemListMessage.DEFAULT_INSTANCE;
@@ -74,7 +74,7 @@ public final class SwitchingConsumer2 implements Consumer {
                 break;
             case 4:
                 ItemOption value2 = (ItemOption) o;
-                aptc builder3 = (aptc) this.captured;
+                LiteMessageBuilder builder3 = (LiteMessageBuilder) this.captured;
                 builder3.copyOnWrite();
                 ItemConfig instance3 = (ItemConfig) builder3.instance;
                 ItemConfig defaultInstance3 = ItemConfig.DEFAULT_INSTANCE;
@@ -98,7 +98,7 @@ public final class SwitchingConsumer2 implements Consumer {
                 break;
             case 7:
                 DetailCategory value3 = (DetailCategory) o;
-                aptc builder4 = (aptc) this.captured;
+                LiteMessageBuilder builder4 = (LiteMessageBuilder) this.captured;
                 builder4.copyOnWrite();
                 EventDetails instance4 = (EventDetails) builder4.instance;
                 EventDetails defaultInstance4 = EventDetails.DEFAULT_INSTANCE;
@@ -107,7 +107,7 @@ public final class SwitchingConsumer2 implements Consumer {
                 break;
             case 8:
                 SourceType value4 = (SourceType) o;
-                aptc builder5 = (aptc) this.captured;
+                LiteMessageBuilder builder5 = (LiteMessageBuilder) this.captured;
                 builder5.copyOnWrite();
                 EventRecord instance5 = (EventRecord) builder5.instance;
                 EventRecord defaultInstance5 = EventRecord.DEFAULT_INSTANCE;
@@ -116,7 +116,7 @@ public final class SwitchingConsumer2 implements Consumer {
                 break;
             case 9:
                 OriginType value5 = (OriginType) o;
-                aptc builder6 = (aptc) this.captured;
+                LiteMessageBuilder builder6 = (LiteMessageBuilder) this.captured;
                 builder6.copyOnWrite();
                 EventRecord instance6 = (EventRecord) builder6.instance;
                 EventRecord defaultInstance6 = EventRecord.DEFAULT_INSTANCE;
@@ -127,7 +127,7 @@ public final class SwitchingConsumer2 implements Consumer {
                 break;
             case 10:
                 DetailReason value6 = (DetailReason) o;
-                aptc builder7 = (aptc) this.captured;
+                LiteMessageBuilder builder7 = (LiteMessageBuilder) this.captured;
                 builder7.copyOnWrite();
                 EventDetails instance7 = (EventDetails) builder7.instance;
                 EventDetails defaultInstance7 = EventDetails.DEFAULT_INSTANCE;
@@ -136,7 +136,7 @@ public final class SwitchingConsumer2 implements Consumer {
                 break;
             case 11:
                 DetailStatus value7 = (DetailStatus) o;
-                aptc builder8 = (aptc) this.captured;
+                LiteMessageBuilder builder8 = (LiteMessageBuilder) this.captured;
                 builder8.copyOnWrite();
                 EventDetails instance8 = (EventDetails) builder8.instance;
                 EventDetails defaultInstance8 = EventDetails.DEFAULT_INSTANCE;
@@ -145,7 +145,7 @@ public final class SwitchingConsumer2 implements Consumer {
                 break;
             case 12:
                 TriggerType value8 = (TriggerType) o;
-                aptc builder9 = (aptc) this.captured;
+                LiteMessageBuilder builder9 = (LiteMessageBuilder) this.captured;
                 builder9.copyOnWrite();
                 EventRecord instance9 = (EventRecord) builder9.instance;
                 EventRecord defaultInstance9 = EventRecord.DEFAULT_INSTANCE;
@@ -155,7 +155,7 @@ public final class SwitchingConsumer2 implements Consumer {
                 break;
             case 13:
                 DetailKind value9 = (DetailKind) o;
-                aptc builder10 = (aptc) this.captured;
+                LiteMessageBuilder builder10 = (LiteMessageBuilder) this.captured;
                 builder10.copyOnWrite();
                 EventDetails instance10 = (EventDetails) builder10.instance;
                 EventDetails defaultInstance10 = EventDetails.DEFAULT_INSTANCE;
@@ -167,7 +167,7 @@ public final class SwitchingConsumer2 implements Consumer {
                 // Each call builds a new ToggleState and appends it to the captured builder, so
                 // every accepted reason adds one entry. Here enabled=false uses presence bit 1 and
                 // disabledReason uses bit 4.
-                aptc builder11 = ToggleState.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder builder11 = ToggleState.DEFAULT_INSTANCE.createBuilder();
                 builder11.copyOnWrite();
                 ToggleState instance11 = (ToggleState) builder11.instance;
                 instance11.fieldBits |= 1;
@@ -185,7 +185,7 @@ public final class SwitchingConsumer2 implements Consumer {
                 EnabledReason number2 = (EnabledReason) o;
                 // Mirrors case 14 with enabled=true, and enabledReason under presence bit 2
                 // instead of disabledReason under bit 4.
-                aptc builder12 = ToggleState.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder builder12 = ToggleState.DEFAULT_INSTANCE.createBuilder();
                 builder12.copyOnWrite();
                 ToggleState instance13 = (ToggleState) builder12.instance;
                 instance13.fieldBits |= 1;
@@ -216,8 +216,8 @@ public final class SwitchingConsumer2 implements Consumer {
                 Object sink = effectSource.sink;
                 ((ActionTracker) sink).begin(13);
                 ((ActionTracker) sink).markStart("mdx_cs", 13);
-                aptc builder13 = EventRecord.DEFAULT_INSTANCE.createBuilder();
-                aptc builder14 = SessionInfo.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder builder13 = EventRecord.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder builder14 = SessionInfo.DEFAULT_INSTANCE.createBuilder();
                 builder14.copyOnWrite();
                 SessionInfo instance15 = (SessionInfo) builder14.instance;
                 instance15.attachState = 1;
@@ -249,8 +249,8 @@ public final class SwitchingConsumer2 implements Consumer {
                 SessionDetachListener listener2 = new SessionDetachListener(session2 = (RemoteSession) owner2);
                 ((EventLogger2) logger2).addListener(listener2);
                 Object sink2 = effectSource2.sink;
-                aptc builder15 = EventRecord.DEFAULT_INSTANCE.createBuilder();
-                aptc builder16 = SessionInfo.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder builder15 = EventRecord.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder builder16 = SessionInfo.DEFAULT_INSTANCE.createBuilder();
                 builder16.copyOnWrite();
                 SessionInfo instance18 = (SessionInfo) builder16.instance;
                 instance18.detachState = 1;

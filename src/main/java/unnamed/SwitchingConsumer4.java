@@ -146,7 +146,7 @@ public final class SwitchingConsumer4 implements Consumer {
             }
             case 10: {
                 PostsAttachment attachment = (PostsAttachment) object;
-                aptc builder = (aptc) target;
+                LiteMessageBuilder builder = (LiteMessageBuilder) target;
                 // copyOnWrite runs before builder.instance is read, so the writes below land on
                 // the builder's current instance.
                 builder.copyOnWrite();
@@ -163,7 +163,7 @@ public final class SwitchingConsumer4 implements Consumer {
             }
             case 11: {
                 ImageRef imageRef = (ImageRef) object;
-                aptc builder = (aptc) target;
+                LiteMessageBuilder builder = (LiteMessageBuilder) target;
                 builder.copyOnWrite();
                 PostsDraft draft = (PostsDraft) builder.instance;
                 PostsDraft defaultInstance = PostsDraft.DEFAULT_INSTANCE;
@@ -175,7 +175,7 @@ public final class SwitchingConsumer4 implements Consumer {
                 // Unboxing a null Boolean throws NullPointerException before the builder is
                 // touched.
                 boolean value = (Boolean) object;
-                aptc builder = (aptc) target;
+                LiteMessageBuilder builder = (LiteMessageBuilder) target;
                 builder.copyOnWrite();
                 PostsDraft draft = (PostsDraft) builder.instance;
                 PostsDraft defaultInstance = PostsDraft.DEFAULT_INSTANCE;

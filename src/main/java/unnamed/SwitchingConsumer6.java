@@ -218,7 +218,7 @@ public final class SwitchingConsumer6 implements Consumer {
             }
             case 17: {
                 String s = (String) o;
-                aptc builder = (aptc) this.target;
+                LiteMessageBuilder builder = (LiteMessageBuilder) this.target;
                 builder.copyOnWrite();
                 VoiceoverTextRequest instance = (VoiceoverTextRequest) builder.instance;
                 VoiceoverTextRequest defaultInstance = VoiceoverTextRequest.a;
@@ -230,7 +230,7 @@ public final class SwitchingConsumer6 implements Consumer {
             }
             case 18: {
                 String s = (String) o;
-                aptc builder = (aptc) this.target;
+                LiteMessageBuilder builder = (LiteMessageBuilder) this.target;
                 builder.copyOnWrite();
                 VoiceoverTextRequest instance = (VoiceoverTextRequest) builder.instance;
                 VoiceoverTextRequest defaultInstance = VoiceoverTextRequest.a;
@@ -249,7 +249,7 @@ public final class SwitchingConsumer6 implements Consumer {
                 }
                 Object owner = this.target;
                 String operationId = operation.d;
-                aptc builder = (aptc) owner;
+                LiteMessageBuilder builder = (LiteMessageBuilder) owner;
                 builder.copyOnWrite();
                 VoiceoverRequest instance = (VoiceoverRequest) builder.instance;
                 VoiceoverRequest defaultInstance = VoiceoverRequest.a;
@@ -260,7 +260,7 @@ public final class SwitchingConsumer6 implements Consumer {
             }
             default: {
                 VideoResponse ytVideoResponse = (VideoResponse) o;
-                aptc builder = (aptc) this.target;
+                LiteMessageBuilder builder = (LiteMessageBuilder) this.target;
                 builder.copyOnWrite();
                 VoiceoverRequest instance = (VoiceoverRequest) builder.instance;
                 VoiceoverRequest defaultInstance = VoiceoverRequest.a;

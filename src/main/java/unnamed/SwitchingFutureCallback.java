@@ -25,7 +25,7 @@ public class SwitchingFutureCallback implements Consumer<Object> {
         switch (number) {
             case 8: {
                 android.location.Location location = (android.location.Location) outcome;
-                aptc builder = LocationInfo.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder builder = LocationInfo.DEFAULT_INSTANCE.createBuilder();
                 builder.copyOnWrite();
                 LocationInfo info = (LocationInfo) builder.instance;
                 info.latitude = location.getLatitude();

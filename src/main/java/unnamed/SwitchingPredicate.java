@@ -211,7 +211,7 @@ public final class SwitchingPredicate implements Predicate {
                 // Only Long.MAX_VALUE is excluded, and a null Long throws.
                 return l2.longValue() != Long.MAX_VALUE;
             default:
-                return QueuedRequest.hasContent((aptc) o);
+                return QueuedRequest.hasContent((LiteMessageBuilder) o);
         }
     }
 }

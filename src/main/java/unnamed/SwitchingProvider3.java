@@ -12749,8 +12749,8 @@ public final class SwitchingProvider3 implements bdog {
                         // The integer argument goes to the factory as written; the info built
                         // below is attached to this tracker.
                         LatencyTracker latencyTracker = latencyTrackerFactory.newTracker(4);
-                        aptc infoBuilder = LatencyInfo.defaultInstance.createBuilder();
-                        aptc detailsBuilder = LatencyDetails.defaultInstance.createBuilder();
+                        LiteMessageBuilder infoBuilder = LatencyInfo.defaultInstance.createBuilder();
+                        LiteMessageBuilder detailsBuilder = LatencyDetails.defaultInstance.createBuilder();
                         // Every direct write to a builder's instance is preceded by copyOnWrite();
                         // keep that pairing when adding or moving field writes.
                         detailsBuilder.copyOnWrite();

@@ -81,7 +81,7 @@ public final class TaggedFunction implements Function {
             // Returns the builder, not a built message, so the caller can keep editing it.
             case 0: {
                 ItemModel itemModel = (ItemModel) value;
-                aptc createBuilder = ProtoItem.defaultInstance.createBuilder();
+                LiteMessageBuilder createBuilder = ProtoItem.defaultInstance.createBuilder();
                 String id = itemModel.getId();
                 // The instance is read again after every copyOnWrite call and never kept across
                 // calls, so each write goes to the object the builder currently holds.
@@ -93,7 +93,7 @@ public final class TaggedFunction implements Function {
                 // id reads as absent or stale.
                 item.bitField |= 1;
                 item.id = id;
-                aptc createBuilder2 = ProtoNested.defaultInstance.createBuilder();
+                LiteMessageBuilder createBuilder2 = ProtoNested.defaultInstance.createBuilder();
                 createBuilder2.copyOnWrite();
                 ProtoNested.markPresent((ProtoNested) createBuilder2.instance);
                 createBuilder.copyOnWrite();

@@ -83,7 +83,7 @@ public final class TargetCallable implements Callable {
                AppLog.error("Failed to initialize embedded FileGroups");
                ExperimentFlags experimentFlags = (ExperimentFlags) manager.loggerProvider.a();
                ExtendableLiteBuilder eventBuilder = (ExtendableLiteBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
-               aptc failureBuilder = FileGroupFailure.DEFAULT_INSTANCE.createBuilder();
+               LiteMessageBuilder failureBuilder = FileGroupFailure.DEFAULT_INSTANCE.createBuilder();
                failureBuilder.copyOnWrite();
                FileGroupFailure failure = (FileGroupFailure) failureBuilder.instance;
                failure.failureType = 1;
@@ -196,7 +196,7 @@ public final class TargetCallable implements Callable {
                   epoch = syncStore.g;
                } else {
                   long storedEpoch;
-                  aptc builder;
+                  LiteMessageBuilder builder;
                   try {
                      amya data = syncStore.a();
                      storedEpoch = data.c;

@@ -164,8 +164,8 @@ public final class TargetConsumer implements beow, java.util.function.Consumer {
             if (controller.isActive()) {
                LiveChatRenderer renderer = controller.renderer;
                if (renderer != null) {
-                  aptc interactionBuilder = InteractionData.DEFAULT_INSTANCE.createBuilder();
-                  aptc toggleBuilder = ToggleData.DEFAULT_INSTANCE.createBuilder();
+                  LiteMessageBuilder interactionBuilder = InteractionData.DEFAULT_INSTANCE.createBuilder();
+                  LiteMessageBuilder toggleBuilder = ToggleData.DEFAULT_INSTANCE.createBuilder();
                   toggleBuilder.copyOnWrite();
                   ToggleData toggleData = (ToggleData) toggleBuilder.instance;
                   // Each field write is paired with its presence bit, 1 for toggleType and 2 for
@@ -282,7 +282,7 @@ public final class TargetConsumer implements beow, java.util.function.Consumer {
                if (intValue == 1 && ((PanelModeController) target).panelMode == 2) {
                   ExtendableLiteBuilder commandBuilder = (ExtendableLiteBuilder) Command.DEFAULT_INSTANCE.createBuilder();
                   LiteExtension extension = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint;
-                  aptc endpointBuilder = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.DEFAULT_INSTANCE.createBuilder();
+                  LiteMessageBuilder endpointBuilder = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.DEFAULT_INSTANCE.createBuilder();
                   endpointBuilder.copyOnWrite();
                   ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint endpoint = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) endpointBuilder.instance;
                   endpoint.bitField0 = 1;

@@ -30,7 +30,7 @@ public final class TargetDispatchingConsumer implements Consumer {
             ((AnalyticsLogger) target).logTrackSelected(subtitleTrack);
         } else if (type == 1) {
             Thumbnail thumbnail = (Thumbnail) obj;
-            aptc builder = (aptc) target;
+            LiteMessageBuilder builder = (LiteMessageBuilder) target;
             builder.copyOnWrite();
             ThumbnailInfo thumbnailInfo = (ThumbnailInfo) builder.instance;
             ThumbnailInfo defaultInstanceForType = ThumbnailInfo.DEFAULT_INSTANCE;
@@ -90,7 +90,7 @@ public final class TargetDispatchingConsumer implements Consumer {
             publisher.endpointRelay.push(Optional.of(endpoint));
         } else if (type == 11) {
             BinaryData clientData = (BinaryData) obj;
-            aptc builder = (aptc) target;
+            LiteMessageBuilder builder = (LiteMessageBuilder) target;
             builder.copyOnWrite();
             LogEvent messageType3 = (LogEvent) builder.instance;
             LogEvent defaultInstanceForType = LogEvent.DEFAULT_INSTANCE;
@@ -101,7 +101,7 @@ public final class TargetDispatchingConsumer implements Consumer {
             messageType3.clientData = clientData;
         } else if (type == 12) {
             ClientInfo clientInfo = (ClientInfo) obj;
-            aptc builder = (aptc) target;
+            LiteMessageBuilder builder = (LiteMessageBuilder) target;
             builder.copyOnWrite();
             LogEvent messageType4 = (LogEvent) builder.instance;
             LogEvent defaultInstanceForType2 = LogEvent.DEFAULT_INSTANCE;
@@ -117,12 +117,12 @@ public final class TargetDispatchingConsumer implements Consumer {
             Iterable$_EL.forEach((Iterable) target, new TargetDispatchingConsumer(requestContext, 16));
         } else if (type == 14) {
             // Hands the request builder to every interceptor in the target list.
-            aptc requestBuilder = (aptc) obj;
+            LiteMessageBuilder requestBuilder = (LiteMessageBuilder) obj;
             // Each list element is cast to RequestInterceptor and receives onRequestStart, in
             // iteration order.
             Iterable$_EL.forEach((Iterable) target, new TargetDispatchingConsumer(requestBuilder, 15));
         } else if (type == 15) {
-            ((RequestInterceptor) obj).onRequestStart((aptc) target);
+            ((RequestInterceptor) obj).onRequestStart((LiteMessageBuilder) target);
         } else if (type == 16) {
             ((RequestInterceptor) obj).appendTo((RequestContext) target);
         } else if (type == 17) {

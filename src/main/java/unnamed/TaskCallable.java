@@ -492,7 +492,7 @@ public final class TaskCallable implements Callable
             }
             case 18:
             {
-                aptc builder = VideoActionOptions.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder builder = VideoActionOptions.DEFAULT_INSTANCE.createBuilder();
                 ActionConfig config = ((ActionParams) this.firstArg).config;
                 if (config == null)
                     config = ActionConfig.DEFAULT_INSTANCE;
@@ -529,7 +529,7 @@ public final class TaskCallable implements Callable
             }
             case 19:
             {
-                aptc builder = VideoActionOptions.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder builder = VideoActionOptions.DEFAULT_INSTANCE.createBuilder();
                 ActionConfig config = ((ActionParams) this.secondArg).config;
                 if (config == null)
                     config = ActionConfig.DEFAULT_INSTANCE;

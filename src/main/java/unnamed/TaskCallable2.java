@@ -203,7 +203,7 @@ public final class TaskCallable2 implements Callable {
                         }
                     }
 
-                    aptc mutableState = state.toBuilder();
+                    LiteMessageBuilder mutableState = state.toBuilder();
                     mutableState.copyOnWrite();
                     ((amya) mutableState.instance).f = amya.emptyIntList();
                     // A TreeSet removes duplicate ids and keeps them in ascending order before
@@ -264,7 +264,7 @@ public final class TaskCallable2 implements Callable {
 
                     // The request list is rebuilt from empty, so only requests that pass the check
                     // below survive.
-                    aptc mutableState = amya.a.createBuilder();
+                    LiteMessageBuilder mutableState = amya.a.createBuilder();
                     mutableState.mergeFrom(state);
                     mutableState.copyOnWrite();
                     ((amya) mutableState.instance).d = amya.emptyProtobufList();

@@ -187,7 +187,7 @@ public final class TaskDispatcher implements Callable {
                 // Returns no value.
                 return null;
             case 17:
-                aptc durationRequestBuilder = DurationRequest.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder durationRequestBuilder = DurationRequest.DEFAULT_INSTANCE.createBuilder();
                 HandleProto handleProto = MediaClient.toHandleProto((MediaHandle) this.first);
                 // Call copyOnWrite before each write to instance, so changes never touch a message
                 // that was already built or shared.
@@ -210,7 +210,7 @@ public final class TaskDispatcher implements Callable {
                 channel.ensureConnected();
                 return (CallResult) channel.call(-2028868545, builtDurationRequest, CallResult.DEFAULT_INSTANCE.getParserForType());
             case 18:
-                aptc clientRequestBuilder = ClientRequest.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder clientRequestBuilder = ClientRequest.DEFAULT_INSTANCE.createBuilder();
                 HandleProto handleProto2 = MediaClient.toHandleProto((MediaHandle) this.first);
                 clientRequestBuilder.copyOnWrite();
                 ClientRequest clientRequest = (ClientRequest) clientRequestBuilder.instance;
@@ -218,7 +218,7 @@ public final class TaskDispatcher implements Callable {
                 clientRequest.handle = handleProto2;
                 // Presence bits: 1 marks handle, 2 marks clientInfo.
                 clientRequest.bitField0_ |= 1;
-                aptc clientInfoBuilder = ClientInfo.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder clientInfoBuilder = ClientInfo.DEFAULT_INSTANCE.createBuilder();
                 String clientId = ((BaseClient) this.third).e();
                 clientInfoBuilder.copyOnWrite();
                 ClientInfo clientInfo = (ClientInfo) clientInfoBuilder.instance;
@@ -285,7 +285,7 @@ public final class TaskDispatcher implements Callable {
                 String clientName = ((ClientIdentity) identity).getClientName();
                 String nameValue = (String) FutureValues.getDone((Future) this.first);
                 MessageBuilder contextBuilder = ClientContext.DEFAULT_INSTANCE.createBuilder();
-                aptc nameInfoBuilder = ClientNameInfo.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder nameInfoBuilder = ClientNameInfo.DEFAULT_INSTANCE.createBuilder();
                 nameInfoBuilder.copyOnWrite();
                 ClientNameInfo nameInfo = (ClientNameInfo) nameInfoBuilder.instance;
                 clientName.getClass();
@@ -318,7 +318,7 @@ public final class TaskDispatcher implements Callable {
                 context3.idStatus = i - 1;
                 context3.bitField0_ |= 32;
                 ((ClientIdentity) identity).getExtension().ifPresent(new PivotBarAction(contextBuilder, 10));
-                aptc eventBuilder = LogEvent.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder eventBuilder = LogEvent.DEFAULT_INSTANCE.createBuilder();
                 eventBuilder.copyOnWrite();
                 LogEvent event = (LogEvent) eventBuilder.instance;
                 ClientContext builtContext = (ClientContext) contextBuilder.build();

@@ -35,7 +35,7 @@ public final class TestOutcome extends aptk {
             case 3:
                 return new TestOutcome();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -33,7 +33,7 @@ public final class TextInfo extends aptk {
             case 3:
                 return new TextInfo();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

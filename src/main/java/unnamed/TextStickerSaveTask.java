@@ -24,10 +24,10 @@ public final class TextStickerSaveTask implements Runnable {
     public final FlagCallback callback;
     public final Bitmap bitmap;
     public final Activity activity;
-    public final aptc builder;
+    public final LiteMessageBuilder builder;
     public final OptionalPairListener listener;
 
-    public TextStickerSaveTask(MediaEngineEffectsController controller, ListenableFuture future, TextStickerState state, ListenableFuture entityFuture, FlagCallback callback, Bitmap bitmap, Activity activity, aptc builder, OptionalPairListener listener) {
+    public TextStickerSaveTask(MediaEngineEffectsController controller, ListenableFuture future, TextStickerState state, ListenableFuture entityFuture, FlagCallback callback, Bitmap bitmap, Activity activity, LiteMessageBuilder builder, OptionalPairListener listener) {
         this.controller = controller;
         this.future = future;
         this.state = state;
@@ -92,7 +92,7 @@ public final class TextStickerSaveTask implements Runnable {
             text.getClass();
             entry.bitField0 |= 2;
             entry.text = text;
-            aptc stickerBuilder = TextStickerData.DEFAULT_INSTANCE.createBuilder();
+            LiteMessageBuilder stickerBuilder = TextStickerData.DEFAULT_INSTANCE.createBuilder();
             String assetId = renderContext.assetId;
             stickerBuilder.copyOnWrite();
             TextStickerData data = (TextStickerData) stickerBuilder.instance;

@@ -44,7 +44,7 @@ public final class TextStickerState extends aptk {
             case 3:
                 return new TextStickerState();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -49,7 +49,7 @@ public class TextUtils2 {
 
     /** A formatted text that shows the plain text. */
     public static FormattedText toFormattedText(String text) {
-        aptc builder = FormattedText.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder builder = FormattedText.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         ((FormattedText) builder.instance).text = text;
         return (FormattedText) builder.build();

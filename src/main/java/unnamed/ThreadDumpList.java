@@ -31,7 +31,7 @@ public class ThreadDumpList extends aptk {
             case 3:
                 return new ThreadDumpList();
             case 4:
-                return new aptc(defaultInstance);
+                return new LiteMessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

@@ -33,7 +33,7 @@ public class ThresholdSettings extends ValueProto {
             case 3:
                 return new ThresholdSettings();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

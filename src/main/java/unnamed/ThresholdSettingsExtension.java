@@ -35,7 +35,7 @@ public final class ThresholdSettingsExtension extends aptk {
             case 3:
                 return new ThresholdSettingsExtension();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

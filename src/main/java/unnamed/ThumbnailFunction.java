@@ -113,7 +113,7 @@ public final class ThumbnailFunction implements Function {
                         i++;
                     }
                 }
-                aptc builder = ClipSummary.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder builder = ClipSummary.DEFAULT_INSTANCE.createBuilder();
                 // copyOnWrite comes before each write to builder.instance so that the lite builder
                 // writes to its own copy.
                 builder.copyOnWrite();
@@ -141,7 +141,7 @@ public final class ThumbnailFunction implements Function {
                 return new ArrayList();
             case 17:
                 // Returns its input unchanged, only cast.
-                return (aptc) input;
+                return (LiteMessageBuilder) input;
             case 18:
                 return ((ViewModelSource) input).get();
             case 19:

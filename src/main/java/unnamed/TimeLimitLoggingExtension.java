@@ -23,7 +23,7 @@ public final class TimeLimitLoggingExtension implements ClientEventDecorator {
         if (this.experiments.isSuppressed()) {
             return;
         }
-        aptc builder = TimeLimitLogEntry.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder builder = TimeLimitLogEntry.DEFAULT_INSTANCE.createBuilder();
         StateProvider stateProvider = this.stateProvider;
         boolean shouldShow = stateProvider.shouldShow();
         // copyOnWrite comes before each field write so that the builder's instance is not shared

@@ -38,11 +38,11 @@ public final class TimedMutation implements Mutation {
                 // Mode 2 filters the timeline tracks and writes the timeline back. It then drops
                 // the EntryList entry for timeUs if one exists, and recomputes segments from the
                 // tracks that remain.
-                aptc protoBuilder = (aptc) composition.toBuilder();
+                LiteMessageBuilder protoBuilder = (LiteMessageBuilder) composition.toBuilder();
 
                 TimelineExtension timelineExtension = ProtoUtils.getTimeline(composition);
 
-                aptc protoBuilder2 = (aptc) timelineExtension.toBuilder();
+                LiteMessageBuilder protoBuilder2 = (LiteMessageBuilder) timelineExtension.toBuilder();
 
                 protoBuilder2.copyOnWrite();
 
@@ -69,7 +69,7 @@ public final class TimedMutation implements Mutation {
                 // A negative index means there is no entry at timeUs, and the list is left as it
                 // is.
                 if (indexOfTimeStamp >= 0) {
-                    aptc protoBuilder3 = entryList.toBuilder();
+                    LiteMessageBuilder protoBuilder3 = entryList.toBuilder();
                     protoBuilder3.copyOnWrite();
                     EntryList entryList2 = (EntryList) protoBuilder3.instance;
 

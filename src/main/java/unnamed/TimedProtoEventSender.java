@@ -18,7 +18,7 @@ public final class TimedProtoEventSender implements EventHeaderSender {
     @Override
     public final void send(EventHeader header) {
         if (this.kind != 0) {
-            aptc valueBuilder = ValueEvent.DEFAULT_INSTANCE.createBuilder();
+            LiteMessageBuilder valueBuilder = ValueEvent.DEFAULT_INSTANCE.createBuilder();
             long j = this.value;
             valueBuilder.copyOnWrite();
             ValueEvent valueEvent = (ValueEvent) valueBuilder.instance;
@@ -40,7 +40,7 @@ public final class TimedProtoEventSender implements EventHeaderSender {
                     ResponseProto.DEFAULT_INSTANCE.getParserForType());
             return;
         }
-        aptc timedBuilder = TimedValueEvent.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder timedBuilder = TimedValueEvent.DEFAULT_INSTANCE.createBuilder();
         long j2 = this.value;
         timedBuilder.copyOnWrite();
         TimedValueEvent timedEvent = (TimedValueEvent) timedBuilder.instance;

@@ -3,7 +3,7 @@ package unnamed;
 /** Builds the timeline entity stored under a key. */
 public class TimelineEntityBuilder {
     public final String key;
-    public aptc builder = TimelineEntityData.DEFAULT_INSTANCE.createBuilder();
+    public LiteMessageBuilder builder = TimelineEntityData.DEFAULT_INSTANCE.createBuilder();
 
     public TimelineEntityBuilder(String key) {
         this.key = key;

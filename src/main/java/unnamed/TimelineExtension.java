@@ -42,7 +42,7 @@ public class TimelineExtension extends aptk {
             case 3:
                 return new TimelineExtension();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

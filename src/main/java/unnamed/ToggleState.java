@@ -45,7 +45,7 @@ public final class ToggleState extends aptk {
             case 3:
                 return new ToggleState();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -27,7 +27,7 @@ public class TooltipRenderer extends aptk {
             case 3:
                 return new TooltipRenderer();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

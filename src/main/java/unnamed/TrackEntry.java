@@ -47,7 +47,7 @@ public final class TrackEntry extends aptk {
             case 3:
                 return new TrackEntry();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -26,7 +26,7 @@ public class TrackRecord extends aptk {
             case 3:
                 return new TrackRecord();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -7,12 +7,12 @@ public class TrackSectionWriter {
     public Object details;
     public Object appearance;
 
-    public void addItems(InteractiveStickerPayload interactiveStickerPayload, aptc messageBuilder) {
+    public void addItems(InteractiveStickerPayload interactiveStickerPayload, LiteMessageBuilder messageBuilder) {
     }
 
-    public void setDetails(InteractiveStickerPayload interactiveStickerPayload, aptc messageBuilder) {
+    public void setDetails(InteractiveStickerPayload interactiveStickerPayload, LiteMessageBuilder messageBuilder) {
     }
 
-    public void setLabel(InteractiveStickerPayload interactiveStickerPayload, aptc messageBuilder) {
+    public void setLabel(InteractiveStickerPayload interactiveStickerPayload, LiteMessageBuilder messageBuilder) {
     }
 }

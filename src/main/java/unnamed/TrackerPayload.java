@@ -28,7 +28,7 @@ public class TrackerPayload extends aptk {
             case 3:
                 return new TrackerPayload();
             case 4:
-                return new aptc(defaultInstance);
+                return new LiteMessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

@@ -25,7 +25,7 @@ public class TrafficEstimatesEntity extends aptk {
             case 3:
                 return new TrafficEstimatesEntity();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

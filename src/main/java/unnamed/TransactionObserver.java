@@ -18,7 +18,7 @@ final class TransactionObserver extends Observer {
      */
     @Override
     public final Status a(TransactionRecord entry) {
-        aptc builder = ElementsController.newTransactionBuilder(entry.b(), entry.c());
+        LiteMessageBuilder builder = ElementsController.newTransactionBuilder(entry.b(), entry.c());
         builder.copyOnWrite();
         TransactionMessage transactionMessage = (TransactionMessage) builder.instance;
         // Each bit marks the field written beside it as present in the message.

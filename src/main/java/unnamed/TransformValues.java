@@ -30,7 +30,7 @@ public final class TransformValues extends aptk {
             case 3:
                 return new TransformValues();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

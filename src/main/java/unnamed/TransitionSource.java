@@ -63,7 +63,7 @@ public final class TransitionSource implements FrameSource {
 
   @Override
   public ProtoMessage toProto() {
-    aptc builder = ProtoUtil.toProto(this).toBuilder();
+    LiteMessageBuilder builder = ProtoUtil.toProto(this).toBuilder();
     // The clock is a singular field with presence bit 2.
     PlaybackClockProto clockProto = clock.toLiteProto();
     builder.copyOnWrite();

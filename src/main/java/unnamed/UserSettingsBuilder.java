@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Builds user settings, one field at a time. */
-public class UserSettingsBuilder extends aptc {
+public class UserSettingsBuilder extends LiteMessageBuilder {
     public UserSettingsBuilder(UserSettings defaultInstance) {
         super(defaultInstance);
     }

@@ -100,7 +100,7 @@ public class Utils {
         String txClientKey = StringUtil.deriveKey(76, key);
         txClientKey.getClass();
         Checks.checkArgument(!txClientKey.isEmpty(), "key cannot be empty");
-        aptc keyProtoBuilder = KeyProto.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder keyProtoBuilder = KeyProto.DEFAULT_INSTANCE.createBuilder();
         // copyOnWrite is called before every direct write to instance, so the builder owns the
         // message it mutates.
         keyProtoBuilder.copyOnWrite();
@@ -110,7 +110,7 @@ public class Utils {
         keyProto.bitField0_ |= 1;
         keyProto.key_ = txClientKey;
         KeyProtoWrapper keyProtoWrapper = new KeyProtoWrapper(keyProtoBuilder);
-        aptc wrappedBuilder = keyProtoWrapper.builder;
+        LiteMessageBuilder wrappedBuilder = keyProtoWrapper.builder;
         wrappedBuilder.copyOnWrite();
         KeyProto valueProto = (KeyProto) wrappedBuilder.instance;
         // The raw key is null-checked before it is stored as the value.

@@ -21,7 +21,7 @@ public final class ValueSetter implements Transform {
      */
     @Override
     public final Object apply(Object object) {
-        aptc builder = ((FrameSettings) object).toBuilder();
+        LiteMessageBuilder builder = ((FrameSettings) object).toBuilder();
         builder.copyOnWrite();
         ((FrameSettings)builder.instance).valueOne = valueOne;
         builder.copyOnWrite();

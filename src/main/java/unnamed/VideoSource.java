@@ -81,7 +81,7 @@ public final class VideoSource extends aptk {
             case 3:
                 return new VideoSource();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -3,13 +3,13 @@ package unnamed;
 public class VideoTaskRunner {
     public RequestService requestService;
     public ContextItem contextItem;
-    public aptc protoBuilder;
+    public LiteMessageBuilder protoBuilder;
     public boolean flag;
 
     public VideoTaskRunner() {
     }
 
-    public VideoTaskRunner(RequestService requestService, ContextItem contextItem, aptc protoBuilder, boolean flag) {
+    public VideoTaskRunner(RequestService requestService, ContextItem contextItem, LiteMessageBuilder protoBuilder, boolean flag) {
         this.requestService = requestService;
         this.contextItem = contextItem;
         this.protoBuilder = protoBuilder;

@@ -60,9 +60,9 @@ public final class ViewActionConsumer implements Consumer
                 // refresh() runs before the duration is read. A positive duration stores event
                 // data with hasDraft set. Zero or less clears eventData to null.
                 if (ProjectDurations.durationOf(draftController.projectState.current()) > 0L) {
-                    final aptc createBuilder = ClientEventData.DEFAULT_INSTANCE.createBuilder();
-                    final aptc createBuilder2 = CreationEventData.DEFAULT_INSTANCE.createBuilder();
-                    final aptc createBuilder3 = DraftInfo.DEFAULT_INSTANCE.createBuilder();
+                    final LiteMessageBuilder createBuilder = ClientEventData.DEFAULT_INSTANCE.createBuilder();
+                    final LiteMessageBuilder createBuilder2 = CreationEventData.DEFAULT_INSTANCE.createBuilder();
+                    final LiteMessageBuilder createBuilder3 = DraftInfo.DEFAULT_INSTANCE.createBuilder();
                     createBuilder3.copyOnWrite();
                     final DraftInfo draftInfo = (DraftInfo)createBuilder3.instance;
                     draftInfo.bitField0 |= 1;

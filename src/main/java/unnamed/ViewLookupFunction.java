@@ -124,8 +124,8 @@ public final class ViewLookupFunction implements Function {
                 return (ShortsRecordButtonView) view3.findViewById(2131431295);
             }
             case 9:
-                aptc contentBuilder = (aptc) object;
-                aptc wrapperBuilder = WrapperMessage.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder contentBuilder = (LiteMessageBuilder) object;
+                LiteMessageBuilder wrapperBuilder = WrapperMessage.DEFAULT_INSTANCE.createBuilder();
                 ContentMessage content = (ContentMessage) contentBuilder.build();
                 // copyOnWrite must precede any write to instance, so the builder never mutates an
                 // instance it shares.

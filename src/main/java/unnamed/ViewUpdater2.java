@@ -92,8 +92,8 @@ public final class ViewUpdater2 implements EventHandler {
                 int i = layoutChange.type == 1 ? 54318 : 54319;
                 ClickTracker clickTracker = ((ControlsOverlayView) this.target).loggerProvider.getInteractionLogger();
                 VisualElement visualElement = new VisualElement(VisualElements.fromId(i));
-                aptc builder = ClientData.defaultInstance.createBuilder();
-                aptc builder2 = PlayerStateData.defaultInstance.createBuilder();
+                LiteMessageBuilder builder = ClientData.defaultInstance.createBuilder();
+                LiteMessageBuilder builder2 = PlayerStateData.defaultInstance.createBuilder();
                 PlayerLayoutState layoutState = layoutChange.fullscreen ? PlayerLayoutState.PLAYER_LAYOUT_STATE_FULLSCREEN : PlayerLayoutState.PLAYER_LAYOUT_STATE_DEFAULT;
                 // copyOnWrite must come before writing builder.instance, so the shared default
                 // instance is never mutated.
@@ -242,8 +242,8 @@ public final class ViewUpdater2 implements EventHandler {
                 int i5 = layoutChange2.type == 1 ? 54318 : 54319;
                 ClickTracker clickTracker2 = ((PlayerControlsView) this.target).loggerProvider.getInteractionLogger();
                 VisualElement visualElement2 = new VisualElement(VisualElements.fromId(i5));
-                aptc builder3 = ClientData.defaultInstance.createBuilder();
-                aptc builder4 = PlayerStateData.defaultInstance.createBuilder();
+                LiteMessageBuilder builder3 = ClientData.defaultInstance.createBuilder();
+                LiteMessageBuilder builder4 = PlayerStateData.defaultInstance.createBuilder();
                 PlayerLayoutState layoutState2 = layoutChange2.fullscreen ? PlayerLayoutState.PLAYER_LAYOUT_STATE_FULLSCREEN : PlayerLayoutState.PLAYER_LAYOUT_STATE_DEFAULT;
                 builder4.copyOnWrite();
                 PlayerStateData playerStateData2 = (PlayerStateData) builder4.instance;
@@ -329,7 +329,7 @@ public final class ViewUpdater2 implements EventHandler {
                             Store store = ((StoreFactory) preferenceWriter.resolver).forContext((ActionContext) g.get());
                             j.getClass();
                             alix.C(!j.isEmpty(), "key cannot be empty");
-                            aptc builder5 = EventPayload.defaultInstance.createBuilder();
+                            LiteMessageBuilder builder5 = EventPayload.defaultInstance.createBuilder();
                             builder5.copyOnWrite();
                             EventPayload eventPayload = (EventPayload) builder5.instance;
                             // Bit 1 is set together with the key and bit 2 together with the
@@ -337,7 +337,7 @@ public final class ViewUpdater2 implements EventHandler {
                             eventPayload.bitField0 |= 1;
                             eventPayload.key = j;
                             PayloadBuilder payloadBuilder = new PayloadBuilder(builder5);
-                            aptc payloadMessageBuilder = payloadBuilder.builder;
+                            LiteMessageBuilder payloadMessageBuilder = payloadBuilder.builder;
                             boolean booleanValue5 = bool4.booleanValue();
                             payloadMessageBuilder.copyOnWrite();
                             EventPayload eventPayload2 = (EventPayload) payloadMessageBuilder.instance;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class VisibilityStateBuilder {
-    public aptc builder;
+    public LiteMessageBuilder builder;
 }

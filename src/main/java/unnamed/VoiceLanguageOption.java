@@ -34,7 +34,7 @@ public final class VoiceLanguageOption extends aptk {
             case 3:
                 return new VoiceLanguageOption();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -26,7 +26,7 @@ public final class WrapperMessage extends aptk {
             case 3:
                 return new WrapperMessage();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -43,7 +43,7 @@ public class amya extends aptk {
             case 3:
                 return new amya();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The builder of a clip entry. */
-public class apie extends aptc {
+public class apie extends LiteMessageBuilder {
     public apie(aptk defaultInstance) {
         super(defaultInstance);
     }

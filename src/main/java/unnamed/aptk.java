@@ -24,7 +24,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * The app's lite message: fields that its subclass declares, a default instance, a builder that
  * copies on write, and the wire form that its message info describes.
  */
-public abstract class aptk extends AbstractMessageLite<aptk, aptc> implements MessageLiteOrBuilder {
+public abstract class aptk extends AbstractMessageLite<aptk, LiteMessageBuilder> implements MessageLiteOrBuilder {
     private static final Map<Class<?>, aptk> defaultInstanceMap = new ConcurrentHashMap<>();
     private static final Map<Class<?>, Field[]> fieldsByClass = new ConcurrentHashMap<>();
 
@@ -173,18 +173,18 @@ public abstract class aptk extends AbstractMessageLite<aptk, aptc> implements Me
     }
 
     /** A new builder of this message's class, of the builder type that the caller names. */
-    public final <B extends aptc> B createBuilder() {
+    public final <B extends LiteMessageBuilder> B createBuilder() {
         return (B) dynamicMethod(MethodToInvoke.NEW_BUILDER);
     }
 
     @Override
-    public final aptc newBuilderForType() {
+    public final LiteMessageBuilder newBuilderForType() {
         return createBuilder();
     }
 
     @Override
-    public final aptc toBuilder() {
-        aptc builder = createBuilder();
+    public final LiteMessageBuilder toBuilder() {
+        LiteMessageBuilder builder = createBuilder();
         builder.instance.copyFieldsFrom(this);
         return builder;
     }

@@ -56,17 +56,17 @@ public class CapabilityCheckServiceTest {
         ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(context, uri),
                 MediaMetadataRetriever.METADATA_KEY_DURATION, "3000");
 
-        aptc profile = OutputProfile.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder profile = OutputProfile.DEFAULT_INSTANCE.createBuilder();
         profile.copyOnWrite();
         ((OutputProfile) profile.instance).mimeType_ = "video/avc";
         ((OutputProfile) profile.instance).resolution_ = 2;
         ((OutputProfile) profile.instance).frameRate_ = 30;
-        aptc config = RunConfig.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder config = RunConfig.DEFAULT_INSTANCE.createBuilder();
         config.copyOnWrite();
         ((RunConfig) config.instance).encoderEnabled_ = true;
         ((RunConfig) config.instance).outputProfile_ = (OutputProfile) profile.build();
         ((RunConfig) config.instance).bitField0_ = 3;
-        aptc mainThreadRequest = CheckRequest.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder mainThreadRequest = CheckRequest.DEFAULT_INSTANCE.createBuilder();
         mainThreadRequest.copyOnWrite();
         ((CheckRequest) mainThreadRequest.instance).inputUri_ = uri.toString();
         byte[] refused = transact(binder, CapabilityCheckServiceBase.TRANSACTION_RUN_CHECK,
@@ -76,7 +76,7 @@ public class CapabilityCheckServiceTest {
         assertTrue(getLog(binder).contains("IllegalStateException: Must not be called on the main thread"));
 
         for (RunConfig runConfig : new RunConfig[] {null, (RunConfig) config.build()}) {
-            aptc request = CheckRequest.DEFAULT_INSTANCE.createBuilder();
+            LiteMessageBuilder request = CheckRequest.DEFAULT_INSTANCE.createBuilder();
             request.copyOnWrite();
             ((CheckRequest) request.instance).inputUri_ = uri.toString();
             ((CheckRequest) request.instance).config_ = runConfig;

@@ -75,7 +75,7 @@ public class CommandsTest {
     }
 
     private static PromotionDraft draft(long budgetMicros) {
-        aptc builder = PromotionDraft.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder builder = PromotionDraft.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         ((PromotionDraft) builder.instance).budgetMicros = budgetMicros;
         ((PromotionDraft) builder.instance).bitField0 |= 2;
@@ -139,7 +139,7 @@ public class CommandsTest {
         estimates.bitField0 = 2 | 8;
         estimates.storeKey = "estimates/1";
         estimates.requestKey = "request/1";
-        aptc request = TrafficEstimatesRequest.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder request = TrafficEstimatesRequest.DEFAULT_INSTANCE.createBuilder();
         request.copyOnWrite();
         ((TrafficEstimatesRequest) request.instance).promotion = draft(30_000);
         estimates.request = (TrafficEstimatesRequest) request.build();
@@ -174,7 +174,7 @@ public class CommandsTest {
     public void acceptDelegateInvitationReachesThePromotionServer() {
         CommandResolver resolver = resolver();
         AcceptDelegateInvitationCommand command = new AcceptDelegateInvitationCommand();
-        aptc invitation = DelegateInvitation.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder invitation = DelegateInvitation.DEFAULT_INSTANCE.createBuilder();
         invitation.copyOnWrite();
         ((DelegateInvitation) invitation.instance).invitationId = "invitation-7";
         command.invitation = invitation.build();

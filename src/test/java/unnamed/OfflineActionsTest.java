@@ -101,7 +101,7 @@ public class OfflineActionsTest {
         offlineStore.deleteVideo("PLq3v", 306);
         // The playlist fetch flag is a server's, at its default: off.
         offlineStore.deleteVideo("PLf1", 368);
-        aptc unknown = OrchestrationAction.a.createBuilder();
+        LiteMessageBuilder unknown = OrchestrationAction.a.createBuilder();
         ((OrchestrationAction) unknown.instance).c = 99;
         ((OrchestrationAction) unknown.instance).d = OfflineKeys.actionKey(137, "vid-B");
         client.submit((OrchestrationAction) unknown.build());

@@ -133,11 +133,11 @@ public class ShortsCreationTest {
     }
 
     private static VoiceLanguageEntry language(String label, String code) {
-        aptc option = VoiceLanguageOption.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder option = VoiceLanguageOption.DEFAULT_INSTANCE.createBuilder();
         option.copyOnWrite();
         ((VoiceLanguageOption) option.instance).label = label;
         ((VoiceLanguageOption) option.instance).code = code;
-        aptc entry = VoiceLanguageEntry.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder entry = VoiceLanguageEntry.DEFAULT_INSTANCE.createBuilder();
         entry.copyOnWrite();
         ((VoiceLanguageEntry) entry.instance).option = option.build();
         ((VoiceLanguageEntry) entry.instance).optionCase = 64166933;
@@ -145,7 +145,7 @@ public class ShortsCreationTest {
     }
 
     private static VoiceLanguageSection section(String title, VoiceLanguageEntry... languages) {
-        aptc section = VoiceLanguageSection.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder section = VoiceLanguageSection.DEFAULT_INSTANCE.createBuilder();
         section.copyOnWrite();
         ((VoiceLanguageSection) section.instance).title = TextUtils2.toFormattedText(title);
         ((VoiceLanguageSection) section.instance).options = List.of(languages);
@@ -154,7 +154,7 @@ public class ShortsCreationTest {
 
     @Test
     public void voiceLanguageDialogFillsBothGroupsAndACheckInOneClearsTheOther() {
-        aptc renderer = VoiceLanguageRenderer.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder renderer = VoiceLanguageRenderer.DEFAULT_INSTANCE.createBuilder();
         renderer.copyOnWrite();
         ((VoiceLanguageRenderer) renderer.instance).sections = List.of(
                 section("Suggested", language("English", "en-US"), language("French", "fr-FR")),
@@ -176,7 +176,7 @@ public class ShortsCreationTest {
     }
 
     private VoiceLanguageDialog showVoiceDialog() {
-        aptc renderer = VoiceLanguageRenderer.DEFAULT_INSTANCE.createBuilder();
+        LiteMessageBuilder renderer = VoiceLanguageRenderer.DEFAULT_INSTANCE.createBuilder();
         renderer.copyOnWrite();
         ((VoiceLanguageRenderer) renderer.instance).sections = List.of(
                 section("Suggested", language("English", "en-US")),

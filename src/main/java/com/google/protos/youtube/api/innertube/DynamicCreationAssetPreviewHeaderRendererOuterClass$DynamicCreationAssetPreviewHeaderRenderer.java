@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.ButtonRenderer;
 import unnamed.FormattedText;
-import unnamed.aptc;
+import unnamed.LiteMessageBuilder;
 import unnamed.DefaultInstanceParser;
 import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
@@ -43,7 +43,7 @@ public final class DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCr
             case 3:
                 return new DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

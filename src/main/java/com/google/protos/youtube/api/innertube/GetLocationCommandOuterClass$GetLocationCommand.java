@@ -2,7 +2,7 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.aptc;
+import unnamed.LiteMessageBuilder;
 import unnamed.DefaultInstanceParser;
 import unnamed.ExtendableLiteMessage;
 import unnamed.LiteExtension;
@@ -41,7 +41,7 @@ public final class GetLocationCommandOuterClass$GetLocationCommand extends aptk 
             case 3:
                 return new GetLocationCommandOuterClass$GetLocationCommand();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -3,7 +3,7 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.ReelRenderer;
-import unnamed.aptc;
+import unnamed.LiteMessageBuilder;
 import unnamed.DefaultInstanceParser;
 import unnamed.ExtendableLiteMessage;
 import unnamed.LiteExtension;
@@ -42,7 +42,7 @@ public final class ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndp
             case 3:
                 return new ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -6,7 +6,7 @@ import unnamed.ReelNavigationCommand;
 import unnamed.ReelOverlay;
 import unnamed.apsf;
 import unnamed.ExtendableLiteMessage;
-import unnamed.aptc;
+import unnamed.LiteMessageBuilder;
 import unnamed.DefaultInstanceParser;
 import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
@@ -64,7 +64,7 @@ public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends aptk {
             case 3:
                 return new ReelWatchEndpointOuterClass$ReelWatchEndpoint();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

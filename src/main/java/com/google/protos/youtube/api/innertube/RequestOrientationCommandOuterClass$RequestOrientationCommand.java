@@ -2,7 +2,7 @@ package com.google.protos.youtube.api.innertube;
 
 import com.google.protobuf.WireFormat;
 
-import unnamed.aptc;
+import unnamed.LiteMessageBuilder;
 import unnamed.DefaultInstanceParser;
 import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
@@ -37,7 +37,7 @@ public final class RequestOrientationCommandOuterClass$RequestOrientationCommand
             case 3:
                 return new RequestOrientationCommandOuterClass$RequestOrientationCommand();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

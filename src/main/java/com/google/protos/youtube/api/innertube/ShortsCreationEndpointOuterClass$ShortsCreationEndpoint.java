@@ -3,7 +3,7 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.ShortsCreationConfig;
-import unnamed.aptc;
+import unnamed.LiteMessageBuilder;
 import unnamed.DefaultInstanceParser;
 import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
@@ -40,7 +40,7 @@ public final class ShortsCreationEndpointOuterClass$ShortsCreationEndpoint exten
             case 3:
                 return new ShortsCreationEndpointOuterClass$ShortsCreationEndpoint();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

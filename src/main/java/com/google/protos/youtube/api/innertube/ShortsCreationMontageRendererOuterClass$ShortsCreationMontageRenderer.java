@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.ButtonRenderer;
 import unnamed.ContentBytes;
-import unnamed.aptc;
+import unnamed.LiteMessageBuilder;
 import unnamed.DefaultInstanceParser;
 import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
@@ -44,7 +44,7 @@ public final class ShortsCreationMontageRendererOuterClass$ShortsCreationMontage
             case 3:
                 return new ShortsCreationMontageRendererOuterClass$ShortsCreationMontageRenderer();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

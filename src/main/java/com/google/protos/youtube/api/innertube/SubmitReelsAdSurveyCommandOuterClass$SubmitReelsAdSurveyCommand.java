@@ -3,7 +3,7 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.SurveyDefinition;
-import unnamed.aptc;
+import unnamed.LiteMessageBuilder;
 import unnamed.DefaultInstanceParser;
 import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
@@ -39,7 +39,7 @@ public final class SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyComma
             case 3:
                 return new SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

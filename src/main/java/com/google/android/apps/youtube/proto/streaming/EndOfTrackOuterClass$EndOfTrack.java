@@ -1,6 +1,6 @@
 package com.google.android.apps.youtube.proto.streaming;
 
-import unnamed.aptc;
+import unnamed.LiteMessageBuilder;
 import unnamed.DefaultInstanceParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.aptk;
@@ -37,7 +37,7 @@ public final class EndOfTrackOuterClass$EndOfTrack extends aptk {
             case 3:
                 return new EndOfTrackOuterClass$EndOfTrack();
             case 4:
-                return new aptc(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,13 +1,13 @@
 package com.google.android.libraries.youtube.player.model;
 
-import unnamed.aptc;
+import unnamed.LiteMessageBuilder;
 
 /** What to watch: a watch proto being built. */
 public class WatchDescriptor {
     /** The builder of the watch proto the descriptor stands for. */
-    public final aptc builder;
+    public final LiteMessageBuilder builder;
 
-    public WatchDescriptor(aptc builder) {
+    public WatchDescriptor(LiteMessageBuilder builder) {
         this.builder = builder;
     }
 

@@ -37,7 +37,7 @@ public class VoiceSearchActivity extends InjectableActivity {
     }
 
     /** Hands the built voice request's query back to the screen that asked for it. */
-    public void submit(unnamed.aptc request) {
+    public void submit(unnamed.LiteMessageBuilder request) {
         Object query = ((VoiceRequest) request.instance).query;
         submitQuery(query == null ? null : query.toString());
     }

@@ -9,11 +9,11 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import java.io.IOException;
 
 /** Builds a lite message: callers write the fields of instance after copyOnWrite(). */
-public class aptc extends AbstractMessageLite.Builder<aptk, aptc> implements MessageLiteOrBuilder, MessageLite.Builder {
+public class LiteMessageBuilder extends AbstractMessageLite.Builder<aptk, LiteMessageBuilder> implements MessageLiteOrBuilder, MessageLite.Builder {
     private final aptk defaultInstance;
     public aptk instance;
 
-    public aptc(aptk defaultInstance) {
+    public LiteMessageBuilder(aptk defaultInstance) {
         this.defaultInstance = defaultInstance;
         if (!defaultInstance.isMutable()) {
             this.instance = defaultInstance.newMutableInstance();
@@ -36,7 +36,7 @@ public class aptc extends AbstractMessageLite.Builder<aptk, aptc> implements Mes
     }
 
     @Override
-    public final aptc clear() {
+    public final LiteMessageBuilder clear() {
         if (defaultInstance.isMutable()) {
             throw new IllegalStateException("Default instance must be immutable.");
         }
@@ -45,8 +45,8 @@ public class aptc extends AbstractMessageLite.Builder<aptk, aptc> implements Mes
     }
 
     @Override
-    public aptc clone() {
-        aptc builder = defaultInstance.newBuilderForType();
+    public LiteMessageBuilder clone() {
+        LiteMessageBuilder builder = defaultInstance.newBuilderForType();
         builder.instance = buildPartial();
         return builder;
     }
@@ -70,11 +70,11 @@ public class aptc extends AbstractMessageLite.Builder<aptk, aptc> implements Mes
     }
 
     @Override
-    protected aptc internalMergeFrom(aptk message) {
+    protected LiteMessageBuilder internalMergeFrom(aptk message) {
         return mergeFrom(message);
     }
 
-    public aptc mergeFrom(aptk message) {
+    public LiteMessageBuilder mergeFrom(aptk message) {
         if (getDefaultInstanceForType().equals(message)) {
             return this;
         }
@@ -84,7 +84,7 @@ public class aptc extends AbstractMessageLite.Builder<aptk, aptc> implements Mes
     }
 
     @Override
-    public aptc mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+    public LiteMessageBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         copyOnWrite();
         MessageSchema.schemaFor(instance).mergeFrom(instance, input, registry);
         return this;
