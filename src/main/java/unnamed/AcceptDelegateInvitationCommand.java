@@ -2,5 +2,5 @@ package unnamed;
 
 public class AcceptDelegateInvitationCommand {
     public static final CommandDescriptor DESCRIPTOR = new CommandDescriptor(AcceptDelegateInvitationCommand.class);
-    public aptk invitation;
+    public LiteMessage invitation;
 }

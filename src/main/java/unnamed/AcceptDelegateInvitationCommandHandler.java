@@ -28,7 +28,7 @@ public final class AcceptDelegateInvitationCommandHandler implements CommandHand
 
     @Override
     public final Completion handle(Object obj, CommandContext commandContext) {
-        aptk protoExtensions = ((AcceptDelegateInvitationCommand) obj).invitation;
+        LiteMessage protoExtensions = ((AcceptDelegateInvitationCommand) obj).invitation;
         // If the command has no invitation, the default instance is used, so a request is still
         // sent with empty invitation fields.
         if (protoExtensions == null) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class AccessibilityData extends aptk {
+public final class AccessibilityData extends LiteMessage {
     public static final AccessibilityData DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int flags;

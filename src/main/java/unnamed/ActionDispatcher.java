@@ -126,7 +126,7 @@ public final class ActionDispatcher implements ValueConsumer {
                                 // extension lookup still runs and finds nothing.
                                 playerBar = RendererHolder.DEFAULT_INSTANCE;
                             }
-                            LiteExtension barExtension = aptk.checkIsLite(DecoratedPlayerBarRendererOuterClass.decoratedPlayerBarRenderer);
+                            LiteExtension barExtension = LiteMessage.checkIsLite(DecoratedPlayerBarRendererOuterClass.decoratedPlayerBarRenderer);
                             playerBar.d(barExtension);
                             Object barValue = playerBar.l.l(barExtension.d);
                             // An absent extension yields the extension's default value, so the
@@ -137,7 +137,7 @@ public final class ActionDispatcher implements ValueConsumer {
                                 if (playhead == null) {
                                     playhead = RendererHolder.DEFAULT_INSTANCE;
                                 }
-                                LiteExtension playheadExtension = aptk.checkIsLite(DecoratedPlayheadRendererOuterClass$DecoratedPlayheadRenderer.decoratedPlayheadRenderer);
+                                LiteExtension playheadExtension = LiteMessage.checkIsLite(DecoratedPlayheadRendererOuterClass$DecoratedPlayheadRenderer.decoratedPlayheadRenderer);
                                 playhead.d(playheadExtension);
                                 Object playheadValue = playhead.l.l(playheadExtension.d);
                                 DecoratedPlayheadRendererOuterClass$DecoratedPlayheadRenderer decoratedPlayhead = (DecoratedPlayheadRendererOuterClass$DecoratedPlayheadRenderer) (playheadValue

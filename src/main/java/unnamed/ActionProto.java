@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /** The guidelines to show while a clip is moved. */
-public final class ActionProto extends aptk {
+public final class ActionProto extends LiteMessage {
     public static final ActionProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public static final ActionProto DEFAULT;

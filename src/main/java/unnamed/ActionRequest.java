@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ActionRequest extends aptk {
+public final class ActionRequest extends LiteMessage {
     public static final ActionRequest DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int type;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ActionSection extends aptk {
+public final class ActionSection extends LiteMessage {
     public static final ActionSection defaultInstance;
     private static volatile LiteParser PARSER;
 

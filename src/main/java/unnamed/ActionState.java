@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class ActionState extends aptk {
+public class ActionState extends LiteMessage {
     public static final ActionState DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object status;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ActionTiming extends aptk {
+public final class ActionTiming extends LiteMessage {
     public static final ActionTiming defaultInstance;
     private static volatile LiteParser PARSER;
     public Object status;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class AdBreakRenderer extends aptk {
+public final class AdBreakRenderer extends LiteMessage {
     public static final AdBreakRenderer DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

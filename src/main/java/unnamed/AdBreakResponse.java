@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class AdBreakResponse extends aptk {
+public final class AdBreakResponse extends LiteMessage {
     public static final AdBreakResponse DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

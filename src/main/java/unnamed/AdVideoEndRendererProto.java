@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class AdVideoEndRendererProto extends aptk {
+public final class AdVideoEndRendererProto extends LiteMessage {
     public static final AdVideoEndRendererProto defaultInstance;
     private static volatile LiteParser PARSER;
 

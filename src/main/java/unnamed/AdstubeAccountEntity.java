@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /** The stored response of an account creation, and whether it completed. */
-public final class AdstubeAccountEntity extends aptk {
+public final class AdstubeAccountEntity extends LiteMessage {
     public static final AdstubeAccountEntity DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public AdstubeAccountResponse response;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /** The adstube server's answer to an account creation: the account it made. */
-public final class AdstubeAccountResponse extends aptk {
+public final class AdstubeAccountResponse extends LiteMessage {
     public static final AdstubeAccountResponse DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField0;

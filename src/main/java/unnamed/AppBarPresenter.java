@@ -42,14 +42,14 @@ public final class AppBarPresenter extends ServiceHolder2Base {
             if (holder == null) {
                 holder = RendererSlot.DEFAULT_INSTANCE;
             }
-            LiteExtension extension = aptk.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            LiteExtension extension = LiteMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
             holder.d(extension);
             if (holder.l.o(extension.d)) {
                 ExtendableLiteMessage valueHolder = renderer.element;
                 if (valueHolder == null) {
                     valueHolder = RendererSlot.DEFAULT_INSTANCE;
                 }
-                LiteExtension valueExtension = aptk.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                LiteExtension valueExtension = LiteMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 valueHolder.d(valueExtension);
                 Object value = valueHolder.l.l(valueExtension.d);
                 element = (ElementRenderer) (value == null ? valueExtension.b : valueExtension.c(value));

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class AppIntegrationData extends aptk {
+public class AppIntegrationData extends LiteMessage {
     public static final AppIntegrationData DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

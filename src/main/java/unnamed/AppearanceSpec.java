@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class AppearanceSpec extends aptk {
+public final class AppearanceSpec extends LiteMessage {
     public static final AppearanceSpec DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

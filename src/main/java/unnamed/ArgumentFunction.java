@@ -50,9 +50,9 @@ public final class ArgumentFunction implements ValueFunction {
                 // The default list may be unmodifiable, so it is replaced by a mutable copy before
                 // the argument's ids are appended.
                 if (!ids.c()) {
-                    pendingList.ids = aptk.mutableCopy(ids);
+                    pendingList.ids = LiteMessage.mutableCopy(ids);
                 }
-                aptk.addAll((Iterable) argument, pendingList.ids);
+                LiteMessage.addAll((Iterable) argument, pendingList.ids);
                 IdList idList = (IdList) idListBuilder.build();
                 builder.copyOnWrite();
                 CacheState updated = (CacheState) builder.instance;

@@ -77,7 +77,7 @@ public final class AssetPreviewFunction implements Function {
             }
             default : {
                 ExtendableLiteMessage message = (ButtonRenderer) object;
-                LiteExtension extension = aptk.checkIsLite(DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer.dynamicCreationAssetPreviewHeaderRenderer);
+                LiteExtension extension = LiteMessage.checkIsLite(DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer.dynamicCreationAssetPreviewHeaderRenderer);
                 message.d(extension);
                 Object value = message.l.l(extension.d);
                 // An absent extension yields the extension's default value, not null.

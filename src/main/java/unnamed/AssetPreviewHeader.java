@@ -55,7 +55,7 @@ public final class AssetPreviewHeader {
     }
 
     public static ButtonData getButtonRenderer(ButtonRenderer renderer) {
-        LiteExtension extension = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+        LiteExtension extension = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         renderer.d(extension);
         Object value = renderer.l.l(extension.d);
         return (ButtonData) (value == null ? extension.b : extension.c(value));
@@ -72,7 +72,7 @@ public final class AssetPreviewHeader {
     }
 
     public final void bindButton(ButtonRenderer buttonRendererMessage) {
-        LiteExtension extension = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+        LiteExtension extension = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         buttonRendererMessage.d(extension);
         // Without the button extension, the fallback label and icon are set and no button fields
         // are read.

@@ -341,7 +341,7 @@ public final class AsyncDispatchFunction implements AsyncFunction {
                         try {
                             byte[] bytes = ((ByteBlob) ((ValueHolder) request.configHolder).value).toByteArray();
                             config = OptionalValue.of(
-                                    (GroupConfig) aptk.parseFrom(GroupConfig.defaultInstance, bytes, ExtensionRegistryLite.getEmptyRegistry()));
+                                    (GroupConfig) LiteMessage.parseFrom(GroupConfig.defaultInstance, bytes, ExtensionRegistryLite.getEmptyRegistry()));
                         } catch (apue e) {
                             return FutureValues.failed(e);
                         }

@@ -43,7 +43,7 @@ public final class AsyncFunctionAdapter implements aojz {
                     Object obj2 = this.target;
                     request.setTrackingParams(TrackingParams.fromEndpoint((CommandEndpoint) obj2));
                     ExtendableLiteMessage message = (ExtendableLiteMessage) obj2;
-                    LiteExtension checkIsLite = aptk.checkIsLite(SetSettingEndpointOuterClass$SetSettingEndpoint.setSettingEndpoint);
+                    LiteExtension checkIsLite = LiteMessage.checkIsLite(SetSettingEndpointOuterClass$SetSettingEndpoint.setSettingEndpoint);
                     message.d(checkIsLite);
                     Object extensionValue = message.l.l(checkIsLite.d);
                     // An absent extension value yields checkIsLite.b rather than null.

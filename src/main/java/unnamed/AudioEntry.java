@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class AudioEntry extends aptk {
+public class AudioEntry extends LiteMessage {
     public static final AudioEntry DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public long id;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class AudioInfoProto extends aptk {
+public final class AudioInfoProto extends LiteMessage {
     public static final AudioInfoProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class AudioSource extends aptk {
+public final class AudioSource extends LiteMessage {
     public static final AudioSource DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object metadata;

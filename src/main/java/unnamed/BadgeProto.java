@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class BadgeProto extends aptk {
+public class BadgeProto extends LiteMessage {
     public static final BadgeProto DEFAULT_INSTANCE = new BadgeProto();
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class BannerSection extends aptk {
+public final class BannerSection extends LiteMessage {
     public static final BannerSection defaultInstance;
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class BaseContext extends aptk {
+public final class BaseContext extends LiteMessage {
     public static final BaseContext DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object clientInfo;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class BodySection extends aptk {
+public final class BodySection extends LiteMessage {
     public static final BodySection defaultInstance;
     private static volatile LiteParser PARSER;
 

@@ -70,9 +70,9 @@ public final class BoundCaseFunction implements Transform {
                 ProtobufList items = targetList.items;
                 // The fresh list may still be unmodifiable, so it is copied before addAll writes
                 // into it.
-                if (!items.c()) targetList.items = aptk.mutableCopy(items);
+                if (!items.c()) targetList.items = LiteMessage.mutableCopy(items);
                 Object newMedia = this.secondArg;
-                aptk.addAll((Iterable) this.firstArg, targetList.items);
+                LiteMessage.addAll((Iterable) this.firstArg, targetList.items);
                 messageBuilder.copyOnWrite();
                 ItemListMessage updated = (ItemListMessage) messageBuilder.instance;
                 newMedia.getClass();
@@ -408,7 +408,7 @@ public final class BoundCaseFunction implements Transform {
                 // existing metadata. Otherwise the original track passes through.
                 if (trackSel.isDynamic()) {
                     if (!TextUtil.isBlank(newPath)) {
-                        aptk existing = trackSel.getRawMetadata();
+                        LiteMessage existing = trackSel.getRawMetadata();
                         if (existing != null) {
                             TrackBuilder trBuilder = trackSel.getBuilder();
                             LiteMessageBuilder trackRecordBuilder = existing.toBuilder();

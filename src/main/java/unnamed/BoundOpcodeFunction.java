@@ -202,7 +202,7 @@ public final class BoundOpcodeFunction implements Function {
                 ResponseMessage response = (ResponseMessage) object;
                 ExtendableLiteBuilder batch = (ExtendableLiteBuilder)response.toBuilder();
                 LiteExtension request = KeyUpdateExtension.extension;
-                LiteExtension extInfo = aptk.checkIsLite(request);
+                LiteExtension extInfo = LiteMessage.checkIsLite(request);
                 response.d(extInfo);
                 Object obj = response.l.l(extInfo.d);
                 // An absent extension falls back to its default value.

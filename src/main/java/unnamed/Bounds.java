@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class Bounds extends aptk {
+public final class Bounds extends LiteMessage {
     public static final Bounds DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int number;

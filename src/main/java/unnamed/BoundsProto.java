@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class BoundsProto extends aptk {
+public final class BoundsProto extends LiteMessage {
     public static final BoundsProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int flags;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class BrowseEndpoint extends aptk {
+public final class BrowseEndpoint extends LiteMessage {
     public static final BrowseEndpoint DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int presenceBits;

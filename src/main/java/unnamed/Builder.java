@@ -134,7 +134,7 @@ public class Builder {
             return null;
         }
         try {
-            return aptk.parseFrom((aptk) defaultInstance, bytes);
+            return LiteMessage.parseFrom((LiteMessage) defaultInstance, bytes);
         } catch (apue e) {
             throw new IllegalArgumentException(e);
         }

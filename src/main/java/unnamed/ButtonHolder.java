@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ButtonHolder extends aptk {
+public final class ButtonHolder extends LiteMessage {
     public static final ButtonHolder DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public ButtonRenderer buttonRenderer;

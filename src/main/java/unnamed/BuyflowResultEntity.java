@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /** The stored result of a buy flow. */
-public final class BuyflowResultEntity extends aptk {
+public final class BuyflowResultEntity extends LiteMessage {
     public static final BuyflowResultEntity DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int result;

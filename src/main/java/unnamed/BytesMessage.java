@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class BytesMessage extends aptk {
+public class BytesMessage extends LiteMessage {
     public static final BytesMessage DEFAULT_INSTANCE = new BytesMessage();
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class CacheInfo extends aptk {
+public final class CacheInfo extends LiteMessage {
     public static final CacheInfo DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField0;

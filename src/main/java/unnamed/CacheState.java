@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class CacheState extends aptk {
+public class CacheState extends LiteMessage {
     /** Requests not yet sent. */
     public ProtobufList pending = emptyProtobufList();
     public static final CacheState DEFAULT_INSTANCE;

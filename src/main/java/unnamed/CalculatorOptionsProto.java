@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class CalculatorOptionsProto extends aptk {
+public final class CalculatorOptionsProto extends LiteMessage {
     public static final CalculatorOptionsProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /** The result of a remote call. */
-public class CallResult extends aptk {
+public class CallResult extends LiteMessage {
     public static final CallResult DEFAULT_INSTANCE = new CallResult();
     private static volatile LiteParser PARSER;
 

@@ -175,7 +175,7 @@ public final class CallableTask2 implements Callable {
                     if (false) {
                         throw (apue) null;
                     }
-                    AppIntegrationData config = (AppIntegrationData) aptk.parseFrom(AppIntegrationData.DEFAULT_INSTANCE, decode, ExtensionRegistryLite.getEmptyRegistry());
+                    AppIntegrationData config = (AppIntegrationData) LiteMessage.parseFrom(AppIntegrationData.DEFAULT_INSTANCE, decode, ExtensionRegistryLite.getEmptyRegistry());
                     ((anxt) ((anxt) AssistantConfig.logger.b()).j("com/google/android/libraries/assistant/appintegration/AssistantConfig", "getCurrentAssistantConfig", 144, "AssistantConfig.java")).v("%s", config);
                     return new AssistantConfig(config);
                 } catch (apue e2) {

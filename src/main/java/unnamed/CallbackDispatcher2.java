@@ -72,7 +72,7 @@ public final class CallbackDispatcher2 implements AsyncFunction {
                     if (bytes != null) {
                         try {
                             ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
-                            ComplianceMessage complianceMessage = (ComplianceMessage)aptk.parseFrom(ComplianceMessage.DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+                            ComplianceMessage complianceMessage = (ComplianceMessage)LiteMessage.parseFrom(ComplianceMessage.DEFAULT_INSTANCE, bytes, extensionRegistryLite);
                             parsedMaybe = Maybe.of(complianceMessage);
                         } catch (ProtoParseException e) {
                             // an unparseable payload leaves the result absent

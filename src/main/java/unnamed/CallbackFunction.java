@@ -209,7 +209,7 @@ public final class CallbackFunction implements aojz {
                 Object spec = this.arg3;
                 Object delegate = ((DownloadHelper) helper).delegate;
                 DownloadHelper delegateHelper = (DownloadHelper) delegate;
-                return FutureUtil.transform(FutureUtil.transformAsync(((Downloader) delegateHelper.downloader).resolve((DownloadSpec) spec), new ChainStep(delegate, spec, 8, null), (Executor) delegateHelper.executor), new TaskStep(helper, this.arg2, (aptk) spec, 17), (Executor) ((DownloadHelper) helper).executor);
+                return FutureUtil.transform(FutureUtil.transformAsync(((Downloader) delegateHelper.downloader).resolve((DownloadSpec) spec), new ChainStep(delegate, spec, 8, null), (Executor) delegateHelper.executor), new TaskStep(helper, this.arg2, (LiteMessage) spec, 17), (Executor) ((DownloadHelper) helper).executor);
             case 10:
                 FileGroupManager downloadManager = (FileGroupManager) this.arg2;
                 FileGroup targetGroup = (FileGroup) this.arg4;
@@ -291,7 +291,7 @@ public final class CallbackFunction implements aojz {
                 // Every other failure schedules the key. Both paths then continue with the same
                 // retry step.
                 ListenableFuture scheduled = resultCode != ResultCode.FAILURE_KEEP_PENDING ? ((GroupScheduler) ((FileGroupManager) groupManager).scheduler).schedule((FileKey) fileKeyValue) : keepPending;
-                FileGroupAsyncFunction retryStep = new FileGroupAsyncFunction(groupManager, (aptk) fileKeyValue, 11);
+                FileGroupAsyncFunction retryStep = new FileGroupAsyncFunction(groupManager, (LiteMessage) fileKeyValue, 11);
                 return ((FileGroupManager) groupManager).chainWith(scheduled, retryStep);
             case 16:
                 SharedFileNotFound sharedFileNotFound = (SharedFileNotFound) obj;
@@ -453,7 +453,7 @@ public final class CallbackFunction implements aojz {
         this.arg2 = arg2;
     }
 
-    public CallbackFunction(ShortsMediaLoader shortsMediaLoader, aptk protoMessage, DialogController dialogController, apsf payload, int i) {
+    public CallbackFunction(ShortsMediaLoader shortsMediaLoader, LiteMessage protoMessage, DialogController dialogController, apsf payload, int i) {
         this.caseIndex = i;
         this.arg3 = shortsMediaLoader;
         this.arg2 = protoMessage;

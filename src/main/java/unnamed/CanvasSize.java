@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class CanvasSize extends aptk {
+public final class CanvasSize extends LiteMessage {
     public static final CanvasSize DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class CapabilityCheckResponse extends aptk {
+public final class CapabilityCheckResponse extends LiteMessage {
     public static final CapabilityCheckResponse DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

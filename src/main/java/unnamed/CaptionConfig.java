@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class CaptionConfig extends aptk {
+public final class CaptionConfig extends LiteMessage {
     public static final CaptionConfig DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int flags;

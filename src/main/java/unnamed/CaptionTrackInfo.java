@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class CaptionTrackInfo extends aptk {
+public final class CaptionTrackInfo extends LiteMessage {
     public static final CaptionTrackInfo DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField0_;

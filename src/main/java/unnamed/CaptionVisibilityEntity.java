@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class CaptionVisibilityEntity extends aptk {
+public class CaptionVisibilityEntity extends LiteMessage {
     public static final EntityType ENTITY_TYPE = new EntityType("CaptionVisibilityEntity");
     public static final CaptionVisibilityEntity DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;

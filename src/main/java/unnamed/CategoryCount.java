@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class CategoryCount extends aptk {
+public class CategoryCount extends LiteMessage {
     public static final CategoryCount DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int count;

@@ -176,7 +176,7 @@ public final class ChainStep implements aojz {
 
          Object command = this.argument;
          Optional mediaOptional = Optional.of(mediaBytes);
-         LiteExtension extension = aptk.checkIsLite(MediaGenerationCommandOuterClass$MediaGenerationCommand.mediaGenerationCommand);
+         LiteExtension extension = LiteMessage.checkIsLite(MediaGenerationCommandOuterClass$MediaGenerationCommand.mediaGenerationCommand);
          ExtendableLiteMessage extendableCommand = (ExtendableLiteMessage)command;
          extendableCommand.d(extension);
          Object storedValue = extendableCommand.l.l(extension.d);
@@ -377,7 +377,7 @@ public final class ChainStep implements aojz {
          MobileDataDownloader downloader = (MobileDataDownloader)((FileGroupDownloader)this.argument).downloaderProvider.get();
          Object context = this.context;
          ankh absent = ankh.a;
-         LiteMessageBuilder groupBuilder = ((aptk)context).toBuilder();
+         LiteMessageBuilder groupBuilder = ((LiteMessage)context).toBuilder();
          DataFileGroup group = (DataFileGroup)context;
          DownloadConditions conditions;
          // Bit 0x800 marks downloadConditions as present. If the bit is set but the field is null,

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ChannelCreationFormParams extends aptk {
+public final class ChannelCreationFormParams extends LiteMessage {
     public static final ChannelCreationFormParams DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int formType;

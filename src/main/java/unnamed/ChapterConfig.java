@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ChapterConfig extends aptk {
+public final class ChapterConfig extends LiteMessage {
     public static final ChapterConfig DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public boolean live;

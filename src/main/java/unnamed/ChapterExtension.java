@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.WireFormat;
 
-public class ChapterExtension extends aptk {
+public class ChapterExtension extends LiteMessage {
     public Object extension;
     public Object KEY;
     public static final ChapterExtension DEFAULT_INSTANCE;

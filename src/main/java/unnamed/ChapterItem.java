@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ChapterItem extends aptk {
+public final class ChapterItem extends LiteMessage {
     public static final ChapterItem DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ChapterSeekEvent extends aptk {
+public final class ChapterSeekEvent extends LiteMessage {
     public static final ChapterSeekEvent DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class CheckRequest extends aptk {
+public final class CheckRequest extends LiteMessage {
     public static final CheckRequest DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class CheckStatus extends aptk {
+public final class CheckStatus extends LiteMessage {
     public static final CheckStatus DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

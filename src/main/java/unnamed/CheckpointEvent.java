@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class CheckpointEvent extends aptk {
+public final class CheckpointEvent extends LiteMessage {
     public static final CheckpointEvent DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField;

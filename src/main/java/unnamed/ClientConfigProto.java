@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /** The config that the service sends the client: the player's, the stats' and the pivot bar's. */
-public final class ClientConfigProto extends aptk {
+public final class ClientConfigProto extends LiteMessage {
     public static final ClientConfigProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public PlayerConfig playerConfig;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ClientContext extends aptk {
+public final class ClientContext extends LiteMessage {
     public static final ClientContext DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public bdog provider;

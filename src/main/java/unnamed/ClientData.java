@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ClientData extends aptk {
+public final class ClientData extends LiteMessage {
     public static final ClientData defaultInstance;
     private static volatile LiteParser PARSER;
     public Object playerStateData;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class ClientDataMessage extends aptk {
+public class ClientDataMessage extends LiteMessage {
     public static final ClientDataMessage DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public static ClientDataMessage defaultInstance;

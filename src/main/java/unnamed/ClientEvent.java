@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ClientEvent extends aptk {
+public final class ClientEvent extends LiteMessage {
     public static final ClientEvent DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object payload_;

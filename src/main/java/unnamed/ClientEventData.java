@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class ClientEventData extends aptk {
+public class ClientEventData extends LiteMessage {
     public static final ClientEventData DEFAULT_INSTANCE = new ClientEventData();
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ClientInfo extends aptk {
+public final class ClientInfo extends LiteMessage {
     public static final ClientInfo DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField0_;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class ClientLogEntry extends aptk {
+public class ClientLogEntry extends LiteMessage {
     public static final ClientLogEntry DEFAULT;
     private static volatile LiteParser PARSER;
     public int bitField1;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ClientMessage extends aptk {
+public final class ClientMessage extends LiteMessage {
     public static final ClientMessage defaultInstance;
     private static volatile LiteParser PARSER;
     public Object subEvent;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ClientNameInfo extends aptk {
+public final class ClientNameInfo extends LiteMessage {
     public static final ClientNameInfo DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField0_;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ClientRequest extends aptk {
+public final class ClientRequest extends LiteMessage {
     public static final ClientRequest DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object handle;

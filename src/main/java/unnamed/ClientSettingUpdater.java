@@ -2,5 +2,5 @@ package unnamed;
 
 /** Sends a client setting's new value. */
 public interface ClientSettingUpdater {
-    void update(aptk setting);
+    void update(LiteMessage setting);
 }

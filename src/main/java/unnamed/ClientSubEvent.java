@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ClientSubEvent extends aptk {
+public final class ClientSubEvent extends LiteMessage {
     public static final ClientSubEvent defaultInstance;
     private static volatile LiteParser PARSER;
     public int bits;

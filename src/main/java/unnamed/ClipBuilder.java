@@ -10,7 +10,7 @@ public class ClipBuilder extends apie {
         copyOnWrite();
         ClipEntry clip = (ClipEntry) instance;
         if (!clip.segmentIds.c()) {
-            clip.segmentIds = aptk.mutableCopy(clip.segmentIds);
+            clip.segmentIds = LiteMessage.mutableCopy(clip.segmentIds);
         }
         clip.segmentIds.addAll(anrk);
         return this;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ClipEntry extends aptk {
+public final class ClipEntry extends LiteMessage {
     public static final ClipEntry DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public DurationProto startTime;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ClipProto extends aptk {
+public final class ClipProto extends LiteMessage {
     public static final ClipProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

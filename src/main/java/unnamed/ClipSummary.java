@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ClipSummary extends aptk {
+public final class ClipSummary extends LiteMessage {
     public static final ClipSummary DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField0;

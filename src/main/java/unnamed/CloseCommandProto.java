@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class CloseCommandProto extends aptk {
+public final class CloseCommandProto extends LiteMessage {
     public static final CloseCommandProto defaultInstance;
     private static volatile LiteParser PARSER;
 

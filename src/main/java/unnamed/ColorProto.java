@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class ColorProto extends aptk {
+public class ColorProto extends LiteMessage {
     public double alpha;
     public double red;
     public double green;

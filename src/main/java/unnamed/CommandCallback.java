@@ -148,7 +148,7 @@ public final class CommandCallback implements CommandResponseListener {
                         if (command == null) {
                             command = Command.DEFAULT_INSTANCE;
                         }
-                        LiteExtension confirmExtension = aptk.checkIsLite(ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.confirmDialogEndpoint);
+                        LiteExtension confirmExtension = LiteMessage.checkIsLite(ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.confirmDialogEndpoint);
                         command.d(confirmExtension);
                         // The click is logged only when the command carries a confirm dialog
                         // endpoint or an unlimited family flow endpoint. A command with neither
@@ -158,7 +158,7 @@ public final class CommandCallback implements CommandResponseListener {
                             if (command2 == null) {
                                 command2 = Command.DEFAULT_INSTANCE;
                             }
-                            LiteExtension familyFlowExtension = aptk.checkIsLite(UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint.unlimitedFamilyFlowEndpoint);
+                            LiteExtension familyFlowExtension = LiteMessage.checkIsLite(UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint.unlimitedFamilyFlowEndpoint);
                             command2.d(familyFlowExtension);
                             if (!command2.l.o(familyFlowExtension.d)) {
                                 return;

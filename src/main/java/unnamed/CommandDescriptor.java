@@ -12,7 +12,7 @@ public class CommandDescriptor {
 
     /** A command that rides under an extension of its own, with wire number 0. */
     public CommandDescriptor(Class<?> commandClass) {
-        this(commandClass, aptk.newSingularGeneratedExtension(null, null, null, 0, WireFormat.FieldType.MESSAGE));
+        this(commandClass, LiteMessage.newSingularGeneratedExtension(null, null, null, 0, WireFormat.FieldType.MESSAGE));
     }
 
     public CommandDescriptor(Class<?> commandClass, LiteExtension extension) {

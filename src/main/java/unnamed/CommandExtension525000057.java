@@ -3,6 +3,6 @@ package unnamed;
 import com.google.protobuf.WireFormat;
 
 public class CommandExtension525000057 {
-    public static final LiteExtension extension = aptk.newSingularGeneratedExtension(null, null, null, 525000057,
+    public static final LiteExtension extension = LiteMessage.newSingularGeneratedExtension(null, null, null, 525000057,
             WireFormat.FieldType.MESSAGE);
 }

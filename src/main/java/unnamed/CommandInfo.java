@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class CommandInfo extends aptk {
+public final class CommandInfo extends LiteMessage {
     public static final CommandInfo DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

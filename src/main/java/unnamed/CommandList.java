@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class CommandList extends aptk {
+public final class CommandList extends LiteMessage {
     public static final CommandList DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

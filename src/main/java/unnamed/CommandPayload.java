@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class CommandPayload extends aptk {
+public final class CommandPayload extends LiteMessage {
     public static final CommandPayload DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

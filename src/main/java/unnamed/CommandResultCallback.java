@@ -26,7 +26,7 @@ public final class CommandResultCallback implements OutcomeCallback {
         this.target = bundle;
     }
 
-    public CommandResultCallback(Object target, aptk protoExtensions, CompletionEmitter emitter, int kind) {
+    public CommandResultCallback(Object target, LiteMessage protoExtensions, CompletionEmitter emitter, int kind) {
         this.kind = kind;
         this.target = target;
         this.payload = protoExtensions;

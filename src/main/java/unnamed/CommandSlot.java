@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class CommandSlot extends aptk {
+public class CommandSlot extends LiteMessage {
     public static final CommandSlot DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int commandCase;

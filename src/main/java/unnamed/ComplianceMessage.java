@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class ComplianceMessage extends aptk {
+public class ComplianceMessage extends LiteMessage {
     public static final ComplianceMessage DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

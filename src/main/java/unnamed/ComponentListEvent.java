@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ComponentListEvent extends aptk {
+public final class ComponentListEvent extends LiteMessage {
     public static final ComponentListEvent DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object items;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class CompositionState extends aptk implements PipelineSource {
+public class CompositionState extends LiteMessage implements PipelineSource {
     public static final CompositionState DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object composition;

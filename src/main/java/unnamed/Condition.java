@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class Condition extends aptk {
+public final class Condition extends LiteMessage {
     public static final Condition DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bits;

@@ -2,5 +2,5 @@ package unnamed;
 
 public class ConfigEntries {
     public static final ConfigEntries a = new ConfigEntries();
-    public ProtobufList b = aptk.emptyProtobufList();
+    public ProtobufList b = LiteMessage.emptyProtobufList();
 }

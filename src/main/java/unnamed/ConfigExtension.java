@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ConfigExtension extends aptk {
+public final class ConfigExtension extends LiteMessage {
     public static final ConfigExtension DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int valueCase;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class ConfigItem extends aptk {
+public class ConfigItem extends LiteMessage {
     public static final ConfigItem DEFAULT_INSTANCE = new ConfigItem();
     private static volatile LiteParser PARSER;
 

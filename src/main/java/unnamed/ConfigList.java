@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class ConfigList extends aptk {
+public class ConfigList extends LiteMessage {
     public static final ConfigList DEFAULT_INSTANCE = new ConfigList();
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class ConfigMessage extends aptk {
+public class ConfigMessage extends LiteMessage {
     public static final ConfigMessage DEFAULT_INSTANCE = new ConfigMessage();
     private static volatile LiteParser PARSER;
 

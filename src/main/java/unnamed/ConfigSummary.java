@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class ConfigSummary extends aptk {
+public class ConfigSummary extends LiteMessage {
     public static final ConfigSummary DEFAULT_INSTANCE = new ConfigSummary();
     private static volatile LiteParser PARSER;
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /** The consent flow's configuration, as a message. */
-public class ConsentConfigProto extends aptk {
+public class ConsentConfigProto extends LiteMessage {
     public static final ConsentConfigProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /** The answer of a consent primitive request, as a message. */
-public class ConsentPrimitiveResponseProto extends aptk {
+public class ConsentPrimitiveResponseProto extends LiteMessage {
     public static final ConsentPrimitiveResponseProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /** A consent request, as a message. */
-public class ConsentRequestProto extends aptk {
+public class ConsentRequestProto extends LiteMessage {
     public static final ConsentRequestProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

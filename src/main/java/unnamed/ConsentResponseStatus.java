@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /** The status of a consent response, as a message. */
-public class ConsentResponseStatus extends aptk {
+public class ConsentResponseStatus extends LiteMessage {
     public static final ConsentResponseStatus DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -97,7 +97,7 @@ public final class ConsumerDispatcher implements ValueConsumer {
                 // handling.
                 if (descriptor != null && descriptor.getEndpoint() != null) {
                     ExtendableLiteMessage endpoint = descriptor.getEndpoint();
-                    LiteExtension extension = aptk.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+                    LiteExtension extension = LiteMessage.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                     endpoint.d(extension);
                     Object rawValue = endpoint.l.l(extension.d);
                     // When the endpoint holds no value for the extension, extension.b is used

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ContainerConfig extends aptk {
+public final class ContainerConfig extends LiteMessage {
     public static final ContainerConfig DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ContainerOptions extends aptk {
+public final class ContainerOptions extends LiteMessage {
     public static final ContainerOptions DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ContentBytes extends aptk {
+public final class ContentBytes extends LiteMessage {
     public static final ContentBytes DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public apsf data = apsf.b;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ContentMessage extends aptk {
+public final class ContentMessage extends LiteMessage {
     public static final ContentMessage DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public static final ContentMessage DEFAULT = new ContentMessage();

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ContentRenderer extends aptk {
+public final class ContentRenderer extends LiteMessage {
     public static final ContentRenderer DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

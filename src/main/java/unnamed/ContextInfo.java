@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ContextInfo extends aptk {
+public final class ContextInfo extends LiteMessage {
     public static final ContextInfo defaultInstance;
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class ControlProto extends aptk {
+public class ControlProto extends LiteMessage {
     public static final ControlProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField0;

@@ -3,7 +3,7 @@ package unnamed;
 public class ControllerLambda {
     public Object object;
     public int number;
-    public aptk protoMessage;
+    public LiteMessage protoMessage;
 
     public ControllerLambda() {
     }
@@ -13,7 +13,7 @@ public class ControllerLambda {
         this.number = number;
     }
 
-    public ControllerLambda(aptk protoMessage, int number) {
+    public ControllerLambda(LiteMessage protoMessage, int number) {
         this.protoMessage = protoMessage;
         this.number = number;
     }

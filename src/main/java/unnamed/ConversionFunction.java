@@ -109,7 +109,7 @@ public final class ConversionFunction implements anli {
                     if (false) {
                         throw (apue) null;
                     }
-                    RecentStickers mComposeStickerRecentProto = (RecentStickers) aptk.parseFrom(RecentStickers.defaultInstance, bytes, ExtensionRegistryLite.getEmptyRegistry());
+                    RecentStickers mComposeStickerRecentProto = (RecentStickers) LiteMessage.parseFrom(RecentStickers.defaultInstance, bytes, ExtensionRegistryLite.getEmptyRegistry());
                     // Copied into a new list, so callers can modify the result without touching
                     // the parsed message.
                     List composeSticker = new ArrayList(mComposeStickerRecentProto.stickers.size());

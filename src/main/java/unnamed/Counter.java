@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class Counter extends aptk {
+public class Counter extends LiteMessage {
     public static final Counter defaultInstance;
     private static volatile LiteParser PARSER;
     public int count;

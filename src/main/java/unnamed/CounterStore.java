@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import java.util.Map;
 
-public class CounterStore extends aptk {
+public class CounterStore extends LiteMessage {
     public static final CounterStore DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public static int count;

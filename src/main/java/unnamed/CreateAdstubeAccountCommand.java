@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /** Asks for an adstube account and names the key its answer is stored under. */
-public final class CreateAdstubeAccountCommand extends aptk {
+public final class CreateAdstubeAccountCommand extends LiteMessage {
     public static final CreateAdstubeAccountCommand DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public static final CommandDescriptor DESCRIPTOR = new CommandDescriptor(CreateAdstubeAccountCommand.class);

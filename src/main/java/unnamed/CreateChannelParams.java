@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class CreateChannelParams extends aptk {
+public class CreateChannelParams extends LiteMessage {
     public static final CreateChannelParams DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField;

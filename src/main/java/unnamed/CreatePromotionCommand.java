@@ -3,12 +3,12 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /** Asks for a promotion to be created from a draft, ending the given number of days from today. */
-public final class CreatePromotionCommand extends aptk {
+public final class CreatePromotionCommand extends LiteMessage {
     public static final CreatePromotionCommand DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public static final CommandDescriptor DESCRIPTOR = new CommandDescriptor(CreatePromotionCommand.class);
     public int bitField0;
-    public aptk promotion;
+    public LiteMessage promotion;
     public long daysUntilEnd;
     public String storeKey;
 

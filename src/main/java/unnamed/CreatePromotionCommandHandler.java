@@ -40,7 +40,7 @@ public final class CreatePromotionCommandHandler implements CommandHandler {
         // Bit 2 must be set, otherwise the command fails with the missing-key error below and no
         // promotion is created.
         if ((command.bitField0 & 2) != 0) {
-            aptk protoExtensions = command.promotion;
+            LiteMessage protoExtensions = command.promotion;
             if (protoExtensions == null) {
                 // A command with no promotion falls back to the default draft, which still gets an
                 // end date if bit 4 is set.

@@ -98,7 +98,7 @@ final class CreationCallback implements CreationCallbackBase {
             ExtendableLiteMessage buttonRenderer = (renderer == null ? ButtonRenderer.DEFAULT_INSTANCE : renderer);
 
             // Only a renderer carrying the tooltip extension is shown.
-            LiteExtension extension = aptk.checkIsLite(TooltipRendererOuterClass.tooltipRenderer);
+            LiteExtension extension = LiteMessage.checkIsLite(TooltipRendererOuterClass.tooltipRenderer);
             buttonRenderer.d(extension);
 
             // A renderer without the tooltip extension is skipped.
@@ -107,7 +107,7 @@ final class CreationCallback implements CreationCallbackBase {
                 ExtendableLiteMessage renderer2 = response.tooltipRenderer;
                 ExtendableLiteMessage button = (renderer2 == null ? ButtonRenderer.DEFAULT_INSTANCE : renderer2);
 
-                LiteExtension extension2 = aptk.checkIsLite(TooltipRendererOuterClass.tooltipRenderer);
+                LiteExtension extension2 = LiteMessage.checkIsLite(TooltipRendererOuterClass.tooltipRenderer);
                 button.d(extension2);
 
                 Object extVal = button.l.l(extension2.d);

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class CreationEventData extends aptk {
+public class CreationEventData extends LiteMessage {
     public static final CreationEventData DEFAULT_INSTANCE = new CreationEventData();
     private static volatile LiteParser PARSER;
 

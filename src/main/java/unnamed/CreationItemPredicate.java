@@ -64,7 +64,7 @@ implements Predicate {
                 if (renderer == null) {
                     renderer = ButtonRenderer.DEFAULT_INSTANCE;
                 }
-                LiteExtension extension = aptk.checkIsLite(ButtonRendererOuterClass.toggleButtonRenderer);
+                LiteExtension extension = LiteMessage.checkIsLite(ButtonRendererOuterClass.toggleButtonRenderer);
                 renderer.d(extension);
                 return renderer.l.o(extension.d);
             }
@@ -81,7 +81,7 @@ implements Predicate {
             case 4: {
                 ExtendableLiteMessage renderer = (ButtonRenderer) object;
                 VisualElement rootElement = CreationLogging.ROOT_ELEMENT;
-                LiteExtension extension = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                LiteExtension extension = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 renderer.d(extension);
                 return renderer.l.o(extension.d);
             }
@@ -93,7 +93,7 @@ implements Predicate {
             }
             case 7: {
                 ExtendableLiteMessage renderer = (ButtonRenderer) object;
-                LiteExtension extension = aptk.checkIsLite(DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer.dynamicCreationAssetPreviewHeaderRenderer);
+                LiteExtension extension = LiteMessage.checkIsLite(DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer.dynamicCreationAssetPreviewHeaderRenderer);
                 renderer.d(extension);
                 return renderer.l.o(extension.d);
             }

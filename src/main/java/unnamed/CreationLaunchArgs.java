@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class CreationLaunchArgs extends aptk {
+public final class CreationLaunchArgs extends LiteMessage {
     public static final CreationLaunchArgs DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -120,7 +120,7 @@ public final class CreationModeController
             command = null;
         } else {
             LiteExtension extension =
-                    aptk.checkIsLite(
+                    LiteMessage.checkIsLite(
                             CreationModesCommandOuterClass$CreationModesCommand.creationModesCommand);
             ExtendableLiteMessage message = (ExtendableLiteMessage) endpoint;
             message.d(extension);
@@ -131,7 +131,7 @@ public final class CreationModeController
                         "CreationModesCommands: Failed to get CreationModesCommands from navigation endpoint");
             }
             LiteExtension commandExtension =
-                    aptk.checkIsLite(
+                    LiteMessage.checkIsLite(
                             CreationModesCommandOuterClass$CreationModesCommand.creationModesCommand);
             message.d(commandExtension);
             Object value = message.l.l(commandExtension.d);
@@ -503,7 +503,7 @@ public final class CreationModeController
                 renderer = EndpointRenderer.DEFAULT_INSTANCE;
             }
             LiteExtension extension =
-                    aptk.checkIsLite(
+                    LiteMessage.checkIsLite(
                             CreationModesSwitcherRendererOuterClass.creationModesSwitcherRenderer);
             renderer.d(extension);
             Object value = renderer.l.l(extension.d);
@@ -651,12 +651,12 @@ public final class CreationModeController
                             CreationCommands.switcherOf(command), CreationMode.CREATION_MODE_SHORTS);
             if (shortsEndpoint != null) {
                 LiteExtension extension =
-                        aptk.checkIsLite(
+                        LiteMessage.checkIsLite(
                                 ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
                 shortsEndpoint.d(extension);
                 if (shortsEndpoint.l.o(extension.d)) {
                     LiteExtension endpointExtension =
-                            aptk.checkIsLite(
+                            LiteMessage.checkIsLite(
                                     ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint);
                     shortsEndpoint.d(endpointExtension);
                     Object value = shortsEndpoint.l.l(endpointExtension.d);
@@ -689,9 +689,9 @@ public final class CreationModeController
                         // The default entries list is not modifiable, so it is copied before
                         // adding.
                         if (!entries.c()) {
-                            options.entries = aptk.mutableCopy(entries);
+                            options.entries = LiteMessage.mutableCopy(entries);
                         }
-                        aptk.addAll(items, options.entries);
+                        LiteMessage.addAll(items, options.entries);
                         creationOptions = Optional.of((CreationOptions) builder.build());
                     }
                 } else {

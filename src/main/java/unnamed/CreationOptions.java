@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class CreationOptions extends aptk {
+public final class CreationOptions extends LiteMessage {
     public static final CreationOptions DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

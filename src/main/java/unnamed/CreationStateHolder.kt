@@ -61,11 +61,11 @@ class CreationStateHolder {
             if ((banner.bitField0 and 0x10) != 0) {
                 buttonView.setText(TextFormatter.format(banner.buttonLabel ?: FormattedText.DEFAULT_INSTANCE))
                 val command = banner.command ?: CommandProto.DEFAULT_INSTANCE
-                val panelExtension = aptk.checkIsLite(ShowEngagementPanelEndpoint.showEngagementPanelEndpoint)
+                val panelExtension = LiteMessage.checkIsLite(ShowEngagementPanelEndpoint.showEngagementPanelEndpoint)
                 command.d(panelExtension)
                 if (!command.l.o(panelExtension.d)) {
                     val urlCommand = banner.command ?: CommandProto.DEFAULT_INSTANCE
-                    val urlExtension = aptk.checkIsLite(UrlEndpointOuterClass.urlEndpoint)
+                    val urlExtension = LiteMessage.checkIsLite(UrlEndpointOuterClass.urlEndpoint)
                     urlCommand.d(urlExtension)
                     if (!urlCommand.l.o(urlExtension.d)) {
                         Log2.log(LogLevel.ERROR, LogTag.creation,
@@ -440,7 +440,7 @@ class CreationStateHolder {
                     val storedValue = entityStore.get(banner.entityKey, BooleanEntity::class.java) as BooleanEntity?
                     if (storedValue == null || !storedValue.value) {
                         val command = banner.command ?: CommandProto.DEFAULT_INSTANCE
-                        val panelExtension = aptk.checkIsLite(ShowEngagementPanelEndpoint.showEngagementPanelEndpoint)
+                        val panelExtension = LiteMessage.checkIsLite(ShowEngagementPanelEndpoint.showEngagementPanelEndpoint)
                         command.d(panelExtension)
                         if (command.l.o(panelExtension.d) && (state as Subscription).isDisposed()) {
                             state = entityStore.subscribe(banner.entityKey, EntityUpdateCallback(this, 14), BooleanEntity::class.java)

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class DataFileGroup extends aptk {
+public class DataFileGroup extends LiteMessage {
     public static final DataFileGroup DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int presenceBits;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class DataSavingChangeEvent extends aptk {
+public final class DataSavingChangeEvent extends LiteMessage {
     public static final DataSavingChangeEvent DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class DataSavingSettingsProto extends aptk {
+public final class DataSavingSettingsProto extends LiteMessage {
     public static final DataSavingSettingsProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField0_;

@@ -108,7 +108,7 @@ public class DatabaseEditor extends SettingsEditor {
         return null;
     }
 
-    public Object put(aptk entity) {
+    public Object put(LiteMessage entity) {
         return null;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class DateValue extends aptk {
+public final class DateValue extends LiteMessage {
     public static final DateValue DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField0;

@@ -45,7 +45,7 @@ final class DebuggerFaultObserver extends FaultObserver {
         // carries.
         debuggerRequest3.payloadCase = 8;
 
-        aptk protoMessage = (aptk) builder.build();
+        LiteMessage protoMessage = (LiteMessage) builder.build();
         ElementsController controller = this.controller;
         byte[] bytes = protoMessage.toByteArray();
         ((DebuggerClient)controller.debuggerClient.get()).f(bytes);

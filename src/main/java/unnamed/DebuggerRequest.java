@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class DebuggerRequest extends aptk {
+public final class DebuggerRequest extends LiteMessage {
     public static final DebuggerRequest DEFAULT_INSTANCE;
     public static final DebuggerRequest defaultInstance;
     private static volatile LiteParser PARSER;

@@ -6,16 +6,16 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 /** Parses messages of the class whose default instance it holds. */
-public class DefaultInstanceParser extends AbstractParser<aptk> implements LiteParser {
-    private final aptk defaultInstance;
+public class DefaultInstanceParser extends AbstractParser<LiteMessage> implements LiteParser {
+    private final LiteMessage defaultInstance;
 
-    public DefaultInstanceParser(aptk defaultInstance) {
+    public DefaultInstanceParser(LiteMessage defaultInstance) {
         this.defaultInstance = defaultInstance;
     }
 
     @Override
-    public aptk parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry)
+    public LiteMessage parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
-        return aptk.parseFrom(defaultInstance, input, registry);
+        return LiteMessage.parseFrom(defaultInstance, input, registry);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /** An invitation to manage another account's promotions. */
-public final class DelegateInvitation extends aptk {
+public final class DelegateInvitation extends LiteMessage {
     public static final DelegateInvitation DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField0;

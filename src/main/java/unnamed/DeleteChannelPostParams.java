@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class DeleteChannelPostParams extends aptk {
+public final class DeleteChannelPostParams extends LiteMessage {
     public static final DeleteChannelPostParams DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

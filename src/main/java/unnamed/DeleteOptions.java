@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class DeleteOptions extends aptk {
+public class DeleteOptions extends LiteMessage {
     public static final DeleteOptions DEFAULT_INSTANCE;
     public static final DeleteOptions a;
     private static volatile LiteParser PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class DetailsContent extends aptk {
+public final class DetailsContent extends LiteMessage {
     public static final DetailsContent DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -71,7 +71,7 @@ public final class DeviceCapabilityCheckServiceImpl extends CapabilityCheckServi
             // A fresh executor per call; the finally block shuts it down on every exit path.
             executor = Executors.newSingleThreadExecutor();
             ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
-            CheckRequest request = (CheckRequest) aptk.parseFrom(
+            CheckRequest request = (CheckRequest) LiteMessage.parseFrom(
                     CheckRequest.DEFAULT_INSTANCE,
                     requestBytes,
                     extensionRegistry);

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class DeviceFlags extends aptk {
+public final class DeviceFlags extends LiteMessage {
     public static final DeviceFlags DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 import android.telephony.TelephonyManager;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class DeviceInfo extends aptk {
+public final class DeviceInfo extends LiteMessage {
     public static final DeviceInfo DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

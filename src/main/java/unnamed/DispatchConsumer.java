@@ -154,7 +154,7 @@ public final class DispatchConsumer
             // never changed.
             if (!list.c())
             {
-                message.items = aptk.mutableCopy(list);
+                message.items = LiteMessage.mutableCopy(list);
             }
             message.items.add(result);
             return;

@@ -299,7 +299,7 @@ public final class DispatchConsumer3 implements Consumer {
                                     break;
                                 }
                                 InnertubeCommand command = (InnertubeCommand) it.next();
-                                LiteExtension extension = aptk.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
+                                LiteExtension extension = LiteMessage.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
                                 command.d(extension);
                                 Object fieldValue = command.l.l(extension.d);
                                 // A missing field yields extension.b instead of a converted value.

@@ -118,7 +118,7 @@ public final class DispatchFunction3 implements MapFunction {
                             if (command == null) {
                                 command = CommandMessage.defaultInstance;
                             }
-                            LiteExtension checkIsLite = aptk.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
+                            LiteExtension checkIsLite = LiteMessage.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
                             command.d(checkIsLite);
                             Object field = command.l.l(checkIsLite.d);
                             controller.handleSelectCommand((AssetItemSelectCommandOuterClass$AssetItemSelectCommand) (field == null ? checkIsLite.b : checkIsLite.c(field)));
@@ -188,18 +188,18 @@ public final class DispatchFunction3 implements MapFunction {
                     return Completion.complete();
                 }
                 Object obj4 = this.second;
-                return Completion.fromAction(new ResponseAction(this.first, (aptk) obj4, storedEntity, 19));
+                return Completion.fromAction(new ResponseAction(this.first, (LiteMessage) obj4, storedEntity, 19));
             } else if (i == 12) {
                 StoredEntity storedEntity2 = (StoredEntity) obj;
                 if ((storedEntity2.flags & 32) != 0) {
                     Object obj5 = this.second;
-                    return Completion.fromAction(new ResponseAction(this.first, (aptk) obj5, storedEntity2, 20));
+                    return Completion.fromAction(new ResponseAction(this.first, (LiteMessage) obj5, storedEntity2, 20));
                 }
                 return Completion.complete();
             } else if (i == 13) {
                 EntityUpdate entityUpdate = (EntityUpdate) obj;
                 Object obj7 = this.second;
-                return Completion.fromAction(new EventAction(this.first, (aptk) obj7, entityUpdate, 0));
+                return Completion.fromAction(new EventAction(this.first, (LiteMessage) obj7, entityUpdate, 0));
             } else if (i == 14) {
                 EntityChange entityChange = (EntityChange) obj;
                 Object obj9 = this.second;

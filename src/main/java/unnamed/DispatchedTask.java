@@ -176,7 +176,7 @@ public final class DispatchedTask implements AsyncTransform {
             default: {
                 Object context = this.context;
                 OptionalValue extra = (OptionalValue) o;
-                aptk message = (ResponseBase) ((LiteMessageBuilder) context).build();
+                LiteMessage message = (ResponseBase) ((LiteMessageBuilder) context).build();
                 Object source = this.source;
                 VideoTaskCreator creator = (VideoTaskCreator) source;
                 VideoTaskConfig config = creator.config;

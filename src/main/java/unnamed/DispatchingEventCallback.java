@@ -389,7 +389,7 @@ public final class DispatchingEventCallback implements EventCallback {
                     for (Command command : (List<Command>) watchNextResponse.commands) {
                         // Only commands carrying the co-watch extension are dispatched; others are
                         // skipped.
-                        LiteExtension coWatchCommandLite = aptk.checkIsLite(CoWatchCommandOuterClass$CoWatchCommand.coWatchCommand);
+                        LiteExtension coWatchCommandLite = LiteMessage.checkIsLite(CoWatchCommandOuterClass$CoWatchCommand.coWatchCommand);
                         command.d(coWatchCommandLite);
                         if (command.l.o(coWatchCommandLite.d)) {
                             surveyManager.commandSink.dispatch(command);

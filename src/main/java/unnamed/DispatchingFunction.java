@@ -113,7 +113,7 @@ public final class DispatchingFunction implements Function {
                     StickerLogger logger = manager.stickerLogger;
                     ConfirmRequestBuilder builder = ConfirmRequest.newBuilder();
                     LiteExtension extension =
-                            aptk.checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
+                            LiteMessage.checkIsLite(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
                     prompt.d(extension);
                     Object value = prompt.l.l(extension.d);
                     builder.setRenderer((ConfirmDialogRenderer)
@@ -139,7 +139,7 @@ public final class DispatchingFunction implements Function {
                     ((StickerCreator) creator.get()).onSegmentUpdated(((StickerConfigLoader) target).cachedConfig);
                 }
                 StickerConfigLoader store = (StickerConfigLoader) target;
-                aptk cachedConfig = store.cachedConfig;
+                LiteMessage cachedConfig = store.cachedConfig;
                 if (cachedConfig != null) {
                     StatusOr result =
                             ((StickerStoreProvider) store.stickerStore.get())

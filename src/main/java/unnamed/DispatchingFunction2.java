@@ -55,7 +55,7 @@ public final class DispatchingFunction2 implements bepa {
                     try {
                         byte[] value = (byte[]) optionalRfa.c();
                         ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
-                        RfaEntity entity = (RfaEntity) aptk.parseFrom(RfaEntity.DEFAULT_INSTANCE, value, extensionRegistryLite);
+                        RfaEntity entity = (RfaEntity) LiteMessage.parseFrom(RfaEntity.DEFAULT_INSTANCE, value, extensionRegistryLite);
                         return Boolean.valueOf(entity.enabled);
                     } catch (apue eanyEmpty) {
                         final Object instance = this.target;

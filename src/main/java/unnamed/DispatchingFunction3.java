@@ -307,12 +307,12 @@ public final class DispatchingFunction3
                             if (header == null) {
                                 header = DefaultHeader.DEFAULT_INSTANCE;
                             }
-                            LiteExtension extension = aptk.checkIsLite(FeedFilterChipBarRendererOuterClass.a);
+                            LiteExtension extension = LiteMessage.checkIsLite(FeedFilterChipBarRendererOuterClass.a);
                             header.d(extension);
                             if (!header.l.o(extension.d)) {
                                 selected = AbsentValue.INSTANCE;
                             } else {
-                                LiteExtension extension2 = aptk.checkIsLite(FeedFilterChipBarRendererOuterClass.a);
+                                LiteExtension extension2 = LiteMessage.checkIsLite(FeedFilterChipBarRendererOuterClass.a);
                                 header.d(extension2);
                                 Object value = header.l.l(extension2.d);
                                 // A stored null reads as the extension's default value.

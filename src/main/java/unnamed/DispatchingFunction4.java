@@ -417,7 +417,7 @@ public final class DispatchingFunction4 implements ValueFunction {
             case 16:
                 EntryIndex entryIndex = (EntryIndex) obj;
                 FlagReference flag = CacheFlags.flag;
-                aptk message = EntryValue.defaultInstance;
+                LiteMessage message = EntryValue.defaultInstance;
                 Map indexEntries = entryIndex.entries;
                 Object entryKey = this.primary;
                 if (indexEntries.containsKey(entryKey)) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class DisplayInfo extends aptk {
+public final class DisplayInfo extends LiteMessage {
     public static final DisplayInfo DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -30,7 +30,7 @@ public final class DownloadCompleteFunction implements AsyncFunction {
     LiteMessageBuilder createBuilder = DownloadRequest.DEFAULT_INSTANCE.createBuilder();
     GroupStatus groupStatus = GroupStatus.DOWNLOAD_COMPLETE;
     createBuilder.copyOnWrite();
-    aptk messageType = createBuilder.instance;
+    LiteMessage messageType = createBuilder.instance;
     DownloadRequest downloadRequest = (DownloadRequest) messageType;
     // Each write sets its presence bit: 2 for status, 1 for sharedFileName, 4 for shared, 8 for
     // version and 16 for groupName.
@@ -38,22 +38,22 @@ public final class DownloadCompleteFunction implements AsyncFunction {
     downloadRequest.bitField0_ |= 2;
     ((DownloadRequest) messageType).status = i;
     createBuilder.copyOnWrite();
-    aptk messageType2 = createBuilder.instance;
+    LiteMessage messageType2 = createBuilder.instance;
     ((DownloadRequest) messageType2).bitField0_ |= 1;
     // The shared name is the prefix plus the group name, so a group named "maps" gives
     // "android_shared_maps".
     String valueOf = String.valueOf(str);
     ((DownloadRequest) messageType2).sharedFileName = valueOf.length() != 0 ? "android_shared_".concat(valueOf) : new String("android_shared_");
     createBuilder.copyOnWrite();
-    aptk messageType3 = createBuilder.instance;
+    LiteMessage messageType3 = createBuilder.instance;
     ((DownloadRequest) messageType3).bitField0_ |= 4;
     ((DownloadRequest) messageType3).shared = true;
     createBuilder.copyOnWrite();
-    aptk messageType4 = createBuilder.instance;
+    LiteMessage messageType4 = createBuilder.instance;
     ((DownloadRequest) messageType4).bitField0_ |= 8;
     ((DownloadRequest) messageType4).version = j;
     createBuilder.copyOnWrite();
-    aptk messageType5 = createBuilder.instance;
+    LiteMessage messageType5 = createBuilder.instance;
     // A null group name throws NullPointerException here, before any update is sent.
     str.getClass();
     ((DownloadRequest) messageType5).bitField0_ |= 16;

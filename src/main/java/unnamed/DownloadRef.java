@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class DownloadRef extends aptk {
+public final class DownloadRef extends LiteMessage {
     public static final DownloadRef DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

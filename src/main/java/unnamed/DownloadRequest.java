@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class DownloadRequest extends aptk {
+public final class DownloadRequest extends LiteMessage {
     public static final DownloadRequest DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -114,7 +114,7 @@ public final class DownloadStateHandler implements Consumer {
                     try {
                         apsf offlineStateBytes = ((OfflineVideoPolicyEntity) this.offlineState.get()).getOfflineStateBytes();
                         ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
-                        OfflineState parsedState = (OfflineState) aptk.parseFrom(OfflineState.DEFAULT_INSTANCE, offlineStateBytes, generatedRegistry);
+                        OfflineState parsedState = (OfflineState) LiteMessage.parseFrom(OfflineState.DEFAULT_INSTANCE, offlineStateBytes, generatedRegistry);
                         if (parsedState != null) {
                             OfflinePlaybackDisabledReason forNumber = OfflinePlaybackDisabledReason.forNumber(parsedState.disabledReason);
                             if (forNumber == null) {

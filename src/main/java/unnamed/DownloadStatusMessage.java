@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class DownloadStatusMessage extends aptk {
+public class DownloadStatusMessage extends LiteMessage {
     public static final DownloadStatusMessage DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object c;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class DownloadToggle extends aptk {
+public final class DownloadToggle extends LiteMessage {
     public static final DownloadToggle DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public boolean enabled;

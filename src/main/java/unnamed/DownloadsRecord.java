@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class DownloadsRecord extends aptk {
+public class DownloadsRecord extends LiteMessage {
     public static final DownloadsRecord DEFAULT_INSTANCE;
     public static DownloadsRecord defaultInstance;
     private static volatile LiteParser PARSER;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import java.util.List;
 
-public class DownloadsResponse extends aptk {
+public class DownloadsResponse extends LiteMessage {
     public static final DownloadsResponse DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public static Object registration;

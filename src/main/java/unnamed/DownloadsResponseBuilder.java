@@ -2,7 +2,7 @@ package unnamed;
 
 /** Builds a downloads response: adds its records. */
 public class DownloadsResponseBuilder extends LiteMessageBuilder {
-    public DownloadsResponseBuilder(aptk defaultInstance) {
+    public DownloadsResponseBuilder(LiteMessage defaultInstance) {
         super(defaultInstance);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class DraftInfo extends aptk {
+public final class DraftInfo extends LiteMessage {
     public static final DraftInfo DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField0;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class DraftProto extends aptk {
+public final class DraftProto extends LiteMessage {
     public static final DraftProto DEFAULT_INSTANCE;
     public int kind;
     public String draftId = "";
@@ -26,7 +26,7 @@ public final class DraftProto extends aptk {
     public java.util.List extras;
     public long entryId;
     public ProtobufList nestedItems = emptyProtobufList();
-    public static aptk defaultInstance;
+    public static LiteMessage defaultInstance;
 
     static {
         DraftProto message = new DraftProto();

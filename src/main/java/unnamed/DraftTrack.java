@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.WireFormat;
 
-public class DraftTrack extends aptk {
+public class DraftTrack extends LiteMessage {
     public static final DraftTrack DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public static final LiteExtension KEY;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class DurationRequest extends aptk {
+public final class DurationRequest extends LiteMessage {
     public static final DurationRequest DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object handle;

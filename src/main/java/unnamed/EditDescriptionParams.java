@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class EditDescriptionParams extends aptk {
+public final class EditDescriptionParams extends LiteMessage {
     public static final EditDescriptionParams DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

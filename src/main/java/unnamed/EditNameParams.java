@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class EditNameParams extends aptk {
+public final class EditNameParams extends LiteMessage {
     public static final EditNameParams DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class EditRequestProto extends aptk {
+public class EditRequestProto extends LiteMessage {
     public static final EditRequestProto DEFAULT_INSTANCE;
     public static final EditRequestProto DEFAULT;
     private static volatile LiteParser PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class EditResource extends aptk {
+public final class EditResource extends LiteMessage {
     public static final EditResource DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int presenceBits;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 // Generated protobuf message with fields b, c and d.
 public final class EditState
-        extends aptk
+        extends LiteMessage
         implements MessageLiteOrBuilder
 {
     private static volatile LiteParser parser;
@@ -20,7 +20,7 @@ public final class EditState
     {
         EditState instance = new EditState();
         DEFAULT_INSTANCE = instance;
-        aptk.registerDefaultInstance(EditState.class, instance);
+        LiteMessage.registerDefaultInstance(EditState.class, instance);
     }
 
     private EditState()

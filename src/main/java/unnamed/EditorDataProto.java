@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class EditorDataProto extends aptk {
+public final class EditorDataProto extends LiteMessage {
     public static final EditorDataProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Composition composition;

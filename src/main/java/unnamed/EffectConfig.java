@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class EffectConfig extends aptk {
+public class EffectConfig extends LiteMessage {
     public static final EffectConfig DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public EffectStyle primaryStyle;

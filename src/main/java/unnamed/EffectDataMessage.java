@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class EffectDataMessage extends aptk {
+public class EffectDataMessage extends LiteMessage {
     public static final EffectDataMessage DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public static EffectDataMessage defaultInstance;

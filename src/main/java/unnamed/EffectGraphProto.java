@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class EffectGraphProto extends aptk {
+public final class EffectGraphProto extends LiteMessage {
     public static final EffectGraphProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField;

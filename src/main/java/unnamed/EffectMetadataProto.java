@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class EffectMetadataProto extends aptk {
+public final class EffectMetadataProto extends LiteMessage {
     public static final EffectMetadataProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -24,7 +24,7 @@ implements ValueConsumer {
         if (renderer == null) {
             renderer = ButtonRenderer.DEFAULT_INSTANCE;
         }
-        LiteExtension extension = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+        LiteExtension extension = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
         renderer.d(extension);
         Object rawValue = renderer.l.l(extension.d);
         // An absent extension yields the extension's default value, not null.

@@ -115,10 +115,10 @@ implements PageSwipeListener {
         }
         String description;
         String filterId;
-        LiteExtension selectExtension = aptk.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
+        LiteExtension selectExtension = LiteMessage.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
         commandWrapper.d(selectExtension);
         if (commandWrapper.l.o(selectExtension.d)) {
-            LiteExtension extension = aptk.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
+            LiteExtension extension = LiteMessage.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
             commandWrapper.d(extension);
             Object rawValue = commandWrapper.l.l(extension.d);
             SwipeInfo swipeInfo = (SwipeInfo)((AssetItemSelectCommandOuterClass$AssetItemSelectCommand)(rawValue == null
@@ -126,10 +126,10 @@ implements PageSwipeListener {
             description = swipeInfo.description;
             filterId = swipeInfo.filterId;
         } else {
-            LiteExtension deselectExtension = aptk.checkIsLite(AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand);
+            LiteExtension deselectExtension = LiteMessage.checkIsLite(AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand);
             commandWrapper.d(deselectExtension);
             if (commandWrapper.l.o(deselectExtension.d)) {
-                LiteExtension extension = aptk.checkIsLite(AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand);
+                LiteExtension extension = LiteMessage.checkIsLite(AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand);
                 commandWrapper.d(extension);
                 Object rawValue = commandWrapper.l.l(extension.d);
                 description = ((AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand)(rawValue == null ? extension.b

@@ -75,7 +75,7 @@ public final class EffectSelectionController extends BaseController implements E
         assetId.getClass();
         ProtobufList assetIds = instance.assetIds;
         if (!assetIds.c()) {
-            instance.assetIds = aptk.mutableCopy(assetIds);
+            instance.assetIds = LiteMessage.mutableCopy(assetIds);
         }
         instance.assetIds.add(assetId);
         commandBuilder.e(extension, (AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand) assetItemDeselectCommand.build());

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class EffectSessionEvent extends aptk {
+public final class EffectSessionEvent extends LiteMessage {
     public static final EffectSessionEvent DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ElementBounds extends aptk {
+public final class ElementBounds extends LiteMessage {
     public static final ElementBounds defaultInstance;
     private static volatile LiteParser PARSER;
     public float x;

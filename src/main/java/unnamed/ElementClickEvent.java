@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ElementClickEvent extends aptk {
+public final class ElementClickEvent extends LiteMessage {
     public static final ElementClickEvent DEFAULT_INSTANCE;
     public static final ElementClickEvent defaultInstance;
     private static volatile LiteParser PARSER;

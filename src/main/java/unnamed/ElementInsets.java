@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ElementInsets extends aptk {
+public final class ElementInsets extends LiteMessage {
     public static final ElementInsets defaultInstance;
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class ElementRenderer extends aptk {
+public class ElementRenderer extends LiteMessage {
     public static final ElementRenderer DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public apsf trackingParams;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ElementTreeList extends aptk {
+public final class ElementTreeList extends LiteMessage {
     public static final ElementTreeList defaultInstance;
     private static volatile LiteParser PARSER;
     public java.util.List trees;

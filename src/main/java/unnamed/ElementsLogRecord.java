@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ElementsLogRecord extends aptk {
+public final class ElementsLogRecord extends LiteMessage {
     public static final ElementsLogRecord DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object logType;

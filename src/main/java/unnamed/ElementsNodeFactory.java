@@ -26,7 +26,7 @@ public final class ElementsNodeFactory implements NodeViewFactory {
         return new ElementsRecyclerView(context, new RecyclerView(context), elementsServices);
     }
 
-    public void bindView(aptk message, NodeViewInterface nodeViewInterface, Object obj) {
+    public void bindView(LiteMessage message, NodeViewInterface nodeViewInterface, Object obj) {
         ListType listType = (ListType) message;
         ElementsRecyclerView view = (ElementsRecyclerView) nodeViewInterface;
         // Binds only when the data came from prepareLayout. Each bind installs a new adapter.
@@ -52,7 +52,7 @@ public final class ElementsNodeFactory implements NodeViewFactory {
         }
     }
 
-    public Object prepareLayout(aptk message, DelegatingHolder delegatingHolder, float left, float top, float right, float bottom) {
+    public Object prepareLayout(LiteMessage message, DelegatingHolder delegatingHolder, float left, float top, float right, float bottom) {
         ListType listType = (ListType) message;
         // Returns null when there is no data, so bindView then does nothing.
         if (delegatingHolder == null) {

@@ -67,7 +67,7 @@ public class EndpointHandler {
         if (endpoint == null) {
             endpoint = EndpointProto.defaultInstance;
         }
-        LiteExtension extension = aptk.checkIsLite(ApplicationSettingsEndpointOuterClass.applicationSettingsEndpoint);
+        LiteExtension extension = LiteMessage.checkIsLite(ApplicationSettingsEndpointOuterClass.applicationSettingsEndpoint);
         // The extension's type is checked against this message before its field number is looked
         // up.
         endpoint.d(extension);

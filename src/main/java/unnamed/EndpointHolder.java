@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class EndpointHolder extends aptk {
+public final class EndpointHolder extends LiteMessage {
     public static final EndpointHolder DEFAULT_INSTANCE;
     public static final EndpointHolder defaultInstance;
     private static volatile LiteParser PARSER;

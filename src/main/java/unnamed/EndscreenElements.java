@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import java.util.List;
 
-public final class EndscreenElements extends aptk {
+public final class EndscreenElements extends LiteMessage {
     public static final EndscreenElements DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public List items;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class EngineConfigProto extends aptk {
+public final class EngineConfigProto extends LiteMessage {
     public static final EngineConfigProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class EngineResultProto extends aptk {
+public final class EngineResultProto extends LiteMessage {
     public static final EngineResultProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object errorType;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class EntityCounts extends aptk {
+public class EntityCounts extends LiteMessage {
     public static final EntityCounts DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public ProtobufList d = emptyProtobufList();

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class EntityKeyListProto extends aptk {
+public final class EntityKeyListProto extends LiteMessage {
     public static final EntityKeyListProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField0_;

@@ -73,7 +73,7 @@ public final class EntityMapper implements MapFunction {
                 }
             case 5:
                 ExtendableLiteMessage raw = (NavigationEndpoint) v;
-                LiteExtension handlerKey = aptk.checkIsLite(WebviewEndpointOuterClass$WebviewEndpoint.webviewEndpoint);
+                LiteExtension handlerKey = LiteMessage.checkIsLite(WebviewEndpointOuterClass$WebviewEndpoint.webviewEndpoint);
                 // verifyExtension rejects an extension that belongs to another message type. An
                 // absent field returns the extension's default value, not null.
                 raw.d(handlerKey);
@@ -128,7 +128,7 @@ public final class EntityMapper implements MapFunction {
                     // decode propagates.
                     apsf raw3 = EntityKeyCodec.decode(base64);
                     ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-                    PlaylistVideoEntityId message = (PlaylistVideoEntityId) aptk.parseFrom(
+                    PlaylistVideoEntityId message = (PlaylistVideoEntityId) LiteMessage.parseFrom(
                         PlaylistVideoEntityId.defaultInstance, raw3, registry
                     );
                     decoded = EntityKeys.videoIdFromPlaylistVideoId(message.id);

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class EntityMetadata extends aptk {
+public final class EntityMetadata extends LiteMessage {
     public static final EntityMetadata DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public amjv fieldIndices;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class EntityOptions extends aptk {
+public final class EntityOptions extends LiteMessage {
     public static final EntityOptions DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int kind;

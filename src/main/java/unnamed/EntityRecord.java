@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class EntityRecord extends aptk {
+public class EntityRecord extends LiteMessage {
     public static final EntityRecord DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import java.util.Map;
 
-public class EntryIndex extends aptk {
+public class EntryIndex extends LiteMessage {
     public static final EntryIndex DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Map entries = new java.util.LinkedHashMap();

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.WireFormat;
 
-public class EntryList extends aptk {
+public class EntryList extends LiteMessage {
     public static final EntryList DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public static final LiteExtension KEY;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class EntryPayload extends aptk {
+public final class EntryPayload extends LiteMessage {
     public static final EntryPayload defaultInstance;
     private static volatile LiteParser PARSER;
     public static final EntryPayload DEFAULT_INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.WireFormat;
 
-public class EntryTrack extends aptk {
+public class EntryTrack extends LiteMessage {
     public static final EntryTrack DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public ProtobufList keys = emptyProtobufList();

@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The values kept under one entry, and the latest of them. */
-public class EntryValue extends aptk {
+public class EntryValue extends LiteMessage {
     public static final EntryValue DEFAULT_INSTANCE;
-    public static aptk defaultInstance;
+    public static LiteMessage defaultInstance;
     private static volatile LiteParser PARSER;
     public List values = new ArrayList();
     public int presenceBits;

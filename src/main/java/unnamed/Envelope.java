@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class Envelope extends aptk {
+public final class Envelope extends LiteMessage {
     public static final Envelope DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

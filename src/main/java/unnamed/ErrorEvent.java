@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ErrorEvent extends aptk {
+public final class ErrorEvent extends LiteMessage {
     public static final ErrorEvent DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object header;

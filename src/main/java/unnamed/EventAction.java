@@ -2,7 +2,7 @@ package unnamed;
 
 public class EventAction {
     public Object object;
-    public aptk protoExtensions;
+    public LiteMessage protoExtensions;
     public EntityUpdate entityUpdate;
     public int number;
     public EntityStore entityStore;
@@ -12,7 +12,7 @@ public class EventAction {
     public EventAction() {
     }
 
-    public EventAction(Object object, aptk protoExtensions, EntityUpdate entityUpdate, int number) {
+    public EventAction(Object object, LiteMessage protoExtensions, EntityUpdate entityUpdate, int number) {
         this.object = object;
         this.protoExtensions = protoExtensions;
         this.entityUpdate = entityUpdate;

@@ -191,7 +191,7 @@ public final class EventConsumer2 implements ValueConsumer {
                                         if (extendable == null) {
                                             extendable = ButtonRenderer.DEFAULT;
                                         }
-                                        LiteExtension checkIsLite = aptk.checkIsLite(MiniPlayerBylineRendererOuterClass.miniPlayerBylineRenderer);
+                                        LiteExtension checkIsLite = LiteMessage.checkIsLite(MiniPlayerBylineRendererOuterClass.miniPlayerBylineRenderer);
                                         extendable.d(checkIsLite);
                                         // The extension is read only if present; the renderer is
                                         // fetched and verified again before the read.
@@ -200,7 +200,7 @@ public final class EventConsumer2 implements ValueConsumer {
                                             if (extendable11 == null) {
                                                 extendable11 = ButtonRenderer.DEFAULT;
                                             }
-                                            LiteExtension checkIsLite11 = aptk.checkIsLite(MiniPlayerBylineRendererOuterClass.miniPlayerBylineRenderer);
+                                            LiteExtension checkIsLite11 = LiteMessage.checkIsLite(MiniPlayerBylineRendererOuterClass.miniPlayerBylineRenderer);
                                             extendable11.d(checkIsLite11);
                                             Object lField2 = extendable11.l.l(checkIsLite11.d);
                                             // An absent field value yields the descriptor's

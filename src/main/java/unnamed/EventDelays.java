@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class EventDelays extends aptk {
+public final class EventDelays extends LiteMessage {
     public static final EventDelays defaultInstance;
     private static volatile LiteParser PARSER;
     public int presenceBits;

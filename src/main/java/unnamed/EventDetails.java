@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class EventDetails extends aptk {
+public final class EventDetails extends LiteMessage {
     public static final EventDetails DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object category;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class EventPayload extends aptk {
+public final class EventPayload extends LiteMessage {
     public static final EventPayload defaultInstance;
     private static volatile LiteParser PARSER;
     public int bitField0;

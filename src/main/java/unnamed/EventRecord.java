@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class EventRecord extends aptk {
+public final class EventRecord extends LiteMessage {
     public static final EventRecord DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object source;

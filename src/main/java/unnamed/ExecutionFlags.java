@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.WireFormat;
 
-public class ExecutionFlags extends aptk {
+public class ExecutionFlags extends LiteMessage {
     public static final ExecutionFlags DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public static final LiteExtension extension;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A lite message that other messages may extend: its extensions are kept in l. */
-public abstract class ExtendableLiteMessage extends aptk {
+public abstract class ExtendableLiteMessage extends LiteMessage {
     public ExtensionFieldSet l = ExtensionFieldSet.emptySet();
 
     /**

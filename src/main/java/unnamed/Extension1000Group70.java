@@ -3,6 +3,6 @@ package unnamed;
 import com.google.protobuf.WireFormat;
 
 public class Extension1000Group70 {
-    public static final LiteExtension extension = aptk.newSingularGeneratedExtension(null, null, null, 1000,
+    public static final LiteExtension extension = LiteMessage.newSingularGeneratedExtension(null, null, null, 1000,
             WireFormat.FieldType.MESSAGE);
 }

@@ -3,6 +3,6 @@ package unnamed;
 import com.google.protobuf.WireFormat;
 
 public class Extension1001Group50 {
-    public static final LiteExtension extension = aptk.newSingularGeneratedExtension(null, null, null, 1001,
+    public static final LiteExtension extension = LiteMessage.newSingularGeneratedExtension(null, null, null, 1001,
             WireFormat.FieldType.MESSAGE);
 }

@@ -3,6 +3,6 @@ package unnamed;
 import com.google.protobuf.WireFormat;
 
 public class Extension120958174Group53 {
-    public static final LiteExtension extension = aptk.newSingularGeneratedExtension(null, null, null, 120958174,
+    public static final LiteExtension extension = LiteMessage.newSingularGeneratedExtension(null, null, null, 120958174,
             WireFormat.FieldType.MESSAGE);
 }

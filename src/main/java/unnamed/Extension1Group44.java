@@ -3,6 +3,6 @@ package unnamed;
 import com.google.protobuf.WireFormat;
 
 public class Extension1Group44 {
-    public static final LiteExtension extension = aptk.newSingularGeneratedExtension(null, null, null, 1,
+    public static final LiteExtension extension = LiteMessage.newSingularGeneratedExtension(null, null, null, 1,
             WireFormat.FieldType.MESSAGE);
 }

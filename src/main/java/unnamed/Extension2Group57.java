@@ -3,6 +3,6 @@ package unnamed;
 import com.google.protobuf.WireFormat;
 
 public class Extension2Group57 {
-    public static final LiteExtension extension = aptk.newSingularGeneratedExtension(null, null, null, 2,
+    public static final LiteExtension extension = LiteMessage.newSingularGeneratedExtension(null, null, null, 2,
             WireFormat.FieldType.MESSAGE);
 }

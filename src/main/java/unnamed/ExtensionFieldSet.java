@@ -34,8 +34,8 @@ public final class ExtensionFieldSet {
         }
         for (Map.Entry<ExtensionDescriptor, Object> entry : fields.entrySet()) {
             Object value = entry.getValue();
-            if (value instanceof aptk) {
-                ((aptk) value).makeImmutable();
+            if (value instanceof LiteMessage) {
+                ((LiteMessage) value).makeImmutable();
             } else if (value instanceof List) {
                 entry.setValue(java.util.Collections.unmodifiableList((List) value));
             }
@@ -86,8 +86,8 @@ public final class ExtensionFieldSet {
                 for (Object element : (List) value) {
                     addRepeatedField(descriptor, element);
                 }
-            } else if (current instanceof aptk && value instanceof aptk) {
-                setField(descriptor, ((aptk) current).toBuilder().mergeFrom((aptk) value).buildPartial());
+            } else if (current instanceof LiteMessage && value instanceof LiteMessage) {
+                setField(descriptor, ((LiteMessage) current).toBuilder().mergeFrom((LiteMessage) value).buildPartial());
             } else {
                 setField(descriptor, value);
             }

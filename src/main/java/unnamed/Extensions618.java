@@ -3,8 +3,8 @@ package unnamed;
 import com.google.protobuf.WireFormat;
 
 public class Extensions618 {
-    public static final LiteExtension extension618 = aptk.newSingularGeneratedExtension(null, null, null, 618,
+    public static final LiteExtension extension618 = LiteMessage.newSingularGeneratedExtension(null, null, null, 618,
             WireFormat.FieldType.MESSAGE);
-    public static final LiteExtension extension126 = aptk.newSingularGeneratedExtension(null, null, null, 126,
+    public static final LiteExtension extension126 = LiteMessage.newSingularGeneratedExtension(null, null, null, 126,
             WireFormat.FieldType.MESSAGE);
 }

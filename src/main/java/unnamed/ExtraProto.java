@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ExtraProto extends aptk {
+public final class ExtraProto extends LiteMessage {
     public static final ExtraProto defaultInstance;
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ExtraSection extends aptk {
+public final class ExtraSection extends LiteMessage {
     public static final ExtraSection defaultInstance;
     private static volatile LiteParser PARSER;
 

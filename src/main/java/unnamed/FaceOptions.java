@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class FaceOptions extends aptk {
+public class FaceOptions extends LiteMessage {
     public static final FaceOptions DEFAULT;
     private static volatile LiteParser PARSER;
     public Object mode;

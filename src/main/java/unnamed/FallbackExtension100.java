@@ -3,6 +3,6 @@ package unnamed;
 import com.google.protobuf.WireFormat;
 
 public class FallbackExtension100 {
-    public static final LiteExtension extension = aptk.newSingularGeneratedExtension(null, null, null, 100,
+    public static final LiteExtension extension = LiteMessage.newSingularGeneratedExtension(null, null, null, 100,
             WireFormat.FieldType.MESSAGE);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class FallbackSourcesProto extends aptk {
+public final class FallbackSourcesProto extends LiteMessage {
     public static final FallbackSourcesProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object primary;

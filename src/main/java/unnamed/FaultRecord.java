@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class FaultRecord extends aptk {
+public final class FaultRecord extends LiteMessage {
     public static final FaultRecord DEFAULT_INSTANCE;
     public static final FaultRecord defaultInstance;
     private static volatile LiteParser PARSER;

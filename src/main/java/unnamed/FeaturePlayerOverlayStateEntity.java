@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class FeaturePlayerOverlayStateEntity extends aptk {
+public final class FeaturePlayerOverlayStateEntity extends LiteMessage {
     public static final FeaturePlayerOverlayStateEntity defaultInstance;
     private static volatile LiteParser PARSER;
     public static EntityType entityType = new EntityType("FeaturePlayerOverlayStateEntity");

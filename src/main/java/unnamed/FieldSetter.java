@@ -84,11 +84,11 @@ public final class FieldSetter implements BinaryFunction {
                 UploadRecord instance = (UploadRecord) builder.instance;
                 UploadRecord defaultInstance = UploadRecord.DEFAULT_INSTANCE;
                 ProtobufList tagIds = instance.tagIds;
-                // When tagIds.c() is false the list is first replaced by aptk.mutableCopy, so
+                // When tagIds.c() is false the list is first replaced by LiteMessage.mutableCopy, so
                 // aprm.addAll writes into the copy rather than the list held before. Kinds 5 and 8
                 // follow the same pattern for itemIds and segmentIds.
                 if (!tagIds.c()) {
-                    instance.tagIds = aptk.mutableCopy(tagIds);
+                    instance.tagIds = LiteMessage.mutableCopy(tagIds);
                 }
                 aprm.addAll(values, instance.tagIds);
                 return builder;
@@ -101,7 +101,7 @@ public final class FieldSetter implements BinaryFunction {
                 UploadRecord defaultInstance = UploadRecord.DEFAULT_INSTANCE;
                 ProtobufList itemIds = instance.itemIds;
                 if (!itemIds.c()) {
-                    instance.itemIds = aptk.mutableCopy(itemIds);
+                    instance.itemIds = LiteMessage.mutableCopy(itemIds);
                 }
                 aprm.addAll(values, instance.itemIds);
                 return builder;
@@ -136,7 +136,7 @@ public final class FieldSetter implements BinaryFunction {
                 UploadRecord defaultInstance = UploadRecord.DEFAULT_INSTANCE;
                 ProtobufList segmentIds = instance.segmentIds;
                 if (!segmentIds.c()) {
-                    instance.segmentIds = aptk.mutableCopy(segmentIds);
+                    instance.segmentIds = LiteMessage.mutableCopy(segmentIds);
                 }
                 aprm.addAll(values, instance.segmentIds);
                 return builder;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class FileGroup extends aptk {
+public class FileGroup extends LiteMessage {
     public static final FileGroup DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object groupName;

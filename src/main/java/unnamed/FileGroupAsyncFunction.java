@@ -22,7 +22,7 @@ public final class FileGroupAsyncFunction implements AsyncFunction {
   public final Object manager;
   public final Object payload;
 
-  public FileGroupAsyncFunction(Object manager, aptk payload, int id) {
+  public FileGroupAsyncFunction(Object manager, LiteMessage payload, int id) {
     this.$id = id;
     this.manager = manager;
     this.payload = payload;
@@ -57,19 +57,19 @@ public final class FileGroupAsyncFunction implements AsyncFunction {
         }
         // The version is rebuilt with the chosen timestamp. Bit 2 marks commitTimestamp as set and
         // bit 1 marks groupVersion as set on the group.
-        aptk versionMessage = group.groupVersion;
+        LiteMessage versionMessage = group.groupVersion;
         if (versionMessage == null) {
           versionMessage = GroupVersion.DEFAULT_INSTANCE;
         }
         LiteMessageBuilder messageBuilder = versionMessage.toBuilder();
         messageBuilder.copyOnWrite();
-        aptk messageType = messageBuilder.instance;
+        LiteMessage messageType = messageBuilder.instance;
         ((GroupVersion) messageType).bitField0_ |= 2;
         ((GroupVersion) messageType).commitTimestamp = commitVersion;
         GroupVersion updatedVersion = (GroupVersion) messageBuilder.build();
         LiteMessageBuilder messageBuilder2 = group.toBuilder();
         messageBuilder2.copyOnWrite();
-        aptk messageType2 = messageBuilder2.instance;
+        LiteMessage messageType2 = messageBuilder2.instance;
         if (updatedVersion == null) {
           throw null;
         }
@@ -88,9 +88,9 @@ public final class FileGroupAsyncFunction implements AsyncFunction {
       case 3:
         FileGroup result2 = (FileGroup) arg;
         // The pending group is written with downloaded cleared. Bit 8 marks that field as set.
-        LiteMessageBuilder createBuilder = ((aptk) this.payload).toBuilder();
+        LiteMessageBuilder createBuilder = ((LiteMessage) this.payload).toBuilder();
         createBuilder.copyOnWrite();
-        aptk messageType3 = createBuilder.instance;
+        LiteMessage messageType3 = createBuilder.instance;
         ((PendingGroup) messageType3).bitField0_ |= 8;
         ((PendingGroup) messageType3).downloaded = false;
         FileGroupManager fileGroupManager = (FileGroupManager) this.manager;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class FileGroupFailure extends aptk {
+public final class FileGroupFailure extends LiteMessage {
     public static final FileGroupFailure DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object failureType;

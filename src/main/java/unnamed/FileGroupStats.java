@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class FileGroupStats extends aptk {
+public class FileGroupStats extends LiteMessage {
     public static final FileGroupStats defaultInstance;
     private static volatile LiteParser PARSER;
     public int presenceBits;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class FileGroupsMetadata extends aptk {
+public class FileGroupsMetadata extends LiteMessage {
     public static final FileGroupsMetadata DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public java.util.Map groups = new java.util.LinkedHashMap();

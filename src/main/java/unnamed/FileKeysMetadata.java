@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class FileKeysMetadata extends aptk {
+public class FileKeysMetadata extends LiteMessage {
     public static final FileKeysMetadata DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public java.util.Map entries = new java.util.LinkedHashMap();

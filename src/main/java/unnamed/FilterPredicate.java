@@ -57,7 +57,7 @@ public final class FilterPredicate implements Predicate {
                     if (params == null) {
                         params = ActionParams.defaultInstance;
                     }
-                    LiteExtension cmdInfo2 = aptk.checkIsLite(cmdInfo);
+                    LiteExtension cmdInfo2 = LiteMessage.checkIsLite(cmdInfo);
                     params.d(cmdInfo2);
                     if (params.l.o(cmdInfo2.d)) {
                         LiteExtension ads = ExecutionFlags.extension;
@@ -65,7 +65,7 @@ public final class FilterPredicate implements Predicate {
                         if (params == null) {
                             params = ActionParams.defaultInstance;
                         }
-                        cmdInfo2 = aptk.checkIsLite(ads);
+                        cmdInfo2 = LiteMessage.checkIsLite(ads);
                         params.d(cmdInfo2);
                         Object obj = params.l.l(cmdInfo2.d);
                         if (obj == null) {

@@ -613,9 +613,9 @@ public final class FocusedStateUpdater implements Consumer {
                 OverlayListProto overlayList = (OverlayListProto) overlayListBuilder.instance;
                 ProtobufList overlayEntries = overlayList.overlays;
                 if (!overlayEntries.c()) {
-                    overlayList.overlays = aptk.mutableCopy(overlayEntries);
+                    overlayList.overlays = LiteMessage.mutableCopy(overlayEntries);
                 }
-                aptk.addAll(overlays, overlayList.overlays);
+                LiteMessage.addAll(overlays, overlayList.overlays);
                 OverlayListProto activeOverlays = (OverlayListProto) overlayListBuilder.build();
                 // Overlays are broadcast on every transform event while a ghost overlay helper
                 // exists, even when unchanged. Guidelines, by contrast, are sent only on change.
@@ -649,9 +649,9 @@ public final class FocusedStateUpdater implements Consumer {
                 ActionProto action = (ActionProto) actionBuilder.instance;
                 ProtobufList guidelineEntries = action.guidelines;
                 if (!guidelineEntries.c()) {
-                    action.guidelines = aptk.mutableCopy(guidelineEntries);
+                    action.guidelines = LiteMessage.mutableCopy(guidelineEntries);
                 }
-                aptk.addAll(contributedGuidelines, action.guidelines);
+                LiteMessage.addAll(contributedGuidelines, action.guidelines);
                 controller.broadcaster.onGuidelinesChanged((ActionProto) actionBuilder.build());
                 FocusedStateBuilder guidelineStateBuilder = new FocusedStateBuilder(nextState);
                 guidelineStateBuilder.setActiveGuidelines(contributedGuidelines);

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class FontLoadProto extends aptk {
+public final class FontLoadProto extends LiteMessage {
     public static final FontLoadProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object fontModel;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class FontPackageProto extends aptk {
+public final class FontPackageProto extends LiteMessage {
     public static final FontPackageProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object load;

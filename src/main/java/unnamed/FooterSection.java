@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class FooterSection extends aptk {
+public final class FooterSection extends LiteMessage {
     public static final FooterSection defaultInstance;
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ForecastingAdRendererProto extends aptk {
+public final class ForecastingAdRendererProto extends LiteMessage {
     public static final ForecastingAdRendererProto defaultInstance;
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class FormatInfo extends aptk {
+public final class FormatInfo extends LiteMessage {
     public static final FormatInfo DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public QualityInfo currentQuality;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class FormatLogInfo extends aptk {
+public final class FormatLogInfo extends LiteMessage {
     public static final FormatLogInfo defaultInstance;
     private static volatile LiteParser PARSER;
     public int presenceBits;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class FormatReference extends aptk {
+public final class FormatReference extends LiteMessage {
     public static final FormatReference defaultInstance;
     private static volatile LiteParser PARSER;
     public Object formatId;

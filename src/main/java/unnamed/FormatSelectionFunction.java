@@ -84,9 +84,9 @@ public final class FormatSelectionFunction implements PairFunction {
                 // An immutable repeated field is swapped for a mutable copy before appending. The
                 // new qualities are added after any already present.
                 if (!availableQualities.c()) {
-                    messageType.availableQualities = aptk.mutableCopy(availableQualities);
+                    messageType.availableQualities = LiteMessage.mutableCopy(availableQualities);
                 }
-                aptk.addAll(videoFormatQualities, messageType.availableQualities);
+                LiteMessage.addAll(videoFormatQualities, messageType.availableQualities);
                 QualityMode qualityMode = stickyPrefs.qualityMode;
                 builder.copyOnWrite();
                 FormatInfo messageType2 = (FormatInfo) builder.instance;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class FormattedText extends aptk {
+public final class FormattedText extends LiteMessage {
     public static final FormattedText DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public static final FormattedText DEFAULT;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class FrameSettings extends aptk {
+public class FrameSettings extends LiteMessage {
     public static final FrameSettings DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object valueOne;

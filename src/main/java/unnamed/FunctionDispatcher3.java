@@ -111,7 +111,7 @@ public final class FunctionDispatcher3 implements Function {
                 // Without an extendable response this returns anwc.a rather than null.
                 if (model.getExtendableResponse() != null) {
                     ExtendableLiteMessage c = model.getExtendableResponse();
-                    LiteExtension extension = aptk.checkIsLite(MessageType.extension);
+                    LiteExtension extension = LiteMessage.checkIsLite(MessageType.extension);
                     c.d(extension);
                     // If the lookup yields null, extension.b is used in place of converting the
                     // stored value.

@@ -122,10 +122,10 @@ public final class FunctionDispatcher4 implements Function {
                 ButtonRenderer buttonRenderer = (ButtonRenderer) obj;
                 // ensureParsed must run before hasField or getField, because the extension's field
                 // set is only readable after it has been parsed.
-                LiteExtension checkIsLite = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                LiteExtension checkIsLite = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 buttonRenderer.d(checkIsLite);
                 if (buttonRenderer.l.o(checkIsLite.d)) {
-                    LiteExtension checkIsLite2 = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                    LiteExtension checkIsLite2 = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                     buttonRenderer.d(checkIsLite2);
                     Object field = buttonRenderer.l.l(checkIsLite2.d);
                     // An absent field yields the extension's default value rather than null.
@@ -135,10 +135,10 @@ public final class FunctionDispatcher4 implements Function {
                     // passed.
                     return watchPanelRenderer.accountEndpoint.navigate(watchPanelRenderer.loggingContext, (Endpoint) endpoint, new ArrayList<>());
                 }
-                LiteExtension checkIsLite3 = aptk.checkIsLite(TopbarButtonRendererOuterClass.topbarButtonRenderer);
+                LiteExtension checkIsLite3 = LiteMessage.checkIsLite(TopbarButtonRendererOuterClass.topbarButtonRenderer);
                 buttonRenderer.d(checkIsLite3);
                 if (buttonRenderer.l.o(checkIsLite3.d)) {
-                    LiteExtension checkIsLite4 = aptk.checkIsLite(TopbarButtonRendererOuterClass.topbarButtonRenderer);
+                    LiteExtension checkIsLite4 = LiteMessage.checkIsLite(TopbarButtonRendererOuterClass.topbarButtonRenderer);
                     buttonRenderer.d(checkIsLite4);
                     Object field2 = buttonRenderer.l.l(checkIsLite4.d);
                     // The topbar wrapper supplies the tracking params, while the endpoint comes
@@ -149,30 +149,30 @@ public final class FunctionDispatcher4 implements Function {
                     if (innerButton == null) {
                         innerButton = ButtonRenderer.DEFAULT_INSTANCE;
                     }
-                    LiteExtension checkIsLite5 = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                    LiteExtension checkIsLite5 = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                     innerButton.d(checkIsLite5);
                     Object field3 = innerButton.l.l(checkIsLite5.d);
                     Object endpoint2 = field3 == null ? checkIsLite5.b : checkIsLite5.c(field3);
                     WatchPanelRenderer watchPanelRenderer2 = (WatchPanelRenderer) this.owner;
                     return watchPanelRenderer2.accountEndpoint.navigate(watchPanelRenderer2.loggingContext, (Endpoint) endpoint2, topbarButton.trackingParams);
                 }
-                LiteExtension checkIsLite6 = aptk.checkIsLite(TopbarCastButtonRendererOuterClass.topbarCastButtonRenderer);
+                LiteExtension checkIsLite6 = LiteMessage.checkIsLite(TopbarCastButtonRendererOuterClass.topbarCastButtonRenderer);
                 buttonRenderer.d(checkIsLite6);
                 if (buttonRenderer.l.o(checkIsLite6.d)) {
                     // A cast button reads no fields and returns the owner's shared holder.
                     return ((WatchPanelRenderer) this.owner).castButton;
                 }
-                LiteExtension checkIsLite7 = aptk.checkIsLite(ShoppingCartIconRendererOuterClass.shoppingCartIconRenderer);
+                LiteExtension checkIsLite7 = LiteMessage.checkIsLite(ShoppingCartIconRendererOuterClass.shoppingCartIconRenderer);
                 buttonRenderer.d(checkIsLite7);
                 if (buttonRenderer.l.o(checkIsLite7.d)) {
-                    LiteExtension checkIsLite8 = aptk.checkIsLite(ShoppingCartIconRendererOuterClass.shoppingCartIconRenderer);
+                    LiteExtension checkIsLite8 = LiteMessage.checkIsLite(ShoppingCartIconRendererOuterClass.shoppingCartIconRenderer);
                     buttonRenderer.d(checkIsLite8);
                     Object field4 = buttonRenderer.l.l(checkIsLite8.d);
                     ExtendableLiteMessage cartButton = ((ShoppingCartIcon) (field4 == null ? checkIsLite8.b : checkIsLite8.c(field4))).buttonRenderer;
                     if (cartButton == null) {
                         cartButton = ButtonRenderer.DEFAULT_INSTANCE;
                     }
-                    LiteExtension checkIsLite9 = aptk.checkIsLite(IconBadgeRendererOuterClass.iconBadgeRenderer);
+                    LiteExtension checkIsLite9 = LiteMessage.checkIsLite(IconBadgeRendererOuterClass.iconBadgeRenderer);
                     cartButton.d(checkIsLite9);
                     Object field5 = cartButton.l.l(checkIsLite9.d);
                     Object obj3 = field5 == null ? checkIsLite9.b : checkIsLite9.c(field5);
@@ -198,7 +198,7 @@ public final class FunctionDispatcher4 implements Function {
                 // Reached only when none of the earlier extensions is present. The icon badge is
                 // read without a hasField check, so the extension's default value is passed to
                 // navigate when it is absent.
-                LiteExtension checkIsLite10 = aptk.checkIsLite(IconBadgeRendererOuterClass.iconBadgeRenderer);
+                LiteExtension checkIsLite10 = LiteMessage.checkIsLite(IconBadgeRendererOuterClass.iconBadgeRenderer);
                 buttonRenderer.d(checkIsLite10);
                 Object field6 = buttonRenderer.l.l(checkIsLite10.d);
                 Object obj5 = field6 == null ? checkIsLite10.b : checkIsLite10.c(field6);
@@ -264,20 +264,20 @@ public final class FunctionDispatcher4 implements Function {
             // to the icon badge path.
             case 5: {
                 ButtonRenderer buttonRenderer = (ButtonRenderer) obj;
-                LiteExtension checkIsLite = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                LiteExtension checkIsLite = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 buttonRenderer.d(checkIsLite);
                 if (buttonRenderer.l.o(checkIsLite.d)) {
-                    LiteExtension checkIsLite2 = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                    LiteExtension checkIsLite2 = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                     buttonRenderer.d(checkIsLite2);
                     Object field = buttonRenderer.l.l(checkIsLite2.d);
                     Object endpoint = field == null ? checkIsLite2.b : checkIsLite2.c(field);
                     ActionRenderer actionRenderer = (ActionRenderer) this.owner;
                     return actionRenderer.accountEndpoint.navigate(actionRenderer.loggingContext, (Endpoint) endpoint, new ArrayList<>());
                 }
-                LiteExtension checkIsLite3 = aptk.checkIsLite(TopbarButtonRendererOuterClass.topbarButtonRenderer);
+                LiteExtension checkIsLite3 = LiteMessage.checkIsLite(TopbarButtonRendererOuterClass.topbarButtonRenderer);
                 buttonRenderer.d(checkIsLite3);
                 if (buttonRenderer.l.o(checkIsLite3.d)) {
-                    LiteExtension checkIsLite4 = aptk.checkIsLite(TopbarButtonRendererOuterClass.topbarButtonRenderer);
+                    LiteExtension checkIsLite4 = LiteMessage.checkIsLite(TopbarButtonRendererOuterClass.topbarButtonRenderer);
                     buttonRenderer.d(checkIsLite4);
                     Object field2 = buttonRenderer.l.l(checkIsLite4.d);
                     TopbarButton topbarButton = (TopbarButton) (field2 == null ? checkIsLite4.b : checkIsLite4.c(field2));
@@ -285,19 +285,19 @@ public final class FunctionDispatcher4 implements Function {
                     if (innerButton == null) {
                         innerButton = ButtonRenderer.DEFAULT_INSTANCE;
                     }
-                    LiteExtension checkIsLite5 = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                    LiteExtension checkIsLite5 = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                     innerButton.d(checkIsLite5);
                     Object field3 = innerButton.l.l(checkIsLite5.d);
                     Object endpoint2 = field3 == null ? checkIsLite5.b : checkIsLite5.c(field3);
                     ActionRenderer actionRenderer2 = (ActionRenderer) this.owner;
                     return actionRenderer2.accountEndpoint.navigate(actionRenderer2.loggingContext, (Endpoint) endpoint2, topbarButton.trackingParams);
                 }
-                LiteExtension checkIsLite6 = aptk.checkIsLite(TopbarCastButtonRendererOuterClass.topbarCastButtonRenderer);
+                LiteExtension checkIsLite6 = LiteMessage.checkIsLite(TopbarCastButtonRendererOuterClass.topbarCastButtonRenderer);
                 buttonRenderer.d(checkIsLite6);
                 if (buttonRenderer.l.o(checkIsLite6.d)) {
                     return ((ActionRenderer) this.owner).castButton;
                 }
-                LiteExtension checkIsLite7 = aptk.checkIsLite(IconBadgeRendererOuterClass.iconBadgeRenderer);
+                LiteExtension checkIsLite7 = LiteMessage.checkIsLite(IconBadgeRendererOuterClass.iconBadgeRenderer);
                 buttonRenderer.d(checkIsLite7);
                 Object field4 = buttonRenderer.l.l(checkIsLite7.d);
                 Object obj7 = field4 == null ? checkIsLite7.b : checkIsLite7.c(field4);
@@ -365,7 +365,7 @@ public final class FunctionDispatcher4 implements Function {
                     if (commandMessage == null) {
                         commandMessage = Command.DEFAULT_INSTANCE;
                     }
-                    LiteExtension checkIsLite = aptk.checkIsLite(SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint);
+                    LiteExtension checkIsLite = LiteMessage.checkIsLite(SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint);
                     commandMessage.d(checkIsLite);
                     if (commandMessage.l.o(checkIsLite.d)) {
                         Command command = commandWrapper.endpoint;

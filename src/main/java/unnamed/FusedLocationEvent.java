@@ -46,7 +46,7 @@ public final class FusedLocationEvent extends FusedLocationEventBase {
          if (other instanceof FusedLocationEventBase) {
             FusedLocationEventBase object = (FusedLocationEventBase)other;
             if (this.state.equals(object.getState())) {
-               aptk check = this.locationInfo;
+               LiteMessage check = this.locationInfo;
                if (check == null ? object.getLocationInfo() == null : check.equals(object.getLocationInfo())) {
                   Throwable subject = this.error;
                   if (subject == null ? object.getError() == null : subject.equals(object.getError())) {
@@ -65,7 +65,7 @@ public final class FusedLocationEvent extends FusedLocationEventBase {
       // Uses the same fields as equals, so equal events hash equally. Null fields contribute 0,
       // and int multiplication wraps on overflow.
       int v = this.state.hashCode() ^ 1000003;
-      aptk location = this.locationInfo;
+      LiteMessage location = this.locationInfo;
       int locationHash;
       if (location == null) {
          locationHash = 0;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.WireFormat;
 
-public class GatingFlags extends aptk {
+public class GatingFlags extends LiteMessage {
     public static final GatingFlags DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public static final LiteExtension extension;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class GenAiPayload extends aptk {
+public final class GenAiPayload extends LiteMessage {
     public static final GenAiPayload DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -25,7 +25,7 @@ public final class GetLocationCommandHandler implements CommandHandler {
    @Override
    public final void handle(CommandEndpoint context, Map params) throws CommandException {
       // Check that the get-location command extension is present
-      LiteExtension ext = aptk.checkIsLite(GetLocationCommandOuterClass$GetLocationCommand.getLocationCommand);
+      LiteExtension ext = LiteMessage.checkIsLite(GetLocationCommandOuterClass$GetLocationCommand.getLocationCommand);
       context.d(ext);
       // A command without the get-location extension is rejected before any state changes.
       if (!context.l.o(ext.d)) {
@@ -36,7 +36,7 @@ public final class GetLocationCommandHandler implements CommandHandler {
       this.locationService.locationSettings = defaultRequest;
 
       // Copy the proto to the controller and start listening for location
-      LiteExtension copyExt = aptk.checkIsLite(GetLocationCommandOuterClass$GetLocationCommand.getLocationCommand);
+      LiteExtension copyExt = LiteMessage.checkIsLite(GetLocationCommandOuterClass$GetLocationCommand.getLocationCommand);
       context.d(copyExt);
       Object value = context.l.l(copyExt.d);
       GetLocationCommandOuterClass$GetLocationCommand season;

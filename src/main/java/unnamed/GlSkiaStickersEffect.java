@@ -100,7 +100,7 @@ public final class GlSkiaStickersEffect extends CreationEffect implements FrameR
         SegmentOutput segmentation;
         try {
             // A packet that fails to parse is logged and dropped, and the listener is not called.
-            segmentation = (SegmentOutput) aptk.parseFrom(SegmentOutput.DEFAULT_INSTANCE, PacketGetter.c(packet), ExtensionRegistryLite.getEmptyRegistry());
+            segmentation = (SegmentOutput) LiteMessage.parseFrom(SegmentOutput.DEFAULT_INSTANCE, PacketGetter.c(packet), ExtensionRegistryLite.getEmptyRegistry());
         } catch (apue e) {
             new LogRecordBuilder(LOG_TAG, LogLevel2.ERROR)
                 .log("GlSkiaStickersCalculatorRuntimeOutput parse error.");

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class GraphOptionsProto extends aptk {
+public final class GraphOptionsProto extends LiteMessage {
     public static final GraphOptionsProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object options;

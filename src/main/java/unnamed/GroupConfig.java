@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class GroupConfig extends aptk {
+public class GroupConfig extends LiteMessage {
     public static final GroupConfig defaultInstance;
     private static volatile LiteParser PARSER;
 

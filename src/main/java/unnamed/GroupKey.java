@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class GroupKey extends aptk {
+public class GroupKey extends LiteMessage {
     public static final GroupKey defaultInstance;
     private static volatile LiteParser PARSER;
     public int bitField0;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class GroupVersion extends aptk {
+public class GroupVersion extends LiteMessage {
     public static final GroupVersion DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField0_;

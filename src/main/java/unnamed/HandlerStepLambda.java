@@ -36,7 +36,7 @@ public class HandlerStepLambda implements Function<Object, Object> {
     public Object apply(Object entity) {
         PromotionForecastCommandHandler handler = (PromotionForecastCommandHandler) promotionForecastCommandHandler;
         String key = number == 17 ? getPromotionPreviewCommand.storeKey : getPromotionTrafficEstimatesCommand.storeKey;
-        ((ByteStore) handler.byteStoreProvider.get()).m(key, ((aptk) entity).toByteArray());
+        ((ByteStore) handler.byteStoreProvider.get()).m(key, ((LiteMessage) entity).toByteArray());
         return null;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class HandoffTarget extends aptk {
+public final class HandoffTarget extends LiteMessage {
     public static final HandoffTarget DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public String d;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class HeaderCommand extends aptk {
+public class HeaderCommand extends LiteMessage {
     public static final HeaderCommand DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class HeaderEvent extends aptk {
+public final class HeaderEvent extends LiteMessage {
     public static final HeaderEvent DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object header;

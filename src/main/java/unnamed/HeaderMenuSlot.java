@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class HeaderMenuSlot extends aptk {
+public final class HeaderMenuSlot extends LiteMessage {
     public static final HeaderMenuSlot DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int rendererCase;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class HeaderSection extends aptk {
+public final class HeaderSection extends LiteMessage {
     public static final HeaderSection defaultInstance;
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class HeartbeatRequest extends aptk {
+public final class HeartbeatRequest extends LiteMessage {
     public static final HeartbeatRequest DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField0;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class HighlightInfo extends aptk {
+public final class HighlightInfo extends LiteMessage {
     public static final HighlightInfo DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object style;

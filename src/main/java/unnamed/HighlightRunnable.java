@@ -85,7 +85,7 @@ public final class HighlightRunnable
                 else {
                     try {
                         ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-                        localElements = (ElementTreeList)aptk.parseFrom(ElementTreeList.defaultInstance, localPayload, registry);
+                        localElements = (ElementTreeList)LiteMessage.parseFrom(ElementTreeList.defaultInstance, localPayload, registry);
                     }
                     catch(apue parseFailure) {
                         Log.w("ElementsDebugger", "Failed to parse ElementTreeList message", parseFailure);

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class IdEventPayload extends aptk {
+public class IdEventPayload extends LiteMessage {
     public static final IdEventPayload defaultInstance;
     private static volatile LiteParser PARSER;
     public Object payload;

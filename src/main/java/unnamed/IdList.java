@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class IdList extends aptk {
+public class IdList extends LiteMessage {
     public static final IdList DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public ProtobufList ids;

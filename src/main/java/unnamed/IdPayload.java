@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class IdPayload extends aptk {
+public class IdPayload extends LiteMessage {
     public static final IdPayload defaultInstance;
     private static volatile LiteParser PARSER;
     public int presenceBits;

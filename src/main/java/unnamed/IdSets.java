@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class IdSets extends aptk {
+public class IdSets extends LiteMessage {
     public static final IdSets DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public ProtoMapField activeIds = ProtoMapField.emptyMapField();

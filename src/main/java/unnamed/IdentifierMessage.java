@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /** A message that holds one identifier; bit 1 of presenceBits marks it set. */
-public class IdentifierMessage extends aptk {
+public class IdentifierMessage extends LiteMessage {
     public static final IdentifierMessage DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int presenceBits;

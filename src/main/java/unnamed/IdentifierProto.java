@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class IdentifierProto extends aptk {
+public class IdentifierProto extends LiteMessage {
     public static final IdentifierProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField0_;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ImageInfoProto extends aptk {
+public final class ImageInfoProto extends LiteMessage {
     public static final ImageInfoProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField;

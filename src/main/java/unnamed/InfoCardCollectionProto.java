@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class InfoCardCollectionProto extends aptk {
+public final class InfoCardCollectionProto extends LiteMessage {
     public static final InfoCardCollectionProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

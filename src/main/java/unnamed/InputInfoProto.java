@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class InputInfoProto extends aptk {
+public final class InputInfoProto extends LiteMessage {
     public static final InputInfoProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object videoInfo;

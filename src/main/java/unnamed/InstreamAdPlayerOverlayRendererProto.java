@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class InstreamAdPlayerOverlayRendererProto extends aptk {
+public final class InstreamAdPlayerOverlayRendererProto extends LiteMessage {
     public static final InstreamAdPlayerOverlayRendererProto defaultInstance;
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class InteractionData extends aptk {
+public final class InteractionData extends LiteMessage {
     public static final InteractionData DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object suggestionInteraction;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class InteractionLogData extends aptk {
+public final class InteractionLogData extends LiteMessage {
     public static final InteractionLogData DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class InteractiveStickerData extends aptk {
+public final class InteractiveStickerData extends LiteMessage {
     public static final InteractiveStickerData DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public com.google.protos.youtube.api.innertube.InteractiveStickerRendererOuterClass$InteractiveStickerRenderer renderer;

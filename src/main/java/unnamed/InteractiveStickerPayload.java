@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protos.youtube.api.innertube.InteractiveStickerRendererOuterClass$InteractiveStickerRenderer;
 
-public final class InteractiveStickerPayload extends aptk {
+public final class InteractiveStickerPayload extends LiteMessage {
     public static final InteractiveStickerPayload DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int contentCase;

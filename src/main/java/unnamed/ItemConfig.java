@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ItemConfig extends aptk {
+public final class ItemConfig extends LiteMessage {
     public static final ItemConfig DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object option;

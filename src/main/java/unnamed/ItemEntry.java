@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ItemEntry extends aptk {
+public final class ItemEntry extends LiteMessage {
     public static final ItemEntry DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

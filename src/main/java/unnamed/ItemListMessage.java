@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class ItemListMessage extends aptk {
+public class ItemListMessage extends LiteMessage {
     public static final ItemListMessage DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public ProtobufList items;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.WireFormat;
 
-public class ItemRef extends aptk {
+public class ItemRef extends LiteMessage {
     public static final ItemRef DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public static final LiteExtension EXTENSION;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.WireFormat;
 
-public class ItemRefList extends aptk {
+public class ItemRefList extends LiteMessage {
     public static final ItemRefList DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public static final LiteExtension EXTENSION;

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ItemSection extends aptk {
+public class ItemSection extends LiteMessage {
     public static final ItemSection DEFAULT_INSTANCE = new ItemSection();
     private static volatile LiteParser PARSER;
 

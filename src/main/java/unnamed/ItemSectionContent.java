@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ItemSectionContent extends aptk {
+public final class ItemSectionContent extends LiteMessage {
     public static final ItemSectionContent DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

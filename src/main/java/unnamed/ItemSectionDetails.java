@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ItemSectionDetails extends aptk {
+public final class ItemSectionDetails extends LiteMessage {
     public static final ItemSectionDetails DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object details;

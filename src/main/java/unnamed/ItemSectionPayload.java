@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ItemSectionPayload extends aptk {
+public final class ItemSectionPayload extends LiteMessage {
     public static final ItemSectionPayload DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public ProtobufList items;

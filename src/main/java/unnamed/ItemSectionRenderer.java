@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ItemSectionRenderer extends aptk {
+public final class ItemSectionRenderer extends LiteMessage {
     public static final ItemSectionRenderer DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ItemSectionUpdate extends aptk {
+public final class ItemSectionUpdate extends LiteMessage {
     public static final ItemSectionUpdate DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public ProtobufList items;

@@ -29,10 +29,10 @@ final class ItemSectionWriter extends ItemSectionWriterBase {
       // An unmodifiable list is replaced by a mutable copy before appending. Items are appended,
       // not replaced, so a second call adds them again.
       if (!updateditems.c()) {
-         updateinfo.items = aptk.mutableCopy(updateditems);
+         updateinfo.items = LiteMessage.mutableCopy(updateditems);
       }
 
-      aptk.addAll(collectedItems, updateinfo.items);
+      LiteMessage.addAll(collectedItems, updateinfo.items);
    }
 
    @Override

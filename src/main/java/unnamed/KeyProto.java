@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class KeyProto extends aptk {
+public final class KeyProto extends LiteMessage {
     public static final KeyProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField0_;

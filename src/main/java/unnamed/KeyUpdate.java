@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class KeyUpdate extends aptk {
+public class KeyUpdate extends LiteMessage {
     public static final KeyUpdate DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int b;

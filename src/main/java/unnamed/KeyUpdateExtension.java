@@ -4,6 +4,6 @@ import com.google.protobuf.WireFormat;
 
 /** The extension that carries a key update on a response. */
 public class KeyUpdateExtension {
-    public static final LiteExtension extension = aptk.newSingularGeneratedExtension(null, KeyUpdate.DEFAULT_INSTANCE,
+    public static final LiteExtension extension = LiteMessage.newSingularGeneratedExtension(null, KeyUpdate.DEFAULT_INSTANCE,
             KeyUpdate.DEFAULT_INSTANCE, 0, WireFormat.FieldType.MESSAGE);
 }

@@ -94,7 +94,7 @@ public final class KindConsumer implements Consumer {
                     if (renderer == null) {
                         renderer = ButtonRenderer.DEFAULT_INSTANCE;
                     }
-                    LiteExtension key = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                    LiteExtension key = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                     renderer.d(key);
                     // The button is bound and made visible only when the renderer carries the
                     // button extension. Every other path falls through and hides it.
@@ -107,7 +107,7 @@ public final class KindConsumer implements Consumer {
                         if (renderer2 == null) {
                             renderer2 = ButtonRenderer.DEFAULT_INSTANCE;
                         }
-                        LiteExtension key2 = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                        LiteExtension key2 = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                         renderer2.d(key2);
                         Object raw = renderer2.l.l(key2.d);
                         // A missing extension value falls back to the key's default value.
@@ -145,7 +145,7 @@ public final class KindConsumer implements Consumer {
                 // The dialog state is cleared only when a dialog controller exists. The overlay
                 // items are pruned either way.
                 if (controller != null) {
-                    LiteExtension key1 = aptk.checkIsLite(CommentStickerRendererOuterClass.commentStickerRenderer);
+                    LiteExtension key1 = LiteMessage.checkIsLite(CommentStickerRendererOuterClass.commentStickerRenderer);
                     renderer.d(key1);
                     if (renderer.l.o(key1.d)) {
                         overlay.tracker.flush();
@@ -160,7 +160,7 @@ public final class KindConsumer implements Consumer {
                             }
                         }
                     } else {
-                        LiteExtension key2 = aptk.checkIsLite(InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.interactiveStickerRenderer);
+                        LiteExtension key2 = LiteMessage.checkIsLite(InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.interactiveStickerRenderer);
                         renderer.d(key2);
                         if (renderer.l.o(key2.d)) {
                             Object lock;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class LabelsProto extends aptk {
+public final class LabelsProto extends LiteMessage {
     public static final LabelsProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object labels;

@@ -27,7 +27,7 @@ public final class LanguagePreferenceHandler implements Consumer2 {
 		this.holder = langStore;
 	}
 
-	public LanguagePreferenceHandler(VoiceLanguagePreferences prefSubscriber, aptk adapter, ListPreference listPref, int kind) {
+	public LanguagePreferenceHandler(VoiceLanguagePreferences prefSubscriber, LiteMessage adapter, ListPreference listPref, int kind) {
 		this.kind = kind;
 		this.target = prefSubscriber;
 		this.owner = adapter;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class LatencyDetails extends aptk {
+public final class LatencyDetails extends LiteMessage {
     public static final LatencyDetails DEFAULT_INSTANCE;
     /** The default message, as the recipes read it. */
     public static final LatencyDetails defaultInstance;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class LatencyInfo extends aptk {
+public final class LatencyInfo extends LiteMessage {
     public static final LatencyInfo DEFAULT_INSTANCE;
     /** The default message, as the recipes read it. */
     public static final LatencyInfo defaultInstance;

@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 public class LayoutState {
     public Object number;
-    public static final LiteExtension senderStateExtension = aptk.newSingularGeneratedExtension(null, null, null, 0,
+    public static final LiteExtension senderStateExtension = LiteMessage.newSingularGeneratedExtension(null, null, null, 0,
             WireFormat.FieldType.MESSAGE);
 
     public Object current() {

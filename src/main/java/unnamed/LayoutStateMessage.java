@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class LayoutStateMessage extends aptk {
+public final class LayoutStateMessage extends LiteMessage {
     public static final LayoutStateMessage DEFAULT_INSTANCE;
     public static final LayoutStateMessage defaultInstance;
     private static volatile LiteParser PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ListType extends aptk {
+public final class ListType extends LiteMessage {
     public static final ListType DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

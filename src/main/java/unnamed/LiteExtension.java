@@ -8,14 +8,14 @@ import java.util.List;
 /** An extension field: which message it extends, its default value and its descriptor. */
 public final class LiteExtension {
     /** The default instance of the message that the extension extends, or null for any. */
-    public final aptk a;
+    public final LiteMessage a;
     /** The value read when the extension is unset. */
     public final Object b;
     /** The default instance of the extension's message type, or null for a scalar. */
-    public final aptk c;
+    public final LiteMessage c;
     public final ExtensionDescriptor d;
 
-    public LiteExtension(aptk containingTypeDefaultInstance, Object defaultValue, aptk messageDefaultInstance, ExtensionDescriptor descriptor) {
+    public LiteExtension(LiteMessage containingTypeDefaultInstance, Object defaultValue, LiteMessage messageDefaultInstance, ExtensionDescriptor descriptor) {
         this.a = containingTypeDefaultInstance;
         this.b = defaultValue;
         this.c = messageDefaultInstance;

@@ -9,11 +9,11 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import java.io.IOException;
 
 /** Builds a lite message: callers write the fields of instance after copyOnWrite(). */
-public class LiteMessageBuilder extends AbstractMessageLite.Builder<aptk, LiteMessageBuilder> implements MessageLiteOrBuilder, MessageLite.Builder {
-    private final aptk defaultInstance;
-    public aptk instance;
+public class LiteMessageBuilder extends AbstractMessageLite.Builder<LiteMessage, LiteMessageBuilder> implements MessageLiteOrBuilder, MessageLite.Builder {
+    private final LiteMessage defaultInstance;
+    public LiteMessage instance;
 
-    public LiteMessageBuilder(aptk defaultInstance) {
+    public LiteMessageBuilder(LiteMessage defaultInstance) {
         this.defaultInstance = defaultInstance;
         if (!defaultInstance.isMutable()) {
             this.instance = defaultInstance.newMutableInstance();
@@ -25,7 +25,7 @@ public class LiteMessageBuilder extends AbstractMessageLite.Builder<aptk, LiteMe
     /** Gives the builder a mutable message of its own before a field is written. */
     public final void copyOnWrite() {
         if (!instance.isMutable()) {
-            aptk copy = defaultInstance.newMutableInstance();
+            LiteMessage copy = defaultInstance.newMutableInstance();
             copy.copyFieldsFrom(instance);
             instance = copy;
         }
@@ -52,7 +52,7 @@ public class LiteMessageBuilder extends AbstractMessageLite.Builder<aptk, LiteMe
     }
 
     @Override
-    public aptk buildPartial() {
+    public LiteMessage buildPartial() {
         if (!instance.isMutable()) {
             return instance;
         }
@@ -61,8 +61,8 @@ public class LiteMessageBuilder extends AbstractMessageLite.Builder<aptk, LiteMe
     }
 
     @Override
-    public final aptk build() {
-        aptk result = buildPartial();
+    public final LiteMessage build() {
+        LiteMessage result = buildPartial();
         if (!result.isInitialized()) {
             throw newUninitializedMessageException(result);
         }
@@ -70,11 +70,11 @@ public class LiteMessageBuilder extends AbstractMessageLite.Builder<aptk, LiteMe
     }
 
     @Override
-    protected LiteMessageBuilder internalMergeFrom(aptk message) {
+    protected LiteMessageBuilder internalMergeFrom(LiteMessage message) {
         return mergeFrom(message);
     }
 
-    public LiteMessageBuilder mergeFrom(aptk message) {
+    public LiteMessageBuilder mergeFrom(LiteMessage message) {
         if (getDefaultInstanceForType().equals(message)) {
             return this;
         }
@@ -91,7 +91,7 @@ public class LiteMessageBuilder extends AbstractMessageLite.Builder<aptk, LiteMe
     }
 
     @Override
-    public aptk getDefaultInstanceForType() {
+    public LiteMessage getDefaultInstanceForType() {
         return defaultInstance;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class LiveInfo extends aptk {
+public final class LiveInfo extends LiteMessage {
     public static final LiveInfo DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField0_;

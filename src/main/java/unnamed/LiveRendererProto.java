@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class LiveRendererProto extends aptk {
+public final class LiveRendererProto extends LiteMessage {
     public static final LiveRendererProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object frameGraph;

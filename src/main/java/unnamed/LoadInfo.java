@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class LoadInfo extends aptk {
+public final class LoadInfo extends LiteMessage {
     public static final LoadInfo DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField0;

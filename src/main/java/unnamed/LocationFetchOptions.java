@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class LocationFetchOptions extends aptk {
+public final class LocationFetchOptions extends LiteMessage {
     public static final LocationFetchOptions defaultInstance;
     private static volatile LiteParser PARSER;
     public int bitField0_;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class LocationInfo extends aptk {
+public class LocationInfo extends LiteMessage {
     public static final LocationInfo DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public double latitude;

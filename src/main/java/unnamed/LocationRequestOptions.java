@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class LocationRequestOptions extends aptk {
+public final class LocationRequestOptions extends LiteMessage {
     public static final LocationRequestOptions defaultInstance;
     private static volatile LiteParser PARSER;
     public int bitField0_;

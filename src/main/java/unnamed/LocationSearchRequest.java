@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class LocationSearchRequest extends aptk {
+public final class LocationSearchRequest extends LiteMessage {
     public static final LocationSearchRequest DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

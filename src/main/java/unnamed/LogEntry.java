@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class LogEntry extends aptk {
+public final class LogEntry extends LiteMessage {
     public static final LogEntry DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public String uploadUrl;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class LogEvent extends aptk {
+public final class LogEvent extends LiteMessage {
     public static final LogEvent DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object data;

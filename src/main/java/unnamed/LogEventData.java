@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class LogEventData extends aptk {
+public final class LogEventData extends LiteMessage {
     public static final LogEventData defaultInstance;
     private static volatile LiteParser PARSER;
     public Object playbackEndInfo;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class LoggableInfo extends aptk {
+public final class LoggableInfo extends LiteMessage {
     public static final LoggableInfo DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField;

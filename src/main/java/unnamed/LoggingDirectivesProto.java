@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class LoggingDirectivesProto extends aptk {
+public final class LoggingDirectivesProto extends LiteMessage {
     public static final LoggingDirectivesProto defaultInstance;
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class LoggingUrl extends aptk {
+public final class LoggingUrl extends LiteMessage {
     public static final LoggingUrl DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class MaintenanceState extends aptk {
+public class MaintenanceState extends LiteMessage {
     public static final MaintenanceState DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public TimestampProto lastRun;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class MapMessage extends aptk {
+public class MapMessage extends LiteMessage {
     public static final MapMessage DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public ProtoMapField values = ProtoMapField.emptyMapField();

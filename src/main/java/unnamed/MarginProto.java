@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /** A margin of a segment, as a fraction of its size. */
-public final class MarginProto extends aptk {
+public final class MarginProto extends LiteMessage {
     public static final MarginProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public static final MarginProto DEFAULT;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class MarkerEvent extends aptk {
+public final class MarkerEvent extends LiteMessage {
     public static final MarkerEvent DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class MatrixProto extends aptk {
+public final class MatrixProto extends LiteMessage {
     public static final MatrixProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object values;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class MealbarPromoRenderer extends aptk {
+public class MealbarPromoRenderer extends LiteMessage {
     public static final MealbarPromoRenderer DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

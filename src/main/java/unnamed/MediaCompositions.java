@@ -396,7 +396,7 @@ public final class MediaCompositions {
         try {
             try (final InputStream inputStream = new BufferedInputStream(new FileInputStream(s))) {
                 final ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
-                return (Composition) aptk.parseFrom(Composition.DEFAULT_INSTANCE, inputStream, generatedRegistry);
+                return (Composition) LiteMessage.parseFrom(Composition.DEFAULT_INSTANCE, inputStream, generatedRegistry);
             }
         }
         catch (FileNotFoundException ex) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class MediaConfig extends aptk {
+public final class MediaConfig extends LiteMessage {
     public static final MediaConfig DEFAULT_INSTANCE;
     public int bitField1_;
     public com.google.protos.youtube.api.innertube.LivePlayerConfigOuterClass$LivePlayerConfig livePlayerConfig;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class MediaEngineEvent extends aptk {
+public final class MediaEngineEvent extends LiteMessage {
     public static final MediaEngineEvent DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField;

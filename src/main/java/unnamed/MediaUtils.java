@@ -314,7 +314,7 @@ public class MediaUtils {
         aosq graphMsg = (aosq) graphBuilder.instance;
         ProtobufList inputsList = graphMsg.e;
         if (!inputsList.c()) {
-            graphMsg.e = aptk.mutableCopy(inputsList);
+            graphMsg.e = LiteMessage.mutableCopy(inputsList);
         }
         graphMsg.e.add("options");
 
@@ -322,7 +322,7 @@ public class MediaUtils {
         graphMsg = (aosq) graphBuilder.instance;
         ProtobufList outputsList = graphMsg.d;
         if (!outputsList.c()) {
-            graphMsg.d = aptk.mutableCopy(outputsList);
+            graphMsg.d = LiteMessage.mutableCopy(outputsList);
         }
         graphMsg.d.add("gl_skia_stickers_calculator_output_info");
 
@@ -337,7 +337,7 @@ public class MediaUtils {
         calculatorMsg = (aosp) calculatorBuilder.instance;
         ProtobufList optionsList = calculatorMsg.f;
         if (!optionsList.c()) {
-            calculatorMsg.f = aptk.mutableCopy(optionsList);
+            calculatorMsg.f = LiteMessage.mutableCopy(optionsList);
         }
         calculatorMsg.f.add("OPTIONS:options");
         calculatorBuilder.bk("OUTPUT_IMAGE:output_frames");

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class MentionSuggestion extends aptk {
+public class MentionSuggestion extends LiteMessage {
     public static final MentionSuggestion DEFAULT_INSTANCE = new MentionSuggestion();
     private static volatile LiteParser PARSER;
 

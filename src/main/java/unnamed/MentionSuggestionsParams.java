@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class MentionSuggestionsParams extends aptk {
+public final class MentionSuggestionsParams extends LiteMessage {
     public static final MentionSuggestionsParams DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int presenceBits;

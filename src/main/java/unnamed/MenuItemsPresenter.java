@@ -23,7 +23,7 @@ public final class MenuItemsPresenter extends EndpointHandler implements Command
         ItemCollectionBuilder builder = new ItemCollectionBuilder();
         MenuHeaderRenderer leaf = (MenuHeaderRenderer) data;
         ExtendableLiteMessage menuRendererHolder = (leaf.menu == null) ? RendererSlot.DEFAULT_INSTANCE : leaf.menu;
-        LiteExtension extension = aptk.checkIsLite(MenuRendererOuterClass.menuRenderer);
+        LiteExtension extension = LiteMessage.checkIsLite(MenuRendererOuterClass.menuRenderer);
         // verifyExtension checks that the extension belongs to this message type before the field
         // lookup.
         menuRendererHolder.d(extension);
@@ -31,7 +31,7 @@ public final class MenuItemsPresenter extends EndpointHandler implements Command
         if (menuRendererHolder.l.o(extension.d)) {
             MenuItemConverter converter = menuConverter;
             menuRendererHolder = (leaf.menu == null) ? RendererSlot.DEFAULT_INSTANCE : leaf.menu;
-            extension = aptk.checkIsLite(MenuRendererOuterClass.menuRenderer);
+            extension = LiteMessage.checkIsLite(MenuRendererOuterClass.menuRenderer);
             menuRendererHolder.d(extension);
             Object obj = menuRendererHolder.l.l(extension.d);
             // The converter keeps the menu between calls, so setMenu must run before getItems.

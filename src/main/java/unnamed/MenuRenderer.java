@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class MenuRenderer extends aptk {
+public final class MenuRenderer extends LiteMessage {
     public static final MenuRenderer DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public java.util.List items = new java.util.ArrayList();

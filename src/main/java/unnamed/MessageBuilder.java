@@ -5,7 +5,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 /** A lite message's builder, with the field appenders that its callers use. */
 public class MessageBuilder extends LiteMessageBuilder {
 
-    public MessageBuilder(aptk defaultInstance) {
+    public MessageBuilder(LiteMessage defaultInstance) {
         super(defaultInstance);
     }
 
@@ -18,7 +18,7 @@ public class MessageBuilder extends LiteMessageBuilder {
         copyOnWrite();
         DraftTrack track = (DraftTrack) instance;
         track.ensureMutable();
-        aptk.addAll(iterable, track.items);
+        LiteMessage.addAll(iterable, track.items);
         return this;
     }
 
@@ -27,7 +27,7 @@ public class MessageBuilder extends LiteMessageBuilder {
         copyOnWrite();
         EntryTrack track = (EntryTrack) instance;
         track.ensureMutable();
-        aptk.addAll(iterable, track.keys);
+        LiteMessage.addAll(iterable, track.keys);
         return this;
     }
 
@@ -36,9 +36,9 @@ public class MessageBuilder extends LiteMessageBuilder {
         copyOnWrite();
         DraftProto item = (DraftProto) instance;
         if (!item.nestedItems.c()) {
-            item.nestedItems = aptk.mutableCopy(item.nestedItems);
+            item.nestedItems = LiteMessage.mutableCopy(item.nestedItems);
         }
-        aptk.addAll(anrk, item.nestedItems);
+        LiteMessage.addAll(anrk, item.nestedItems);
         return this;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /** The embedded file group configs. */
-public class MessageClass extends aptk {
+public class MessageClass extends LiteMessage {
     public static final MessageClass DEFAULT_INSTANCE = new MessageClass();
     private static volatile LiteParser PARSER;
 

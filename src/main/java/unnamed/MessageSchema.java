@@ -30,7 +30,7 @@ final class MessageSchema {
     private final Object[] objects;
     private FieldInfo[] fields;
 
-    MessageSchema(aptk defaultInstance, String info, Object[] objects) {
+    MessageSchema(LiteMessage defaultInstance, String info, Object[] objects) {
         this.info = info;
         this.objects = objects;
     }
@@ -49,7 +49,7 @@ final class MessageSchema {
         Class<?> messageClass;
     }
 
-    static MessageSchema schemaFor(aptk message) {
+    static MessageSchema schemaFor(LiteMessage message) {
         Class<?> type = message.getClass();
         MessageSchema schema = schemas.get(type);
         if (schema == null) {
@@ -179,7 +179,7 @@ final class MessageSchema {
         throw new IllegalStateException("Field " + nameOrField + " for " + type.getName() + " not found");
     }
 
-    private void requireInfo(aptk message) {
+    private void requireInfo(LiteMessage message) {
         if (info == null) {
             throw new UnsupportedOperationException(message.getClass().getName() + " has no wire schema");
         }
@@ -202,16 +202,16 @@ final class MessageSchema {
         return null;
     }
 
-    private boolean isPresent(FieldInfo f, aptk message) {
+    private boolean isPresent(FieldInfo f, LiteMessage message) {
         if (f.oneof) {
-            return (Integer) aptk.get(f.presenceField, message) == f.number;
+            return (Integer) LiteMessage.get(f.presenceField, message) == f.number;
         }
-        Object value = aptk.get(f.field, message);
+        Object value = LiteMessage.get(f.field, message);
         if (f.repeated) {
             return value != null && !((List) value).isEmpty();
         }
         if (f.presenceField != null) {
-            return ((Integer) aptk.get(f.presenceField, message) & f.presenceMask) != 0;
+            return ((Integer) LiteMessage.get(f.presenceField, message) & f.presenceMask) != 0;
         }
         if (value == null) {
             return false;
@@ -233,34 +233,34 @@ final class MessageSchema {
         return true;
     }
 
-    private void markPresent(FieldInfo f, aptk message) {
+    private void markPresent(FieldInfo f, LiteMessage message) {
         if (f.oneof) {
-            aptk.set(f.presenceField, message, f.number);
+            LiteMessage.set(f.presenceField, message, f.number);
         } else if (f.presenceField != null) {
-            aptk.set(f.presenceField, message, (Integer) aptk.get(f.presenceField, message) | f.presenceMask);
+            LiteMessage.set(f.presenceField, message, (Integer) LiteMessage.get(f.presenceField, message) | f.presenceMask);
         }
     }
 
-    private List mutableList(FieldInfo f, aptk message) {
-        Object value = aptk.get(f.field, message);
+    private List mutableList(FieldInfo f, LiteMessage message) {
+        Object value = LiteMessage.get(f.field, message);
         if (value instanceof ProtobufList) {
             ProtobufList list = (ProtobufList) value;
             if (!list.c()) {
-                list = aptk.mutableCopy(list);
-                aptk.set(f.field, message, list);
+                list = LiteMessage.mutableCopy(list);
+                LiteMessage.set(f.field, message, list);
             }
             return list;
         }
-        ProtobufArrayList list = aptk.mutableCopy(ProtobufArrayList.emptyList());
+        ProtobufArrayList list = LiteMessage.mutableCopy(ProtobufArrayList.emptyList());
         if (value != null) {
             list.addAll((List) value);
         }
-        aptk.set(f.field, message, list);
+        LiteMessage.set(f.field, message, list);
         return list;
     }
 
     /** Reads fields from the input into the mutable message, up to its end or an end-group tag. */
-    void mergeFrom(aptk message, CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+    void mergeFrom(LiteMessage message, CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         requireInfo(message);
         ByteString.Output unknown = null;
         CodedOutputStream unknownOutput = null;
@@ -292,7 +292,7 @@ final class MessageSchema {
                 }
             } else {
                 Object existing = f.type == 9 || f.type == 17 ? current(f, message) : null;
-                aptk.set(f.field, message, readValue(f, input, registry, (aptk) existing));
+                LiteMessage.set(f.field, message, readValue(f, input, registry, (LiteMessage) existing));
                 markPresent(f, message);
             }
         }
@@ -302,14 +302,14 @@ final class MessageSchema {
         }
     }
 
-    private Object current(FieldInfo f, aptk message) {
-        if (f.oneof && (Integer) aptk.get(f.presenceField, message) != f.number) {
+    private Object current(FieldInfo f, LiteMessage message) {
+        if (f.oneof && (Integer) LiteMessage.get(f.presenceField, message) != f.number) {
             return null;
         }
-        return aptk.get(f.field, message);
+        return LiteMessage.get(f.field, message);
     }
 
-    private Object readValue(FieldInfo f, CodedInputStream input, ExtensionRegistryLite registry, aptk existing)
+    private Object readValue(FieldInfo f, CodedInputStream input, ExtensionRegistryLite registry, LiteMessage existing)
             throws IOException {
         switch (f.type) {
             case 0: return input.readDouble();
@@ -329,7 +329,7 @@ final class MessageSchema {
             case 15: return input.readSInt32();
             case 16: return input.readSInt64();
             default: {
-                aptk defaults = aptk.getDefaultInstance(f.messageClass);
+                LiteMessage defaults = LiteMessage.getDefaultInstance(f.messageClass);
                 LiteMessageBuilder builder = defaults.newBuilderForType();
                 if (existing != null) {
                     builder.instance.copyFieldsFrom(existing);
@@ -344,13 +344,13 @@ final class MessageSchema {
         }
     }
 
-    void writeTo(aptk message, CodedOutputStream output) throws IOException {
+    void writeTo(LiteMessage message, CodedOutputStream output) throws IOException {
         requireInfo(message);
         for (FieldInfo f : fields) {
             if (!isPresent(f, message)) {
                 continue;
             }
-            Object value = aptk.get(f.field, message);
+            Object value = LiteMessage.get(f.field, message);
             if (!f.repeated) {
                 writeValue(f, output, value);
             } else if (f.packed) {
@@ -387,8 +387,8 @@ final class MessageSchema {
 
     private static void writeExtension(ExtensionDescriptor descriptor, CodedOutputStream output, Object value) throws IOException {
         switch (descriptor.type) {
-            case MESSAGE: output.writeMessage(descriptor.number, (aptk) value); break;
-            case GROUP: output.writeGroup(descriptor.number, (aptk) value); break;
+            case MESSAGE: output.writeMessage(descriptor.number, (LiteMessage) value); break;
+            case GROUP: output.writeGroup(descriptor.number, (LiteMessage) value); break;
             case STRING: output.writeString(descriptor.number, (String) value); break;
             case BYTES: output.writeBytes(descriptor.number, ((apsf) value).toByteString()); break;
             case BOOL: output.writeBool(descriptor.number, (Boolean) value); break;
@@ -447,9 +447,9 @@ final class MessageSchema {
     private static void writeValue(FieldInfo f, CodedOutputStream output, Object value) throws IOException {
         switch (f.type) {
             case 8: output.writeString(f.number, (String) value); return;
-            case 9: output.writeMessage(f.number, (aptk) value); return;
+            case 9: output.writeMessage(f.number, (LiteMessage) value); return;
             case 10: output.writeBytes(f.number, ((apsf) value).toByteString()); return;
-            case 17: output.writeGroup(f.number, (aptk) value); return;
+            case 17: output.writeGroup(f.number, (LiteMessage) value); return;
             default:
                 output.writeTag(f.number, f.type == 0 || f.type == 5 || f.type == 14 ? WireFormat.WIRETYPE_FIXED64
                         : f.type == 1 || f.type == 6 || f.type == 13 ? WireFormat.WIRETYPE_FIXED32
@@ -498,7 +498,7 @@ final class MessageSchema {
         }
     }
 
-    int getSerializedSize(aptk message) {
+    int getSerializedSize(LiteMessage message) {
         requireInfo(message);
         ByteString.Output bytes = ByteString.newOutput();
         CodedOutputStream output = CodedOutputStream.newInstance(bytes);
@@ -512,21 +512,21 @@ final class MessageSchema {
     }
 
     /** Merges the other message into the mutable one, field by field as the schema gives them. */
-    void merge(aptk message, aptk other) {
+    void merge(LiteMessage message, LiteMessage other) {
         for (FieldInfo f : fields) {
             if (!isPresent(f, other)) {
                 continue;
             }
-            Object value = aptk.get(f.field, other);
+            Object value = LiteMessage.get(f.field, other);
             if (f.repeated) {
                 mutableList(f, message).addAll((List) value);
                 continue;
             }
             Object current = f.type == 9 || f.type == 17 ? current(f, message) : null;
-            if (current instanceof aptk) {
-                value = ((aptk) current).toBuilder().mergeFrom((aptk) value).buildPartial();
+            if (current instanceof LiteMessage) {
+                value = ((LiteMessage) current).toBuilder().mergeFrom((LiteMessage) value).buildPartial();
             }
-            aptk.set(f.field, message, value);
+            LiteMessage.set(f.field, message, value);
             markPresent(f, message);
         }
         message.unknownFields = message.unknownFields.concat(other.unknownFields);

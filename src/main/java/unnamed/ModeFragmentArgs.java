@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ModeFragmentArgs extends aptk {
+public final class ModeFragmentArgs extends LiteMessage {
     public static final ModeFragmentArgs DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

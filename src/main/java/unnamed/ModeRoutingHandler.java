@@ -36,7 +36,7 @@ public final class ModeRoutingHandler implements ActionHandler {
                 // Missing params are read as defaults, so the flags come back as default values.
                 params = ActionParams.defaultInstance;
             }
-            LiteExtension extInfo2 = aptk.checkIsLite(extInfo);
+            LiteExtension extInfo2 = LiteMessage.checkIsLite(extInfo);
             params.d(extInfo2);
             Object obj = params.l.l(extInfo2.d);
             if (obj == null) {
@@ -79,7 +79,7 @@ public final class ModeRoutingHandler implements ActionHandler {
                 params = ActionParams.defaultInstance;
             }
             LiteExtension extInfo = RoutingFlags.extension;
-            LiteExtension extInfo2 = aptk.checkIsLite(extInfo);
+            LiteExtension extInfo2 = LiteMessage.checkIsLite(extInfo);
             params.d(extInfo2);
             Object obj = params.l.l(extInfo2.d);
             if (obj == null) {
@@ -131,7 +131,7 @@ public final class ModeRoutingHandler implements ActionHandler {
         }
 
         LiteExtension extInfo = GatingFlags.extension;
-        LiteExtension extInfo2 = aptk.checkIsLite(extInfo);
+        LiteExtension extInfo2 = LiteMessage.checkIsLite(extInfo);
         params.d(extInfo2);
         Object obj = params.l.l(extInfo2.d);
         if (obj == null) {
@@ -179,7 +179,7 @@ public final class ModeRoutingHandler implements ActionHandler {
                 params = ActionParams.defaultInstance;
             }
 
-            LiteExtension extInfo2 = aptk.checkIsLite(extInfo);
+            LiteExtension extInfo2 = LiteMessage.checkIsLite(extInfo);
             params.d(extInfo2);
             Object obj = params.l.l(extInfo2.d);
             if (obj == null) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ModeSettings extends aptk {
+public final class ModeSettings extends LiteMessage {
     public static final ModeSettings DEFAULT_INSTANCE;
     public static final ModeSettings defaultInstance;
     private static volatile LiteParser PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class MontageArgsProto extends aptk {
+public final class MontageArgsProto extends LiteMessage {
     public static final MontageArgsProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object action;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class MontageCommand extends aptk {
+public class MontageCommand extends LiteMessage {
     public static final MontageCommand DEFAULT_INSTANCE = new MontageCommand();
     private static volatile LiteParser PARSER;
 

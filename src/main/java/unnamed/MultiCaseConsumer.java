@@ -364,7 +364,7 @@ public final class MultiCaseConsumer implements beow {
         if (rendererMessage == null) {
           rendererMessage = ButtonRenderer.DEFAULT_INSTANCE;
         }
-        LiteExtension extension = aptk.checkIsLite(PlayerEndscreenRendererOuterClass.playerEndscreenRenderer);
+        LiteExtension extension = LiteMessage.checkIsLite(PlayerEndscreenRendererOuterClass.playerEndscreenRenderer);
         rendererMessage.d(extension);
         // Continues only when the message carries the playerEndscreenRenderer extension.
         if (!rendererMessage.l.o(extension.d)) {
@@ -374,7 +374,7 @@ public final class MultiCaseConsumer implements beow {
         if (endscreenMessage == null) {
           endscreenMessage = ButtonRenderer.DEFAULT_INSTANCE;
         }
-        LiteExtension endscreenExtension = aptk.checkIsLite(PlayerEndscreenRendererOuterClass.playerEndscreenRenderer);
+        LiteExtension endscreenExtension = LiteMessage.checkIsLite(PlayerEndscreenRendererOuterClass.playerEndscreenRenderer);
         endscreenMessage.d(endscreenExtension);
         Object extensionValue = endscreenMessage.l.l(endscreenExtension.d);
         Object renderer = extensionValue == null ? endscreenExtension.b : endscreenExtension.c(extensionValue);

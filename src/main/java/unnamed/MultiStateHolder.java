@@ -105,7 +105,7 @@ public final class MultiStateHolder implements CommandFuture {
         }
         try {
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
-            return (CommandOuterClass$Command) aptk.parseFrom(CommandOuterClass$Command.DEFAULT_INSTANCE, bytes, generatedRegistry);
+            return (CommandOuterClass$Command) LiteMessage.parseFrom(CommandOuterClass$Command.DEFAULT_INSTANCE, bytes, generatedRegistry);
         } catch (InvalidProtoException e) {
             MessageBuilder builder = ElementsLogRecord.DEFAULT_INSTANCE.createBuilder();
             ElementsLogType logType = ElementsLogType.LOG_TYPE_WIRE_FORMAT_ERROR;

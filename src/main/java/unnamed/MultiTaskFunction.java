@@ -200,7 +200,7 @@ public final class MultiTaskFunction implements AsyncTransform {
                 // Dispatches a callback built from second on the controller, then maps the
                 // dispatch result using message. Both steps use the same InlineExecutor.
                 case 5: {
-                    aptk message = (aptk) obj;
+                    LiteMessage message = (LiteMessage) obj;
                     ControllerLambda callback = new ControllerLambda(this.second, 14);
                     InlineExecutor executor = InlineExecutor.INSTANCE;
                     return FutureChains.transform(((Controller) ((ControllerHolder) this.first).controller).dispatch(callback, executor),

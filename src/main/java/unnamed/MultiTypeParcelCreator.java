@@ -94,7 +94,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                         byte[] createByteArray = parcel.createByteArray();
                         if (createByteArray != null) {
                             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
-                            builder.playheadRenderer = (PlayheadRenderer) aptk.parseFrom(PlayheadRenderer.DEFAULT_INSTANCE, createByteArray, generatedRegistry);
+                            builder.playheadRenderer = (PlayheadRenderer) LiteMessage.parseFrom(PlayheadRenderer.DEFAULT_INSTANCE, createByteArray, generatedRegistry);
                         }
                     } catch (apue e) {
                         Logger2.e("Error parsing ShortsCreationSelectedTrack", e);
@@ -131,7 +131,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                         byte[] createByteArray2 = parcel.createByteArray();
                         if (createByteArray2 != null) {
                             ExtensionRegistryLite generatedRegistry2 = ExtensionRegistryLite.getEmptyRegistry();
-                            builder.primaryRenderer = (TrackRenderer) aptk.parseFrom(TrackRenderer.DEFAULT_INSTANCE, createByteArray2, generatedRegistry2);
+                            builder.primaryRenderer = (TrackRenderer) LiteMessage.parseFrom(TrackRenderer.DEFAULT_INSTANCE, createByteArray2, generatedRegistry2);
                         }
                     } catch (apue e2) {
                         Logger2.e("Error parsing ShortsCreationSelectedTrack", e2);
@@ -142,7 +142,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                         byte[] createByteArray3 = parcel.createByteArray();
                         if (createByteArray3 != null) {
                             ExtensionRegistryLite generatedRegistry3 = ExtensionRegistryLite.getEmptyRegistry();
-                            builder.secondaryRenderer = (TrackRenderer) aptk.parseFrom(TrackRenderer.DEFAULT_INSTANCE, createByteArray3, generatedRegistry3);
+                            builder.secondaryRenderer = (TrackRenderer) LiteMessage.parseFrom(TrackRenderer.DEFAULT_INSTANCE, createByteArray3, generatedRegistry3);
                         }
                     } catch (apue e3) {
                         Logger2.e("Error parsing ShortsCreationSelectedTrack", e3);
@@ -158,7 +158,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                         byte[] createByteArray4 = parcel.createByteArray();
                         if (createByteArray4 != null) {
                             ExtensionRegistryLite generatedRegistry4 = ExtensionRegistryLite.getEmptyRegistry();
-                            builder.trackDetails = (TrackDetails) aptk.parseFrom(TrackDetails.DEFAULT_INSTANCE, createByteArray4, generatedRegistry4);
+                            builder.trackDetails = (TrackDetails) LiteMessage.parseFrom(TrackDetails.DEFAULT_INSTANCE, createByteArray4, generatedRegistry4);
                         }
                     } catch (apue e4) {
                         Logger2.e("Error parsing ShortsCreationSelectedTrack", e4);
@@ -169,7 +169,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                         byte[] createByteArray5 = parcel.createByteArray();
                         if (createByteArray5 != null) {
                             ExtensionRegistryLite generatedRegistry5 = ExtensionRegistryLite.getEmptyRegistry();
-                            builder.trackMetadata = (TrackMetadata) aptk.parseFrom(TrackMetadata.DEFAULT_INSTANCE, createByteArray5, generatedRegistry5);
+                            builder.trackMetadata = (TrackMetadata) LiteMessage.parseFrom(TrackMetadata.DEFAULT_INSTANCE, createByteArray5, generatedRegistry5);
                         }
                     } catch (apue e5) {
                         Logger2.e("Error parsing ShortsCreationSelectedTrack", e5);
@@ -184,7 +184,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                         byte[] createByteArray6 = parcel.createByteArray();
                         if (createByteArray6 != null) {
                             ExtensionRegistryLite generatedRegistry6 = ExtensionRegistryLite.getEmptyRegistry();
-                            builder.trackAttribution = (TrackAttribution) aptk.parseFrom(TrackAttribution.DEFAULT_INSTANCE, createByteArray6, generatedRegistry6);
+                            builder.trackAttribution = (TrackAttribution) LiteMessage.parseFrom(TrackAttribution.DEFAULT_INSTANCE, createByteArray6, generatedRegistry6);
                         }
                     } catch (apue e6) {
                         Logger2.e("Error parsing ShortsCreationSelectedTrack", e6);
@@ -346,7 +346,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     // they give a model holding null.
                     byte[] bArr2 = new byte[parcel.readInt()];
                     parcel.readByteArray(bArr2);
-                    return new PlaybackTrackingModel((PlaybackTracking) aptk.parseFrom(PlaybackTracking.DEFAULT_INSTANCE, bArr2));
+                    return new PlaybackTrackingModel((PlaybackTracking) LiteMessage.parseFrom(PlaybackTracking.DEFAULT_INSTANCE, bArr2));
                 } catch (apue e10) {
                     return new PlaybackTrackingModel(null);
                 }

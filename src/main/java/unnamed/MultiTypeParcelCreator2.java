@@ -120,7 +120,7 @@ public final class MultiTypeParcelCreator2 implements Parcelable.Creator
                 // The generated registry lets extension fields in the bytes be parsed rather than
                 // kept as unknown fields.
                 ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-                PlaybackStartProto startProto = (PlaybackStartProto) aptk.parseFrom(PlaybackStartProto.DEFAULT_INSTANCE, bytes, registry);
+                PlaybackStartProto startProto = (PlaybackStartProto) LiteMessage.parseFrom(PlaybackStartProto.DEFAULT_INSTANCE, bytes, registry);
                 PlaybackStartDescriptorBuilder descriptorBuilder = new PlaybackStartDescriptorBuilder();
                 descriptorBuilder.startProto = startProto;
                 PlaybackStartDescriptor descriptor = descriptorBuilder.build();
@@ -151,7 +151,7 @@ public final class MultiTypeParcelCreator2 implements Parcelable.Creator
                     throw (ProtoParseException) null;
                 }
                 ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-                aptk watchProto = (WatchProto) aptk.parseFrom(WatchProto.DEFAULT_INSTANCE, bytes, registry);
+                LiteMessage watchProto = (WatchProto) LiteMessage.parseFrom(WatchProto.DEFAULT_INSTANCE, bytes, registry);
                 WatchDescriptor descriptor = new WatchDescriptor(watchProto.toBuilder());
                 return descriptor;
             } catch (ProtoParseException | apue e) {

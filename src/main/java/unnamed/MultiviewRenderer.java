@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class MultiviewRenderer extends aptk {
+public final class MultiviewRenderer extends LiteMessage {
     public static final MultiviewRenderer DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public java.util.List videos;

@@ -235,7 +235,7 @@ public final class MutationMapper implements Function {
                 Float f = (Float) obj;
                 // Mode 8 returns a copy of the target with volume replaced and presence bit 16
                 // set. A null Float throws when it is unboxed.
-                LiteMessageBuilder builder3 = ((aptk) this.target).toBuilder();
+                LiteMessageBuilder builder3 = ((LiteMessage) this.target).toBuilder();
                 builder3.copyOnWrite();
                 AudioEntry audioEntry = (AudioEntry) builder3.instance;
                 audioEntry.bitField |= 16;

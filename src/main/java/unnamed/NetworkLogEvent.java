@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class NetworkLogEvent extends aptk {
+public class NetworkLogEvent extends LiteMessage {
     public static final NetworkLogEvent DEFAULT_INSTANCE = new NetworkLogEvent();
     private static volatile LiteParser PARSER;
 

@@ -2,10 +2,10 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class NetworkStatsEvent extends aptk {
+public final class NetworkStatsEvent extends LiteMessage {
     public static final NetworkStatsEvent defaultInstance;
     private static volatile LiteParser PARSER;
-    public aptk contextInfo;
+    public LiteMessage contextInfo;
     public int presenceBits;
     public ProtobufList usageEntries;
     public Object totalPrimaryAmount;

@@ -26,7 +26,7 @@ public final class NetworkStatsTask implements Callable {
         // A missing contextInfo falls back to the default instance, so the populator always starts
         // from a builder and never from null.
         LiteMessageBuilder eventBuilder = (LiteMessageBuilder) NetworkStatsEvent.defaultInstance.createBuilder();
-        aptk contextInfo = ((NetworkStatsEvent) eventBuilder.instance).contextInfo;
+        LiteMessage contextInfo = ((NetworkStatsEvent) eventBuilder.instance).contextInfo;
         if (contextInfo == null) {
             contextInfo = ContextInfo.defaultInstance;
         }
@@ -63,7 +63,7 @@ public final class NetworkStatsTask implements Callable {
                 // The entry list is replaced by a mutable copy before the first add. Later adds
                 // reuse that copy.
                 if (!entries.c()) {
-                    entryEvent.usageEntries = aptk.mutableCopy(entries);
+                    entryEvent.usageEntries = LiteMessage.mutableCopy(entries);
                 }
                 entryEvent.usageEntries.add(entry);
                 // Totals are long sums over all entries. For example, primary amounts 100 and 250

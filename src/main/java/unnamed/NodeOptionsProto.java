@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class NodeOptionsProto extends aptk {
+public final class NodeOptionsProto extends LiteMessage {
     public static final NodeOptionsProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class NoticeContent extends aptk {
+public final class NoticeContent extends LiteMessage {
     public static final NoticeContent DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

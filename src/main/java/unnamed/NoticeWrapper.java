@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class NoticeWrapper extends aptk {
+public final class NoticeWrapper extends LiteMessage {
     public static final NoticeWrapper DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public NoticeContent content;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class OfflineEndpoint extends aptk {
+public class OfflineEndpoint extends LiteMessage {
     public static final OfflineEndpoint defaultInstance;
     private static volatile LiteParser PARSER;
     public int bitField0;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /** The stored state of one offline entity. */
-public class OfflineEntityState extends aptk {
+public class OfflineEntityState extends LiteMessage {
     public static final OfflineEntityState DEFAULT_INSTANCE = new OfflineEntityState();
     private static volatile LiteParser PARSER;
 

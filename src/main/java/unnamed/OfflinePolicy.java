@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class OfflinePolicy extends aptk {
+public class OfflinePolicy extends LiteMessage {
     public static final OfflinePolicy DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object h;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class OfflinePolicyMetadata extends aptk {
+public final class OfflinePolicyMetadata extends LiteMessage {
     public static final OfflinePolicyMetadata defaultInstance;
     private static volatile LiteParser PARSER;
 

@@ -4,7 +4,7 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class OfflineState extends aptk {
+public class OfflineState extends LiteMessage {
     public static final OfflineState DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object disabledReason;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class OfflineStateProto extends aptk {
+public final class OfflineStateProto extends LiteMessage {
     public static final OfflineStateProto defaultInstance;
     private static volatile LiteParser PARSER;
 

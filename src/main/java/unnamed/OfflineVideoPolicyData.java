@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class OfflineVideoPolicyData extends aptk {
+public final class OfflineVideoPolicyData extends LiteMessage {
     public static final OfflineVideoPolicyData defaultInstance;
     private static volatile LiteParser PARSER;
     public int c;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /** The stored state of one offline video. */
-public class OfflineVideoState extends aptk {
+public class OfflineVideoState extends LiteMessage {
     public static final OfflineVideoState DEFAULT_INSTANCE = new OfflineVideoState();
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class OpenEvent extends aptk {
+public final class OpenEvent extends LiteMessage {
     public static final OpenEvent DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int flags;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class Operand extends aptk {
+public final class Operand extends LiteMessage {
     public static final Operand DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bits;

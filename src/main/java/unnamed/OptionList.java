@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class OptionList extends aptk {
+public final class OptionList extends LiteMessage {
     public static final OptionList DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class OptionalValueEvent extends aptk {
+public final class OptionalValueEvent extends LiteMessage {
     public static final OptionalValueEvent DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object header;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class OptionsWrapperProto extends aptk {
+public final class OptionsWrapperProto extends LiteMessage {
     public static final OptionsWrapperProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object options;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class OrchestrationAction extends aptk {
+public class OrchestrationAction extends LiteMessage {
     public static final OrchestrationAction DEFAULT_INSTANCE;
     public static final OrchestrationAction a;
     private static volatile LiteParser PARSER;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /** The encoder output that a capability check asks for: mime type, resolution and frame rate. */
-public final class OutputProfile extends aptk {
+public final class OutputProfile extends LiteMessage {
     public static final OutputProfile DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class OutputProto extends aptk {
+public final class OutputProto extends LiteMessage {
     public static final OutputProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

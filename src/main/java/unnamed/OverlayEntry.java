@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class OverlayEntry extends aptk {
+public class OverlayEntry extends LiteMessage {
     public static final OverlayEntry DEFAULT_INSTANCE = new OverlayEntry();
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class OverlayList extends aptk {
+public class OverlayList extends LiteMessage {
     public static final OverlayList DEFAULT_INSTANCE = new OverlayList();
     private static volatile LiteParser PARSER;
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /** The overlays to show while a clip is moved. */
-public final class OverlayListProto extends aptk {
+public final class OverlayListProto extends LiteMessage {
     public static final OverlayListProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public static final OverlayListProto DEFAULT;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class OverlayMessage extends aptk {
+public class OverlayMessage extends LiteMessage {
     public static final OverlayMessage DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int kindCase;

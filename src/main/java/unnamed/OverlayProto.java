@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /** One overlay shown while a clip is moved: its type. */
-public final class OverlayProto extends aptk {
+public final class OverlayProto extends LiteMessage {
     public static final OverlayProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public static final OverlayProto DEFAULT;

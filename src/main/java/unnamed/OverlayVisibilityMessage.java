@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class OverlayVisibilityMessage extends aptk {
+public final class OverlayVisibilityMessage extends LiteMessage {
     public static final OverlayVisibilityMessage DEFAULT_INSTANCE;
     public static final OverlayVisibilityMessage defaultInstance;
     private static volatile LiteParser PARSER;

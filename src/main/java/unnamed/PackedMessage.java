@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class PackedMessage extends aptk {
+public class PackedMessage extends LiteMessage {
     public static final PackedMessage DEFAULT_INSTANCE = new PackedMessage();
     private static volatile LiteParser PARSER;
 

@@ -372,12 +372,12 @@ public final class PaneController implements PaneHost, PaneStateSource,
          int flagBase = FlagConstants.BASE;
          if (flagsClient.isEnabled(268508113)) {
             ExtendableLiteMessage endpoint = descriptor.getEndpoint();
-            LiteExtension extension = aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+            LiteExtension extension = LiteMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
             endpoint.d(extension);
             if (endpoint.l.o(extension.d)) {
                ReelState reelState = (ReelState) this.reelHolder.a();
                ExtendableLiteMessage reelEndpoint = descriptor.getEndpoint();
-               LiteExtension reelExtension = aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+               LiteExtension reelExtension = LiteMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                reelEndpoint.d(reelExtension);
                Object value = reelEndpoint.l.l(reelExtension.d);
                ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatch = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class PanelContents extends aptk {
+public final class PanelContents extends LiteMessage {
     public static final PanelContents DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class PanelHeader extends aptk {
+public final class PanelHeader extends LiteMessage {
     public static final PanelHeader DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

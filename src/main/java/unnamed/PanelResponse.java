@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class PanelResponse extends aptk {
+public final class PanelResponse extends LiteMessage {
     public static final PanelResponse DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class PanelStateLogData extends aptk {
+public final class PanelStateLogData extends LiteMessage {
     public static final PanelStateLogData DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

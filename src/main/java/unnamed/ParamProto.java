@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class ParamProto extends aptk {
+public class ParamProto extends LiteMessage {
     public static final ParamProto DEFAULT_INSTANCE;
     public static final ParamProto defaultInstance;
     private static volatile LiteParser PARSER;

@@ -349,7 +349,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     ClipEntry entry = null;
                     if (rawEntry != null) {
                         try {
-                            entry = (ClipEntry) aptk.parseFrom(ClipEntry.defaultInstance, rawEntry);
+                            entry = (ClipEntry) LiteMessage.parseFrom(ClipEntry.defaultInstance, rawEntry);
                         } catch (apue e) {
                             // Unreadable bytes fall back to the default instance below.
                         }
@@ -365,7 +365,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                         byte[] rawDraft = parcel.createByteArray();
                         if (rawDraft != null) {
                             try {
-                                draftProto = (DraftProto) aptk.parseFrom(DraftProto.defaultInstance, rawDraft);
+                                draftProto = (DraftProto) LiteMessage.parseFrom(DraftProto.defaultInstance, rawDraft);
                             } catch (apue e) {
                                 draftProto = null;
                             }
@@ -377,7 +377,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                         byte[] rawExtra = parcel.createByteArray();
                         if (rawExtra != null) {
                             try {
-                                extraProto = (ExtraProto) aptk.parseFrom(ExtraProto.defaultInstance, rawExtra);
+                                extraProto = (ExtraProto) LiteMessage.parseFrom(ExtraProto.defaultInstance, rawExtra);
                             } catch (apue e) {
                                 extraProto = null;
                             }
@@ -406,7 +406,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     SegmentProto proto = null;
                     if (segmentBytes != null) {
                         try {
-                            proto = (SegmentProto) aptk.parseFrom(SegmentProto.defaultInstance, segmentBytes);
+                            proto = (SegmentProto) LiteMessage.parseFrom(SegmentProto.defaultInstance, segmentBytes);
                         } catch (apue e) {
                             proto = null;
                         }

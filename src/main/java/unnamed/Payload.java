@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class Payload extends aptk {
+public class Payload extends LiteMessage {
     public static final Payload DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object kind;

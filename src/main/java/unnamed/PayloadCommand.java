@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class PayloadCommand extends aptk {
+public final class PayloadCommand extends LiteMessage {
     public static final PayloadCommand DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

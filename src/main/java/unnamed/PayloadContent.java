@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class PayloadContent extends aptk {
+public final class PayloadContent extends LiteMessage {
     public static final PayloadContent DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class PayloadMessage extends aptk {
+public final class PayloadMessage extends LiteMessage {
     public static final PayloadMessage DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object payload;

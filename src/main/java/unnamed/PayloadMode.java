@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class PayloadMode extends aptk {
+public final class PayloadMode extends LiteMessage {
     public static final PayloadMode DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

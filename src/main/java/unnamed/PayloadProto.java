@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class PayloadProto extends aptk {
+public class PayloadProto extends LiteMessage {
     public static final PayloadProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object payload_;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class PayloadStore extends aptk {
+public class PayloadStore extends LiteMessage {
     public static final PayloadStore DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public ProtoMapField payloads = ProtoMapField.emptyMapField();

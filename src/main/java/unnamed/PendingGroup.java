@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class PendingGroup extends aptk {
+public class PendingGroup extends LiteMessage {
     public static final PendingGroup DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField0_;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class PermissionRequest extends aptk {
+public final class PermissionRequest extends LiteMessage {
     public static final PermissionRequest defaultInstance;
     private static volatile LiteParser PARSER;
     public Object permission;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class PivotBarItemExtension extends aptk {
+public final class PivotBarItemExtension extends LiteMessage {
     public static final PivotBarItemExtension defaultInstance;
     private static volatile LiteParser PARSER;
     public int valueCase;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class PlaceholderArgs extends aptk {
+public final class PlaceholderArgs extends LiteMessage {
     public static final PlaceholderArgs DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

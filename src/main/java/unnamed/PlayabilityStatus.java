@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class PlayabilityStatus extends aptk {
+public class PlayabilityStatus extends LiteMessage {
     public static final PlayabilityStatus DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object attachedMessage_;

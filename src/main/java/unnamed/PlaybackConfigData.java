@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class PlaybackConfigData extends aptk {
+public final class PlaybackConfigData extends LiteMessage {
     public static final PlaybackConfigData DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public PlaybackStatus status;

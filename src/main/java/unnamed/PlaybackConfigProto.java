@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class PlaybackConfigProto extends aptk {
+public class PlaybackConfigProto extends LiteMessage {
     public static final PlaybackConfigProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public PlaybackConfigData data;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class PlaybackDetails extends aptk {
+public final class PlaybackDetails extends LiteMessage {
     public static final PlaybackDetails DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object l;

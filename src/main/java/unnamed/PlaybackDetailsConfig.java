@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /** The playback config of a player view: its details, present with bit 4096. */
-public class PlaybackDetailsConfig extends aptk {
+public class PlaybackDetailsConfig extends LiteMessage {
     public static final PlaybackDetailsConfig DEFAULT_INSTANCE = new PlaybackDetailsConfig();
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class PlaybackEndInfo extends aptk {
+public final class PlaybackEndInfo extends LiteMessage {
     public static final PlaybackEndInfo defaultInstance;
     private static volatile LiteParser PARSER;
     public int presenceBits;

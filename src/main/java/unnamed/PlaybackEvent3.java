@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class PlaybackEvent3 extends aptk {
+public final class PlaybackEvent3 extends LiteMessage {
     public static final PlaybackEvent3 DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object g;

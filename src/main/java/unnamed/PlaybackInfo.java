@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class PlaybackInfo extends aptk {
+public final class PlaybackInfo extends LiteMessage {
     public static final PlaybackInfo DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int type;

@@ -66,7 +66,7 @@ public class PlaybackListener2 {
         return null;
     }
 
-    public Object load(String text, aptk protoExtensions) {
+    public Object load(String text, LiteMessage protoExtensions) {
         return null;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class PlaybackLogEvent extends aptk {
+public final class PlaybackLogEvent extends LiteMessage {
     public static final PlaybackLogEvent DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField0;

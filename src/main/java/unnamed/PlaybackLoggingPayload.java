@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class PlaybackLoggingPayload extends aptk {
+public final class PlaybackLoggingPayload extends LiteMessage {
     public static final PlaybackLoggingPayload DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField;

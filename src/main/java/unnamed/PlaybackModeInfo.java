@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class PlaybackModeInfo extends aptk {
+public final class PlaybackModeInfo extends LiteMessage {
     public static final PlaybackModeInfo DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int mode;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class PlaybackParams extends aptk {
+public final class PlaybackParams extends LiteMessage {
     public static final PlaybackParams DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

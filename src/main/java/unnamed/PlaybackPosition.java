@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /** Where playback of one offline video stood. */
-public class PlaybackPosition extends aptk {
+public class PlaybackPosition extends LiteMessage {
     public static final PlaybackPosition DEFAULT_INSTANCE = new PlaybackPosition();
     private static volatile LiteParser PARSER;
 

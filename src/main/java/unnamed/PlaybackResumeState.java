@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class PlaybackResumeState extends aptk {
+public class PlaybackResumeState extends LiteMessage {
     public int bitField;
     public static final PlaybackResumeState DEFAULT_INSTANCE = new PlaybackResumeState();
     private static volatile LiteParser PARSER;

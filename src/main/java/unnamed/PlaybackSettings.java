@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class PlaybackSettings extends aptk {
+public final class PlaybackSettings extends LiteMessage {
     public static final PlaybackSettings DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField0;

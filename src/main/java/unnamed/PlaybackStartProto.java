@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class PlaybackStartProto extends aptk {
+public final class PlaybackStartProto extends LiteMessage {
     public static final PlaybackStartProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public String videoId = "";

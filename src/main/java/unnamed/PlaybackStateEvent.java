@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class PlaybackStateEvent extends aptk {
+public final class PlaybackStateEvent extends LiteMessage {
     public static final PlaybackStateEvent DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

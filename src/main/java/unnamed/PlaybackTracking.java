@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class PlaybackTracking extends aptk {
+public final class PlaybackTracking extends LiteMessage {
     public static final PlaybackTracking DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

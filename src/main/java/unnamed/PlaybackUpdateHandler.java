@@ -214,7 +214,7 @@ public final class PlaybackUpdateHandler implements beow {
                                 // A missing endpoint falls back to the default instance, so the
                                 // calls below always have an object.
                                 if (q == null) q = NavigationEndpoint.defaultInstance;
-                                LiteExtension ext = aptk.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
+                                LiteExtension ext = LiteMessage.checkIsLite(SearchEndpointOuterClass.searchEndpoint);
                                 q.d(ext);
                                 if (q.l.o(ext.d)) {
                                     entry.parentVisualElement = op.loggingHost.interactionLogger().currentVisualElement();

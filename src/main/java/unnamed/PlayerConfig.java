@@ -2,12 +2,12 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class PlayerConfig extends aptk {
+public final class PlayerConfig extends LiteMessage {
     public static final PlayerConfig DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object streamingData_;
     public int bitField0_;
-    public aptk playabilityStatus_;
+    public LiteMessage playabilityStatus_;
     public ConfigExtension extension;
     public AspectRatioConfig aspectRatioConfig;
     public int bitField;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class PlayerConfigProto extends aptk {
+public final class PlayerConfigProto extends LiteMessage {
     public static final PlayerConfigProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public boolean restoreCaptionsEnabled;

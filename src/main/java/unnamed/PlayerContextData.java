@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class PlayerContextData extends aptk {
+public final class PlayerContextData extends LiteMessage {
     public static final PlayerContextData DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

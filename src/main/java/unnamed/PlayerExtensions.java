@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class PlayerExtensions extends aptk {
+public final class PlayerExtensions extends LiteMessage {
     public static final PlayerExtensions DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public MultiviewRenderer multiviewRenderer;

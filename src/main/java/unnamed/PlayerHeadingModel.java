@@ -26,7 +26,7 @@ public final class PlayerHeadingModel {
         }
         if (object instanceof PlayerHeadingModel) {
             PlayerHeadingModel playerHeadingModel = (PlayerHeadingModel) object;
-            aptk protoExtensions = this.elementRenderer;
+            LiteMessage protoExtensions = this.elementRenderer;
             if (protoExtensions != null ? protoExtensions.equals(playerHeadingModel.elementRenderer) : playerHeadingModel.elementRenderer == null) {
                 Spanned spanned = this.title;
                 Spanned spanned2 = playerHeadingModel.title;
@@ -38,7 +38,7 @@ public final class PlayerHeadingModel {
 
     public final int hashCode() {
         int hashCode;
-        aptk protoExtensions = this.elementRenderer;
+        LiteMessage protoExtensions = this.elementRenderer;
         int hashCode2 = protoExtensions == null ? 0 : protoExtensions.hashCode();
         // Hash is ((h1 ^ 1000003) * 1000003) ^ h2 in int arithmetic. With both fields null it
         // wraps to -721379959.

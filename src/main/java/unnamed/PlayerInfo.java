@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class PlayerInfo extends aptk {
+public final class PlayerInfo extends LiteMessage {
     public static final PlayerInfo DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class PlayerRequest extends aptk {
+public final class PlayerRequest extends LiteMessage {
     public static final PlayerRequest DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public PlayerRequestPayload payload;

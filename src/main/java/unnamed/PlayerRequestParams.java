@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class PlayerRequestParams extends aptk {
+public final class PlayerRequestParams extends LiteMessage {
     public static final PlayerRequestParams DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField0;

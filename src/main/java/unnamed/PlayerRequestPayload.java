@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class PlayerRequestPayload extends aptk {
+public final class PlayerRequestPayload extends LiteMessage {
     public static final PlayerRequestPayload DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public FormattedText text;

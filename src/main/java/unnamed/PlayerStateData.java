@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class PlayerStateData extends aptk {
+public final class PlayerStateData extends LiteMessage {
     public static final PlayerStateData defaultInstance;
     private static volatile LiteParser PARSER;
     public Object layoutState;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class PlayerStateMessage extends aptk {
+public final class PlayerStateMessage extends LiteMessage {
     public static final PlayerStateMessage DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

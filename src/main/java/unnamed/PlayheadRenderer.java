@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class PlayheadRenderer extends aptk {
+public final class PlayheadRenderer extends LiteMessage {
     public static final PlayheadRenderer defaultInstance;
     private static volatile LiteParser PARSER;
     public static final PlayheadRenderer DEFAULT_INSTANCE;

@@ -251,7 +251,7 @@ public final class PlaylistActionHandler {
 
         // get extension for PlaylistEdit
         LiteExtension playlistEditEndpoint =
-                aptk.checkIsLite(
+                LiteMessage.checkIsLite(
                         PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
 
         baseEndpoint.d(playlistEditEndpoint);
@@ -260,7 +260,7 @@ public final class PlaylistActionHandler {
         }
 
         // retrieve the endpoint
-        LiteExtension ext = aptk
+        LiteExtension ext = LiteMessage
                 .checkIsLite(
                         PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class PlaylistEditAction extends aptk {
+public class PlaylistEditAction extends LiteMessage {
     public static final PlaylistEditAction DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField;

@@ -96,7 +96,7 @@ public final class PlaylistHeaderPresenter extends EndpointHandler implements Co
                         return null;
                     }
                     StatusHolder endpoint = ((PlaylistHeaderRenderer) data).statusHolder;
-                    aptk commandMessage = (endpoint == null ? StatusHolder.DEFAULT_INSTANCE : endpoint).message;
+                    LiteMessage commandMessage = (endpoint == null ? StatusHolder.DEFAULT_INSTANCE : endpoint).message;
                     ExtendableLiteBuilder editor = (ExtendableLiteBuilder) (commandMessage == null ? StatusMessage.DEFAULT_INSTANCE : commandMessage).toBuilder();
                     StatusValue value = st.status;
                     editor.copyOnWrite();
@@ -105,7 +105,7 @@ public final class PlaylistHeaderPresenter extends EndpointHandler implements Co
                     commandModified.bitField0 |= 2;
                     StatusMessage command = (StatusMessage) editor.build();
 
-                    aptk oldEndpoint = ((PlaylistHeaderRenderer) data).statusHolder;
+                    LiteMessage oldEndpoint = ((PlaylistHeaderRenderer) data).statusHolder;
                     LiteMessageBuilder endpointEditor = (oldEndpoint == null ? StatusHolder.DEFAULT_INSTANCE : oldEndpoint).toBuilder();
                     endpointEditor.copyOnWrite();
                     StatusHolder newEndpoint = (StatusHolder) endpointEditor.instance;

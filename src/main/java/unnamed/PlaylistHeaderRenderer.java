@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class PlaylistHeaderRenderer extends aptk {
+public final class PlaylistHeaderRenderer extends LiteMessage {
     public static final PlaylistHeaderRenderer DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField1;

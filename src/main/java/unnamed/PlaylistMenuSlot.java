@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class PlaylistMenuSlot extends aptk {
+public final class PlaylistMenuSlot extends LiteMessage {
     public static final PlaylistMenuSlot DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int rendererCase;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class PlaylistSectionDetails extends aptk {
+public final class PlaylistSectionDetails extends LiteMessage {
     public static final PlaylistSectionDetails DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object details;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class PlaylistSectionPayload extends aptk {
+public final class PlaylistSectionPayload extends LiteMessage {
     public static final PlaylistSectionPayload DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField0;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class PlaylistSectionUpdate extends aptk {
+public final class PlaylistSectionUpdate extends LiteMessage {
     public static final PlaylistSectionUpdate DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField0;

@@ -45,10 +45,10 @@ final class PlaylistSectionWriter extends TrackSectionWriter {
       // An unmodifiable list is swapped for a mutable copy before appending. Entries accumulate,
       // so repeated calls duplicate them.
       if (!updateditems.c()) {
-         updateinfo.items = aptk.mutableCopy(updateditems);
+         updateinfo.items = LiteMessage.mutableCopy(updateditems);
       }
 
-      aptk.addAll(collectedItems, updateinfo.items);
+      LiteMessage.addAll(collectedItems, updateinfo.items);
    }
 
    @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class PlaylistVideoEntityId extends aptk {
+public final class PlaylistVideoEntityId extends LiteMessage {
     public static final PlaylistVideoEntityId defaultInstance;
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class PositionProto extends aptk {
+public final class PositionProto extends LiteMessage {
     public static final PositionProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class PostsDraft extends aptk {
+public final class PostsDraft extends LiteMessage {
     public static final PostsDraft DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object attachment;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /** A consent screen fetched ahead of showing it, as a message. */
-public class PrefetchedScreenProto extends aptk {
+public class PrefetchedScreenProto extends LiteMessage {
     public static final PrefetchedScreenProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

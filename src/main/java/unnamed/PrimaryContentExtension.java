@@ -6,7 +6,7 @@ import com.google.protobuf.WireFormat;
 import java.util.List;
 
 /** The composition's primary content: references to the tracks that carry it. */
-public final class PrimaryContentExtension extends aptk {
+public final class PrimaryContentExtension extends LiteMessage {
     public static final PrimaryContentExtension DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public static final LiteExtension EXTENSION;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class ProductStickerInfo extends aptk {
+public class ProductStickerInfo extends LiteMessage {
     public static final ProductStickerInfo DEFAULT_INSTANCE = new ProductStickerInfo();
     private static volatile LiteParser PARSER;
 

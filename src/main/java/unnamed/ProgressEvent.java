@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ProgressEvent extends aptk {
+public final class ProgressEvent extends LiteMessage {
     public static final ProgressEvent DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.WireFormat;
 
-public class ProjectExtension extends aptk {
+public class ProjectExtension extends LiteMessage {
     public static final ProjectExtension DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public static final LiteExtension extension;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class ProjectRecord extends aptk {
+public class ProjectRecord extends LiteMessage {
     public static final ProjectRecord DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bits;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class PromotionCreationEntity extends aptk {
+public class PromotionCreationEntity extends LiteMessage {
     public static final PromotionCreationEntity DEFAULT_INSTANCE = new PromotionCreationEntity();
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class PromotionCreationRecord extends aptk {
+public class PromotionCreationRecord extends LiteMessage {
     public static final PromotionCreationRecord DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public PromotionCreationResponse response;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /** The promotion server's answer to a creation: the promotion's id and the promotion as it will run. */
-public final class PromotionCreationResponse extends aptk {
+public final class PromotionCreationResponse extends LiteMessage {
     public static final PromotionCreationResponse DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField0;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class PromotionDraft extends aptk {
+public class PromotionDraft extends LiteMessage {
     public static final PromotionDraft DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public DateValue endDate;

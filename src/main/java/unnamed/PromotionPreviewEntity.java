@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class PromotionPreviewEntity extends aptk {
+public class PromotionPreviewEntity extends LiteMessage {
     public static final PromotionPreviewEntity DEFAULT_INSTANCE = new PromotionPreviewEntity();
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class PromotionPreviewRequest extends aptk {
+public final class PromotionPreviewRequest extends LiteMessage {
     public static final PromotionPreviewRequest DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField0;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /** The promotion server's preview: the promotion as it would run. */
-public final class PromotionPreviewResponse extends aptk {
+public final class PromotionPreviewResponse extends LiteMessage {
     public static final PromotionPreviewResponse DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField0;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class PromotionStatusEntity extends aptk {
+public class PromotionStatusEntity extends LiteMessage {
     public static final PromotionStatusEntity DEFAULT_INSTANCE = new PromotionStatusEntity();
     private static volatile LiteParser PARSER;
 

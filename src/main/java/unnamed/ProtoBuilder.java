@@ -8,7 +8,7 @@ public class ProtoBuilder extends LiteMessageBuilder {
     public Object shortsDailyTimerState;
     public Object protoMessageState;
 
-    public ProtoBuilder(aptk defaultInstance) {
+    public ProtoBuilder(LiteMessage defaultInstance) {
         super(defaultInstance);
     }
 
@@ -16,9 +16,9 @@ public class ProtoBuilder extends LiteMessageBuilder {
         copyOnWrite();
         UploadFeedbackRequest request = (UploadFeedbackRequest) instance;
         if (!request.uploadIds.c()) {
-            request.uploadIds = aptk.mutableCopy(request.uploadIds);
+            request.uploadIds = LiteMessage.mutableCopy(request.uploadIds);
         }
-        aptk.addAll((Iterable) uploadIds, request.uploadIds);
+        LiteMessage.addAll((Iterable) uploadIds, request.uploadIds);
         return this;
     }
 

@@ -11,10 +11,10 @@ public class ProtoCodecImpl extends ParamsCodecHolder {
 
     public final BytesParser parser;
 
-    public ProtoCodecImpl(aptk defaultInstance) {
+    public ProtoCodecImpl(LiteMessage defaultInstance) {
         this.parser = bytes -> {
             try {
-                return aptk.parseFrom(defaultInstance, bytes);
+                return LiteMessage.parseFrom(defaultInstance, bytes);
             } catch (apue e) {
                 throw new IllegalArgumentException("Could not parse " + defaultInstance.getClass().getSimpleName(), e);
             }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /** A message holding one key, with its presence bit. */
-public final class ProtoEntry extends aptk {
+public final class ProtoEntry extends LiteMessage {
     public static final ProtoEntry DEFAULT_INSTANCE = new ProtoEntry();
     private static volatile LiteParser PARSER;
     public int bitField0_;

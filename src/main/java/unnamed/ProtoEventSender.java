@@ -25,7 +25,7 @@ public final class ProtoEventSender implements EventHeaderSender {
                 ConstantSet items = ConstantSet.copyOf(listEvent.items);
                 MediaEngineEventLogger eventLogger = (MediaEngineEventLogger) this.primary;
                 eventLogger.setItems(items);
-                LiteMessageBuilder builder = ((aptk) listEvent).toBuilder();
+                LiteMessageBuilder builder = ((LiteMessage) listEvent).toBuilder();
                 builder.copyOnWrite();
                 ComponentListEvent event = (ComponentListEvent) builder.instance;
                 // Rejects a null header with NullPointerException before it is stored.
@@ -92,7 +92,7 @@ public final class ProtoEventSender implements EventHeaderSender {
             }
             default: {
                 // secondary must be a HeaderEvent, or the cast below throws.
-                LiteMessageBuilder builder = ((aptk) this.secondary).toBuilder();
+                LiteMessageBuilder builder = ((LiteMessage) this.secondary).toBuilder();
                 builder.copyOnWrite();
                 HeaderEvent event = (HeaderEvent) builder.instance;
                 header.getClass();

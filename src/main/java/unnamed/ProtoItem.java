@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class ProtoItem extends aptk {
+public class ProtoItem extends LiteMessage {
     public static final ProtoItem DEFAULT_INSTANCE;
     public static final ProtoItem defaultInstance;
     private static volatile LiteParser PARSER;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /** A frame source as a lite message: its clock (presence bit 2) and its source, a oneof by case. */
-public final class ProtoMessage extends aptk {
+public final class ProtoMessage extends LiteMessage {
     public static final ProtoMessage DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField0;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ProtoMessageState extends aptk implements ProtoMessageOrBuilder {
+public final class ProtoMessageState extends LiteMessage implements ProtoMessageOrBuilder {
     public static final ProtoMessageState DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int b;
@@ -13,7 +13,7 @@ public final class ProtoMessageState extends aptk implements ProtoMessageOrBuild
 
     static {
         DEFAULT_INSTANCE = new ProtoMessageState();
-        aptk.registerDefaultInstance(ProtoMessageState.class, DEFAULT_INSTANCE);
+        LiteMessage.registerDefaultInstance(ProtoMessageState.class, DEFAULT_INSTANCE);
     }
 
     private ProtoMessageState() {
@@ -29,7 +29,7 @@ public final class ProtoMessageState extends aptk implements ProtoMessageOrBuild
                 this.memoizedIsInitialized = (byte) (arg == null ? 0 : 1);
                 return null;
             case 2:
-                return aptk.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0003\0\u0001\u0001\u0003\u0003\0\0\u0002\u0001\u1002\0\u0002\u1409\u0001\u0003\u1409\u0002", new Object[]{"b", "c", "d", "e"});
+                return LiteMessage.newMessageInfo(DEFAULT_INSTANCE, "\u0004\u0003\0\u0001\u0001\u0003\u0003\0\0\u0002\u0001\u1002\0\u0002\u1409\u0001\u0003\u1409\u0002", new Object[]{"b", "c", "d", "e"});
             case 3:
                 return new ProtoMessageState();
             case 4:

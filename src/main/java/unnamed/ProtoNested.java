@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ProtoNested extends aptk {
+public final class ProtoNested extends LiteMessage {
     public static final ProtoNested defaultInstance;
     private static volatile LiteParser PARSER;
 

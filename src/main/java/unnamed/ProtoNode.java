@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ProtoNode extends aptk {
+public final class ProtoNode extends LiteMessage {
     public static final ProtoNode DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ProtoRequest extends aptk {
+public final class ProtoRequest extends LiteMessage {
     public static final ProtoRequest defaultInstance;
     private static volatile LiteParser PARSER;
     public int bitField;

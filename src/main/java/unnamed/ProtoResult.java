@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ProtoResult extends aptk {
+public final class ProtoResult extends LiteMessage {
     public static final ProtoResult DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -8,9 +8,9 @@ public class ProtoUtil {
     }
 
     /** The message the bytes hold, or null when they do not parse as one. */
-    public static aptk parseOrNull(byte[] bytes, aptk defaultInstance) {
+    public static LiteMessage parseOrNull(byte[] bytes, LiteMessage defaultInstance) {
         try {
-            return aptk.parseFrom(defaultInstance, bytes);
+            return LiteMessage.parseFrom(defaultInstance, bytes);
         } catch (apue e) {
             return null;
         }

@@ -28,7 +28,7 @@ public class ProtoUtils2 {
             for (String key : arguments.keySet()) {
                 if (arguments.get(key) instanceof byte[]) {
                     try {
-                        return aptk.parseFrom((aptk) object2, (byte[]) arguments.get(key), ExtensionRegistryLite.getEmptyRegistry());
+                        return LiteMessage.parseFrom((LiteMessage) object2, (byte[]) arguments.get(key), ExtensionRegistryLite.getEmptyRegistry());
                     } catch (apue e) {
                         throw new IllegalStateException(e);
                     }

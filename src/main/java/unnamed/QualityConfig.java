@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class QualityConfig extends aptk {
+public final class QualityConfig extends LiteMessage {
     public static final QualityConfig DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField;

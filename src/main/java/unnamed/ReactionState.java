@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class ReactionState extends aptk {
+public class ReactionState extends LiteMessage {
     public static final ReactionState DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField0_;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import java.util.Collection;
 
-public class RecentStickers extends aptk {
+public class RecentStickers extends LiteMessage {
     public static final RecentStickers defaultInstance;
     private static volatile LiteParser PARSER;
     public Collection stickers;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class RecommendedVideoItem extends aptk {
+public class RecommendedVideoItem extends LiteMessage {
     public static final RecommendedVideoItem DEFAULT_INSTANCE;
     public static RecommendedVideoItem defaultInstance;
     private static volatile LiteParser PARSER;

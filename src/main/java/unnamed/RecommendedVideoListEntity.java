@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class RecommendedVideoListEntity extends aptk {
+public class RecommendedVideoListEntity extends LiteMessage {
     public static final RecommendedVideoListEntity DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     /** The recommended videos, in order. */

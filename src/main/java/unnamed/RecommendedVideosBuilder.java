@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RecommendedVideosBuilder extends LiteMessageBuilder {
-    public RecommendedVideosBuilder(aptk defaultInstance) {
+    public RecommendedVideosBuilder(LiteMessage defaultInstance) {
         super(defaultInstance);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class RecommendedVideosEntity extends aptk {
+public class RecommendedVideosEntity extends LiteMessage {
     public static final RecommendedVideosEntity DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

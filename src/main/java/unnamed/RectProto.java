@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class RectProto extends aptk {
+public final class RectProto extends LiteMessage {
     public static final RectProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public float left;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ReelLogEntry extends aptk {
+public final class ReelLogEntry extends LiteMessage {
     public static final ReelLogEntry defaultInstance;
     private static volatile LiteParser PARSER;
     public int presenceBits;

@@ -41,7 +41,7 @@ public final class ReelNonVideoContentHolder extends ReelSequenceEntry {
 				container = ((NonVideoRenderer) renderer.get()).contentRenderer;
 			}
 
-			extension = aptk.checkIsLite(ElementRendererOuterClass.elementRenderer);
+			extension = LiteMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
 			container.d(extension);
 			if (container.l.o(extension.d)) {
 				if (((NonVideoRenderer) renderer.get()).contentRenderer == null) {
@@ -50,7 +50,7 @@ public final class ReelNonVideoContentHolder extends ReelSequenceEntry {
 					container = ((NonVideoRenderer) renderer.get()).contentRenderer;
 				}
 
-				extension = aptk.checkIsLite(ElementRendererOuterClass.elementRenderer);
+				extension = LiteMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
 				container.d(extension);
 				obj = container.l.l(extension.d);
 				// A null stored value yields the extension's default value.
@@ -85,7 +85,7 @@ public final class ReelNonVideoContentHolder extends ReelSequenceEntry {
 				container = ((ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) endpoint.get()).c;
 			}
 
-			extension = aptk.checkIsLite(ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer);
+			extension = LiteMessage.checkIsLite(ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer);
 			container.d(extension);
 			hasRenderer = container.l.o(extension.d);
 			if (hasRenderer) {
@@ -95,7 +95,7 @@ public final class ReelNonVideoContentHolder extends ReelSequenceEntry {
 					container = ((ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint) endpoint.get()).c;
 				}
 
-				extension = aptk.checkIsLite(ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer);
+				extension = LiteMessage.checkIsLite(ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer);
 				container.d(extension);
 				obj = container.l.l(extension.d);
 				return Optional.of((NonVideoRenderer) (obj == null ? extension.b : extension.c(obj)));
@@ -152,7 +152,7 @@ public final class ReelNonVideoContentHolder extends ReelSequenceEntry {
 		Optional nonVideoRenderer = this.getNonVideoRenderer();
 		if (nonVideoRenderer.isPresent()) {
 			ExtendableLiteMessage accessory = ((NonVideoRenderer) nonVideoRenderer.get()).accessoryRenderer == null ? AccessoryContainer.defaultInstance : ((NonVideoRenderer) nonVideoRenderer.get()).accessoryRenderer;
-			LiteExtension extension = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+			LiteExtension extension = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
 			accessory.d(extension);
 			final boolean hasButton = accessory.l.o(extension.d);
 
@@ -223,7 +223,7 @@ public final class ReelNonVideoContentHolder extends ReelSequenceEntry {
 		Optional nonVideoRenderer = this.getNonVideoRenderer();
 		if (nonVideoRenderer.isPresent()) {
 			ExtendableLiteMessage accessory = ((NonVideoRenderer) nonVideoRenderer.get()).accessoryRenderer == null ? AccessoryContainer.defaultInstance : ((NonVideoRenderer) nonVideoRenderer.get()).accessoryRenderer;
-			LiteExtension extension = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+			LiteExtension extension = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
 			accessory.d(extension);
 			final boolean hasButton = accessory.l.o(extension.d);
 			// Same accessory check as in bind: the element renderer is used only when no button

@@ -154,7 +154,7 @@ public final class ReelPlaybackStateListener implements EventSubscriber {
                         ExtendableLiteMessage protoBuilder = current.navigationEndpoint;
 
                         if (protoBuilder != null) {
-                            LiteExtension descriptor = aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                            LiteExtension descriptor = LiteMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                             protoBuilder.d(descriptor);
 
                             Object key = protoBuilder.l.l(descriptor.d);

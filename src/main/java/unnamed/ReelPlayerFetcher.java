@@ -120,7 +120,7 @@ public final class ReelPlayerFetcher implements ActionContextListener, CommandHa
     */
    static final ReelPlayerRequest buildRequest(InnertubeCommand playerRequest, RequestContext requestContext,
          boolean immediate) {
-      LiteExtension extension = aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+      LiteExtension extension = LiteMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
       playerRequest.d(extension);
       Object value = playerRequest.l.l(extension.d);
       ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value
@@ -250,7 +250,7 @@ public final class ReelPlayerFetcher implements ActionContextListener, CommandHa
     * replaces any entry already stored for the same key.
     */
    public final void cacheResponse(InnertubeCommand playerRequest, ReelItemResponse response, long timestamp) {
-      LiteExtension extension = aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+      LiteExtension extension = LiteMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
       playerRequest.d(extension);
       if (playerRequest.l.o(extension.d)) {
          ReelPlayerRequest request = this.createRequest(playerRequest);
@@ -316,7 +316,7 @@ public final class ReelPlayerFetcher implements ActionContextListener, CommandHa
    public final void requestPlayback(InnertubeCommand playerRequest, String videoId, boolean useFallback,
          boolean forceResponseFetch, PendingResult responseCallback, PendingResult playerCallback, int fetchReason) {
       if (!this.experimentFlags.isPlaybackFetchDisabled()) {
-         LiteExtension extension = aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+         LiteExtension extension = LiteMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
          playerRequest.d(extension);
          Object value = playerRequest.l.l(extension.d);
          ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (value
@@ -348,7 +348,7 @@ public final class ReelPlayerFetcher implements ActionContextListener, CommandHa
                if (this.experimentFlags.booleanFlags.getBoolean(45407323L, false) && !useFallback) {
                   ReelWatchEndpointOuterClass$ReelWatchEndpoint loggedEndpoint;
                   if (playerRequest != null) {
-                     LiteExtension loggedExtension = aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                     LiteExtension loggedExtension = LiteMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                      playerRequest.d(loggedExtension);
                      Object loggedValue = playerRequest.l.l(loggedExtension.d);
                      loggedEndpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (loggedValue == null
@@ -380,7 +380,7 @@ public final class ReelPlayerFetcher implements ActionContextListener, CommandHa
                RequestContext requestContext = this.requestContext;
                ReelPlayerRequest request = buildRequest(playerRequest, requestContext, this.experimentFlags.useImmediatePriority());
                this.applyRequestFlags(request);
-               LiteExtension currentExtension = aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+               LiteExtension currentExtension = LiteMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                playerRequest.d(currentExtension);
                Object currentValue = playerRequest.l.l(currentExtension.d);
                ReelWatchEndpointOuterClass$ReelWatchEndpoint currentEndpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) (currentValue

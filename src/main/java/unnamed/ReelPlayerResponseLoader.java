@@ -71,7 +71,7 @@ public final class ReelPlayerResponseLoader extends ReelResponseLoaderBase {
    public final PlayerResponseModel buildPlayerResponse(PlayerConfig requestContext) {
       PlayerResponseBuilder responseBuilder = new PlayerResponseBuilder();
       LiteMessageBuilder requestBuilder = (LiteMessageBuilder) requestContext.toBuilder();
-      aptk playabilityStatus = requestContext.playabilityStatus_;
+      LiteMessage playabilityStatus = requestContext.playabilityStatus_;
       // A missing playability status falls back to the default instance.
       if (playabilityStatus == null) {
          playabilityStatus = PlayabilityStatus.DEFAULT_INSTANCE;
@@ -152,18 +152,18 @@ public final class ReelPlayerResponseLoader extends ReelResponseLoaderBase {
    @Override
    public final InnertubeEndpoint resolveEndpoint(InnertubeEndpoint watchEndpoint) {
       LiteExtension reelEndpointExtension =
-             aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+             LiteMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
       watchEndpoint.d(reelEndpointExtension);
       if (watchEndpoint.l.o(reelEndpointExtension.d)) {
          LiteExtension endpointExtension =
-                aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                LiteMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
          watchEndpoint.d(endpointExtension);
          Object o = watchEndpoint.l.l(endpointExtension.d);
          if ((((ReelWatchEndpointOuterClass$ReelWatchEndpoint) (o == null
                 ? endpointExtension.b
                 : endpointExtension.c(o))).b & 0x40) != 0) {
             LiteExtension playlistExtension =
-                   aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                   LiteMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
             watchEndpoint.d(playlistExtension);
             Object o1 = watchEndpoint.l.l(playlistExtension.d);
             String playlistId =

@@ -33,7 +33,7 @@ final class ReelShareClickListener extends BaseItemListener {
         ReelSharePresenter reelSharePresenter2 = this.presenter;
         if (!reelSharePresenter2.reel.isEmpty()) {
             Object obj = reelSharePresenter2.reel.get();
-            LiteExtension reelWatchEndpoint = aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+            LiteExtension reelWatchEndpoint = LiteMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
             ExtendableLiteMessage protoBuilder = (ExtendableLiteMessage) obj;
             protoBuilder.d(reelWatchEndpoint);
             // Continues only when a reel is present and carries the reelWatchEndpoint extension.
@@ -49,7 +49,7 @@ final class ReelShareClickListener extends BaseItemListener {
                 }
                 ReelSharePresenter reelSharePresenter3 = this.presenter;
                 Object obj2 = reelSharePresenter3.reel.get();
-                LiteExtension reelWatchEndpoint2 = aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                LiteExtension reelWatchEndpoint2 = LiteMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                 ExtendableLiteMessage protoBuilder2 = (ExtendableLiteMessage) obj2;
                 protoBuilder2.d(reelWatchEndpoint2);
                 // Reads the extension value, falling back to its default when unset.

@@ -62,7 +62,7 @@ public final class ReelSurveyViewHolder extends BaseHolder {
         if (rendererMessage == null) {
             rendererMessage = ExtensionRenderer.DEFAULT_INSTANCE;
         }
-        LiteExtension surveyExtension = aptk.checkIsLite(ReelWatchSurveyRendererOuterClass.reelWatchSurveyRenderer);
+        LiteExtension surveyExtension = LiteMessage.checkIsLite(ReelWatchSurveyRendererOuterClass.reelWatchSurveyRenderer);
         rendererMessage.d(surveyExtension);
         Object surveyValue = rendererMessage.l.l(surveyExtension.d);
         SurveyRenderer reelWatchSurveyRenderer = (SurveyRenderer) (surveyValue == null ? surveyExtension.b : surveyExtension.c(surveyValue));
@@ -81,7 +81,7 @@ public final class ReelSurveyViewHolder extends BaseHolder {
             if (content == null) {
                 content = ExtensionRenderer.DEFAULT_INSTANCE;
             }
-            LiteExtension elementExtension = aptk.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            LiteExtension elementExtension = LiteMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
             content.d(elementExtension);
             Object elementValue = content.l.l(elementExtension.d);
             ElementRenderer elementRenderer = (ElementRenderer) (elementValue == null ? elementExtension.b : elementExtension.c(elementValue));

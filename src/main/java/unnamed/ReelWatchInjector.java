@@ -157,12 +157,12 @@ public final class ReelWatchInjector implements PlaybackSequenceListener, ReelTi
     public final void onEndpointReceived(EndpointCommand command) {
         if (command != null) {
             LiteExtension reelWatchEndpoint =
-                    aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                    LiteMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
             command.d(reelWatchEndpoint);
 
             if (command.l.o(reelWatchEndpoint.d)) {
                 LiteExtension rwe =
-                        aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                        LiteMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                 command.d(rwe);
 
                 Object extensionObject = command.l.l(rwe.d);
@@ -224,13 +224,13 @@ public final class ReelWatchInjector implements PlaybackSequenceListener, ReelTi
         if (this.featureFlags.isEnabled()) {
 
             LiteExtension rwe =
-                    aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                    LiteMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
             command.d(rwe);
 
             if (command.l.o(rwe.d)) {
 
                 LiteExtension rwe2 =
-                        aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                        LiteMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                 command.d(rwe2);
 
                 Object extensionObject = command.l.l(rwe2.d);
@@ -270,13 +270,13 @@ public final class ReelWatchInjector implements PlaybackSequenceListener, ReelTi
                     if (rawReelWatchEndpoint != null) {
 
                         LiteExtension rwe3 =
-                                aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                                LiteMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                         rawReelWatchEndpoint.d(rwe3);
 
                         if (rawReelWatchEndpoint.l.o(rwe3.d)) {
 
                             LiteExtension rwe4 =
-                                    aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                                    LiteMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                             rawReelWatchEndpoint.d(rwe4);
 
                             Object extensionObject2 = rawReelWatchEndpoint.l.l(rwe4.d);
@@ -386,13 +386,13 @@ public final class ReelWatchInjector implements PlaybackSequenceListener, ReelTi
     public final void onEmergencyEndpoint(EndpointCommand command, ReelSequenceEntry reelSequenceEntry) {
         if (command != null) {
             LiteExtension at =
-                    aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                    LiteMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
             command.d(at);
 
             if (command.l.o(at.d)) {
 
                 LiteExtension usi =
-                        aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+                        LiteMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                 command.d(usi);
 
                 Object extensionObject = command.l.l(usi.d);

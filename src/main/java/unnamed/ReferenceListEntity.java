@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class ReferenceListEntity extends aptk {
+public class ReferenceListEntity extends LiteMessage {
     public static final ReferenceListEntity DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     /** The keys of the entities that refer to this one. */

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Builds a reference list entity: adds and removes the references it holds. */
 public class ReferenceListEntityBuilder extends LiteMessageBuilder {
-    public ReferenceListEntityBuilder(aptk defaultInstance) {
+    public ReferenceListEntityBuilder(LiteMessage defaultInstance) {
         super(defaultInstance);
     }
 

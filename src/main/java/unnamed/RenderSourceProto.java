@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class RenderSourceProto extends aptk {
+public final class RenderSourceProto extends LiteMessage {
     public static final RenderSourceProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object liveRenderer;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.WireFormat;
 
-public class RendererCommand extends aptk {
+public class RendererCommand extends LiteMessage {
     public static final RendererCommand defaultInstance;
     private static volatile LiteParser PARSER;
     public Object renderer;

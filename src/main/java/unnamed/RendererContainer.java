@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class RendererContainer extends aptk {
+public final class RendererContainer extends LiteMessage {
     public static final RendererContainer DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

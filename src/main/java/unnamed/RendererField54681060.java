@@ -3,6 +3,6 @@ package unnamed;
 import com.google.protobuf.WireFormat;
 
 public class RendererField54681060 {
-    public static final LiteExtension extension = aptk.newSingularGeneratedExtension(null, null, null, 54681060,
+    public static final LiteExtension extension = LiteMessage.newSingularGeneratedExtension(null, null, null, 54681060,
             WireFormat.FieldType.MESSAGE);
 }

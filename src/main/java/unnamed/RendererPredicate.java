@@ -211,7 +211,7 @@ public final class RendererPredicate implements java.util.function.Predicate {
                 if (messageLite == null) {
                     messageLite2 = ButtonRenderer.DEFAULT_INSTANCE;
                 }
-                LiteExtension generatedExtension = aptk.checkIsLite(SpotlightRendererOuterClass.spotlightModeControlsRenderer);
+                LiteExtension generatedExtension = LiteMessage.checkIsLite(SpotlightRendererOuterClass.spotlightModeControlsRenderer);
                 messageLite2.d(generatedExtension);
                 return messageLite2.l.o(generatedExtension.d);
             case 6:
@@ -219,21 +219,21 @@ public final class RendererPredicate implements java.util.function.Predicate {
                 return ((ItemWithType) obj).type == 91394224;
             case 7:
                 ButtonRenderer buttonRenderer = (ButtonRenderer) obj;
-                LiteExtension generatedExtension2 = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                LiteExtension generatedExtension2 = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 buttonRenderer.d(generatedExtension2);
                 // Returns true as soon as one of the five extensions is present. Reordering the
                 // chain changes only how many lookups run, never the result.
                 if (!buttonRenderer.l.o(generatedExtension2.d)) {
-                    LiteExtension generatedExtension3 = aptk.checkIsLite(IconBadgeRendererOuterClass.iconBadgeRenderer);
+                    LiteExtension generatedExtension3 = LiteMessage.checkIsLite(IconBadgeRendererOuterClass.iconBadgeRenderer);
                     buttonRenderer.d(generatedExtension3);
                     if (!buttonRenderer.l.o(generatedExtension3.d)) {
-                        LiteExtension generatedExtension4 = aptk.checkIsLite(TopbarButtonRendererOuterClass.topbarButtonRenderer);
+                        LiteExtension generatedExtension4 = LiteMessage.checkIsLite(TopbarButtonRendererOuterClass.topbarButtonRenderer);
                         buttonRenderer.d(generatedExtension4);
                         if (!buttonRenderer.l.o(generatedExtension4.d)) {
-                            LiteExtension generatedExtension5 = aptk.checkIsLite(TopbarCastButtonRendererOuterClass.topbarCastButtonRenderer);
+                            LiteExtension generatedExtension5 = LiteMessage.checkIsLite(TopbarCastButtonRendererOuterClass.topbarCastButtonRenderer);
                             buttonRenderer.d(generatedExtension5);
                             if (!buttonRenderer.l.o(generatedExtension5.d)) {
-                                LiteExtension generatedExtension6 = aptk.checkIsLite(ShoppingCartIconRendererOuterClass.shoppingCartIconRenderer);
+                                LiteExtension generatedExtension6 = LiteMessage.checkIsLite(ShoppingCartIconRendererOuterClass.shoppingCartIconRenderer);
                                 buttonRenderer.d(generatedExtension6);
                                 if (!buttonRenderer.l.o(generatedExtension6.d)) {
                                     return false;
@@ -270,16 +270,16 @@ public final class RendererPredicate implements java.util.function.Predicate {
                 // Same chain as kind 7 but with four extensions, so a shopping cart icon alone
                 // does not match here.
                 ButtonRenderer buttonRenderer2 = (ButtonRenderer) obj;
-                LiteExtension generatedExtension7 = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                LiteExtension generatedExtension7 = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 buttonRenderer2.d(generatedExtension7);
                 if (!buttonRenderer2.l.o(generatedExtension7.d)) {
-                    LiteExtension generatedExtension8 = aptk.checkIsLite(IconBadgeRendererOuterClass.iconBadgeRenderer);
+                    LiteExtension generatedExtension8 = LiteMessage.checkIsLite(IconBadgeRendererOuterClass.iconBadgeRenderer);
                     buttonRenderer2.d(generatedExtension8);
                     if (!buttonRenderer2.l.o(generatedExtension8.d)) {
-                        LiteExtension generatedExtension9 = aptk.checkIsLite(TopbarButtonRendererOuterClass.topbarButtonRenderer);
+                        LiteExtension generatedExtension9 = LiteMessage.checkIsLite(TopbarButtonRendererOuterClass.topbarButtonRenderer);
                         buttonRenderer2.d(generatedExtension9);
                         if (!buttonRenderer2.l.o(generatedExtension9.d)) {
-                            LiteExtension generatedExtension10 = aptk.checkIsLite(TopbarCastButtonRendererOuterClass.topbarCastButtonRenderer);
+                            LiteExtension generatedExtension10 = LiteMessage.checkIsLite(TopbarCastButtonRendererOuterClass.topbarCastButtonRenderer);
                             buttonRenderer2.d(generatedExtension10);
                             if (!buttonRenderer2.l.o(generatedExtension10.d)) {
                                 return false;

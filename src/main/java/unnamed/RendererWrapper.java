@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class RendererWrapper extends aptk {
+public final class RendererWrapper extends LiteMessage {
     public static final RendererWrapper DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

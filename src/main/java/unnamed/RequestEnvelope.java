@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class RequestEnvelope extends aptk {
+public class RequestEnvelope extends LiteMessage {
     public static final RequestEnvelope DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object thumbnailRequest;

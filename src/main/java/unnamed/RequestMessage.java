@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class RequestMessage extends aptk {
+public final class RequestMessage extends LiteMessage {
     public static final RequestMessage DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

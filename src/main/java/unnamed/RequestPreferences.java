@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class RequestPreferences extends aptk {
+public final class RequestPreferences extends LiteMessage {
     public static final RequestPreferences DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int c;

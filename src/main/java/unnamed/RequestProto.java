@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class RequestProto extends aptk {
+public final class RequestProto extends LiteMessage {
     public static final RequestProto defaultInstance;
     private static volatile LiteParser PARSER;
     public int presenceBits;

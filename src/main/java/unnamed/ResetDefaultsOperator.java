@@ -18,7 +18,7 @@ public final class ResetDefaultsOperator implements UnaryOperator {
 
     @Override
     public final Object apply(Object t) {
-        aptk message = (ShortsPlaybackEvent) t;
+        LiteMessage message = (ShortsPlaybackEvent) t;
         FilenameFilter filter = DialogController.FILENAME_FILTER;
         LiteMessageBuilder builder = message.toBuilder();
         builder.copyOnWrite();

@@ -60,7 +60,7 @@ public final class ResolveLocationEvent extends ResolveLocationEventBase {
             // null-safely: both must be null or both equal.
             if (this.stage.equals(event.getStage())
                   && this.request.equals(event.getRequest())) {
-               aptk fs = this.response;
+               LiteMessage fs = this.response;
                if (fs == null ? event.getResponse() == null : fs.equals(event.getResponse())) {
                   Throwable subject = this.error;
                   if (subject == null ? event.getError() == null : subject.equals(event.getError())) {
@@ -79,7 +79,7 @@ public final class ResolveLocationEvent extends ResolveLocationEventBase {
       // Uses the same fields as equals. A null response or error contributes 0, and overflow
       // wraps.
       int hash = (this.stage.hashCode() ^ 1000003) * 1000003 ^ this.request.hashCode();
-      aptk rep = this.response;
+      LiteMessage rep = this.response;
       int hash1 = (hash * 1000003 ^ (rep == null ? 0 : rep.hashCode())) * 1000003;
       Throwable err = this.error;
       return hash1 ^ (err != null ? err.hashCode() : 0);

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class ResolveLocationResponse extends aptk {
+public class ResolveLocationResponse extends LiteMessage {
     public static final ResolveLocationResponse DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

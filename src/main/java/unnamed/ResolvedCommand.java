@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ResolvedCommand extends aptk {
+public final class ResolvedCommand extends LiteMessage {
     public static final ResolvedCommand DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object item;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ResolvedItem extends aptk {
+public final class ResolvedItem extends LiteMessage {
     public static final ResolvedItem DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object state;

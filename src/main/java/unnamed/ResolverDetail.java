@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ResolverDetail extends aptk {
+public final class ResolverDetail extends LiteMessage {
     public static final ResolverDetail DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int kind;

@@ -6,7 +6,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 public class ResponseAction {
     public static ResponseAction defaultInstance;
     public Object object;
-    public aptk protoExtensions;
+    public LiteMessage protoExtensions;
     public StoredEntity storedEntity;
     public int number;
     public WatchNextResponseModel watchNextResponseModel;
@@ -16,7 +16,7 @@ public class ResponseAction {
     public ResponseAction() {
     }
 
-    public ResponseAction(Object object, aptk protoExtensions, StoredEntity storedEntity, int number) {
+    public ResponseAction(Object object, LiteMessage protoExtensions, StoredEntity storedEntity, int number) {
         this.object = object;
         this.protoExtensions = protoExtensions;
         this.storedEntity = storedEntity;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ResponseBase extends aptk {
+public final class ResponseBase extends LiteMessage {
     public static final ResponseBase DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

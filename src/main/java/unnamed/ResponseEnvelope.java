@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ResponseEnvelope extends aptk {
+public final class ResponseEnvelope extends LiteMessage {
     public static final ResponseEnvelope DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object value;

@@ -45,12 +45,12 @@ public final class ResponseMapper implements Transformer {
                 return new TypedMessage(messageType);
             case 4: {
                 ExtendableLiteMessage sectionItem = (SectionItem) o;
-                LiteExtension checkIsLite3 = aptk.checkIsLite(ItemRef.EXTENSION);
+                LiteExtension checkIsLite3 = LiteMessage.checkIsLite(ItemRef.EXTENSION);
                 sectionItem.d(checkIsLite3);
                 // Returns a one-element sequence when the ItemRef extension is set and an empty
                 // one otherwise. A null stored field falls back to the extension default.
                 if (sectionItem.l.o(checkIsLite3.d)) {
-                    LiteExtension checkIsLite4 = aptk.checkIsLite(ItemRef.EXTENSION);
+                    LiteExtension checkIsLite4 = LiteMessage.checkIsLite(ItemRef.EXTENSION);
                     sectionItem.d(checkIsLite4);
                     Object obj = sectionItem.l.l(checkIsLite4.d);
                     return ImmutableSequence.of((ItemRef) (obj == null ? checkIsLite4.b : checkIsLite4.c(obj)));
@@ -60,10 +60,10 @@ public final class ResponseMapper implements Transformer {
             case 5: {
                 ExtendableLiteMessage sectionItem2 = (SectionItem) o;
                 // Same as kind 4, but for the ItemRefList extension.
-                LiteExtension checkIsLite5 = aptk.checkIsLite(ItemRefList.EXTENSION);
+                LiteExtension checkIsLite5 = LiteMessage.checkIsLite(ItemRefList.EXTENSION);
                 sectionItem2.d(checkIsLite5);
                 if (sectionItem2.l.o(checkIsLite5.d)) {
-                    LiteExtension checkIsLite6 = aptk.checkIsLite(ItemRefList.EXTENSION);
+                    LiteExtension checkIsLite6 = LiteMessage.checkIsLite(ItemRefList.EXTENSION);
                     sectionItem2.d(checkIsLite6);
                     Object obj = sectionItem2.l.l(checkIsLite6.d);
                     return ImmutableSequence.of((ItemRefList) (obj == null ? checkIsLite6.b : checkIsLite6.c(obj)));

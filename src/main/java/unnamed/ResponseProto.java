@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ResponseProto extends aptk {
+public final class ResponseProto extends LiteMessage {
     public static final ResponseProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public ExtendableLiteMessage header;

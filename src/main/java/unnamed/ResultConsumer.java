@@ -276,7 +276,7 @@ public final class ResultConsumer implements ValueConsumer {
                     }
                     CreatorRoom creatorRoom = (CreatorRoom) ((Pair) optional.get()).first;
                     Endpoint endpoint = (Endpoint) ((Pair) optional.get()).second;
-                    LiteExtension field = aptk.checkIsLite(UpdateEngagementPanelContentCommandOuterClass$UpdateEngagementPanelContentCommand.updateEngagementPanelContentCommand);
+                    LiteExtension field = LiteMessage.checkIsLite(UpdateEngagementPanelContentCommandOuterClass$UpdateEngagementPanelContentCommand.updateEngagementPanelContentCommand);
                     endpoint.d(field);
                     // When the extension field is unset, the command's default value is used.
                     Object fieldValue = endpoint.l.l(field.d);

@@ -100,7 +100,7 @@ public final class ResultMapper2 implements anli {
                     // When this check fails, the list is replaced by a mutable copy before the
                     // entries are appended.
                     if (!list.c()) {
-                        configList.b = aptk.mutableCopy(list);
+                        configList.b = LiteMessage.mutableCopy(list);
                     }
                     aprm.addAll(entries, configList.b);
                     createBuilder.copyOnWrite();

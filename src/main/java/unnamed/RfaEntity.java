@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class RfaEntity extends aptk {
+public class RfaEntity extends LiteMessage {
     public static final RfaEntity DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public boolean enabled;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.WireFormat;
 
-public final class RotationState extends aptk {
+public final class RotationState extends LiteMessage {
     public static final RotationState DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField0;

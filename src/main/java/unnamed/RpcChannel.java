@@ -6,7 +6,7 @@ public class RpcChannel {
     }
 
     /** Calls the remote method with the request; no server is reachable here, so there is no answer. */
-    public Object call(int method, aptk request, LiteParser parser) {
+    public Object call(int method, LiteMessage request, LiteParser parser) {
         return null;
     }
 }

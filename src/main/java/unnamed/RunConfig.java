@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /** How a capability check runs: whether it encodes, and to what output. */
-public final class RunConfig extends aptk {
+public final class RunConfig extends LiteMessage {
     public static final RunConfig DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

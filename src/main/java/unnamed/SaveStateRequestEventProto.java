@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /** The event that asks an effect to save its state; it has no fields. */
-public class SaveStateRequestEventProto extends aptk {
+public class SaveStateRequestEventProto extends LiteMessage {
     public static final SaveStateRequestEventProto DEFAULT_INSTANCE = new SaveStateRequestEventProto();
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class ScreenMessage extends aptk {
+public class ScreenMessage extends LiteMessage {
     public static final ScreenMessage DEFAULT_INSTANCE;
     public static final ScreenMessage DEFAULT;
     private static volatile LiteParser PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ScrubStateMessage extends aptk {
+public final class ScrubStateMessage extends LiteMessage {
     public static final ScrubStateMessage DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

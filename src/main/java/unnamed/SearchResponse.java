@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class SearchResponse extends aptk {
+public final class SearchResponse extends LiteMessage {
     public static final SearchResponse DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class SectionContent extends aptk {
+public final class SectionContent extends LiteMessage {
     public static final SectionContent DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class SectionContents extends aptk {
+public class SectionContents extends LiteMessage {
     public static final SectionContents DEFAULT_INSTANCE = new SectionContents();
     private static volatile LiteParser PARSER;
 

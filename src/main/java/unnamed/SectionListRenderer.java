@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class SectionListRenderer extends aptk {
+public final class SectionListRenderer extends LiteMessage {
     public static final SectionListRenderer DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class SectionRequest extends aptk {
+public class SectionRequest extends LiteMessage {
     public static final SectionRequest DEFAULT_INSTANCE = new SectionRequest();
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class SectionResponse extends aptk {
+public class SectionResponse extends LiteMessage {
     public static final SectionResponse defaultInstance;
     private static volatile LiteParser PARSER;
     public Object itemSection;

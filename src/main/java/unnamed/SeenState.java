@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class SeenState extends aptk {
+public class SeenState extends LiteMessage {
     public static final SeenState DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int flags;

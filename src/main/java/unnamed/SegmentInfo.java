@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class SegmentInfo extends aptk {
+public class SegmentInfo extends LiteMessage {
     public static final SegmentInfo DEFAULT_INSTANCE = new SegmentInfo();
     private static volatile LiteParser PARSER;
 

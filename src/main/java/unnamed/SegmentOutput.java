@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class SegmentOutput extends aptk {
+public final class SegmentOutput extends LiteMessage {
     public static final SegmentOutput DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public TrackList trackList;

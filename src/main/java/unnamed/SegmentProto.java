@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class SegmentProto extends aptk {
+public final class SegmentProto extends LiteMessage {
     public static final SegmentProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object type;
@@ -25,7 +25,7 @@ public final class SegmentProto extends aptk {
     public AssetRef assetRef;
     public int kind;
     public TransformProto transform;
-    public static aptk defaultInstance;
+    public static LiteMessage defaultInstance;
 
     static {
         SegmentProto message = new SegmentProto();

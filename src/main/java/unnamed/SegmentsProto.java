@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class SegmentsProto extends aptk {
+public final class SegmentsProto extends LiteMessage {
     public static final SegmentsProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -70,12 +70,12 @@ public final class SelectableEntryState extends PagedContentSource implements Co
     protected final Object extractContent(ResponseMessage response) {
         // Returns null for a null response and for one without the ContentModel extension.
         if (response != null) {
-            LiteExtension extension = aptk.checkIsLite(ContentModel.extension);
+            LiteExtension extension = LiteMessage.checkIsLite(ContentModel.extension);
             response.d(extension);
             if (!response.l.o(extension.d)) {
                 return null;
             }
-            LiteExtension extension2 = aptk.checkIsLite(ContentModel.extension);
+            LiteExtension extension2 = LiteMessage.checkIsLite(ContentModel.extension);
             response.d(extension2);
             Object value = response.l.l(extension2.d);
             // A present extension with a null value yields the extension's default.

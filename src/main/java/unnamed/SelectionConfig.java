@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class SelectionConfig extends aptk {
+public final class SelectionConfig extends LiteMessage {
     public static final SelectionConfig defaultInstance;
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class SelectionDetails extends aptk {
+public final class SelectionDetails extends LiteMessage {
     public static final SelectionDetails DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class SessionInfo extends aptk {
+public final class SessionInfo extends LiteMessage {
     public static final SessionInfo DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object attachState;

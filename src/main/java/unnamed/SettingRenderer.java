@@ -3,11 +3,11 @@ package unnamed;
 import com.google.protobuf.WireFormat;
 
 public class SettingRenderer {
-    public static final LiteExtension settingSingleOptionMenuRenderer = aptk.newSingularGeneratedExtension(null, null, null, 61321220,
+    public static final LiteExtension settingSingleOptionMenuRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 61321220,
             WireFormat.FieldType.MESSAGE);
-    public static final LiteExtension settingRenderer = aptk.newSingularGeneratedExtension(null, null, null, 61331416,
+    public static final LiteExtension settingRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 61331416,
             WireFormat.FieldType.MESSAGE);
-    public static final LiteExtension settingDialogRenderer = aptk.newSingularGeneratedExtension(null, null, null, 190513794,
+    public static final LiteExtension settingDialogRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 190513794,
             WireFormat.FieldType.MESSAGE);
     public static final SettingRenderer DEFAULT_INSTANCE = new SettingRenderer();
     public FormattedString title;

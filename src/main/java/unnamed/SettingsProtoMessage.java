@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class SettingsProtoMessage extends aptk
+public final class SettingsProtoMessage extends LiteMessage
         implements MessageLiteOrBuilder
 {
     private static volatile LiteParser PARSER;
@@ -27,7 +27,7 @@ public final class SettingsProtoMessage extends aptk
 
     static
     {
-        aptk.registerDefaultInstance(SettingsProtoMessage.class,
+        LiteMessage.registerDefaultInstance(SettingsProtoMessage.class,
                 DEFAULT_INSTANCE);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class SharedFileRecord extends aptk {
+public class SharedFileRecord extends LiteMessage {
     public static final SharedFileRecord DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class ShortsConfig extends aptk {
+public class ShortsConfig extends LiteMessage {
     public static final ShortsConfig DEFAULT_INSTANCE = new ShortsConfig();
     private static volatile LiteParser PARSER;
 

@@ -212,7 +212,7 @@ public final class ShortsCreationPredicate implements Predicate {
       case 9:
          {
             ExtendableLiteMessage command = (Command)value;
-            LiteExtension extension = aptk.checkIsLite(AddStickerToCreationSurfaceCommandOuterClass$AddStickerToCreationSurfaceCommand.addStickerToCreationSurfaceCommand);
+            LiteExtension extension = LiteMessage.checkIsLite(AddStickerToCreationSurfaceCommandOuterClass$AddStickerToCreationSurfaceCommand.addStickerToCreationSurfaceCommand);
             command.d(extension);
             // True when the command carries the add-sticker extension.
             return command.l.o(extension.d);
@@ -221,11 +221,11 @@ public final class ShortsCreationPredicate implements Predicate {
          {
             ExtendableLiteMessage command = (Command)value;
             Command defaultCommand = SoundTool.defaultCommand;
-            LiteExtension sourceVideoExtension = aptk.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
+            LiteExtension sourceVideoExtension = LiteMessage.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
             command.d(sourceVideoExtension);
             // True if the command carries either the source-video or the green-screen extension.
             if (!command.l.o(sourceVideoExtension.d)) {
-               LiteExtension greenScreenExtension = aptk.checkIsLite(ApplyGreenScreenMediaCommandOuterClass$ApplyGreenScreenMediaCommand.applyGreenScreenMediaCommand);
+               LiteExtension greenScreenExtension = LiteMessage.checkIsLite(ApplyGreenScreenMediaCommandOuterClass$ApplyGreenScreenMediaCommand.applyGreenScreenMediaCommand);
                command.d(greenScreenExtension);
                if (!command.l.o(greenScreenExtension.d)) {
                   return false;
@@ -238,7 +238,7 @@ public final class ShortsCreationPredicate implements Predicate {
          {
             Command command = (Command)value;
             Command defaultCommand = SoundTool.defaultCommand;
-            LiteExtension extension = aptk.checkIsLite(SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.sfvAudioItemSelectCommand);
+            LiteExtension extension = LiteMessage.checkIsLite(SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.sfvAudioItemSelectCommand);
             command.d(extension);
             // True only when the command is neither an audio-item select nor a sound command.
             return !command.l.o(extension.d) && !CommandUtils.isSoundCommand(command);

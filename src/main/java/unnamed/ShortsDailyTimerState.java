@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ShortsDailyTimerState extends aptk implements ProtoMessageOrBuilder {
+public final class ShortsDailyTimerState extends LiteMessage implements ProtoMessageOrBuilder {
     public static final ShortsDailyTimerState DEFAULT_INSTANCE;
     private static volatile LiteParser parser;
     // Field names are referenced by the message info in dynamicMethod

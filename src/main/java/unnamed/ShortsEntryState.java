@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ShortsEntryState extends aptk {
+public final class ShortsEntryState extends LiteMessage {
     public static final ShortsEntryState defaultInstance;
     private static volatile LiteParser PARSER;
     public boolean watched;

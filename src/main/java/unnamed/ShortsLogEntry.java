@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class ShortsLogEntry extends aptk {
+public class ShortsLogEntry extends LiteMessage {
     public static final ShortsLogEntry DEFAULT_INSTANCE = new ShortsLogEntry();
     private static volatile LiteParser PARSER;
 

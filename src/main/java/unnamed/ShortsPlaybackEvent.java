@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import java.util.List;
 
-public class ShortsPlaybackEvent extends aptk {
+public class ShortsPlaybackEvent extends LiteMessage {
     public int flags;
     public List gestures;
     public int bitField0;

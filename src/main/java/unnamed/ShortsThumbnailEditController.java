@@ -55,7 +55,7 @@ public final class ShortsThumbnailEditController {
             byte[] byteArray = host.getArgs().getByteArray("shorts_edit_thumbnail_fragment_video_key");
             byteArray.getClass();
             ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
-            this.videoState = (EditRequestProto) aptk.parseFrom(EditRequestProto.DEFAULT, byteArray, extensionRegistry);
+            this.videoState = (EditRequestProto) LiteMessage.parseFrom(EditRequestProto.DEFAULT, byteArray, extensionRegistry);
 
             this.fragment = host;
             this.sessionLogger = logger;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class ShortsTimerState extends aptk {
+public class ShortsTimerState extends LiteMessage {
     public static final ShortsTimerState DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public TimerTiming timing;

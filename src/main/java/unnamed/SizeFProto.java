@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class SizeFProto extends aptk {
+public final class SizeFProto extends LiteMessage {
     public static final SizeFProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int presenceBits;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class SizeProto extends aptk {
+public final class SizeProto extends LiteMessage {
     public static final SizeProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int width;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class SourceEntry extends aptk {
+public class SourceEntry extends LiteMessage {
     public static final SourceEntry DEFAULT_INSTANCE = new SourceEntry();
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class SpeechAudio extends aptk {
+public final class SpeechAudio extends LiteMessage {
     public static final SpeechAudio DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int c;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class SpeechItem extends aptk {
+public class SpeechItem extends LiteMessage {
     public static final SpeechItem DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public long timeUs;

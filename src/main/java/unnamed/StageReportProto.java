@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /** The report of one stage of a capability check, as sent in its outcome. */
-public final class StageReportProto extends aptk {
+public final class StageReportProto extends LiteMessage {
     public static final StageReportProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class StallEvent extends aptk {
+public class StallEvent extends LiteMessage {
     public static final StallEvent defaultInstance;
     private static volatile LiteParser PARSER;
     public int presenceBits;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class StartInfo extends aptk {
+public final class StartInfo extends LiteMessage {
     public static final StartInfo DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField0_;

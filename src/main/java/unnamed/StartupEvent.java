@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class StartupEvent extends aptk {
+public final class StartupEvent extends LiteMessage {
     public static final StartupEvent DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

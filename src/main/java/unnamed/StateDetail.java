@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class StateDetail extends aptk {
+public final class StateDetail extends LiteMessage {
     public static final StateDetail DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object stateCode;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.WireFormat;
 
-public final class StateEnvelope extends aptk {
+public final class StateEnvelope extends LiteMessage {
     public static final StateEnvelope DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object detail;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class StateFlags extends aptk {
+public final class StateFlags extends LiteMessage {
     public static final StateFlags DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField0_;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class StateFlagsEntry extends aptk {
+public class StateFlagsEntry extends LiteMessage {
     public static final StateFlagsEntry DEFAULT_INSTANCE = new StateFlagsEntry();
     private static volatile LiteParser PARSER;
 

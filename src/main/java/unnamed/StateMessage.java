@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class StateMessage extends aptk {
+public class StateMessage extends LiteMessage {
     public static final StateMessage DEFAULT_INSTANCE = new StateMessage();
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class StateRequestProto extends aptk {
+public final class StateRequestProto extends LiteMessage {
     public static final StateRequestProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object requestType;

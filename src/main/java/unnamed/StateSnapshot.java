@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class StateSnapshot extends aptk {
+public class StateSnapshot extends LiteMessage {
     public static final StateSnapshot DEFAULT_INSTANCE;
     public static final StateSnapshot defaultInstance;
     private static volatile LiteParser PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class StatusHolder extends aptk {
+public final class StatusHolder extends LiteMessage {
     public static final StatusHolder DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public StatusMessage message;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class StatusMessage extends aptk {
+public final class StatusMessage extends LiteMessage {
     public static final StatusMessage DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object status;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class StatusPayload extends aptk {
+public class StatusPayload extends LiteMessage {
     public static final StatusPayload defaultInstance;
     private static volatile LiteParser PARSER;
     public Object status;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class StickerContent extends aptk {
+public final class StickerContent extends LiteMessage {
     public static final StickerContent DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int stickerCase;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class StickerData extends aptk {
+public class StickerData extends LiteMessage {
     public static final StickerData DEFAULT_INSTANCE;
     public int bitField0;
     public String label = "";

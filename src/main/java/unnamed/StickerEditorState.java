@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class StickerEditorState extends aptk {
+public class StickerEditorState extends LiteMessage {
     public static final StickerEditorState defaultInstance;
     private static volatile LiteParser PARSER;
     public j$.util.Optional listener;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class StickerEffect extends aptk {
+public final class StickerEffect extends LiteMessage {
     public static final StickerEffect DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int stickerCase;

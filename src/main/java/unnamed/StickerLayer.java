@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class StickerLayer extends aptk {
+public final class StickerLayer extends LiteMessage {
     public static final StickerLayer DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object duration;

@@ -74,13 +74,13 @@ public final class StickerManager implements StickerCoordinator, StickerEventLis
 
   // Comment stickers map to 2; renderers without a known interactive sticker type map to 1.
   public static final int getRendererType(ButtonRenderer renderer) {
-    LiteExtension commentExtension = aptk.checkIsLite(
+    LiteExtension commentExtension = LiteMessage.checkIsLite(
       CommentStickerRendererOuterClass.commentStickerRenderer);
     renderer.d(commentExtension);
     if (renderer.l.o(commentExtension.d)) {
       return 2;
     }
-    LiteExtension interactiveExtension = aptk.checkIsLite(
+    LiteExtension interactiveExtension = LiteMessage.checkIsLite(
       InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.interactiveStickerRenderer);
     renderer.d(interactiveExtension);
     if (!renderer.l.o(interactiveExtension.d)) {
@@ -88,7 +88,7 @@ public final class StickerManager implements StickerCoordinator, StickerEventLis
     }
     // The same extension is read again for its value; a stored null falls back to the extension's
     // default instance.
-    LiteExtension valueExtension = aptk.checkIsLite(
+    LiteExtension valueExtension = LiteMessage.checkIsLite(
       InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.interactiveStickerRenderer);
     renderer.d(valueExtension);
     Object storedValue = renderer.l.l(valueExtension.d);
@@ -193,7 +193,7 @@ public final class StickerManager implements StickerCoordinator, StickerEventLis
     if (this.stickerModelManager == null) {
       Log.e(TAG, "StickerModelManager should not null, did you forget to call init");
     } else {
-      LiteExtension commentExtension = aptk.checkIsLite(
+      LiteExtension commentExtension = LiteMessage.checkIsLite(
         CommentStickerRendererOuterClass.commentStickerRenderer);
       renderer.d(commentExtension);
       if (renderer.l.o(commentExtension.d)) {

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.WireFormat;
 
 public class StickerOptionsExtension {
-    public static final LiteExtension EXTENSION = aptk.newSingularGeneratedExtension(null, null, null, 0,
+    public static final LiteExtension EXTENSION = LiteMessage.newSingularGeneratedExtension(null, null, null, 0,
             WireFormat.FieldType.MESSAGE);
     public static Object DEFAULT_VALUE;
 }

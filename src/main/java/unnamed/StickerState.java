@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class StickerState extends aptk {
+public final class StickerState extends LiteMessage {
     public static final StickerState DEFAULT_INSTANCE;
     /** Which sticker the state holds (1: sticker data), and the sticker. */
     public int stickerCase;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class StickerWrapper extends aptk {
+public final class StickerWrapper extends LiteMessage {
     public static final StickerWrapper DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField0;

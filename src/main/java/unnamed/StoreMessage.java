@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class StoreMessage extends aptk {
+public class StoreMessage extends LiteMessage {
     public static final StoreMessage DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public java.util.Map entries = java.util.Collections.emptyMap();

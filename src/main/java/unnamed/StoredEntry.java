@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class StoredEntry extends aptk {
+public class StoredEntry extends LiteMessage {
     public static final StoredEntry DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object entry;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class StreamConfigProto extends aptk {
+public final class StreamConfigProto extends LiteMessage {
     public static final StreamConfigProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

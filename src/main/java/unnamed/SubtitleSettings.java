@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class SubtitleSettings extends aptk {
+public class SubtitleSettings extends LiteMessage {
     public static final SubtitleSettings DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int flags;

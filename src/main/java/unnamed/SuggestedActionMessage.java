@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class SuggestedActionMessage extends aptk {
+public class SuggestedActionMessage extends LiteMessage {
     public static final SuggestedActionMessage DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField0;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class SuggestionEvent extends aptk {
+public final class SuggestionEvent extends LiteMessage {
     public static final SuggestionEvent DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object selection;

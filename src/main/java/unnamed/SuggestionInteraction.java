@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class SuggestionInteraction extends aptk {
+public final class SuggestionInteraction extends LiteMessage {
     public static final SuggestionInteraction DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object source;

@@ -5,9 +5,9 @@ import j$.util.Optional;
 public final class SuggestionItemImpl implements SuggestionItem {
     // Selects the wrapped message type: 0 UserSuggestion, 1 SuggestionRenderer, otherwise MentionSuggestion.
     private final int variant;
-    private final aptk message;
+    private final LiteMessage message;
 
-    public SuggestionItemImpl(aptk message, int i) {
+    public SuggestionItemImpl(LiteMessage message, int i) {
         this.variant = i;
         this.message = message;
     }

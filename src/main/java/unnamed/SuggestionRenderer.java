@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class SuggestionRenderer extends aptk {
+public class SuggestionRenderer extends LiteMessage {
     public static final SuggestionRenderer DEFAULT_INSTANCE = new SuggestionRenderer();
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class SuggestionSelection extends aptk {
+public final class SuggestionSelection extends LiteMessage {
     public static final SuggestionSelection DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int presenceBits;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class SurveyAdRendererProto extends aptk {
+public final class SurveyAdRendererProto extends LiteMessage {
     public static final SurveyAdRendererProto defaultInstance;
     private static volatile LiteParser PARSER;
 

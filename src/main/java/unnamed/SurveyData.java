@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /** The stored state of an ad survey: when it was last shown and whether it was submitted. */
-public class SurveyData extends aptk {
+public class SurveyData extends LiteMessage {
     public static final SurveyData DEFAULT_INSTANCE;
     public static SurveyData defaultInstance;
     private static volatile LiteParser PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class SurveyQuestionProto extends aptk {
+public final class SurveyQuestionProto extends LiteMessage {
     public static final SurveyQuestionProto defaultInstance;
     private static volatile LiteParser PARSER;
 

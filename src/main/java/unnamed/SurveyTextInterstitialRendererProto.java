@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class SurveyTextInterstitialRendererProto extends aptk {
+public final class SurveyTextInterstitialRendererProto extends LiteMessage {
     public static final SurveyTextInterstitialRendererProto defaultInstance;
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class SurveyTriggerRenderer extends aptk {
+public class SurveyTriggerRenderer extends LiteMessage {
     public static final SurveyTriggerRenderer DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -260,7 +260,7 @@ public final class SwipeGestureHandler implements GestureListener {
             final ProtobufList entries = overlayList.entries;
             // The entry list is copied before the first add when it is not mutable.
             if (!entries.c()) {
-                overlayList.entries = aptk.mutableCopy(entries);
+                overlayList.entries = LiteMessage.mutableCopy(entries);
             }
             overlayList.entries.add(overlayEntry);
         }

@@ -194,7 +194,7 @@ public final class SwitchFunction6 implements Function {
       case 5:
         String str = (String) arg;
         int i3 = ResourceKeys.keyCount;
-        LiteMessageBuilder resourceBuilder = ((aptk) this.capture).toBuilder();
+        LiteMessageBuilder resourceBuilder = ((LiteMessage) this.capture).toBuilder();
         resourceBuilder.copyOnWrite();
         EditResource editResource = (EditResource) resourceBuilder.instance;
         // A null title throws NullPointerException here, before the field is written. Kind 6 does
@@ -207,7 +207,7 @@ public final class SwitchFunction6 implements Function {
       case 6:
         String str2 = (String) arg;
         int i4 = ResourceKeys.keyCount;
-        LiteMessageBuilder resourceBuilder2 = ((aptk) this.capture).toBuilder();
+        LiteMessageBuilder resourceBuilder2 = ((LiteMessage) this.capture).toBuilder();
         resourceBuilder2.copyOnWrite();
         EditResource editResource2 = (EditResource) resourceBuilder2.instance;
         str2.getClass();

@@ -152,7 +152,7 @@ public final class SwitchFunction7 implements bepa {
                         // When c() is false, the list is replaced by a mutable copy first, and the
                         // add goes to that copy.
                         if (!values.c()) {
-                            entryList.values_ = aptk.mutableCopy(values);
+                            entryList.values_ = LiteMessage.mutableCopy(values);
                         }
                         entryList.values_.add(value);
                         index++;

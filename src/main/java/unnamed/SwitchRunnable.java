@@ -138,7 +138,7 @@ public final class SwitchRunnable implements Runnable {
                 if (unpacked == null) {
                     unpacked = ButtonRenderer.DEFAULT_INSTANCE;
                 }
-                LiteExtension ext = aptk.checkIsLite(LiveChatActionPanelRendererOuterClass.liveChatActionPanelRenderer);
+                LiteExtension ext = LiteMessage.checkIsLite(LiveChatActionPanelRendererOuterClass.liveChatActionPanelRenderer);
                 unpacked.d(ext);
                 Object obj = unpacked.l.l(ext.d);
                 // When the stored lookup is null, ext.b is used instead of converting through
@@ -160,7 +160,7 @@ public final class SwitchRunnable implements Runnable {
                 if (unpacked == null) {
                     unpacked = ButtonRenderer.DEFAULT_INSTANCE;
                 }
-                LiteExtension ext = aptk.checkIsLite(PollRendererOuterClass.pollRenderer);
+                LiteExtension ext = LiteMessage.checkIsLite(PollRendererOuterClass.pollRenderer);
                 unpacked.d(ext);
                 Object obj = unpacked.l.l(ext.d);
                 Object ext_ = obj == null ? ext.b : ext.c(obj);
@@ -213,7 +213,7 @@ public final class SwitchRunnable implements Runnable {
             default: {
                 // Every mode not listed above, including negatives and values over 19, lands here.
                 // It installs a control built from the element renderer under FANZONE.
-                LiteExtension ext = aptk.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                LiteExtension ext = LiteMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 ExtendableLiteMessage unpacked = (ExtendableLiteMessage) target;
                 unpacked.d(ext);
                 Object obj = unpacked.l.l(ext.d);

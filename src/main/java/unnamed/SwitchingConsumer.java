@@ -77,12 +77,12 @@ public final class SwitchingConsumer implements ValueConsumer {
             // A disabled controller ignores the update entirely.
             if (buttonController.isEnabled()) {
                 ExtendableLiteMessage rendererData = message.getRendererData();
-                LiteExtension extension = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                LiteExtension extension = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 rendererData.d(extension);
                 // Messages without a button renderer extension are ignored.
                 if (rendererData.l.o(extension.d)) {
                     ExtendableLiteMessage rendererData2 = message.getRendererData();
-                    LiteExtension extension2 = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                    LiteExtension extension2 = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                     rendererData2.d(extension2);
                     Object fieldValue = rendererData2.l.l(extension2.d);
                     // A present field is converted. Otherwise the extension's default value is

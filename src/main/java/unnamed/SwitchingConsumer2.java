@@ -68,7 +68,7 @@ public final class SwitchingConsumer2 implements Consumer {
                 // The list is copied only when it is not mutable, and then appended to. A
                 // non-mutable list is never changed in place.
                 if (!e.c()) {
-                    instance2.items = aptk.mutableCopy(e);
+                    instance2.items = LiteMessage.mutableCopy(e);
                 }
                 instance2.items.add(item);
                 break;

@@ -103,7 +103,7 @@ public final class SwitchingConsumer4 implements Consumer {
                     // extension lookup below always has a receiver.
                     ExtendableLiteMessage button = buttonRenderer != null ? buttonRenderer : ButtonRenderer.DEFAULT_INSTANCE;
                     // Reads the posts container extension and opens the fragment for its command.
-                    LiteExtension extension = aptk.checkIsLite(PostsContainerRendererOuterClass.postsContainerRenderer);
+                    LiteExtension extension = LiteMessage.checkIsLite(PostsContainerRendererOuterClass.postsContainerRenderer);
                     button.d(extension);
                     Object value = button.l.l(extension.d);
                     // A null lookup result takes extension.b directly instead of being converted

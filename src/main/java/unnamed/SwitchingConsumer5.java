@@ -195,12 +195,12 @@ public final class SwitchingConsumer5 implements ValueConsumer{
                 // Without a builder there is nothing to compare, so no refresh.
                 if(builder != null){
                     String whatToWatch = holderU.value();
-                    LiteExtension extension = aptk.checkIsLite(IdExtensionMessage.idExtension);
+                    LiteExtension extension = LiteMessage.checkIsLite(IdExtensionMessage.idExtension);
                     builder.d(extension);
                     // When the extension field is absent, holder stays null and the equals check
                     // fails. A stored null reads as the extension's default value.
                     if(builder.l.o(extension.d)){
-                        LiteExtension valueExtension = aptk.checkIsLite(IdExtensionMessage.idExtension);
+                        LiteExtension valueExtension = LiteMessage.checkIsLite(IdExtensionMessage.idExtension);
                         builder.d(valueExtension);
                         Object fieldObject = builder.l.l(valueExtension.d);
                         holder = fieldObject == null ?
@@ -235,10 +235,10 @@ public final class SwitchingConsumer5 implements ValueConsumer{
                 ExtendableLiteMessage builder = presenter2.builder;
                 if(builder != null) {
                     String whatToWatch = valueHolderS.value();
-                    LiteExtension extension = aptk.checkIsLite(IdExtensionMessage.idExtension);
+                    LiteExtension extension = LiteMessage.checkIsLite(IdExtensionMessage.idExtension);
                     builder.d(extension);
                     if(builder.l.o(extension.d)) {
-                        LiteExtension valueExtension = aptk.checkIsLite(IdExtensionMessage.idExtension);
+                        LiteExtension valueExtension = LiteMessage.checkIsLite(IdExtensionMessage.idExtension);
                         builder.d(valueExtension);
                         Object fieldObject = builder.l.l(valueExtension.d);
                         holder = fieldObject == null ?

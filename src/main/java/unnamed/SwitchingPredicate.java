@@ -132,7 +132,7 @@ public final class SwitchingPredicate implements Predicate {
                 if (extension == null) {
                     extension = ResponseMetadata.DEFAULT_INSTANCE;
                 }
-                LiteExtension extensionInfo = aptk.checkIsLite(ResponseExtension.EXTENSION);
+                LiteExtension extensionInfo = LiteMessage.checkIsLite(ResponseExtension.EXTENSION);
                 // The extension is verified against this message before its presence is looked up.
                 extension.d(extensionInfo);
                 return extension.l.o(extensionInfo.d);

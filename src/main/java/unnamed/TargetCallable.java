@@ -60,7 +60,7 @@ public final class TargetCallable implements Callable {
             // anvy.b is returned in place of throwing.
             try (InputStream stream = manager.context.getAssets().open(manager.assetName)) {
                ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
-               MessageClass messageClass = (MessageClass) aptk.parseFrom(MessageClass.DEFAULT_INSTANCE, stream, generatedRegistry);
+               MessageClass messageClass = (MessageClass) LiteMessage.parseFrom(MessageClass.DEFAULT_INSTANCE, stream, generatedRegistry);
                anrn builder = new anrn();
 
                for (FileGroupConfig config : (Iterable<FileGroupConfig>) messageClass.groups) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class TargetInfo extends aptk {
+public final class TargetInfo extends LiteMessage {
     public static final TargetInfo DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -211,7 +211,7 @@ public final class TaskCallable implements Callable
             {
                 PlaybackListener2 playbackListener = (PlaybackListener2) this.thirdArg;
                 String welcomeString = (String) this.firstArg;
-                aptk timeRange = (aptk) this.secondArg;
+                LiteMessage timeRange = (LiteMessage) this.secondArg;
                 return playbackListener.load(welcomeString, timeRange);
             }
             case 6:

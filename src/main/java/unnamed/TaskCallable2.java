@@ -225,7 +225,7 @@ public final class TaskCallable2 implements Callable {
                     // The list is replaced by a mutable copy when c() is false, before addAll
                     // writes into it.
                     if (!scheduledAccountIds.c()) {
-                        instance.f = aptk.mutableCopy(scheduledAccountIds);
+                        instance.f = LiteMessage.mutableCopy(scheduledAccountIds);
                     }
 
                     aprm.addAll(accountIds, instance.f);

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class TaskRecord extends aptk {
+public class TaskRecord extends LiteMessage {
     public static final TaskRecord DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public String taskId;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class TestOutcome extends aptk {
+public final class TestOutcome extends LiteMessage {
     public static final TestOutcome DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class TextContent extends aptk {
+public final class TextContent extends LiteMessage {
     public static final TextContent DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

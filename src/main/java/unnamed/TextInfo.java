@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class TextInfo extends aptk {
+public final class TextInfo extends LiteMessage {
     public static final TextInfo DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

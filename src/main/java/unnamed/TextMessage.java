@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class TextMessage extends aptk {
+public final class TextMessage extends LiteMessage {
     public static final TextMessage defaultInstance;
     private static volatile LiteParser PARSER;
     public int bitField;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class TextOverlay extends aptk {
+public class TextOverlay extends LiteMessage {
     public static final TextOverlay DEFAULT_INSTANCE = new TextOverlay();
     private static volatile LiteParser PARSER;
 

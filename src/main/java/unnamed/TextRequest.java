@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class TextRequest extends aptk {
+public final class TextRequest extends LiteMessage {
     public static final TextRequest DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object c;

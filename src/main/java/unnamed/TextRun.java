@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class TextRun extends aptk {
+public final class TextRun extends LiteMessage {
     public static final TextRun DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField0;

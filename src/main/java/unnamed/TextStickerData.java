@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class TextStickerData extends aptk {
+public final class TextStickerData extends LiteMessage {
     public static final TextStickerData DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField0;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class TextStickerState extends aptk {
+public final class TextStickerState extends LiteMessage {
     public static final TextStickerState DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class ThreadDump extends aptk {
+public class ThreadDump extends LiteMessage {
     public static final ThreadDump defaultInstance;
     private static volatile LiteParser PARSER;
     public int presenceBits;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class ThreadDumpList extends aptk {
+public class ThreadDumpList extends LiteMessage {
     public static final ThreadDumpList defaultInstance;
     private static volatile LiteParser PARSER;
     public java.util.List threads = new java.util.ArrayList();

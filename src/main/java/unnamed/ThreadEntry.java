@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class ThreadEntry extends aptk {
+public class ThreadEntry extends LiteMessage {
     public static final ThreadEntry defaultInstance;
     private static volatile LiteParser PARSER;
     public Object dump;

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 /** The composition's threshold settings, by the id of the item they apply to. */
-public final class ThresholdSettingsExtension extends aptk {
+public final class ThresholdSettingsExtension extends LiteMessage {
     public static final ThresholdSettingsExtension DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public static final LiteExtension EXTENSION;

@@ -53,7 +53,7 @@ public final class ThumbnailEditorController implements FlagChangeListener {
             // IllegalArgumentException, so construction fails before any other field is set.
             byte[] byteArray = fragmentActivityHost.hn().getByteArray("shorts_edit_thumbnail_fragment_video_key");
             byteArray.getClass();
-            this.editRequest = (EditRequestProto) aptk.parseFrom(EditRequestProto.DEFAULT_INSTANCE, byteArray, ExtensionRegistryLite.getEmptyRegistry());
+            this.editRequest = (EditRequestProto) LiteMessage.parseFrom(EditRequestProto.DEFAULT_INSTANCE, byteArray, ExtensionRegistryLite.getEmptyRegistry());
             this.sessionProvider = sessionProvider;
             this.playerController = playerFactory.create(exceptionHandlerData.value());
             this.mainScheduler = mainScheduler;
@@ -99,7 +99,7 @@ public final class ThumbnailEditorController implements FlagChangeListener {
         frameSelectorFragment.getClass();
         EditRequestProto editRequest = this.editRequest;
         ExtendableLiteMessage endpoint = (EditorEndpoint) this.protoSupplier.get();
-        LiteExtension extension = aptk.checkIsLite(ThumbnailEditorEndpoint.EXTENSION);
+        LiteExtension extension = LiteMessage.checkIsLite(ThumbnailEditorEndpoint.EXTENSION);
         endpoint.d(extension);
         Object field = endpoint.l.l(extension.d);
         Object value = field == null ? extension.b : extension.c(field);

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.WireFormat;
 
-public class ThumbnailEditorEndpoint extends aptk {
+public class ThumbnailEditorEndpoint extends LiteMessage {
     public static final ThumbnailEditorEndpoint DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public static final LiteExtension EXTENSION;

@@ -71,7 +71,7 @@ public final class ThumbnailFunction implements Function {
                 try {
                     // The checked parse exception is rethrown unchecked because apply cannot
                     // declare it; kinds 11 and 13 use IllegalStateException instead.
-                    return (EditorDataProto) aptk.parseFrom(EditorDataProto.DEFAULT_INSTANCE, (apsf) input, ExtensionRegistryLite.getEmptyRegistry());
+                    return (EditorDataProto) LiteMessage.parseFrom(EditorDataProto.DEFAULT_INSTANCE, (apsf) input, ExtensionRegistryLite.getEmptyRegistry());
                 } catch (apue e) {
                     throw new IllegalArgumentException(e);
                 }
@@ -86,7 +86,7 @@ public final class ThumbnailFunction implements Function {
                 Pattern pattern2 = ThumbnailPickerStateEntityUtil.PATTERN;
                 try {
                     // Kinds 11 and 13 parse identically.
-                    return (ThumbnailSettingsProto) aptk.parseFrom(ThumbnailSettingsProto.DEFAULT_INSTANCE, (byte[]) input, ExtensionRegistryLite.getEmptyRegistry());
+                    return (ThumbnailSettingsProto) LiteMessage.parseFrom(ThumbnailSettingsProto.DEFAULT_INSTANCE, (byte[]) input, ExtensionRegistryLite.getEmptyRegistry());
                 } catch (apue e) {
                     throw new IllegalStateException(e);
                 }
@@ -96,7 +96,7 @@ public final class ThumbnailFunction implements Function {
             case 13:
                 Pattern pattern4 = ThumbnailPickerStateEntityUtil.PATTERN;
                 try {
-                    return (ThumbnailSettingsProto) aptk.parseFrom(ThumbnailSettingsProto.DEFAULT_INSTANCE, (byte[]) input, ExtensionRegistryLite.getEmptyRegistry());
+                    return (ThumbnailSettingsProto) LiteMessage.parseFrom(ThumbnailSettingsProto.DEFAULT_INSTANCE, (byte[]) input, ExtensionRegistryLite.getEmptyRegistry());
                 } catch (apue e) {
                     throw new IllegalStateException(e);
                 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ThumbnailImage extends aptk {
+public final class ThumbnailImage extends LiteMessage {
     public static final ThumbnailImage defaultInstance;
     private static volatile LiteParser PARSER;
     public Object sourceCase;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ThumbnailInfo extends aptk {
+public final class ThumbnailInfo extends LiteMessage {
     public static final ThumbnailInfo DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object thumbnail;

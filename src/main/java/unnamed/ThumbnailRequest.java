@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ThumbnailRequest extends aptk {
+public final class ThumbnailRequest extends LiteMessage {
     public static final ThumbnailRequest defaultInstance;
     private static volatile LiteParser PARSER;
     public Object requestType;

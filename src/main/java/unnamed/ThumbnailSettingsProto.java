@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ThumbnailSettingsProto extends aptk {
+public final class ThumbnailSettingsProto extends LiteMessage {
     public static final ThumbnailSettingsProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class TimeLimitLogEntry extends aptk {
+public final class TimeLimitLogEntry extends LiteMessage {
     public static final TimeLimitLogEntry DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int b;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class TimeMessage extends aptk {
+public final class TimeMessage extends LiteMessage {
     public static final TimeMessage defaultInstance;
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class TimeRangeProto extends aptk {
+public final class TimeRangeProto extends LiteMessage {
     public static final TimeRangeProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int b;

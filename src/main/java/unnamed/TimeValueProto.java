@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /** A point in time as a lite message: value, with presence bit 1. */
-public final class TimeValueProto extends aptk {
+public final class TimeValueProto extends LiteMessage {
     public static final TimeValueProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField0;

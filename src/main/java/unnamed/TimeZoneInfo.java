@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class TimeZoneInfo extends aptk {
+public final class TimeZoneInfo extends LiteMessage {
     public static final TimeZoneInfo defaultInstance;
     private static volatile LiteParser PARSER;
     public int presenceBits;

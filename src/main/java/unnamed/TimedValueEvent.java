@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class TimedValueEvent extends aptk {
+public final class TimedValueEvent extends LiteMessage {
     public static final TimedValueEvent DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class TimelineClip extends aptk {
+public class TimelineClip extends LiteMessage {
     public j$.time.Duration start;
     public Object segment;
     public j$.time.Duration length;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class TimelineEntityData extends aptk {
+public final class TimelineEntityData extends LiteMessage {
     public static final TimelineEntityData DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField;

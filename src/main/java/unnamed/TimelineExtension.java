@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.WireFormat;
 
-public class TimelineExtension extends aptk {
+public class TimelineExtension extends LiteMessage {
     public static final TimelineExtension DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public java.util.List entries = emptyProtobufList();

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class TimelineHeader extends aptk {
+public final class TimelineHeader extends LiteMessage {
     public static final TimelineHeader DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public ProtobufList values = emptyProtobufList();

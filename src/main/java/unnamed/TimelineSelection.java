@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TimelineSelection {
-    public static final LiteExtension extension = aptk.newSingularGeneratedExtension(null, new TimelineSelection(), null, 0, com.google.protobuf.WireFormat.FieldType.MESSAGE);
+    public static final LiteExtension extension = LiteMessage.newSingularGeneratedExtension(null, new TimelineSelection(), null, 0, com.google.protobuf.WireFormat.FieldType.MESSAGE);
     public int presence;
     public long selectedAudioId;
 }

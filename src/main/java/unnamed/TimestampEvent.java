@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class TimestampEvent extends aptk {
+public final class TimestampEvent extends LiteMessage {
     public static final TimestampEvent DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class TimestampsProto extends aptk {
+public class TimestampsProto extends LiteMessage {
     public static final TimestampsProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class TitleMessage extends aptk {
+public class TitleMessage extends LiteMessage {
     public static final TitleMessage DEFAULT_INSTANCE;
     public static final TitleMessage DEFAULT;
     private static volatile LiteParser PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ToggleData extends aptk {
+public final class ToggleData extends LiteMessage {
     public static final ToggleData DEFAULT_INSTANCE;
     public static final ToggleData defaultInstance;
     private static volatile LiteParser PARSER;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ToggleState extends aptk {
+public final class ToggleState extends LiteMessage {
     public static final ToggleState DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public boolean value;

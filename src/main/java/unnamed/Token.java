@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class Token extends aptk {
+public final class Token extends LiteMessage {
     public static final Token DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public TokenData data;

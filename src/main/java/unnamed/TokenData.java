@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class TokenData extends aptk {
+public final class TokenData extends LiteMessage {
     public static final TokenData DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class TooltipRenderer extends aptk {
+public class TooltipRenderer extends LiteMessage {
     public static final TooltipRenderer DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

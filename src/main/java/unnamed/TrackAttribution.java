@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class TrackAttribution extends aptk {
+public final class TrackAttribution extends LiteMessage {
     public static final TrackAttribution DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

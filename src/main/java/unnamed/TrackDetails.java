@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class TrackDetails extends aptk {
+public final class TrackDetails extends LiteMessage {
     public static final TrackDetails DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField0;

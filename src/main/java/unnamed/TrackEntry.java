@@ -4,7 +4,7 @@ import android.net.Uri;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import java.util.NavigableMap;
 
-public final class TrackEntry extends aptk {
+public final class TrackEntry extends LiteMessage {
     public static final TrackEntry DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /** A key of an EntryTrack: the time, segment, label and interpolation of one keyframe. */
-public class TrackKey extends aptk {
+public class TrackKey extends LiteMessage {
     public static final TrackKey DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField;

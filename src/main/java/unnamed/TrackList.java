@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class TrackList extends aptk {
+public final class TrackList extends LiteMessage {
     public static final TrackList DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object entries;

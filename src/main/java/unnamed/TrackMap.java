@@ -3,6 +3,6 @@ package unnamed;
 import com.google.protobuf.WireFormat;
 
 public class TrackMap {
-    public static final LiteExtension EXTENSION = aptk.newSingularGeneratedExtension(null, null, null, 0,
+    public static final LiteExtension EXTENSION = LiteMessage.newSingularGeneratedExtension(null, null, null, 0,
             WireFormat.FieldType.MESSAGE);
 }

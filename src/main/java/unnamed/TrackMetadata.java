@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class TrackMetadata extends aptk {
+public final class TrackMetadata extends LiteMessage {
     public static final TrackMetadata DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

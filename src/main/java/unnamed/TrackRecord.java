@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class TrackRecord extends aptk {
+public class TrackRecord extends LiteMessage {
     public static final TrackRecord DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int flags;

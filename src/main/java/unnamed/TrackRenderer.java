@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class TrackRenderer extends aptk {
+public final class TrackRenderer extends LiteMessage {
     public static final TrackRenderer DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -80,7 +80,7 @@ public final class TrackSelectionConsumer implements beow {
                tooltip: {
                   if (track.getCommand() != null) {
                      ExtendableLiteMessage command = track.getCommand();
-                     LiteExtension extension = aptk.checkIsLite(SoundTooltipExtension.extension);
+                     LiteExtension extension = LiteMessage.checkIsLite(SoundTooltipExtension.extension);
                      command.d(extension);
                      if (command.l.o(extension.d)) {
                         controller.tooltipState.dismiss();

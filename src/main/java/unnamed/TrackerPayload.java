@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class TrackerPayload extends aptk {
+public class TrackerPayload extends LiteMessage {
     public static final TrackerPayload defaultInstance;
     private static volatile LiteParser PARSER;
     public Object payload;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class TrackingUrl extends aptk {
+public final class TrackingUrl extends LiteMessage {
     public static final TrackingUrl DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class TrafficEstimatesEntity extends aptk {
+public class TrafficEstimatesEntity extends LiteMessage {
     public static final TrafficEstimatesEntity DEFAULT_INSTANCE = new TrafficEstimatesEntity();
     private static volatile LiteParser PARSER;
 

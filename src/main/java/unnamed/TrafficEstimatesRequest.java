@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class TrafficEstimatesRequest extends aptk {
+public final class TrafficEstimatesRequest extends LiteMessage {
     public static final TrafficEstimatesRequest DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField0;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /** The promotion server's estimate of the views a promotion gets. */
-public final class TrafficEstimatesResponse extends aptk {
+public final class TrafficEstimatesResponse extends LiteMessage {
     public static final TrafficEstimatesResponse DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField0;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class TransactionMessage extends aptk {
+public final class TransactionMessage extends LiteMessage {
     public static final TransactionMessage DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField0;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class TransformValues extends aptk {
+public final class TransformValues extends LiteMessage {
     public static final TransformValues DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public float x;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class TransitionInfo extends aptk {
+public class TransitionInfo extends LiteMessage {
     public static final TransitionInfo DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object type;

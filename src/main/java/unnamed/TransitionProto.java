@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class TransitionProto extends aptk {
+public final class TransitionProto extends LiteMessage {
     public static final TransitionProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object fromSegment;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class TransitionRequest extends aptk {
+public final class TransitionRequest extends LiteMessage {
     public static final TransitionRequest defaultInstance;
     private static volatile LiteParser PARSER;
     public int c;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class TrimmedClipContent extends aptk {
+public final class TrimmedClipContent extends LiteMessage {
     public static final TrimmedClipContent DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object source;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class TrimmedSource extends aptk {
+public final class TrimmedSource extends LiteMessage {
     public static final TrimmedSource DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int presenceBits;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class UpdateState extends aptk {
+public class UpdateState extends LiteMessage {
     public static final UpdateState DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField0;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class UploadCommand extends aptk {
+public final class UploadCommand extends LiteMessage {
     public static final UploadCommand DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int flags;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class UploadFeedbackRequest extends aptk {
+public final class UploadFeedbackRequest extends LiteMessage {
     public static final UploadFeedbackRequest DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public ProtobufList uploadIds = emptyProtobufList();

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class UploadInfo extends aptk {
+public class UploadInfo extends LiteMessage {
     public static final UploadInfo DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int presenceBits;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class UploadRecord extends aptk {
+public class UploadRecord extends LiteMessage {
     public static final UploadRecord DEFAULT_INSTANCE = new UploadRecord();
     private static volatile LiteParser PARSER;
 

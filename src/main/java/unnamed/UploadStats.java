@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /** Counts and times of one upload's attempts, as a lite message. */
-public final class UploadStats extends aptk {
+public final class UploadStats extends LiteMessage {
     public static final UploadStats DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField0_;

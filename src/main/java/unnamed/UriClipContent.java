@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class UriClipContent extends aptk {
+public final class UriClipContent extends LiteMessage {
     public static final UriClipContent DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object source;

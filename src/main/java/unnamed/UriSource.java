@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class UriSource extends aptk {
+public final class UriSource extends LiteMessage {
     public static final UriSource DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int presenceBits;

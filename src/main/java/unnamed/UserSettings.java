@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class UserSettings extends aptk {
+public class UserSettings extends LiteMessage {
     public static final UserSettings DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class UserSuggestion extends aptk {
+public class UserSuggestion extends LiteMessage {
     public static final UserSuggestion DEFAULT_INSTANCE = new UserSuggestion();
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class ValueEnvelope extends aptk {
+public class ValueEnvelope extends LiteMessage {
     public static final ValueEnvelope DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField0;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ValueEvent extends aptk {
+public final class ValueEvent extends LiteMessage {
     public static final ValueEvent DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField;

@@ -103,10 +103,10 @@ public final class ValueExtractor3 implements bepa {
       case 19: {
          BaseFragment fragment = (BaseFragment)value;
          ExtendableLiteMessage endpoint = fragment.getEndpoint();
-         LiteExtension extension = aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+         LiteExtension extension = LiteMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
          endpoint.d(extension);
          if (endpoint.l.o(extension.d)) {
-            LiteExtension typeExtension = aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+            LiteExtension typeExtension = LiteMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
             endpoint.d(typeExtension);
             Object typeValue = endpoint.l.l(typeExtension.d);
             int reelType = ((ReelWatchEndpointOuterClass$ReelWatchEndpoint)(typeValue == null ? typeExtension.b : typeExtension.c(typeValue))).h;
@@ -120,10 +120,10 @@ public final class ValueExtractor3 implements bepa {
                }
             }
             ExtendableLiteMessage reelEndpoint = fragment.getEndpoint();
-            LiteExtension reelExtension = aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+            LiteExtension reelExtension = LiteMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
             reelEndpoint.d(reelExtension);
             if (reelEndpoint.l.o(reelExtension.d)) {
-               LiteExtension valueExtension = aptk.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+               LiteExtension valueExtension = LiteMessage.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                reelEndpoint.d(valueExtension);
                Object reelValue = reelEndpoint.l.l(valueExtension.d);
                ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatch = (ReelWatchEndpointOuterClass$ReelWatchEndpoint)(reelValue

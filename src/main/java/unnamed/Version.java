@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class Version extends aptk {
+public class Version extends LiteMessage {
     public static final Version DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object revision;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class VideoActionOptions extends aptk {
+public final class VideoActionOptions extends LiteMessage {
     public static final VideoActionOptions DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object muteMode;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class VideoAdRendererProto extends aptk {
+public final class VideoAdRendererProto extends LiteMessage {
     public static final VideoAdRendererProto defaultInstance;
     private static volatile LiteParser PARSER;
 

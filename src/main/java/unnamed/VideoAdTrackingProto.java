@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class VideoAdTrackingProto extends aptk {
+public final class VideoAdTrackingProto extends LiteMessage {
     public static final VideoAdTrackingProto defaultInstance;
     private static volatile LiteParser PARSER;
 

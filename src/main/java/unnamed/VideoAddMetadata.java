@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class VideoAddMetadata extends aptk {
+public class VideoAddMetadata extends LiteMessage {
     public static final VideoAddMetadata DEFAULT_INSTANCE;
     public static final VideoAddMetadata a;
     private static volatile LiteParser PARSER;

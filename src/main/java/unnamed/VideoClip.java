@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class VideoClip extends aptk {
+public final class VideoClip extends LiteMessage {
     public static final VideoClip DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int sourceCase;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class VideoDetails extends aptk {
+public final class VideoDetails extends LiteMessage {
     public static final VideoDetails DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public String videoId;

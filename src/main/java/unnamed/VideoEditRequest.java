@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class VideoEditRequest extends aptk {
+public class VideoEditRequest extends LiteMessage {
     public int presentMask;
     public Object overlay;
     public static final VideoEditRequest DEFAULT_INSTANCE = new VideoEditRequest();

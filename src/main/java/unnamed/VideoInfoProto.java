@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class VideoInfoProto extends aptk {
+public final class VideoInfoProto extends LiteMessage {
     public static final VideoInfoProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField;

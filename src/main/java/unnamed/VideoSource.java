@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
-public final class VideoSource extends aptk {
+public final class VideoSource extends LiteMessage {
     public static final VideoSource DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object videoId;

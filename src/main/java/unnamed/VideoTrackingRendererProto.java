@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class VideoTrackingRendererProto extends aptk {
+public final class VideoTrackingRendererProto extends LiteMessage {
     public static final VideoTrackingRendererProto defaultInstance;
     private static volatile LiteParser PARSER;
 

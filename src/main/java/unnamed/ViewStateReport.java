@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ViewStateReport extends aptk {
+public final class ViewStateReport extends LiteMessage {
     public static final ViewStateReport DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object targetView;

@@ -4,6 +4,6 @@ import com.google.protobuf.WireFormat;
 
 /** The extension whose presence on an update state turns on visibility coverage. */
 public class VisibilityCoverageExtension {
-    public static final LiteExtension EXTENSION = aptk.newSingularGeneratedExtension(null, null, null, 0,
+    public static final LiteExtension EXTENSION = LiteMessage.newSingularGeneratedExtension(null, null, null, 0,
             WireFormat.FieldType.MESSAGE);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class VisibilityData extends aptk {
+public final class VisibilityData extends LiteMessage {
     public static final VisibilityData defaultInstance;
     private static volatile LiteParser PARSER;
 

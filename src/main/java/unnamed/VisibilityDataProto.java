@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class VisibilityDataProto extends aptk {
+public final class VisibilityDataProto extends LiteMessage {
     public static final VisibilityDataProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

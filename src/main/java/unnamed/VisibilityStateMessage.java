@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class VisibilityStateMessage extends aptk {
+public final class VisibilityStateMessage extends LiteMessage {
     public static final VisibilityStateMessage DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class VisualElementInfo extends aptk {
+public final class VisualElementInfo extends LiteMessage {
     public static final VisualElementInfo DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField0;

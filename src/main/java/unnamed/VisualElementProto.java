@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class VisualElementProto extends aptk {
+public final class VisualElementProto extends LiteMessage {
     public static final VisualElementProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

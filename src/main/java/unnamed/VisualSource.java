@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class VisualSource extends aptk {
+public final class VisualSource extends LiteMessage {
     public static final VisualSource DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object sourceType;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /** An entry of a section: the option it holds, when optionCase names it. */
-public final class VoiceLanguageEntry extends aptk {
+public final class VoiceLanguageEntry extends LiteMessage {
     public static final VoiceLanguageEntry DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int optionCase;

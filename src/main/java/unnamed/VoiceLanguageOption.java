@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /** A voice language: the label shown and the language code. */
-public final class VoiceLanguageOption extends aptk {
+public final class VoiceLanguageOption extends LiteMessage {
     public static final VoiceLanguageOption DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public String label;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /** The voice languages to choose from, in sections. */
-public final class VoiceLanguageRenderer extends aptk {
+public final class VoiceLanguageRenderer extends LiteMessage {
     public static final VoiceLanguageRenderer DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public java.util.List sections = emptyProtobufList();

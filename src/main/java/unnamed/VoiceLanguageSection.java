@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /** A titled group of voice language entries. */
-public final class VoiceLanguageSection extends aptk {
+public final class VoiceLanguageSection extends LiteMessage {
     public static final VoiceLanguageSection DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public FormattedText title;

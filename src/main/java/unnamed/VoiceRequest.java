@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class VoiceRequest extends aptk {
+public final class VoiceRequest extends LiteMessage {
     public static final VoiceRequest DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int flags;

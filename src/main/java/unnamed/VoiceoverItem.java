@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class VoiceoverItem extends aptk {
+public class VoiceoverItem extends LiteMessage {
     public static final VoiceoverItem DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public String path = "";

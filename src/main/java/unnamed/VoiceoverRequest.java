@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class VoiceoverRequest extends aptk {
+public final class VoiceoverRequest extends LiteMessage {
     public static final VoiceoverRequest DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public static VoiceoverRequest a;

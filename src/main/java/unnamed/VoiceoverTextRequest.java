@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class VoiceoverTextRequest extends aptk {
+public final class VoiceoverTextRequest extends LiteMessage {
     public static final VoiceoverTextRequest DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public static VoiceoverTextRequest a;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class Vss3Config extends aptk {
+public final class Vss3Config extends LiteMessage {
     public static final Vss3Config DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public class WatchCountEntry extends aptk {
+public class WatchCountEntry extends LiteMessage {
     public static final WatchCountEntry DEFAULT_INSTANCE = new WatchCountEntry();
     private static volatile LiteParser PARSER;
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /** The watch proto a watch descriptor stands for: whether the watch starts minimized, fullscreen or pinned. */
-public final class WatchDescriptorProto extends aptk {
+public final class WatchDescriptorProto extends LiteMessage {
     public static final WatchDescriptorProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public boolean minimized;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class WatchEndpoint extends aptk {
+public final class WatchEndpoint extends LiteMessage {
     public static final WatchEndpoint DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -30,11 +30,11 @@ public final class WatchNextPromoModel
         // null.
         if (o instanceof WatchNextPromoModel) {
             final WatchNextPromoModel watchNextPromoModel = (WatchNextPromoModel)o;
-            final aptk mealbarPromoRenderer = this.mealbarPromoRenderer;
+            final LiteMessage mealbarPromoRenderer = this.mealbarPromoRenderer;
             if ((mealbarPromoRenderer == null) ? (watchNextPromoModel.mealbarPromoRenderer == null) : mealbarPromoRenderer.equals(watchNextPromoModel.mealbarPromoRenderer)) {
-                final aptk surveyTriggerRenderer = this.surveyTriggerRenderer;
+                final LiteMessage surveyTriggerRenderer = this.surveyTriggerRenderer;
                 if ((surveyTriggerRenderer == null) ? (watchNextPromoModel.surveyTriggerRenderer == null) : surveyTriggerRenderer.equals(watchNextPromoModel.surveyTriggerRenderer)) {
-                    final aptk tooltipRenderer = this.tooltipRenderer;
+                    final LiteMessage tooltipRenderer = this.tooltipRenderer;
                     final TooltipRenderer tooltipRenderer2 = watchNextPromoModel.tooltipRenderer;
                     return (tooltipRenderer == null) ? (tooltipRenderer2 == null) : tooltipRenderer.equals(tooltipRenderer2);
                 }
@@ -45,7 +45,7 @@ public final class WatchNextPromoModel
 
     @Override
     public final int hashCode() {
-        final aptk mealbarPromoRenderer = this.mealbarPromoRenderer;
+        final LiteMessage mealbarPromoRenderer = this.mealbarPromoRenderer;
         int hashCode = 0;
         int hashCode2;
         if (mealbarPromoRenderer == null) {
@@ -54,7 +54,7 @@ public final class WatchNextPromoModel
         else {
             hashCode2 = mealbarPromoRenderer.hashCode();
         }
-        final aptk surveyTriggerRenderer = this.surveyTriggerRenderer;
+        final LiteMessage surveyTriggerRenderer = this.surveyTriggerRenderer;
         int hashCode3;
         if (surveyTriggerRenderer == null) {
             hashCode3 = 0;
@@ -62,7 +62,7 @@ public final class WatchNextPromoModel
         else {
             hashCode3 = surveyTriggerRenderer.hashCode();
         }
-        final aptk tooltipRenderer = this.tooltipRenderer;
+        final LiteMessage tooltipRenderer = this.tooltipRenderer;
         if (tooltipRenderer != null) {
             hashCode = tooltipRenderer.hashCode();
         }

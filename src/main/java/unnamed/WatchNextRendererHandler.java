@@ -49,10 +49,10 @@ public final class WatchNextRendererHandler implements RendererHandler {
                     map = ButtonContainer.DEFAULT;
                 }
 
-                LiteExtension ext = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                LiteExtension ext = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 map.d(ext);
                 if (map.l.o(ext.d)) {
-                    ext = aptk.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                    ext = LiteMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                     map.d(ext);
                     Object value = map.l.l(ext.d);
                     // A present extension with a null stored value falls back to ext.b.

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class WatchNextResponse extends aptk {
+public final class WatchNextResponse extends LiteMessage {
     public static final WatchNextResponse DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

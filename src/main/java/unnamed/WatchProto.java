@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class WatchProto extends aptk {
+public final class WatchProto extends LiteMessage {
     public static final WatchProto DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class WatchStateDetail extends aptk {
+public final class WatchStateDetail extends LiteMessage {
     public static final WatchStateDetail DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField0;

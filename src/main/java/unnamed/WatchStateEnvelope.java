@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class WatchStateEnvelope extends aptk {
+public final class WatchStateEnvelope extends LiteMessage {
     public static final WatchStateEnvelope DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

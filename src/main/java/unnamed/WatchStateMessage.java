@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class WatchStateMessage extends aptk {
+public final class WatchStateMessage extends LiteMessage {
     public static final WatchStateMessage DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object detail;

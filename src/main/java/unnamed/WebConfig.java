@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class WebConfig extends aptk {
+public final class WebConfig extends LiteMessage {
     public static final WebConfig DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

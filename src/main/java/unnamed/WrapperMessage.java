@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class WrapperMessage extends aptk {
+public final class WrapperMessage extends LiteMessage {
     public static final WrapperMessage DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public Object content;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
-public final class ZoneName extends aptk {
+public final class ZoneName extends LiteMessage {
     public static final ZoneName defaultInstance;
     private static volatile LiteParser PARSER;
     public int presenceBits;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 /** The sync manager's stored data: its epoch and the accounts scheduled to sync. */
-public class amya extends aptk {
+public class amya extends LiteMessage {
     public static final amya DEFAULT_INSTANCE = new amya();
     private static volatile LiteParser PARSER;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The builder of a clip entry. */
 public class apie extends LiteMessageBuilder {
-    public apie(aptk defaultInstance) {
+    public apie(LiteMessage defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -32,9 +32,9 @@ public class apkm {
     }
 
     /** Parses the bytes as a message of the default instance's type; null when they don't parse. */
-    public aptk ao(byte[] data, Object defaultInstance) {
+    public LiteMessage ao(byte[] data, Object defaultInstance) {
         try {
-            return aptk.parseFrom((aptk) defaultInstance, data);
+            return LiteMessage.parseFrom((LiteMessage) defaultInstance, data);
         } catch (apue e) {
             return null;
         }

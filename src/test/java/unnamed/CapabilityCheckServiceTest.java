@@ -71,7 +71,7 @@ public class CapabilityCheckServiceTest {
         ((CheckRequest) mainThreadRequest.instance).inputUri_ = uri.toString();
         byte[] refused = transact(binder, CapabilityCheckServiceBase.TRANSACTION_RUN_CHECK,
                 data -> data.writeByteArray(mainThreadRequest.build().toByteArray())).createByteArray();
-        assertEquals(0, ((CheckStatus) aptk.parseFrom(CheckStatus.DEFAULT_INSTANCE, refused)).eventType_);
+        assertEquals(0, ((CheckStatus) LiteMessage.parseFrom(CheckStatus.DEFAULT_INSTANCE, refused)).eventType_);
         assertNull(state.latestResponse.get());
         assertTrue(getLog(binder).contains("IllegalStateException: Must not be called on the main thread"));
 
@@ -147,6 +147,6 @@ public class CapabilityCheckServiceTest {
         Callable<byte[]> call = () -> transact(binder, CapabilityCheckServiceBase.TRANSACTION_RUN_CHECK,
                 data -> data.writeByteArray(request)).createByteArray();
         byte[] status = Executors.newSingleThreadExecutor().submit(call).get();
-        return (CheckStatus) aptk.parseFrom(CheckStatus.DEFAULT_INSTANCE, status);
+        return (CheckStatus) LiteMessage.parseFrom(CheckStatus.DEFAULT_INSTANCE, status);
     }
 }

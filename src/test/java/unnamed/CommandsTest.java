@@ -70,8 +70,8 @@ public class CommandsTest {
         return (Command) ((ExtendableLiteBuilder) Command.DEFAULT_INSTANCE.createBuilder()).e(extension, value).build();
     }
 
-    private aptk stored(aptk defaultInstance, String key) throws Exception {
-        return aptk.parseFrom(defaultInstance, ((ElementsByteStore) app.byteStoreProvider.a()).get(key));
+    private LiteMessage stored(LiteMessage defaultInstance, String key) throws Exception {
+        return LiteMessage.parseFrom(defaultInstance, ((ElementsByteStore) app.byteStoreProvider.a()).get(key));
     }
 
     private static PromotionDraft draft(long budgetMicros) {

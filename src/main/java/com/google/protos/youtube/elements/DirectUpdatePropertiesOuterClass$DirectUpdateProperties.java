@@ -6,10 +6,10 @@ import unnamed.LiteMessageBuilder;
 import unnamed.DefaultInstanceParser;
 import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 import unnamed.LiteParser;
 
-public final class DirectUpdatePropertiesOuterClass$DirectUpdateProperties extends aptk {
+public final class DirectUpdatePropertiesOuterClass$DirectUpdateProperties extends LiteMessage {
     public static final DirectUpdatePropertiesOuterClass$DirectUpdateProperties DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public static final LiteExtension extension;

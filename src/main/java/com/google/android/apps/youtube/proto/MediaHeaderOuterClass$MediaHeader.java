@@ -6,11 +6,11 @@ import com.google.android.apps.youtube.proto.streaming.TimeRangeOuterClass$TimeR
 import unnamed.LiteMessageBuilder;
 import unnamed.DefaultInstanceParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 import unnamed.LiteParser;
 
 /** The header of a media segment. */
-public final class MediaHeaderOuterClass$MediaHeader extends aptk {
+public final class MediaHeaderOuterClass$MediaHeader extends LiteMessage {
     public static final MediaHeaderOuterClass$MediaHeader DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public boolean isInitSegment;

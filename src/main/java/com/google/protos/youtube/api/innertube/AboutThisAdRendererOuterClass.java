@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class AboutThisAdRendererOuterClass {
-    public static final LiteExtension aboutThisAdRenderer = aptk.newSingularGeneratedExtension(null, null, null, 343935806,
+    public static final LiteExtension aboutThisAdRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 343935806,
             WireFormat.FieldType.MESSAGE);
 
     private AboutThisAdRendererOuterClass() {

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class AdClickCommandRendererOuterClass {
-    public static final LiteExtension adClickCommandRenderer = aptk.newSingularGeneratedExtension(null, null, null, 168707113,
+    public static final LiteExtension adClickCommandRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 168707113,
             WireFormat.FieldType.MESSAGE);
 
     private AdClickCommandRendererOuterClass() {

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class AdEngagementPanelsRendererOuterClass {
-    public static final LiteExtension adEngagementPanelsRenderer = aptk.newSingularGeneratedExtension(null, null, null, 361256913,
+    public static final LiteExtension adEngagementPanelsRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 361256913,
             WireFormat.FieldType.MESSAGE);
 
     private AdEngagementPanelsRendererOuterClass() {

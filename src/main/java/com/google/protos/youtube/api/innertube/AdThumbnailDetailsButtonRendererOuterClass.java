@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class AdThumbnailDetailsButtonRendererOuterClass {
-    public static final LiteExtension adThumbnailDetailsButtonRenderer = aptk.newSingularGeneratedExtension(null, null, null, 195022506,
+    public static final LiteExtension adThumbnailDetailsButtonRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 195022506,
             WireFormat.FieldType.MESSAGE);
 
     private AdThumbnailDetailsButtonRendererOuterClass() {

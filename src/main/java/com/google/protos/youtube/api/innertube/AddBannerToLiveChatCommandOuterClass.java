@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class AddBannerToLiveChatCommandOuterClass {
-    public static final LiteExtension addBannerToLiveChatCommand = aptk.newSingularGeneratedExtension(null, null, null, 249902542,
+    public static final LiteExtension addBannerToLiveChatCommand = LiteMessage.newSingularGeneratedExtension(null, null, null, 249902542,
             WireFormat.FieldType.MESSAGE);
 
     private AddBannerToLiveChatCommandOuterClass() {

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class AddBroadcastParticipantCommandOuterClass {
-    public static final LiteExtension addBroadcastParticipantCommand = aptk.newSingularGeneratedExtension(null, null, null, 138833813,
+    public static final LiteExtension addBroadcastParticipantCommand = LiteMessage.newSingularGeneratedExtension(null, null, null, 138833813,
             WireFormat.FieldType.MESSAGE);
 
     private AddBroadcastParticipantCommandOuterClass() {

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class AdsInlineWebsiteRendererOuterClass {
-    public static final LiteExtension adsInlineWebsiteRenderer = aptk.newSingularGeneratedExtension(null, null, null, 349616608,
+    public static final LiteExtension adsInlineWebsiteRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 349616608,
             WireFormat.FieldType.MESSAGE);
 
     private AdsInlineWebsiteRendererOuterClass() {

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class AdsWebsiteDeepLinkCommandOuterClass {
-    public static final LiteExtension adsWebsiteDeepLinkCommand = aptk.newSingularGeneratedExtension(null, null, null, 317727750,
+    public static final LiteExtension adsWebsiteDeepLinkCommand = LiteMessage.newSingularGeneratedExtension(null, null, null, 317727750,
             WireFormat.FieldType.MESSAGE);
 
     private AdsWebsiteDeepLinkCommandOuterClass() {

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class AndroidIntentActionEndpointOuterClass {
-    public static final LiteExtension androidIntentActionEndpoint = aptk.newSingularGeneratedExtension(null, null, null, 118402118,
+    public static final LiteExtension androidIntentActionEndpoint = LiteMessage.newSingularGeneratedExtension(null, null, null, 118402118,
             WireFormat.FieldType.MESSAGE);
 
     private AndroidIntentActionEndpointOuterClass() {

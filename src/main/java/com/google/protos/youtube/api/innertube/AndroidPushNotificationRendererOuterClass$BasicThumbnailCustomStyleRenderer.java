@@ -6,10 +6,10 @@ import unnamed.LiteMessageBuilder;
 import unnamed.DefaultInstanceParser;
 import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 import unnamed.LiteParser;
 
-public final class AndroidPushNotificationRendererOuterClass$BasicThumbnailCustomStyleRenderer extends aptk {
+public final class AndroidPushNotificationRendererOuterClass$BasicThumbnailCustomStyleRenderer extends LiteMessage {
     public static final AndroidPushNotificationRendererOuterClass$BasicThumbnailCustomStyleRenderer DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public static final LiteExtension basicThumbnailCustomStyleRenderer;

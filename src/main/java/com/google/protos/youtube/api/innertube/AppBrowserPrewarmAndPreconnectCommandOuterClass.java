@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class AppBrowserPrewarmAndPreconnectCommandOuterClass {
-    public static final LiteExtension appBrowserPrewarmAndPreconnectCommand = aptk.newSingularGeneratedExtension(null, null, null, 340593730,
+    public static final LiteExtension appBrowserPrewarmAndPreconnectCommand = LiteMessage.newSingularGeneratedExtension(null, null, null, 340593730,
             WireFormat.FieldType.MESSAGE);
 
     private AppBrowserPrewarmAndPreconnectCommandOuterClass() {

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class AppStoreEndpointOuterClass {
-    public static final LiteExtension appStoreEndpoint = aptk.newSingularGeneratedExtension(null, null, null, 62975126,
+    public static final LiteExtension appStoreEndpoint = LiteMessage.newSingularGeneratedExtension(null, null, null, 62975126,
             WireFormat.FieldType.MESSAGE);
 
     private AppStoreEndpointOuterClass() {

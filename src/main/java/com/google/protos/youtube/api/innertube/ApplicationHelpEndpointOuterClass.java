@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class ApplicationHelpEndpointOuterClass {
-    public static final LiteExtension applicationHelpEndpoint = aptk.newSingularGeneratedExtension(null, null, null, 79216710,
+    public static final LiteExtension applicationHelpEndpoint = LiteMessage.newSingularGeneratedExtension(null, null, null, 79216710,
             WireFormat.FieldType.MESSAGE);
 
     private ApplicationHelpEndpointOuterClass() {

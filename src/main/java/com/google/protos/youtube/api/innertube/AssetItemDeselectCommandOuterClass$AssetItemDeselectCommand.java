@@ -6,11 +6,11 @@ import unnamed.LiteMessageBuilder;
 import unnamed.DefaultInstanceParser;
 import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 import unnamed.ProtobufList;
 import unnamed.LiteParser;
 
-public final class AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand extends aptk {
+public final class AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand extends LiteMessage {
     public static final AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand DEFAULT_INSTANCE;
     public static final AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand defaultInstance;
     private static volatile LiteParser PARSER;

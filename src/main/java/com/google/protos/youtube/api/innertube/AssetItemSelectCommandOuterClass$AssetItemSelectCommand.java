@@ -6,11 +6,11 @@ import unnamed.LiteMessageBuilder;
 import unnamed.DefaultInstanceParser;
 import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 import unnamed.ProtobufList;
 import unnamed.LiteParser;
 
-public final class AssetItemSelectCommandOuterClass$AssetItemSelectCommand extends aptk {
+public final class AssetItemSelectCommandOuterClass$AssetItemSelectCommand extends LiteMessage {
     public static final AssetItemSelectCommandOuterClass$AssetItemSelectCommand DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public static final LiteExtension assetItemSelectCommand;

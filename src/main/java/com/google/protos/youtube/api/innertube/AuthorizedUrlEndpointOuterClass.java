@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class AuthorizedUrlEndpointOuterClass {
-    public static final LiteExtension authorizedUrlEndpoint = aptk.newSingularGeneratedExtension(null, null, null, 104383677,
+    public static final LiteExtension authorizedUrlEndpoint = LiteMessage.newSingularGeneratedExtension(null, null, null, 104383677,
             WireFormat.FieldType.MESSAGE);
 
     private AuthorizedUrlEndpointOuterClass() {

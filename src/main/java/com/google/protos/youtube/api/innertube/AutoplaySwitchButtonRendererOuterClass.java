@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class AutoplaySwitchButtonRendererOuterClass {
-    public static final LiteExtension autoplaySwitchButtonRenderer = aptk.newSingularGeneratedExtension(null, null, null, 301667256,
+    public static final LiteExtension autoplaySwitchButtonRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 301667256,
             WireFormat.FieldType.MESSAGE);
 
     private AutoplaySwitchButtonRendererOuterClass() {

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class BelowPlayerAdLayoutRendererOuterClass {
-    public static final LiteExtension belowPlayerAdLayoutRenderer = aptk.newSingularGeneratedExtension(null, null, null, 361588638,
+    public static final LiteExtension belowPlayerAdLayoutRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 361588638,
             WireFormat.FieldType.MESSAGE);
 
     private BelowPlayerAdLayoutRendererOuterClass() {

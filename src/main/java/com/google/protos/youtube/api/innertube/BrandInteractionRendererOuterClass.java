@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class BrandInteractionRendererOuterClass {
-    public static final LiteExtension brandInteractionRenderer = aptk.newSingularGeneratedExtension(null, null, null, 148775752,
+    public static final LiteExtension brandInteractionRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 148775752,
             WireFormat.FieldType.MESSAGE);
 
     private BrandInteractionRendererOuterClass() {

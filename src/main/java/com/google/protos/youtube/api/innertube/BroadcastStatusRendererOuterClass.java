@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class BroadcastStatusRendererOuterClass {
-    public static final LiteExtension broadcastStatusRenderer = aptk.newSingularGeneratedExtension(null, null, null, 146979097,
+    public static final LiteExtension broadcastStatusRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 146979097,
             WireFormat.FieldType.MESSAGE);
 
     private BroadcastStatusRendererOuterClass() {

@@ -3,12 +3,12 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class ButtonRendererOuterClass {
-    public static final LiteExtension buttonRenderer = aptk.newSingularGeneratedExtension(null, null, null, 0,
+    public static final LiteExtension buttonRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 0,
             WireFormat.FieldType.MESSAGE);
-    public static final LiteExtension toggleButtonRenderer = aptk.newSingularGeneratedExtension(null, null, null, 0,
+    public static final LiteExtension toggleButtonRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 0,
             WireFormat.FieldType.MESSAGE);
 
     private ButtonRendererOuterClass() {

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class CameraEndpointOuterClass {
-    public static final LiteExtension cameraEndpoint = aptk.newSingularGeneratedExtension(null, null, null, 98957793,
+    public static final LiteExtension cameraEndpoint = LiteMessage.newSingularGeneratedExtension(null, null, null, 98957793,
             WireFormat.FieldType.MESSAGE);
 
     private CameraEndpointOuterClass() {

@@ -3,12 +3,12 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class CardboardModeRendererOuterClass {
-    public static final LiteExtension cardboardModeRenderer = aptk.newSingularGeneratedExtension(null, null, null, 222429344,
+    public static final LiteExtension cardboardModeRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 222429344,
             WireFormat.FieldType.MESSAGE);
-    public static final LiteExtension extension = aptk.newSingularGeneratedExtension(null, null, null, 222429344,
+    public static final LiteExtension extension = LiteMessage.newSingularGeneratedExtension(null, null, null, 222429344,
             WireFormat.FieldType.MESSAGE);
 
     private CardboardModeRendererOuterClass() {

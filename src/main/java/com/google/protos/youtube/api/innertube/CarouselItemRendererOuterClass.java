@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class CarouselItemRendererOuterClass {
-    public static final LiteExtension carouselItemRenderer = aptk.newSingularGeneratedExtension(null, null, null, 144757704,
+    public static final LiteExtension carouselItemRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 144757704,
             WireFormat.FieldType.MESSAGE);
 
     private CarouselItemRendererOuterClass() {

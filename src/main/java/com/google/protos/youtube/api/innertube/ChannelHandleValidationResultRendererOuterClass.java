@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class ChannelHandleValidationResultRendererOuterClass {
-    public static final LiteExtension channelHandleValidationResultRenderer = aptk.newSingularGeneratedExtension(null, null, null, 373134779,
+    public static final LiteExtension channelHandleValidationResultRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 373134779,
             WireFormat.FieldType.MESSAGE);
 
     private ChannelHandleValidationResultRendererOuterClass() {

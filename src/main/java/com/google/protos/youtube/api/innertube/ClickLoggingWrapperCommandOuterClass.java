@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class ClickLoggingWrapperCommandOuterClass {
-    public static final LiteExtension clickLoggingWrapperCommand = aptk.newSingularGeneratedExtension(null, null, null, 222848684,
+    public static final LiteExtension clickLoggingWrapperCommand = LiteMessage.newSingularGeneratedExtension(null, null, null, 222848684,
             WireFormat.FieldType.MESSAGE);
 
     private ClickLoggingWrapperCommandOuterClass() {

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class CloseStreamEndScreenCommandOuterClass {
-    public static final LiteExtension closeStreamEndScreenCommand = aptk.newSingularGeneratedExtension(null, null, null, 360957529,
+    public static final LiteExtension closeStreamEndScreenCommand = LiteMessage.newSingularGeneratedExtension(null, null, null, 360957529,
             WireFormat.FieldType.MESSAGE);
 
     private CloseStreamEndScreenCommandOuterClass() {

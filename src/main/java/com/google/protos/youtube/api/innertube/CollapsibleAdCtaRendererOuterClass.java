@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class CollapsibleAdCtaRendererOuterClass {
-    public static final LiteExtension collapsibleAdCtaRenderer = aptk.newSingularGeneratedExtension(null, null, null, 156617590,
+    public static final LiteExtension collapsibleAdCtaRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 156617590,
             WireFormat.FieldType.MESSAGE);
 
     private CollapsibleAdCtaRendererOuterClass() {

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class CompactSuggestedVideoRendererOuterClass {
-    public static final LiteExtension compactSuggestedVideoRenderer = aptk.newSingularGeneratedExtension(null, null, null, 177837979,
+    public static final LiteExtension compactSuggestedVideoRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 177837979,
             WireFormat.FieldType.MESSAGE);
 
     private CompactSuggestedVideoRendererOuterClass() {

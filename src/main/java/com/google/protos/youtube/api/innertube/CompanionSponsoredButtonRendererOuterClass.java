@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class CompanionSponsoredButtonRendererOuterClass {
-    public static final LiteExtension sponsoredButtonRenderer = aptk.newSingularGeneratedExtension(null, null, null, 157256943,
+    public static final LiteExtension sponsoredButtonRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 157256943,
             WireFormat.FieldType.MESSAGE);
 
     private CompanionSponsoredButtonRendererOuterClass() {

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class CreateLivestreamHighlightClipCommandOuterClass {
-    public static final LiteExtension createLivestreamHighlightClipCommand = aptk.newSingularGeneratedExtension(null, null, null, 214850962,
+    public static final LiteExtension createLivestreamHighlightClipCommand = LiteMessage.newSingularGeneratedExtension(null, null, null, 214850962,
             WireFormat.FieldType.MESSAGE);
 
     private CreateLivestreamHighlightClipCommandOuterClass() {

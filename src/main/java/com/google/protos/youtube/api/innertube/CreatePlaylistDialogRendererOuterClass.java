@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class CreatePlaylistDialogRendererOuterClass {
-    public static final LiteExtension createPlaylistDialogRenderer = aptk.newSingularGeneratedExtension(null, null, null, 308293426,
+    public static final LiteExtension createPlaylistDialogRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 308293426,
             WireFormat.FieldType.MESSAGE);
 
     private CreatePlaylistDialogRendererOuterClass() {

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class CreationReelPickerRendererOuterClass {
-    public static final LiteExtension creationReelPickerRenderer = aptk.newSingularGeneratedExtension(null, null, null, 166769652,
+    public static final LiteExtension creationReelPickerRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 166769652,
             WireFormat.FieldType.MESSAGE);
 
     private CreationReelPickerRendererOuterClass() {

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class DateTimePickerRendererOuterClass {
-    public static final LiteExtension dateTimePickerRenderer = aptk.newSingularGeneratedExtension(null, null, null, 278024706,
+    public static final LiteExtension dateTimePickerRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 278024706,
             WireFormat.FieldType.MESSAGE);
 
     private DateTimePickerRendererOuterClass() {

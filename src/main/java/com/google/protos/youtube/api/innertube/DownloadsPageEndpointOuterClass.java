@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class DownloadsPageEndpointOuterClass {
-    public static final LiteExtension downloadsPageEndpoint = aptk.newSingularGeneratedExtension(null, null, null, 167315449,
+    public static final LiteExtension downloadsPageEndpoint = LiteMessage.newSingularGeneratedExtension(null, null, null, 167315449,
             WireFormat.FieldType.MESSAGE);
 
     private DownloadsPageEndpointOuterClass() {

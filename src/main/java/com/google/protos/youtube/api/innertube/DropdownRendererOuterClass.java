@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class DropdownRendererOuterClass {
-    public static final LiteExtension dropdownRenderer = aptk.newSingularGeneratedExtension(null, null, null, 0,
+    public static final LiteExtension dropdownRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 0,
             WireFormat.FieldType.MESSAGE);
 
     private DropdownRendererOuterClass() {

@@ -6,11 +6,11 @@ import unnamed.LiteMessageBuilder;
 import unnamed.DefaultInstanceParser;
 import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 import unnamed.ProtobufList;
 import unnamed.LiteParser;
 
-public final class DynamicCreationAssetPreviewImageRendererOuterClass$DynamicCreationAssetPreviewImageRenderer extends aptk {
+public final class DynamicCreationAssetPreviewImageRendererOuterClass$DynamicCreationAssetPreviewImageRenderer extends LiteMessage {
     public static final DynamicCreationAssetPreviewImageRendererOuterClass$DynamicCreationAssetPreviewImageRenderer DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public static final LiteExtension dynamicCreationAssetPreviewImageRenderer;

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class FeaturePlayerOverlayRendererOuterClass {
-    public static final LiteExtension featurePlayerOverlayRenderer = aptk.newSingularGeneratedExtension(null, null, null, 401855122,
+    public static final LiteExtension featurePlayerOverlayRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 401855122,
             WireFormat.FieldType.MESSAGE);
 
     private FeaturePlayerOverlayRendererOuterClass() {

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class FeedbackEndpointOuterClass {
-    public static final LiteExtension feedbackEndpoint = aptk.newSingularGeneratedExtension(null, null, null, 65153809,
+    public static final LiteExtension feedbackEndpoint = LiteMessage.newSingularGeneratedExtension(null, null, null, 65153809,
             WireFormat.FieldType.MESSAGE);
 
     private FeedbackEndpointOuterClass() {

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class FlowRootRendererOuterClass {
-    public static final LiteExtension flowRootRenderer = aptk.newSingularGeneratedExtension(null, null, null, 371777145,
+    public static final LiteExtension flowRootRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 371777145,
             WireFormat.FieldType.MESSAGE);
 
     private FlowRootRendererOuterClass() {

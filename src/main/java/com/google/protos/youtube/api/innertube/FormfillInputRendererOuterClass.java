@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class FormfillInputRendererOuterClass {
-    public static final LiteExtension formfillInputRenderer = aptk.newSingularGeneratedExtension(null, null, null, 182217985,
+    public static final LiteExtension formfillInputRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 182217985,
             WireFormat.FieldType.MESSAGE);
 
     private FormfillInputRendererOuterClass() {

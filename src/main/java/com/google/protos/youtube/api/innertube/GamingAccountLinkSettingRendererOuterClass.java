@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class GamingAccountLinkSettingRendererOuterClass {
-    public static final LiteExtension gamingAccountLinkSettingRenderer = aptk.newSingularGeneratedExtension(null, null, null, 155765234,
+    public static final LiteExtension gamingAccountLinkSettingRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 155765234,
             WireFormat.FieldType.MESSAGE);
 
     private GamingAccountLinkSettingRendererOuterClass() {

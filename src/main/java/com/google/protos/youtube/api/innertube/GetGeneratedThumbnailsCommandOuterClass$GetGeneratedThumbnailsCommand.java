@@ -6,10 +6,10 @@ import unnamed.LiteMessageBuilder;
 import unnamed.DefaultInstanceParser;
 import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 import unnamed.LiteParser;
 
-public final class GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand extends aptk {
+public final class GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand extends LiteMessage {
     public static final GetGeneratedThumbnailsCommandOuterClass$GetGeneratedThumbnailsCommand DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public static final LiteExtension getGeneratedThumbnailsCommand;

@@ -7,10 +7,10 @@ import unnamed.DefaultInstanceParser;
 import unnamed.ExtendableLiteMessage;
 import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 import unnamed.LiteParser;
 
-public final class GetLocationCommandOuterClass$GetLocationCommand extends aptk {
+public final class GetLocationCommandOuterClass$GetLocationCommand extends LiteMessage {
     public static final GetLocationCommandOuterClass$GetLocationCommand DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public static final LiteExtension getLocationCommand;

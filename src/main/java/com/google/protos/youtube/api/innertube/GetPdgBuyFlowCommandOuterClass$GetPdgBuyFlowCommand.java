@@ -6,10 +6,10 @@ import unnamed.LiteMessageBuilder;
 import unnamed.DefaultInstanceParser;
 import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 import unnamed.LiteParser;
 
-public final class GetPdgBuyFlowCommandOuterClass$GetPdgBuyFlowCommand extends aptk {
+public final class GetPdgBuyFlowCommandOuterClass$GetPdgBuyFlowCommand extends LiteMessage {
     public static final GetPdgBuyFlowCommandOuterClass$GetPdgBuyFlowCommand DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public static final LiteExtension getPdgBuyFlowCommand;

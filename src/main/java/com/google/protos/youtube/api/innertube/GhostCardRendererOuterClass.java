@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class GhostCardRendererOuterClass {
-    public static final LiteExtension ghostCardRenderer = aptk.newSingularGeneratedExtension(null, null, null, 145440959,
+    public static final LiteExtension ghostCardRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 145440959,
             WireFormat.FieldType.MESSAGE);
 
     private GhostCardRendererOuterClass() {

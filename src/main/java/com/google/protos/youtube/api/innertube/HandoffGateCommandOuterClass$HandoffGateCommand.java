@@ -7,10 +7,10 @@ import unnamed.LiteMessageBuilder;
 import unnamed.DefaultInstanceParser;
 import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 import unnamed.LiteParser;
 
-public final class HandoffGateCommandOuterClass$HandoffGateCommand extends aptk {
+public final class HandoffGateCommandOuterClass$HandoffGateCommand extends LiteMessage {
     public static final HandoffGateCommandOuterClass$HandoffGateCommand DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public static final LiteExtension handoffGateCommand;

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class HintRendererOuterClass {
-    public static final LiteExtension hintRenderer = aptk.newSingularGeneratedExtension(null, null, null, 0,
+    public static final LiteExtension hintRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 0,
             WireFormat.FieldType.MESSAGE);
 
     private HintRendererOuterClass() {

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class HomeAdsPanelHideCommandOuterClass {
-    public static final LiteExtension homeAdsPanelHideCommand = aptk.newSingularGeneratedExtension(null, null, null, 332521467,
+    public static final LiteExtension homeAdsPanelHideCommand = LiteMessage.newSingularGeneratedExtension(null, null, null, 332521467,
             WireFormat.FieldType.MESSAGE);
 
     private HomeAdsPanelHideCommandOuterClass() {

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class HomeAdsPanelRendererOuterClass {
-    public static final LiteExtension homeAdsPanelRenderer = aptk.newSingularGeneratedExtension(null, null, null, 329757342,
+    public static final LiteExtension homeAdsPanelRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 329757342,
             WireFormat.FieldType.MESSAGE);
 
     private HomeAdsPanelRendererOuterClass() {

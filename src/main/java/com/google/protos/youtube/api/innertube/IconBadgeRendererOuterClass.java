@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class IconBadgeRendererOuterClass {
-    public static final LiteExtension iconBadgeRenderer = aptk.newSingularGeneratedExtension(null, null, null, 358874198,
+    public static final LiteExtension iconBadgeRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 358874198,
             WireFormat.FieldType.MESSAGE);
 
     private IconBadgeRendererOuterClass() {

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class IconTextBadgeRendererOuterClass {
-    public static final LiteExtension iconTextBadgeRenderer = aptk.newSingularGeneratedExtension(null, null, null, 199215899,
+    public static final LiteExtension iconTextBadgeRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 199215899,
             WireFormat.FieldType.MESSAGE);
 
     private IconTextBadgeRendererOuterClass() {

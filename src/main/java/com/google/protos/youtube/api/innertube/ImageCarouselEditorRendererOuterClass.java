@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class ImageCarouselEditorRendererOuterClass {
-    public static final LiteExtension imageCarouselEditorRenderer = aptk.newSingularGeneratedExtension(null, null, null, 310624609,
+    public static final LiteExtension imageCarouselEditorRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 310624609,
             WireFormat.FieldType.MESSAGE);
 
     private ImageCarouselEditorRendererOuterClass() {

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class ImagePreviewSelectCommandOuterClass {
-    public static final LiteExtension imagePreviewSelectCommand = aptk.newSingularGeneratedExtension(null, null, null, 248050398,
+    public static final LiteExtension imagePreviewSelectCommand = LiteMessage.newSingularGeneratedExtension(null, null, null, 248050398,
             WireFormat.FieldType.MESSAGE);
 
     private ImagePreviewSelectCommandOuterClass() {

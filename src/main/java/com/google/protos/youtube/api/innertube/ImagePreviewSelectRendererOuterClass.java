@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class ImagePreviewSelectRendererOuterClass {
-    public static final LiteExtension imagePreviewSelectRenderer = aptk.newSingularGeneratedExtension(null, null, null, 247554040,
+    public static final LiteExtension imagePreviewSelectRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 247554040,
             WireFormat.FieldType.MESSAGE);
 
     private ImagePreviewSelectRendererOuterClass() {

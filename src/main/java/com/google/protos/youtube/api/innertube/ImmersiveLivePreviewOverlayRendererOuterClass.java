@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class ImmersiveLivePreviewOverlayRendererOuterClass {
-    public static final LiteExtension immersiveLivePreviewOverlayRenderer = aptk.newSingularGeneratedExtension(null, null, null, 520708025,
+    public static final LiteExtension immersiveLivePreviewOverlayRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 520708025,
             WireFormat.FieldType.MESSAGE);
 
     private ImmersiveLivePreviewOverlayRendererOuterClass() {

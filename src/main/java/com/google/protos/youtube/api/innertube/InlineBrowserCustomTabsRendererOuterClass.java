@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class InlineBrowserCustomTabsRendererOuterClass {
-    public static final LiteExtension inlineBrowserCustomTabsRenderer = aptk.newSingularGeneratedExtension(null, null, null, 392671216,
+    public static final LiteExtension inlineBrowserCustomTabsRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 392671216,
             WireFormat.FieldType.MESSAGE);
 
     private InlineBrowserCustomTabsRendererOuterClass() {

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class InnertubeGetReelItemWatchService {
-    public static final LiteExtension reelWatchStatusRenderer = aptk.newSingularGeneratedExtension(null, null, null, 447071275,
+    public static final LiteExtension reelWatchStatusRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 447071275,
             WireFormat.FieldType.MESSAGE);
 
     private InnertubeGetReelItemWatchService() {

@@ -6,10 +6,10 @@ import unnamed.LiteMessageBuilder;
 import unnamed.DefaultInstanceParser;
 import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 import unnamed.LiteParser;
 
-public final class InteractiveStickerRendererOuterClass$InteractiveStickerRenderer extends aptk {
+public final class InteractiveStickerRendererOuterClass$InteractiveStickerRenderer extends LiteMessage {
     public static final InteractiveStickerRendererOuterClass$InteractiveStickerRenderer DEFAULT_INSTANCE;
     public static final InteractiveStickerRendererOuterClass$InteractiveStickerRenderer a;
     private static volatile LiteParser PARSER;

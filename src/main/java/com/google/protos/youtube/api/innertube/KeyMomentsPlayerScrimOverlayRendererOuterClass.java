@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class KeyMomentsPlayerScrimOverlayRendererOuterClass {
-    public static final LiteExtension keyMomentsPlayerScrimOverlayRenderer = aptk.newSingularGeneratedExtension(null, null, null, 410591241,
+    public static final LiteExtension keyMomentsPlayerScrimOverlayRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 410591241,
             WireFormat.FieldType.MESSAGE);
 
     private KeyMomentsPlayerScrimOverlayRendererOuterClass() {

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class LeaveBroadcastCommandOuterClass {
-    public static final LiteExtension leaveBroadcastCommand = aptk.newSingularGeneratedExtension(null, null, null, 363015281,
+    public static final LiteExtension leaveBroadcastCommand = LiteMessage.newSingularGeneratedExtension(null, null, null, 363015281,
             WireFormat.FieldType.MESSAGE);
 
     private LeaveBroadcastCommandOuterClass() {

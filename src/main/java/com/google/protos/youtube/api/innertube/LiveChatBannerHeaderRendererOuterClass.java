@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class LiveChatBannerHeaderRendererOuterClass {
-    public static final LiteExtension liveChatBannerHeaderRenderer = aptk.newSingularGeneratedExtension(null, null, null, 249519921,
+    public static final LiteExtension liveChatBannerHeaderRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 249519921,
             WireFormat.FieldType.MESSAGE);
 
     private LiveChatBannerHeaderRendererOuterClass() {

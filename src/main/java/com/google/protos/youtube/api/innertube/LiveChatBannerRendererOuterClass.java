@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class LiveChatBannerRendererOuterClass {
-    public static final LiteExtension liveChatBannerRenderer = aptk.newSingularGeneratedExtension(null, null, null, 249532004,
+    public static final LiteExtension liveChatBannerRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 249532004,
             WireFormat.FieldType.MESSAGE);
 
     private LiveChatBannerRendererOuterClass() {

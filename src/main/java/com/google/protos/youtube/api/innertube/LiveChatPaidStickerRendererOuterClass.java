@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class LiveChatPaidStickerRendererOuterClass {
-    public static final LiteExtension liveChatPaidStickerRenderer = aptk.newSingularGeneratedExtension(null, null, null, 197064214,
+    public static final LiteExtension liveChatPaidStickerRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 197064214,
             WireFormat.FieldType.MESSAGE);
 
     private LiveChatPaidStickerRendererOuterClass() {

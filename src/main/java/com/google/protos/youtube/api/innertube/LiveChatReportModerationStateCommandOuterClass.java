@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class LiveChatReportModerationStateCommandOuterClass {
-    public static final LiteExtension liveChatReportModerationStateCommand = aptk.newSingularGeneratedExtension(null, null, null, 487379313,
+    public static final LiteExtension liveChatReportModerationStateCommand = LiteMessage.newSingularGeneratedExtension(null, null, null, 487379313,
             WireFormat.FieldType.MESSAGE);
 
     private LiveChatReportModerationStateCommandOuterClass() {

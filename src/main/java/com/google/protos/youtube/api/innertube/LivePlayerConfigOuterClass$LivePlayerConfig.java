@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import unnamed.LiteMessageBuilder;
 import unnamed.DefaultInstanceParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 import unnamed.LiteParser;
 
-public final class LivePlayerConfigOuterClass$LivePlayerConfig extends aptk {
+public final class LivePlayerConfigOuterClass$LivePlayerConfig extends LiteMessage {
     public static final LivePlayerConfigOuterClass$LivePlayerConfig DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int bitField0_;

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class LocationEditRendererOuterClass {
-    public static final LiteExtension locationEditRenderer = aptk.newSingularGeneratedExtension(null, null, null, 152345243,
+    public static final LiteExtension locationEditRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 152345243,
             WireFormat.FieldType.MESSAGE);
 
     private LocationEditRendererOuterClass() {

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import unnamed.LiteMessageBuilder;
 import unnamed.DefaultInstanceParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 import unnamed.LiteParser;
 
-public final class ManifestlessWindowedLiveConfigOuterClass$ManifestlessWindowedLiveConfig extends aptk {
+public final class ManifestlessWindowedLiveConfigOuterClass$ManifestlessWindowedLiveConfig extends LiteMessage {
     public static final ManifestlessWindowedLiveConfigOuterClass$ManifestlessWindowedLiveConfig DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class MdxPairingEndpointOuterClass {
-    public static final LiteExtension mdxPairingEndpoint = aptk.newSingularGeneratedExtension(null, null, null, 70874968,
+    public static final LiteExtension mdxPairingEndpoint = LiteMessage.newSingularGeneratedExtension(null, null, null, 70874968,
             WireFormat.FieldType.MESSAGE);
 
     private MdxPairingEndpointOuterClass() {

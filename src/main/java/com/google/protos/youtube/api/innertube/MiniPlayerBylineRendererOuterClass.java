@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class MiniPlayerBylineRendererOuterClass {
-    public static final LiteExtension miniPlayerBylineRenderer = aptk.newSingularGeneratedExtension(null, null, null, 420138591,
+    public static final LiteExtension miniPlayerBylineRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 420138591,
             WireFormat.FieldType.MESSAGE);
 
     private MiniPlayerBylineRendererOuterClass() {

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class MobileBroadcastSetupEventButtonRendererOuterClass {
-    public static final LiteExtension mobileBroadcastSetupEventButtonRenderer = aptk.newSingularGeneratedExtension(null, null, null, 146983445,
+    public static final LiteExtension mobileBroadcastSetupEventButtonRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 146983445,
             WireFormat.FieldType.MESSAGE);
 
     private MobileBroadcastSetupEventButtonRendererOuterClass() {

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class MobilePlaceResultRendererOuterClass {
-    public static final LiteExtension mobilePlaceResultRenderer = aptk.newSingularGeneratedExtension(null, null, null, 147100329,
+    public static final LiteExtension mobilePlaceResultRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 147100329,
             WireFormat.FieldType.MESSAGE);
 
     private MobilePlaceResultRendererOuterClass() {

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class MusicThumbnailRendererOuterClass {
-    public static final LiteExtension musicThumbnailRenderer = aptk.newSingularGeneratedExtension(null, null, null, 164480666,
+    public static final LiteExtension musicThumbnailRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 164480666,
             WireFormat.FieldType.MESSAGE);
 
     private MusicThumbnailRendererOuterClass() {

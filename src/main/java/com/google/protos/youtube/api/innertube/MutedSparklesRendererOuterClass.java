@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class MutedSparklesRendererOuterClass {
-    public static final LiteExtension mutedSparklesRenderer = aptk.newSingularGeneratedExtension(null, null, null, 157152260,
+    public static final LiteExtension mutedSparklesRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 157152260,
             WireFormat.FieldType.MESSAGE);
 
     private MutedSparklesRendererOuterClass() {

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class OfflineEndpointOuterClass {
-    public static final LiteExtension offlineEndpoint = aptk.newSingularGeneratedExtension(null, null, null, 51958981,
+    public static final LiteExtension offlineEndpoint = LiteMessage.newSingularGeneratedExtension(null, null, null, 51958981,
             WireFormat.FieldType.MESSAGE);
 
     private OfflineEndpointOuterClass() {

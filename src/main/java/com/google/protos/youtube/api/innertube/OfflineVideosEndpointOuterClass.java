@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class OfflineVideosEndpointOuterClass {
-    public static final LiteExtension offlineVideosEndpoint = aptk.newSingularGeneratedExtension(null, null, null, 89537644,
+    public static final LiteExtension offlineVideosEndpoint = LiteMessage.newSingularGeneratedExtension(null, null, null, 89537644,
             WireFormat.FieldType.MESSAGE);
 
     private OfflineVideosEndpointOuterClass() {

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class OpenAdsWebViewInBrowserCommandOuterClass {
-    public static final LiteExtension openAdsWebViewInBrowserCommand = aptk.newSingularGeneratedExtension(null, null, null, 204491626,
+    public static final LiteExtension openAdsWebViewInBrowserCommand = LiteMessage.newSingularGeneratedExtension(null, null, null, 204491626,
             WireFormat.FieldType.MESSAGE);
 
     private OpenAdsWebViewInBrowserCommandOuterClass() {

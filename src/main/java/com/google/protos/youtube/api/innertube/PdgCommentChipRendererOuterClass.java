@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class PdgCommentChipRendererOuterClass {
-    public static final LiteExtension pdgCommentChipRenderer = aptk.newSingularGeneratedExtension(null, null, null, 360551129,
+    public static final LiteExtension pdgCommentChipRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 360551129,
             WireFormat.FieldType.MESSAGE);
 
     private PdgCommentChipRendererOuterClass() {

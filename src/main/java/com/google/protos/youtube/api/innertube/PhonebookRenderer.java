@@ -3,12 +3,12 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class PhonebookRenderer {
-    public static final LiteExtension phonebookBottomSheetMenuTemplateRenderer = aptk.newSingularGeneratedExtension(null, null, null, 160152754,
+    public static final LiteExtension phonebookBottomSheetMenuTemplateRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 160152754,
             WireFormat.FieldType.MESSAGE);
-    public static final LiteExtension phonebookBottomSheetMenuItemTemplateRenderer = aptk.newSingularGeneratedExtension(null, null, null, 160152806,
+    public static final LiteExtension phonebookBottomSheetMenuItemTemplateRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 160152806,
             WireFormat.FieldType.MESSAGE);
 
     private PhonebookRenderer() {

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class PlayerOverlayVideoInteractionsOuterClass {
-    public static final LiteExtension videoInteractionPopUpRenderer = aptk.newSingularGeneratedExtension(null, null, null, 232525688,
+    public static final LiteExtension videoInteractionPopUpRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 232525688,
             WireFormat.FieldType.MESSAGE);
 
     private PlayerOverlayVideoInteractionsOuterClass() {

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class PollGetBroadcastConferenceCommandOuterClass {
-    public static final LiteExtension pollGetBroadcastConferenceCommand = aptk.newSingularGeneratedExtension(null, null, null, 420369855,
+    public static final LiteExtension pollGetBroadcastConferenceCommand = LiteMessage.newSingularGeneratedExtension(null, null, null, 420369855,
             WireFormat.FieldType.MESSAGE);
 
     private PollGetBroadcastConferenceCommandOuterClass() {

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class PostsContainerRendererOuterClass {
-    public static final LiteExtension postsContainerRenderer = aptk.newSingularGeneratedExtension(null, null, null, 0,
+    public static final LiteExtension postsContainerRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 0,
             WireFormat.FieldType.MESSAGE);
 
     private PostsContainerRendererOuterClass() {

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class PreloadAppStoreCommandOuterClass {
-    public static final LiteExtension preloadAppStoreCommand = aptk.newSingularGeneratedExtension(null, null, null, 199835557,
+    public static final LiteExtension preloadAppStoreCommand = LiteMessage.newSingularGeneratedExtension(null, null, null, 199835557,
             WireFormat.FieldType.MESSAGE);
 
     private PreloadAppStoreCommandOuterClass() {

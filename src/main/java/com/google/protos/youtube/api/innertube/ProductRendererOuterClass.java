@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class ProductRendererOuterClass {
-    public static final LiteExtension productRenderer = aptk.newSingularGeneratedExtension(null, null, null, 347040155,
+    public static final LiteExtension productRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 347040155,
             WireFormat.FieldType.MESSAGE);
 
     private ProductRendererOuterClass() {

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class PromptWidgetResponseCommandOuterClass {
-    public static final LiteExtension promptWidgetResponseCommand = aptk.newSingularGeneratedExtension(null, null, null, 214609659,
+    public static final LiteExtension promptWidgetResponseCommand = LiteMessage.newSingularGeneratedExtension(null, null, null, 214609659,
             WireFormat.FieldType.MESSAGE);
 
     private PromptWidgetResponseCommandOuterClass() {

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class RecentlyUsedStickerPageRendererOuterClass {
-    public static final LiteExtension recentlyUsedStickerPageRenderer = aptk.newSingularGeneratedExtension(null, null, null, 202406340,
+    public static final LiteExtension recentlyUsedStickerPageRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 202406340,
             WireFormat.FieldType.MESSAGE);
 
     private RecentlyUsedStickerPageRendererOuterClass() {

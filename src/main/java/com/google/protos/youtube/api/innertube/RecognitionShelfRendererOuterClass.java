@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class RecognitionShelfRendererOuterClass {
-    public static final LiteExtension recognitionShelfRenderer = aptk.newSingularGeneratedExtension(null, null, null, 432471502,
+    public static final LiteExtension recognitionShelfRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 432471502,
             WireFormat.FieldType.MESSAGE);
 
     private RecognitionShelfRendererOuterClass() {

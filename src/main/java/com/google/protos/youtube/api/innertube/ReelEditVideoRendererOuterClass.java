@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class ReelEditVideoRendererOuterClass {
-    public static final LiteExtension reelEditVideoRenderer = aptk.newSingularGeneratedExtension(null, null, null, 153734792,
+    public static final LiteExtension reelEditVideoRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 153734792,
             WireFormat.FieldType.MESSAGE);
 
     private ReelEditVideoRendererOuterClass() {

@@ -8,10 +8,10 @@ import unnamed.DefaultInstanceParser;
 import unnamed.ExtendableLiteMessage;
 import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 import unnamed.LiteParser;
 
-public final class ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint extends aptk {
+public final class ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint extends LiteMessage {
     public static final ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public static final LiteExtension reelNonVideoContentEndpoint;

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class ReelNonVideoContentRendererOuterClass {
-    public static final LiteExtension reelNonVideoContentRenderer = aptk.newSingularGeneratedExtension(null, null, null, 396380317,
+    public static final LiteExtension reelNonVideoContentRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 396380317,
             WireFormat.FieldType.MESSAGE);
 
     private ReelNonVideoContentRendererOuterClass() {

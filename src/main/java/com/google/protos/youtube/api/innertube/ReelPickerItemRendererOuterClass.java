@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class ReelPickerItemRendererOuterClass {
-    public static final LiteExtension reelPickerItemRenderer = aptk.newSingularGeneratedExtension(null, null, null, 168871383,
+    public static final LiteExtension reelPickerItemRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 168871383,
             WireFormat.FieldType.MESSAGE);
 
     private ReelPickerItemRendererOuterClass() {

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class ReelPlayerPausedStateRendererOuterClass {
-    public static final LiteExtension reelPlayerPausedStateRenderer = aptk.newSingularGeneratedExtension(null, null, null, 410636583,
+    public static final LiteExtension reelPlayerPausedStateRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 410636583,
             WireFormat.FieldType.MESSAGE);
 
     private ReelPlayerPausedStateRendererOuterClass() {

@@ -6,14 +6,14 @@ import unnamed.LiteMessageBuilder;
 import unnamed.DefaultInstanceParser;
 import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 import unnamed.LiteParser;
 
-public final class ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand extends aptk {
+public final class ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand extends LiteMessage {
     public static final ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public static final LiteExtension reelShowAnimationCommand;
-    public aptk animation;
+    public LiteMessage animation;
 
     static {
         ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand message = new ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand();

@@ -10,10 +10,10 @@ import unnamed.LiteMessageBuilder;
 import unnamed.DefaultInstanceParser;
 import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 import unnamed.LiteParser;
 
-public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends aptk {
+public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends LiteMessage {
     public static final ReelWatchEndpointOuterClass$ReelWatchEndpoint DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public static final LiteExtension reelWatchEndpoint;

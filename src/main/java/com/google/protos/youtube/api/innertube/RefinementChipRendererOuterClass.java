@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class RefinementChipRendererOuterClass {
-    public static final LiteExtension refinementChipRenderer = aptk.newSingularGeneratedExtension(null, null, null, 0,
+    public static final LiteExtension refinementChipRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 0,
             WireFormat.FieldType.MESSAGE);
 
     private RefinementChipRendererOuterClass() {

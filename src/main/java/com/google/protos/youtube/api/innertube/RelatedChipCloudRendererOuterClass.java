@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class RelatedChipCloudRendererOuterClass {
-    public static final LiteExtension relatedChipCloudRenderer = aptk.newSingularGeneratedExtension(null, null, null, 188360221,
+    public static final LiteExtension relatedChipCloudRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 188360221,
             WireFormat.FieldType.MESSAGE);
 
     private RelatedChipCloudRendererOuterClass() {

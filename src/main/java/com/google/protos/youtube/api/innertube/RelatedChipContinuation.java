@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class RelatedChipContinuation {
-    public static final LiteExtension relatedChipsContinuationRenderer = aptk.newSingularGeneratedExtension(null, null, null, 196516197,
+    public static final LiteExtension relatedChipsContinuationRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 196516197,
             WireFormat.FieldType.MESSAGE);
 
     private RelatedChipContinuation() {

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class RemoveBannerFromLiveChatCommandOuterClass {
-    public static final LiteExtension removeBannerForLiveChatCommand = aptk.newSingularGeneratedExtension(null, null, null, 251348489,
+    public static final LiteExtension removeBannerForLiveChatCommand = LiteMessage.newSingularGeneratedExtension(null, null, null, 251348489,
             WireFormat.FieldType.MESSAGE);
 
     private RemoveBannerFromLiveChatCommandOuterClass() {

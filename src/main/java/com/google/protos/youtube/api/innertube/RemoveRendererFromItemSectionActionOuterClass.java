@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class RemoveRendererFromItemSectionActionOuterClass {
-    public static final LiteExtension removeRendererFromItemSectionAction = aptk.newSingularGeneratedExtension(null, null, null, 305286116,
+    public static final LiteExtension removeRendererFromItemSectionAction = LiteMessage.newSingularGeneratedExtension(null, null, null, 305286116,
             WireFormat.FieldType.MESSAGE);
 
     private RemoveRendererFromItemSectionActionOuterClass() {

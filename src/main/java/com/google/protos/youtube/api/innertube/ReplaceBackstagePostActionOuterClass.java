@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class ReplaceBackstagePostActionOuterClass {
-    public static final LiteExtension replaceBackstagePostAction = aptk.newSingularGeneratedExtension(null, null, null, 170883367,
+    public static final LiteExtension replaceBackstagePostAction = LiteMessage.newSingularGeneratedExtension(null, null, null, 170883367,
             WireFormat.FieldType.MESSAGE);
 
     private ReplaceBackstagePostActionOuterClass() {

@@ -3,12 +3,12 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class RequiredSignInRendererOuterClass {
-    public static final LiteExtension expressSignInRenderer = aptk.newSingularGeneratedExtension(null, null, null, 246375195,
+    public static final LiteExtension expressSignInRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 246375195,
             WireFormat.FieldType.MESSAGE);
-    public static final LiteExtension requiredSignInRenderer = aptk.newSingularGeneratedExtension(null, null, null, 247323670,
+    public static final LiteExtension requiredSignInRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 247323670,
             WireFormat.FieldType.MESSAGE);
 
     private RequiredSignInRendererOuterClass() {

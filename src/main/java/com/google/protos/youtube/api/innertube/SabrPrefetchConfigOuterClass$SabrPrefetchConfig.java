@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import unnamed.LiteMessageBuilder;
 import unnamed.DefaultInstanceParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 import unnamed.LiteParser;
 
-public final class SabrPrefetchConfigOuterClass$SabrPrefetchConfig extends aptk {
+public final class SabrPrefetchConfigOuterClass$SabrPrefetchConfig extends LiteMessage {
     public static final SabrPrefetchConfigOuterClass$SabrPrefetchConfig DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class SectionListGhostCardRendererOuterClass {
-    public static final LiteExtension sectionListGhostCardRenderer = aptk.newSingularGeneratedExtension(null, null, null, 333401022,
+    public static final LiteExtension sectionListGhostCardRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 333401022,
             WireFormat.FieldType.MESSAGE);
 
     private SectionListGhostCardRendererOuterClass() {

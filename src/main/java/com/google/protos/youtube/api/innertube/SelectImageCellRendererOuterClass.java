@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class SelectImageCellRendererOuterClass {
-    public static final LiteExtension selectImageCellRenderer = aptk.newSingularGeneratedExtension(null, null, null, 314975903,
+    public static final LiteExtension selectImageCellRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 314975903,
             WireFormat.FieldType.MESSAGE);
 
     private SelectImageCellRendererOuterClass() {

@@ -6,14 +6,14 @@ import unnamed.LiteMessageBuilder;
 import unnamed.DefaultInstanceParser;
 import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 import unnamed.LiteParser;
 
-public final class SetClientSettingEndpointOuterClass$SetClientSettingEndpoint extends aptk {
+public final class SetClientSettingEndpointOuterClass$SetClientSettingEndpoint extends LiteMessage {
     public static final SetClientSettingEndpointOuterClass$SetClientSettingEndpoint DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public static final LiteExtension setClientSettingEndpoint;
-    public aptk c;
+    public LiteMessage c;
 
     static {
         SetClientSettingEndpointOuterClass$SetClientSettingEndpoint message = new SetClientSettingEndpointOuterClass$SetClientSettingEndpoint();

@@ -6,10 +6,10 @@ import unnamed.LiteMessageBuilder;
 import unnamed.DefaultInstanceParser;
 import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 import unnamed.LiteParser;
 
-public final class SetSettingEndpointOuterClass$SetSettingEndpoint extends aptk {
+public final class SetSettingEndpointOuterClass$SetSettingEndpoint extends LiteMessage {
     public static final SetSettingEndpointOuterClass$SetSettingEndpoint DEFAULT_INSTANCE;
     public static final SetSettingEndpointOuterClass$SetSettingEndpoint a;
     private static volatile LiteParser PARSER;

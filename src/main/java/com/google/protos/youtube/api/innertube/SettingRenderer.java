@@ -3,14 +3,14 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class SettingRenderer {
-    public static final LiteExtension settingDialogRenderer = aptk.newSingularGeneratedExtension(null, null, null, 190513794,
+    public static final LiteExtension settingDialogRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 190513794,
             WireFormat.FieldType.MESSAGE);
-    public static final LiteExtension settingSingleOptionMenuRenderer = aptk.newSingularGeneratedExtension(null, null, null, 0,
+    public static final LiteExtension settingSingleOptionMenuRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 0,
             WireFormat.FieldType.MESSAGE);
-    public static final LiteExtension settingRenderer = aptk.newSingularGeneratedExtension(null, null, null, 0,
+    public static final LiteExtension settingRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 0,
             WireFormat.FieldType.MESSAGE);
 
     private SettingRenderer() {

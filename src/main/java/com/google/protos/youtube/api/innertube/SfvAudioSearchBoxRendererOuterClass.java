@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class SfvAudioSearchBoxRendererOuterClass {
-    public static final LiteExtension sfvAudioSearchBoxRenderer = aptk.newSingularGeneratedExtension(null, null, null, 321879467,
+    public static final LiteExtension sfvAudioSearchBoxRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 321879467,
             WireFormat.FieldType.MESSAGE);
 
     private SfvAudioSearchBoxRendererOuterClass() {

@@ -6,10 +6,10 @@ import unnamed.LiteMessageBuilder;
 import unnamed.DefaultInstanceParser;
 import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 import unnamed.LiteParser;
 
-public final class SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand extends aptk {
+public final class SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand extends LiteMessage {
     public static final SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public static final LiteExtension sfvSuggestFillCommand;

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class ShortsCreationTitleRendererOuterClass {
-    public static final LiteExtension shortsCreationTitleRenderer = aptk.newSingularGeneratedExtension(null, null, null, 379583708,
+    public static final LiteExtension shortsCreationTitleRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 379583708,
             WireFormat.FieldType.MESSAGE);
 
     private ShortsCreationTitleRendererOuterClass() {

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class ShortsEditRendererOuterClass {
-    public static final LiteExtension shortsEditRenderer = aptk.newSingularGeneratedExtension(null, null, null, 331248651,
+    public static final LiteExtension shortsEditRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 331248651,
             WireFormat.FieldType.MESSAGE);
 
     private ShortsEditRendererOuterClass() {

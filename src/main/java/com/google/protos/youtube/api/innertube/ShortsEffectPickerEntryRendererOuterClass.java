@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class ShortsEffectPickerEntryRendererOuterClass {
-    public static final LiteExtension shortsEffectPickerEntryRenderer = aptk.newSingularGeneratedExtension(null, null, null, 425446332,
+    public static final LiteExtension shortsEffectPickerEntryRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 425446332,
             WireFormat.FieldType.MESSAGE);
 
     private ShortsEffectPickerEntryRendererOuterClass() {

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class ShortsLayoutPickerEntryRendererOuterClass {
-    public static final LiteExtension shortsLayoutPickerEntryRenderer = aptk.newSingularGeneratedExtension(null, null, null, 465383528,
+    public static final LiteExtension shortsLayoutPickerEntryRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 465383528,
             WireFormat.FieldType.MESSAGE);
 
     private ShortsLayoutPickerEntryRendererOuterClass() {

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class ShortsSwipeAssetRendererOuterClass {
-    public static final LiteExtension shortsSwipeAssetRenderer = aptk.newSingularGeneratedExtension(null, null, null, 486789248,
+    public static final LiteExtension shortsSwipeAssetRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 486789248,
             WireFormat.FieldType.MESSAGE);
 
     private ShortsSwipeAssetRendererOuterClass() {

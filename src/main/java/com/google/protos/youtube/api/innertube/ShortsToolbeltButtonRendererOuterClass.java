@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class ShortsToolbeltButtonRendererOuterClass {
-    public static final LiteExtension shortsToolbeltButtonRenderer = aptk.newSingularGeneratedExtension(null, null, null, 491995789,
+    public static final LiteExtension shortsToolbeltButtonRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 491995789,
             WireFormat.FieldType.MESSAGE);
 
     private ShortsToolbeltButtonRendererOuterClass() {

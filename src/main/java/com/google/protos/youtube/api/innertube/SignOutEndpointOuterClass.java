@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class SignOutEndpointOuterClass {
-    public static final LiteExtension signOutEndpoint = aptk.newSingularGeneratedExtension(null, null, null, 54240896,
+    public static final LiteExtension signOutEndpoint = LiteMessage.newSingularGeneratedExtension(null, null, null, 54240896,
             WireFormat.FieldType.MESSAGE);
 
     private SignOutEndpointOuterClass() {

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class SimpleSearchFilterGroupRendererOuterClass {
-    public static final LiteExtension simpleSearchFilterGroupRenderer = aptk.newSingularGeneratedExtension(null, null, null, 187333422,
+    public static final LiteExtension simpleSearchFilterGroupRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 187333422,
             WireFormat.FieldType.MESSAGE);
 
     private SimpleSearchFilterGroupRendererOuterClass() {

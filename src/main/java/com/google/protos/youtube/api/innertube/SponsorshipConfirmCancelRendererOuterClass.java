@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class SponsorshipConfirmCancelRendererOuterClass {
-    public static final LiteExtension sponsorshipDialogHeaderRenderer = aptk.newSingularGeneratedExtension(null, null, null, 173545678,
+    public static final LiteExtension sponsorshipDialogHeaderRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 173545678,
             WireFormat.FieldType.MESSAGE);
 
     private SponsorshipConfirmCancelRendererOuterClass() {

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class StatusUpdateNotificationRendererOuterClass {
-    public static final LiteExtension statusUpdateNotificationRenderer = aptk.newSingularGeneratedExtension(null, null, null, 164322822,
+    public static final LiteExtension statusUpdateNotificationRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 164322822,
             WireFormat.FieldType.MESSAGE);
 
     private StatusUpdateNotificationRendererOuterClass() {

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class StickerCatalogHeaderRendererOuterClass {
-    public static final LiteExtension stickerCatalogHeaderRenderer = aptk.newSingularGeneratedExtension(null, null, null, 163938211,
+    public static final LiteExtension stickerCatalogHeaderRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 163938211,
             WireFormat.FieldType.MESSAGE);
 
     private StickerCatalogHeaderRendererOuterClass() {

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class StickerPageRendererOuterClass {
-    public static final LiteExtension stickerPageRenderer = aptk.newSingularGeneratedExtension(null, null, null, 163938212,
+    public static final LiteExtension stickerPageRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 163938212,
             WireFormat.FieldType.MESSAGE);
 
     private StickerPageRendererOuterClass() {

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import unnamed.LiteMessageBuilder;
 import unnamed.DefaultInstanceParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 import unnamed.LiteParser;
 
-public final class StreamingDataOuterClass$StreamingData extends aptk {
+public final class StreamingDataOuterClass$StreamingData extends LiteMessage {
     public static final StreamingDataOuterClass$StreamingData DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

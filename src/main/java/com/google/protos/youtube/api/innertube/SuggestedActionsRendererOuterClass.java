@@ -3,12 +3,12 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class SuggestedActionsRendererOuterClass {
-    public static final LiteExtension suggestedActionRenderer = aptk.newSingularGeneratedExtension(null, null, null, 272543863,
+    public static final LiteExtension suggestedActionRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 272543863,
             WireFormat.FieldType.MESSAGE);
-    public static final LiteExtension suggestedActionsRenderer = aptk.newSingularGeneratedExtension(null, null, null, 272545348,
+    public static final LiteExtension suggestedActionsRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 272545348,
             WireFormat.FieldType.MESSAGE);
 
     private SuggestedActionsRendererOuterClass() {

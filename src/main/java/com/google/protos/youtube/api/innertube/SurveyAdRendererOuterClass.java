@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class SurveyAdRendererOuterClass {
-    public static final LiteExtension surveyAdRenderer = aptk.newSingularGeneratedExtension(null, null, null, 0,
+    public static final LiteExtension surveyAdRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 0,
             WireFormat.FieldType.MESSAGE);
 
     private SurveyAdRendererOuterClass() {

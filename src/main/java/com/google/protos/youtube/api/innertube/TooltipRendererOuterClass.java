@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class TooltipRendererOuterClass {
-    public static final LiteExtension tooltipRenderer = aptk.newSingularGeneratedExtension(null, null, null, 152873793,
+    public static final LiteExtension tooltipRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 152873793,
             WireFormat.FieldType.MESSAGE);
 
     private TooltipRendererOuterClass() {

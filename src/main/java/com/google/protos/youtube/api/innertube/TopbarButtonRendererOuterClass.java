@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class TopbarButtonRendererOuterClass {
-    public static final LiteExtension topbarButtonRenderer = aptk.newSingularGeneratedExtension(null, null, null, 322055134,
+    public static final LiteExtension topbarButtonRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 322055134,
             WireFormat.FieldType.MESSAGE);
 
     private TopbarButtonRendererOuterClass() {

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class UpdateBroadcastParticipantCommandOuterClass {
-    public static final LiteExtension updateBroadcastParticipantCommand = aptk.newSingularGeneratedExtension(null, null, null, 139017149,
+    public static final LiteExtension updateBroadcastParticipantCommand = LiteMessage.newSingularGeneratedExtension(null, null, null, 139017149,
             WireFormat.FieldType.MESSAGE);
 
     private UpdateBroadcastParticipantCommandOuterClass() {

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class UpdateImagePreviewCommandOuterClass {
-    public static final LiteExtension updateImagePreviewCommand = aptk.newSingularGeneratedExtension(null, null, null, 241429407,
+    public static final LiteExtension updateImagePreviewCommand = LiteMessage.newSingularGeneratedExtension(null, null, null, 241429407,
             WireFormat.FieldType.MESSAGE);
 
     private UpdateImagePreviewCommandOuterClass() {

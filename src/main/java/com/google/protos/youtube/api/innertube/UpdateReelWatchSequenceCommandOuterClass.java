@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class UpdateReelWatchSequenceCommandOuterClass {
-    public static final LiteExtension updateReelWatchSequenceCommand = aptk.newSingularGeneratedExtension(null, null, null, 1220,
+    public static final LiteExtension updateReelWatchSequenceCommand = LiteMessage.newSingularGeneratedExtension(null, null, null, 1220,
             WireFormat.FieldType.MESSAGE);
 
     private UpdateReelWatchSequenceCommandOuterClass() {

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class UploadEndpointOuterClass {
-    public static final LiteExtension uploadEndpoint = aptk.newSingularGeneratedExtension(null, null, null, 63555155,
+    public static final LiteExtension uploadEndpoint = LiteMessage.newSingularGeneratedExtension(null, null, null, 63555155,
             WireFormat.FieldType.MESSAGE);
 
     private UploadEndpointOuterClass() {

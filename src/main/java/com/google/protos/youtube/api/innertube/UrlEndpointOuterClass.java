@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class UrlEndpointOuterClass {
-    public static final LiteExtension urlEndpoint = aptk.newSingularGeneratedExtension(null, null, null, 49679253,
+    public static final LiteExtension urlEndpoint = LiteMessage.newSingularGeneratedExtension(null, null, null, 49679253,
             WireFormat.FieldType.MESSAGE);
 
     private UrlEndpointOuterClass() {

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class UserFeedbackEndpointOuterClass {
-    public static final LiteExtension userFeedbackEndpoint = aptk.newSingularGeneratedExtension(null, null, null, 72579984,
+    public static final LiteExtension userFeedbackEndpoint = LiteMessage.newSingularGeneratedExtension(null, null, null, 72579984,
             WireFormat.FieldType.MESSAGE);
 
     private UserFeedbackEndpointOuterClass() {

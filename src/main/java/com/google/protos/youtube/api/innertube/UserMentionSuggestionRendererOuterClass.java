@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class UserMentionSuggestionRendererOuterClass {
-    public static final LiteExtension userMentionSuggestionRenderer = aptk.newSingularGeneratedExtension(null, null, null, 196999352,
+    public static final LiteExtension userMentionSuggestionRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 196999352,
             WireFormat.FieldType.MESSAGE);
 
     private UserMentionSuggestionRendererOuterClass() {

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class VideoAdTrackingRendererOuterClass {
-    public static final LiteExtension videoAdTrackingRenderer = aptk.newSingularGeneratedExtension(null, null, null, 341525695,
+    public static final LiteExtension videoAdTrackingRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 341525695,
             WireFormat.FieldType.MESSAGE);
 
     private VideoAdTrackingRendererOuterClass() {

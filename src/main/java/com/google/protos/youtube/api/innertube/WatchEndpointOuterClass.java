@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class WatchEndpointOuterClass {
-    public static final LiteExtension watchEndpoint = aptk.newSingularGeneratedExtension(null, null, null, 48687757,
+    public static final LiteExtension watchEndpoint = LiteMessage.newSingularGeneratedExtension(null, null, null, 48687757,
             WireFormat.FieldType.MESSAGE);
 
     private WatchEndpointOuterClass() {

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class WatchPlaylistEndpointOuterClass {
-    public static final LiteExtension watchPlaylistEndpoint = aptk.newSingularGeneratedExtension(null, null, null, 52666186,
+    public static final LiteExtension watchPlaylistEndpoint = LiteMessage.newSingularGeneratedExtension(null, null, null, 52666186,
             WireFormat.FieldType.MESSAGE);
 
     private WatchPlaylistEndpointOuterClass() {

@@ -3,10 +3,10 @@ package com.google.protos.youtube.api.innertube;
 import com.google.protobuf.WireFormat;
 
 import unnamed.LiteExtension;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 public final class WebLinkRendererOuterClass {
-    public static final LiteExtension webLinkRenderer = aptk.newSingularGeneratedExtension(null, null, null, 294483082,
+    public static final LiteExtension webLinkRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 294483082,
             WireFormat.FieldType.MESSAGE);
 
     private WebLinkRendererOuterClass() {

@@ -3,11 +3,11 @@ package com.google.android.apps.youtube.proto.streaming;
 import unnamed.LiteMessageBuilder;
 import unnamed.DefaultInstanceParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 import unnamed.LiteParser;
 
 /** Tells that a track of a stream has ended. */
-public final class EndOfTrackOuterClass$EndOfTrack extends aptk {
+public final class EndOfTrackOuterClass$EndOfTrack extends LiteMessage {
     public static final EndOfTrackOuterClass$EndOfTrack DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int trackType;

@@ -3,11 +3,11 @@ package com.google.android.apps.youtube.proto.streaming;
 import unnamed.LiteMessageBuilder;
 import unnamed.DefaultInstanceParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 import unnamed.LiteParser;
 
 /** The id of a media format. */
-public final class FormatIdOuterClass$FormatId extends aptk {
+public final class FormatIdOuterClass$FormatId extends LiteMessage {
     public static final FormatIdOuterClass$FormatId DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
 

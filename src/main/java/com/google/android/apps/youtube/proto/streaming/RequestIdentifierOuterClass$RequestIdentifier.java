@@ -3,11 +3,11 @@ package com.google.android.apps.youtube.proto.streaming;
 import unnamed.LiteMessageBuilder;
 import unnamed.DefaultInstanceParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 import unnamed.LiteParser;
 
 /** The id of a media request. */
-public final class RequestIdentifierOuterClass$RequestIdentifier extends aptk {
+public final class RequestIdentifierOuterClass$RequestIdentifier extends LiteMessage {
     public static final RequestIdentifierOuterClass$RequestIdentifier DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public String id;

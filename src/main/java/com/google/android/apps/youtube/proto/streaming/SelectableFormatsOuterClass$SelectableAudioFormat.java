@@ -3,11 +3,11 @@ package com.google.android.apps.youtube.proto.streaming;
 import unnamed.LiteMessageBuilder;
 import unnamed.DefaultInstanceParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 import unnamed.LiteParser;
 
 /** An audio format the viewer can pick: b is its format id. */
-public final class SelectableFormatsOuterClass$SelectableAudioFormat extends aptk {
+public final class SelectableFormatsOuterClass$SelectableAudioFormat extends LiteMessage {
     public static final SelectableFormatsOuterClass$SelectableAudioFormat DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public FormatIdOuterClass$FormatId b;

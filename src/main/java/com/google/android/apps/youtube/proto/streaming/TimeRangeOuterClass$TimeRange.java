@@ -3,11 +3,11 @@ package com.google.android.apps.youtube.proto.streaming;
 import unnamed.LiteMessageBuilder;
 import unnamed.DefaultInstanceParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 import unnamed.LiteParser;
 
 /** A span of media time in ticks of a timescale; bits 1, 2 and 4 of presenceBits mark the start, duration and timescale as set. */
-public final class TimeRangeOuterClass$TimeRange extends aptk {
+public final class TimeRangeOuterClass$TimeRange extends LiteMessage {
     public static final TimeRangeOuterClass$TimeRange DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int presenceBits;

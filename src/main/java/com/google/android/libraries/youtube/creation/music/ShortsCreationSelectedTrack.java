@@ -9,7 +9,7 @@ import unnamed.Command;
 import unnamed.PlayheadRenderer;
 import unnamed.SelectedTrackBuilder;
 import unnamed.TrackBuilder;
-import unnamed.aptk;
+import unnamed.LiteMessage;
 
 /** The sound picked for a short: which track, which part of it, and how it plays. */
 public class ShortsCreationSelectedTrack {
@@ -30,7 +30,7 @@ public class ShortsCreationSelectedTrack {
     public Command command;
     public boolean commandConsumed;
     public boolean hidden;
-    public aptk rawMetadata;
+    public LiteMessage rawMetadata;
     /** The track's audio data, when it is held in memory. */
     public byte[] audioData;
     public final List items = new ArrayList();
@@ -83,7 +83,7 @@ public class ShortsCreationSelectedTrack {
         return dynamic;
     }
 
-    public aptk getRawMetadata() {
+    public LiteMessage getRawMetadata() {
         return rawMetadata;
     }
 

@@ -24,8 +24,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * The app's lite message: fields that its subclass declares, a default instance, a builder that
  * copies on write, and the wire form that its message info describes.
  */
-public abstract class aptk extends AbstractMessageLite<aptk, LiteMessageBuilder> implements MessageLiteOrBuilder {
-    private static final Map<Class<?>, aptk> defaultInstanceMap = new ConcurrentHashMap<>();
+public abstract class LiteMessage extends AbstractMessageLite<LiteMessage, LiteMessageBuilder> implements MessageLiteOrBuilder {
+    private static final Map<Class<?>, LiteMessage> defaultInstanceMap = new ConcurrentHashMap<>();
     private static final Map<Class<?>, Field[]> fieldsByClass = new ConcurrentHashMap<>();
 
     private boolean mutable = true;
@@ -43,13 +43,13 @@ public abstract class aptk extends AbstractMessageLite<aptk, LiteMessageBuilder>
         return dynamicMethod(method, null, null);
     }
 
-    public static void registerDefaultInstance(Class<?> type, aptk defaultInstance) {
+    public static void registerDefaultInstance(Class<?> type, LiteMessage defaultInstance) {
         defaultInstance.markImmutable();
         defaultInstanceMap.put(type, defaultInstance);
     }
 
-    static aptk getDefaultInstance(Class<?> type) {
-        aptk result = defaultInstanceMap.get(type);
+    static LiteMessage getDefaultInstance(Class<?> type) {
+        LiteMessage result = defaultInstanceMap.get(type);
         if (result == null) {
             try {
                 Class.forName(type.getName(), true, type.getClassLoader());
@@ -62,7 +62,7 @@ public abstract class aptk extends AbstractMessageLite<aptk, LiteMessageBuilder>
     }
 
     /** The message info that a subclass hands back for BUILD_MESSAGE_INFO. */
-    protected static Object newMessageInfo(aptk defaultInstance, String info, Object[] objects) {
+    protected static Object newMessageInfo(LiteMessage defaultInstance, String info, Object[] objects) {
         return new MessageSchema(defaultInstance, info, objects);
     }
 
@@ -90,36 +90,36 @@ public abstract class aptk extends AbstractMessageLite<aptk, LiteMessageBuilder>
         return extension;
     }
 
-    public static LiteExtension newSingularGeneratedExtension(aptk containingTypeDefaultInstance, Object defaultValue,
-            aptk messageDefaultInstance, int number, WireFormat.FieldType type) {
+    public static LiteExtension newSingularGeneratedExtension(LiteMessage containingTypeDefaultInstance, Object defaultValue,
+            LiteMessage messageDefaultInstance, int number, WireFormat.FieldType type) {
         return new LiteExtension(containingTypeDefaultInstance, defaultValue, messageDefaultInstance,
                 new ExtensionDescriptor(number, type, false, false));
     }
 
-    public static LiteExtension newRepeatedGeneratedExtension(aptk containingTypeDefaultInstance,
-            aptk messageDefaultInstance, int number, WireFormat.FieldType type, boolean isPacked) {
+    public static LiteExtension newRepeatedGeneratedExtension(LiteMessage containingTypeDefaultInstance,
+            LiteMessage messageDefaultInstance, int number, WireFormat.FieldType type, boolean isPacked) {
         return new LiteExtension(containingTypeDefaultInstance, new ArrayList(), messageDefaultInstance,
                 new ExtensionDescriptor(number, type, true, isPacked));
     }
 
-    public static aptk parseFrom(aptk defaultInstance, byte[] data) throws apue {
+    public static LiteMessage parseFrom(LiteMessage defaultInstance, byte[] data) throws apue {
         return parseFrom(defaultInstance, data, ExtensionRegistryLite.getEmptyRegistry());
     }
 
-    public static aptk parseFrom(aptk defaultInstance, byte[] data, ExtensionRegistryLite registry) throws apue {
+    public static LiteMessage parseFrom(LiteMessage defaultInstance, byte[] data, ExtensionRegistryLite registry) throws apue {
         return parseFrom(defaultInstance, CodedInputStream.newInstance(data), registry);
     }
 
-    public static aptk parseFrom(aptk defaultInstance, InputStream input, ExtensionRegistryLite registry) throws apue {
+    public static LiteMessage parseFrom(LiteMessage defaultInstance, InputStream input, ExtensionRegistryLite registry) throws apue {
         return parseFrom(defaultInstance, CodedInputStream.newInstance(input), registry);
     }
 
-    public static aptk parseFrom(aptk defaultInstance, apsf data, ExtensionRegistryLite registry) throws apue {
+    public static LiteMessage parseFrom(LiteMessage defaultInstance, apsf data, ExtensionRegistryLite registry) throws apue {
         return parseFrom(defaultInstance, data.toByteArray(), registry);
     }
 
-    static aptk parseFrom(aptk defaultInstance, CodedInputStream input, ExtensionRegistryLite registry) throws apue {
-        aptk message = defaultInstance.newMutableInstance();
+    static LiteMessage parseFrom(LiteMessage defaultInstance, CodedInputStream input, ExtensionRegistryLite registry) throws apue {
+        LiteMessage message = defaultInstance.newMutableInstance();
         try {
             MessageSchema.schemaFor(message).mergeFrom(message, input, registry);
         } catch (InvalidProtocolBufferException e) {
@@ -152,13 +152,13 @@ public abstract class aptk extends AbstractMessageLite<aptk, LiteMessageBuilder>
             Object value = get(field, this);
             if (value instanceof ProtobufList) {
                 for (Object element : (ProtobufList) value) {
-                    if (element instanceof aptk) {
-                        ((aptk) element).makeImmutable();
+                    if (element instanceof LiteMessage) {
+                        ((LiteMessage) element).makeImmutable();
                     }
                 }
                 ((ProtobufList) value).makeImmutable();
-            } else if (value instanceof aptk) {
-                ((aptk) value).makeImmutable();
+            } else if (value instanceof LiteMessage) {
+                ((LiteMessage) value).makeImmutable();
             } else if (value instanceof ExtensionFieldSet) {
                 ((ExtensionFieldSet) value).makeImmutable();
             } else if (value instanceof ProtoMapField) {
@@ -168,8 +168,8 @@ public abstract class aptk extends AbstractMessageLite<aptk, LiteMessageBuilder>
         mutable = false;
     }
 
-    final aptk newMutableInstance() {
-        return (aptk) dynamicMethod(MethodToInvoke.NEW_MUTABLE_INSTANCE);
+    final LiteMessage newMutableInstance() {
+        return (LiteMessage) dynamicMethod(MethodToInvoke.NEW_MUTABLE_INSTANCE);
     }
 
     /** A new builder of this message's class, of the builder type that the caller names. */
@@ -190,8 +190,8 @@ public abstract class aptk extends AbstractMessageLite<aptk, LiteMessageBuilder>
     }
 
     @Override
-    public final aptk getDefaultInstanceForType() {
-        return (aptk) dynamicMethod(MethodToInvoke.GET_DEFAULT_INSTANCE);
+    public final LiteMessage getDefaultInstanceForType() {
+        return (LiteMessage) dynamicMethod(MethodToInvoke.GET_DEFAULT_INSTANCE);
     }
 
     @Override
@@ -216,7 +216,7 @@ public abstract class aptk extends AbstractMessageLite<aptk, LiteMessageBuilder>
     }
 
     /** Makes this mutable message a copy of the other, which is of the same class. */
-    final void copyFieldsFrom(aptk other) {
+    final void copyFieldsFrom(LiteMessage other) {
         for (Field field : fieldsOf(getClass())) {
             Object value = get(field, other);
             if (value instanceof ProtobufList && ((ProtobufList) value).c()) {
@@ -234,13 +234,13 @@ public abstract class aptk extends AbstractMessageLite<aptk, LiteMessageBuilder>
      * Merges the other message of the same class into this mutable one: what the other sets
      * replaces, its nested messages merge, its lists append and its presence bits add up.
      */
-    void mergeFieldsFrom(aptk other) {
+    void mergeFieldsFrom(LiteMessage other) {
         MessageSchema schema = MessageSchema.schemaFor(this);
         if (schema.hasInfo()) {
             schema.merge(this, other);
             return;
         }
-        aptk defaults = getDefaultInstanceForType();
+        LiteMessage defaults = getDefaultInstanceForType();
         for (Field field : fieldsOf(getClass())) {
             Object value = get(field, other);
             Object current = get(field, this);
@@ -262,8 +262,8 @@ public abstract class aptk extends AbstractMessageLite<aptk, LiteMessageBuilder>
                 }
                 extensions.mergeFrom((ExtensionFieldSet) value);
                 set(field, this, extensions);
-            } else if (value instanceof aptk && current instanceof aptk && current != value) {
-                set(field, this, ((aptk) current).toBuilder().mergeFrom((aptk) value).buildPartial());
+            } else if (value instanceof LiteMessage && current instanceof LiteMessage && current != value) {
+                set(field, this, ((LiteMessage) current).toBuilder().mergeFrom((LiteMessage) value).buildPartial());
             } else if (value != null && !value.equals(get(field, defaults))) {
                 set(field, this, value);
             }
@@ -275,7 +275,7 @@ public abstract class aptk extends AbstractMessageLite<aptk, LiteMessageBuilder>
         Field[] fields = fieldsByClass.get(type);
         if (fields == null) {
             List<Field> list = new ArrayList<>();
-            for (Class<?> c = type; c != aptk.class && c != null; c = c.getSuperclass()) {
+            for (Class<?> c = type; c != LiteMessage.class && c != null; c = c.getSuperclass()) {
                 for (Field field : c.getDeclaredFields()) {
                     if (!Modifier.isStatic(field.getModifiers())) {
                         field.setAccessible(true);
