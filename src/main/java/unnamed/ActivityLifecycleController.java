@@ -137,7 +137,7 @@ public final class ActivityLifecycleController implements bgo
         ((aeww)this.aewwHolder.a()).J();
         aewo hud = (aewo)this.aewoHolder.a();
         dfb lifecycle = (dfb)hud.d.a();
-        det guideline = (det)hud.c.a();
+        MediaRouteSelector guideline = (MediaRouteSelector)hud.c.a();
         // Registers hud.e with the guideline and 4. iD removes it with q(hud.e).
         lifecycle.p(guideline, hud.e, 4);
         if (hud.l.lq())
@@ -156,7 +156,7 @@ public final class ActivityLifecycleController implements bgo
                 .aI(new aeqa(controller, 3));
         target.d(sub);
 
-        ((dfb)controller.a.a()).p((det)controller.b.a(), controller.g, 4);
+        ((dfb)controller.a.a()).p((MediaRouteSelector)controller.b.a(), controller.g, 4);
         // A new aewu is created on every iy. iD uses the stored one to unregister it.
         controller.h = new aewu(controller, 1);
         afdy bus = (afdy)controller.d.a();

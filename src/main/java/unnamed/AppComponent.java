@@ -1157,12 +1157,12 @@ public final class AppComponent extends BaseComponent {
         mdxConfigProvider = bdoc.c(MdxConfig::new);
         tvPairingServerProvider = bdoc.c(TvPairingServer::new);
         interactionLoggerProvider = bdoc.c(InteractionLogger::new);
-        mediaRouteSelectorProvider = bdoc.c(() -> new det(new java.util.HashSet<>(java.util.Arrays.asList("android.media.intent.category.LIVE_AUDIO", "android.media.intent.category.LIVE_VIDEO"))));
+        mediaRouteSelectorProvider = bdoc.c(() -> new MediaRouteSelector(new java.util.HashSet<>(java.util.Arrays.asList("android.media.intent.category.LIVE_AUDIO", "android.media.intent.category.LIVE_VIDEO"))));
         // Remote playback's session manager, read by case 870 and the remote-playback service.
         componentRegistry.reelConfigProvider = bdoc.c(MdxSessionManager::new);
         // The picker's presenter, device list, event logger and CommandRouter2 are plain new objects.
         devicePickerControllerProvider = () -> new DevicePickerController(new DevicePickerPresenter(), new DeviceListProvider(),
-                (MediaRouterClient) mediaRouterProvider.get(), new ReelEligibilityFilter((det) mediaRouteSelectorProvider.get()),
+                (MediaRouterClient) mediaRouterProvider.get(), new ReelEligibilityFilter((MediaRouteSelector) mediaRouteSelectorProvider.get()),
                 (MdxSessionManager) componentRegistry.reelConfigProvider.get(), (Pool) poolProvider.get(),
                 new CommandRouter2(), (bdog) commandRouterProvider, (NavigationHelper) navigationHelperProvider.get(),
                 new MdxEventLogger(), (PlayerContext) playerContextProvider.get(), (TaskScheduler) schedulerProvider.get());
@@ -6173,7 +6173,7 @@ public final class AppComponent extends BaseComponent {
     // Unboxing throws NullPointerException if availability is null. The value is captured once, so
     // later changes do not reach this Throttle.
     boolean bool = isAvailable().booleanValue();
-    det localDetector = (det)this.detectorProvider.get();
+    MediaRouteSelector localDetector = (MediaRouteSelector)this.detectorProvider.get();
     String str = (String)this.throttleKeyProvider.get();
     Executor localExecutor = (Executor)this.mainExecutorProvider.get();
     MediaRouteHelper localMediaRouteHelper = (MediaRouteHelper)this.mediaRouteHelperProvider.get();

@@ -6,9 +6,9 @@ public final class MediaRouteScanner extends azw implements RouteScanner {
     private static final int ACTIVE_SCAN = 1;
 
     private final dfb router;
-    private final det selector;
+    private final MediaRouteSelector selector;
 
-    public MediaRouteScanner(dfb router, det selector) {
+    public MediaRouteScanner(dfb router, MediaRouteSelector selector) {
         this.router = router;
         this.selector = selector;
     }

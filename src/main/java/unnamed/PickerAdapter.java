@@ -15,7 +15,7 @@ public class PickerAdapter extends nc {
     private final dfb router;
     private final Runnable closePicker;
 
-    public PickerAdapter(dfb router, det selector, Runnable closePicker) {
+    public PickerAdapter(dfb router, MediaRouteSelector selector, Runnable closePicker) {
         this.router = router;
         this.closePicker = closePicker;
         for (dfa route : router.j()) {

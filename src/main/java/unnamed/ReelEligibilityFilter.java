@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ReelEligibilityFilter implements RouteFilter {
-    private final det scheduler;
+    private final MediaRouteSelector scheduler;
 
-    public ReelEligibilityFilter(det scheduler) {
+    public ReelEligibilityFilter(MediaRouteSelector scheduler) {
         // A null scheduler throws NullPointerException here.
         scheduler.getClass();
         this.scheduler = scheduler;

@@ -34,7 +34,7 @@ public final class ReelPlaybackManager implements SessionListener {
     public final beob subscriptions = new beob();
     public ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpoint = null;
     public final DeviceTypeChecker playabilityChecker;
-    private final det scheduler;
+    private final MediaRouteSelector scheduler;
     public int selectedIndex = -1;
     public MdxRouteItem queuedItem;
     public final bfsr playerHolder;
@@ -42,7 +42,7 @@ public final class ReelPlaybackManager implements SessionListener {
     private final dfb dispatcher;
     public MdxRouteItem pendingItem;
 
-    public ReelPlaybackManager(bfsr playerHolder, Context context, MdxSourceInfo sourceInfo, Optional optional, PlaybackService playbackService, DeviceTypeChecker checker, Optional optional2, MdxItemFactory itemFactory, ItemSelectionState itemState, dfb dispatcher, det scheduler, MdxLogger reelLogger) {
+    public ReelPlaybackManager(bfsr playerHolder, Context context, MdxSourceInfo sourceInfo, Optional optional, PlaybackService playbackService, DeviceTypeChecker checker, Optional optional2, MdxItemFactory itemFactory, ItemSelectionState itemState, dfb dispatcher, MediaRouteSelector scheduler, MdxLogger reelLogger) {
         this.playerHolder = playerHolder;
         this.context = context;
         this.sourceId = sourceInfo.sourceId;

@@ -7115,8 +7115,8 @@ public final class ServiceFactory2 implements bdog {
                     MdxItemFactory reelPrefetcher = (MdxItemFactory) component.reelPrefetcherProvider.get();
                     ItemSelectionState reelCache = (ItemSelectionState) component.reelCacheProvider.get();
                     dfb mediaPlayerHolder = (dfb) component.mediaRouterProvider.get();
-                    det mediaSessionHolder =
-                            (det) component.mediaRouteSelectorProvider.get();
+                    MediaRouteSelector mediaSessionHolder =
+                            (MediaRouteSelector) component.mediaRouteSelectorProvider.get();
                     MdxLogger reelTimeline = (MdxLogger) component.reelTimelineProvider.get();
                     return new ReelPlaybackManager(reelConfigProvider, context, reelSession, optional, playerContext,
                             reelQueue, reelDefaults, reelPrefetcher, reelCache, mediaPlayerHolder, mediaSessionHolder,

@@ -41,7 +41,7 @@ public final class dfa extends MediaRoute {
     }
 
     /** Whether the route supports one of the selector's categories. */
-    public final boolean q(det selector) {
+    public final boolean q(MediaRouteSelector selector) {
         for (String category : selector.categories) {
             if (categories.contains(category)) {
                 return true;

@@ -23,12 +23,12 @@ public final class dfb extends MediaRouter {
     }
 
     /** Adds a callback for the routes the selector wants. */
-    public final void o(det selector, azw callback) {
+    public final void o(MediaRouteSelector selector, azw callback) {
         p(selector, callback, 0);
     }
 
     /** Adds a callback for the routes the selector wants, with flags for how to discover them. */
-    public final void p(det selector, azw callback, int flags) {
+    public final void p(MediaRouteSelector selector, azw callback, int flags) {
         if (!callbacks.contains(callback)) {
             callbacks.add(callback);
         }
