@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MdxRouteItem {
-    public dfa route;
+    public MediaRouteInfo route;
 
     public Object getId() {
         return null;

@@ -11,14 +11,14 @@ import java.util.List;
  * name. Clicking a line selects its route on the router and then closes the picker.
  */
 public class PickerAdapter extends nc {
-    private final List<dfa> routes = new ArrayList<>();
+    private final List<MediaRouteInfo> routes = new ArrayList<>();
     private final dfb router;
     private final Runnable closePicker;
 
     public PickerAdapter(dfb router, MediaRouteSelector selector, Runnable closePicker) {
         this.router = router;
         this.closePicker = closePicker;
-        for (dfa route : router.j()) {
+        for (MediaRouteInfo route : router.j()) {
             if (route.h && route.q(selector)) {
                 routes.add(route);
             }
@@ -37,7 +37,7 @@ public class PickerAdapter extends nc {
 
     @Override
     public void r(nz holder, int position) {
-        dfa route = routes.get(position);
+        MediaRouteInfo route = routes.get(position);
         ((TextView) holder.a_2).setText(route.name);
         holder.a_2.setOnClickListener(view -> {
             router.select(route);

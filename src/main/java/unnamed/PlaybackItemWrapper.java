@@ -4,7 +4,7 @@ public final class PlaybackItemWrapper {
     /**
      * Only rejects a null route with NullPointerException. The route is not stored.
      */
-    public PlaybackItemWrapper(dfa route) {
+    public PlaybackItemWrapper(MediaRouteInfo route) {
         route.getClass();
     }
 }

@@ -15,7 +15,7 @@ final class PlaybackListener extends azw {
      * full item list.
      */
     @Override
-    public final void n(dfa route) {
+    public final void n(MediaRouteInfo route) {
         ReelPlaybackManager reelPlaybackManager = this.owner;
         if (reelPlaybackManager.hasActiveItem()) {
             MdxRouteItem item = reelPlaybackManager.activeItem;
@@ -32,7 +32,7 @@ final class PlaybackListener extends azw {
     }
 
     @Override
-    public final void v(dfa route, int i) {
+    public final void v(MediaRouteInfo route, int i) {
         ReelPlaybackManager reelPlaybackManager = this.owner;
         MdxRouteItem item = reelPlaybackManager.pendingItem;
         // A pending remote item is connected. A pending local item is cleared, but only when a

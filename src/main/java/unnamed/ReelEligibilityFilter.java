@@ -10,7 +10,7 @@ public final class ReelEligibilityFilter implements RouteFilter {
     }
 
     @Override
-    public final boolean isEligible(dfa route) {
+    public final boolean isEligible(MediaRouteInfo route) {
         // Rejects the route if l() or k() is true, n equals 3, h is false, or q() is false.
         return (route.l() || route.n == 3 || route.k() || !route.h || !route.q(this.scheduler)) ? false : true;
     }

@@ -153,7 +153,7 @@ public final class ReelPlaybackManager implements SessionListener {
      * otherwise. The local check comes first, so a local item is always 4.
      */
     public final int getItemStatus(MdxRouteItem item) {
-        dfa route = item.route;
+        MediaRouteInfo route = item.route;
         if (item.isLocalDevice()) {
             return 4;
         }

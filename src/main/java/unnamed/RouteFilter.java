@@ -5,5 +5,5 @@ public interface RouteFilter {
         return false;
     }
 
-    boolean isEligible(dfa dfa);
+    boolean isEligible(MediaRouteInfo route);
 }

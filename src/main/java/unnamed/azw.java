@@ -2,9 +2,9 @@ package unnamed;
 
 /** Told of changes to the media routes: n() when a route changes, v() when one is selected. */
 public abstract class azw {
-    public void n(dfa route) {
+    public void n(MediaRouteInfo route) {
     }
 
-    public void v(dfa route, int reason) {
+    public void v(MediaRouteInfo route, int reason) {
     }
 }

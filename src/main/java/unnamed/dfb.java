@@ -9,8 +9,8 @@ import java.util.List;
  * route is the device's own. A route selected here is told to the callbacks added here.
  */
 public final class dfb extends MediaRouter {
-    private static final List<dfa> ROUTES = Collections.singletonList(
-            new dfa("DEFAULT_ROUTE", "Phone", Collections.singleton("android.media.intent.category.LIVE_AUDIO"), true, 0, true));
+    private static final List<MediaRouteInfo> ROUTES = Collections.singletonList(
+            new MediaRouteInfo("DEFAULT_ROUTE", "Phone", Collections.singleton("android.media.intent.category.LIVE_AUDIO"), true, 0, true));
 
     /** Why a route is selected: the user chose another route. */
     static final int REASON_ROUTE_CHANGED = 3;
@@ -18,7 +18,7 @@ public final class dfb extends MediaRouter {
     private final List<azw> callbacks = new ArrayList<>();
 
     /** The known routes. */
-    public static List<dfa> j() {
+    public static List<MediaRouteInfo> j() {
         return ROUTES;
     }
 
@@ -40,7 +40,7 @@ public final class dfb extends MediaRouter {
     }
 
     /** Selects the route for playback: each callback is told of it. */
-    public final void select(dfa route) {
+    public final void select(MediaRouteInfo route) {
         for (azw callback : new ArrayList<>(callbacks)) {
             callback.v(route, REASON_ROUTE_CHANGED);
         }

@@ -42,7 +42,7 @@ public class DevicePickerTest {
         List<String> selected = new ArrayList<>();
         ((dfb) app.mediaRouterProvider.get()).o((MediaRouteSelector) app.mediaRouteSelectorProvider.get(), new azw() {
             @Override
-            public void v(dfa route, int reason) {
+            public void v(MediaRouteInfo route, int reason) {
                 selected.add(route.name);
             }
         });

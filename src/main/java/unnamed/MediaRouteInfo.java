@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /** A media route: where playback can go. h tells whether it is enabled, n its device type. */
-public final class dfa extends MediaRoute {
+public final class MediaRouteInfo extends MediaRoute {
     /** Device type of a bluetooth device. */
     static final int DEVICE_TYPE_BLUETOOTH = 3;
 
@@ -14,7 +14,7 @@ public final class dfa extends MediaRoute {
     public final int n;
     private final boolean isDefault;
 
-    public dfa(String id, String name, Set<String> categories, boolean enabled, int deviceType, boolean isDefault) {
+    public MediaRouteInfo(String id, String name, Set<String> categories, boolean enabled, int deviceType, boolean isDefault) {
         this.id = id;
         this.name = name;
         this.categories = categories;
