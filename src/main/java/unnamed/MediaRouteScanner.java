@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Scans for the routes that the selector wants while started: the router looks for them actively. */
-public final class MediaRouteScanner extends azw implements RouteScanner {
+public final class MediaRouteScanner extends MediaRouterCallback implements RouteScanner {
     /** Asks the router to look for routes actively. */
     private static final int ACTIVE_SCAN = 1;
 

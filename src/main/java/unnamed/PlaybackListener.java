@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forwards route callbacks to the owning manager.
  */
-final class PlaybackListener extends azw {
+final class PlaybackListener extends MediaRouterCallback {
     final ReelPlaybackManager owner;
 
     public PlaybackListener(ReelPlaybackManager reelPlaybackManager) {

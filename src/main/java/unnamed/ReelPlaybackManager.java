@@ -24,7 +24,7 @@ public final class ReelPlaybackManager implements SessionListener {
     public final Optional playerSession;
     public MdxRouteItem activeItem;
     public PlaybackService playbackSource = null;
-    public azw listener = null;
+    public MediaRouterCallback listener = null;
     private boolean deferredDetach = false;
     public final MdxItemFactory itemFactory;
     public final ItemSelectionState itemState;
@@ -91,7 +91,7 @@ public final class ReelPlaybackManager implements SessionListener {
      * Detaching is postponed while an item is pending; clearPendingItem completes it.
      */
     public final void detachListener() {
-        azw callback = this.listener;
+        MediaRouterCallback callback = this.listener;
         if (callback != null && this.pendingItem == null) {
             this.dispatcher.q(callback);
             this.listener = null;

@@ -10,6 +10,6 @@ public class aess {
     public bfsr d;
     public bfsr e;
     public final beof f = new beof();
-    public azw g;
+    public MediaRouterCallback g;
     public afdw h;
 }

@@ -10,7 +10,7 @@ public class aewo {
     public beof l;
     public bfsr c;
     public bfsr d;
-    public azw e;
+    public MediaRouterCallback e;
     public Host b;
     public StickerLayout i;
     public List j;

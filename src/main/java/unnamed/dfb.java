@@ -15,7 +15,7 @@ public final class dfb extends MediaRouter {
     /** Why a route is selected: the user chose another route. */
     static final int REASON_ROUTE_CHANGED = 3;
 
-    private final List<azw> callbacks = new ArrayList<>();
+    private final List<MediaRouterCallback> callbacks = new ArrayList<>();
 
     /** The known routes. */
     public static List<MediaRouteInfo> j() {
@@ -23,25 +23,25 @@ public final class dfb extends MediaRouter {
     }
 
     /** Adds a callback for the routes the selector wants. */
-    public final void o(MediaRouteSelector selector, azw callback) {
+    public final void o(MediaRouteSelector selector, MediaRouterCallback callback) {
         p(selector, callback, 0);
     }
 
     /** Adds a callback for the routes the selector wants, with flags for how to discover them. */
-    public final void p(MediaRouteSelector selector, azw callback, int flags) {
+    public final void p(MediaRouteSelector selector, MediaRouterCallback callback, int flags) {
         if (!callbacks.contains(callback)) {
             callbacks.add(callback);
         }
     }
 
     /** Removes the callback. */
-    public final void q(azw callback) {
+    public final void q(MediaRouterCallback callback) {
         callbacks.remove(callback);
     }
 
     /** Selects the route for playback: each callback is told of it. */
     public final void select(MediaRouteInfo route) {
-        for (azw callback : new ArrayList<>(callbacks)) {
+        for (MediaRouterCallback callback : new ArrayList<>(callbacks)) {
             callback.v(route, REASON_ROUTE_CHANGED);
         }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Told of changes to the media routes: n() when a route changes, v() when one is selected. */
-public abstract class azw {
+public abstract class MediaRouterCallback {
     public void n(MediaRouteInfo route) {
     }
 
