@@ -76,14 +76,14 @@ public final class ActivityLifecycleController implements bgo
         ((afdp)this.afdpHolder.a()).r((afdo)this.afdoHolder.a());
         aewo hud = (aewo)this.aewoHolder.a();
         hud.l.pw();
-        dfb lifecycle = (dfb)hud.d.a();
+        LocalMediaRouter lifecycle = (LocalMediaRouter)hud.d.a();
         // Removes the hud.e registration that iy adds with p.
         lifecycle.q(hud.e);
         hud.b.l(hud);
         ((aipa)this.aipaHolder.a()).w();
 
         aess controller = (aess)this.aessHolder.a();
-        ((dfb)controller.a.a()).q(controller.g);
+        ((LocalMediaRouter)controller.a.a()).q(controller.g);
         // Passes null to f.d, replacing the subscription that iy stores with target.d(sub).
         controller.f.d(null);
         // h is null before the first iy and after each iD, so a repeated iD does not unregister
@@ -136,7 +136,7 @@ public final class ActivityLifecycleController implements bgo
     {
         ((aeww)this.aewwHolder.a()).J();
         aewo hud = (aewo)this.aewoHolder.a();
-        dfb lifecycle = (dfb)hud.d.a();
+        LocalMediaRouter lifecycle = (LocalMediaRouter)hud.d.a();
         MediaRouteSelector guideline = (MediaRouteSelector)hud.c.a();
         // Registers hud.e with the guideline and 4. iD removes it with q(hud.e).
         lifecycle.p(guideline, hud.e, 4);
@@ -156,7 +156,7 @@ public final class ActivityLifecycleController implements bgo
                 .aI(new aeqa(controller, 3));
         target.d(sub);
 
-        ((dfb)controller.a.a()).p((MediaRouteSelector)controller.b.a(), controller.g, 4);
+        ((LocalMediaRouter)controller.a.a()).p((MediaRouteSelector)controller.b.a(), controller.g, 4);
         // A new aewu is created on every iy. iD uses the stored one to unregister it.
         controller.h = new aewu(controller, 1);
         afdy bus = (afdy)controller.d.a();

@@ -1153,7 +1153,7 @@ public final class AppComponent extends BaseComponent {
         mdxRouteMonitorProvider = bdoc.c(MdxRouteMonitor::new);
         componentRegistry.receiverContextServicesProvider = bdoc.c(this::createContextServices);
         componentRegistry.remoteControlProvider = bdoc.c(MdxRemoteControl::new);
-        mediaRouterProvider = bdoc.c(dfb::new);
+        mediaRouterProvider = bdoc.c(LocalMediaRouter::new);
         mdxConfigProvider = bdoc.c(MdxConfig::new);
         tvPairingServerProvider = bdoc.c(TvPairingServer::new);
         interactionLoggerProvider = bdoc.c(InteractionLogger::new);

@@ -34,7 +34,7 @@ public class BaseDevicePickerDialog extends bp {
         super.onAttach(context);
         if (this instanceof DevicePickerDialog && ((DevicePickerDialog) this).adapter == null) {
             BaseComponent component = (BaseComponent) Utils.getApplicationEntryPoint(context, BaseComponent.class);
-            ((DevicePickerDialog) this).adapter = new PickerAdapter((dfb) component.mediaRouterProvider.get(), (MediaRouteSelector) component.mediaRouteSelectorProvider.get(), this::dismiss);
+            ((DevicePickerDialog) this).adapter = new PickerAdapter((LocalMediaRouter) component.mediaRouterProvider.get(), (MediaRouteSelector) component.mediaRouteSelectorProvider.get(), this::dismiss);
         }
     }
 

@@ -219,8 +219,8 @@ public final class DispatchRunnable2 implements Runnable {
          case 9: {
             RouteLoader owner = ((RouteLoadTask)task).owner;
             SettingsSource settings = owner.settings;
-            dfb router = (dfb)((bfsr)settings.provider).a();
-            anrk routes = anrk.n(dfb.j());
+            LocalMediaRouter router = (LocalMediaRouter)((bfsr)settings.provider).a();
+            anrk routes = anrk.n(LocalMediaRouter.j());
             Object store = settings.store;
             RouteStore routeStore = (RouteStore)store;
             ListenableFuture future = aojq.f(aojq.f(routeStore.loader.load(routes), anbt.d(new MultiTaskFunction(store, routes, 0)), routeStore.executor), anbt.d(new SwitchingTransform(8)), (Executor)settings.executor);

@@ -5,10 +5,10 @@ public final class MediaRouteScanner extends MediaRouterCallback implements Rout
     /** Asks the router to look for routes actively. */
     private static final int ACTIVE_SCAN = 1;
 
-    private final dfb router;
+    private final LocalMediaRouter router;
     private final MediaRouteSelector selector;
 
-    public MediaRouteScanner(dfb router, MediaRouteSelector selector) {
+    public MediaRouteScanner(LocalMediaRouter router, MediaRouteSelector selector) {
         this.router = router;
         this.selector = selector;
     }

@@ -12,10 +12,10 @@ import java.util.List;
  */
 public class PickerAdapter extends nc {
     private final List<MediaRouteInfo> routes = new ArrayList<>();
-    private final dfb router;
+    private final LocalMediaRouter router;
     private final Runnable closePicker;
 
-    public PickerAdapter(dfb router, MediaRouteSelector selector, Runnable closePicker) {
+    public PickerAdapter(LocalMediaRouter router, MediaRouteSelector selector, Runnable closePicker) {
         this.router = router;
         this.closePicker = closePicker;
         for (MediaRouteInfo route : router.j()) {

@@ -39,10 +39,10 @@ public final class ReelPlaybackManager implements SessionListener {
     public MdxRouteItem queuedItem;
     public final bfsr playerHolder;
     public final Context context;
-    private final dfb dispatcher;
+    private final LocalMediaRouter dispatcher;
     public MdxRouteItem pendingItem;
 
-    public ReelPlaybackManager(bfsr playerHolder, Context context, MdxSourceInfo sourceInfo, Optional optional, PlaybackService playbackService, DeviceTypeChecker checker, Optional optional2, MdxItemFactory itemFactory, ItemSelectionState itemState, dfb dispatcher, MediaRouteSelector scheduler, MdxLogger reelLogger) {
+    public ReelPlaybackManager(bfsr playerHolder, Context context, MdxSourceInfo sourceInfo, Optional optional, PlaybackService playbackService, DeviceTypeChecker checker, Optional optional2, MdxItemFactory itemFactory, ItemSelectionState itemState, LocalMediaRouter dispatcher, MediaRouteSelector scheduler, MdxLogger reelLogger) {
         this.playerHolder = playerHolder;
         this.context = context;
         this.sourceId = sourceInfo.sourceId;

@@ -7114,7 +7114,7 @@ public final class ServiceFactory2 implements bdog {
                     Optional reelDefaults = Optional.of(registry.reelDefaults());
                     MdxItemFactory reelPrefetcher = (MdxItemFactory) component.reelPrefetcherProvider.get();
                     ItemSelectionState reelCache = (ItemSelectionState) component.reelCacheProvider.get();
-                    dfb mediaPlayerHolder = (dfb) component.mediaRouterProvider.get();
+                    LocalMediaRouter mediaPlayerHolder = (LocalMediaRouter) component.mediaRouterProvider.get();
                     MediaRouteSelector mediaSessionHolder =
                             (MediaRouteSelector) component.mediaRouteSelectorProvider.get();
                     MdxLogger reelTimeline = (MdxLogger) component.reelTimelineProvider.get();

@@ -40,7 +40,7 @@ public class DevicePickerTest {
         FragmentHost host = (FragmentHost) screen.fragmentHostProvider.get();
         DevicePickerController controller = (DevicePickerController) app.devicePickerControllerProvider.get();
         List<String> selected = new ArrayList<>();
-        ((dfb) app.mediaRouterProvider.get()).o((MediaRouteSelector) app.mediaRouteSelectorProvider.get(), new MediaRouterCallback() {
+        ((LocalMediaRouter) app.mediaRouterProvider.get()).o((MediaRouteSelector) app.mediaRouteSelectorProvider.get(), new MediaRouterCallback() {
             @Override
             public void v(MediaRouteInfo route, int reason) {
                 selected.add(route.name);

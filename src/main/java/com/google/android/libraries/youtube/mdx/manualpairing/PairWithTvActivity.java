@@ -15,7 +15,7 @@ import unnamed.TvCodePairingPresenter;
 import unnamed.TvPairingServer;
 import unnamed.Utils;
 import unnamed.MediaRouteSelector;
-import unnamed.dfb;
+import unnamed.LocalMediaRouter;
 
 /** Pairs the app with a TV by a code the TV shows: it shows the code pairing screen part. */
 public class PairWithTvActivity extends InjectableActivity {
@@ -49,7 +49,7 @@ public class PairWithTvActivity extends InjectableActivity {
             AppComponent app = (AppComponent) Utils.getApplicationEntryPoint(this, AppComponent.class);
             MdxConfig config = (MdxConfig) app.mdxConfigProvider.get();
             presenter = new TvCodePairingPresenter(this, (InteractionLogger) app.interactionLoggerProvider.get(), config, config, ButtonBinder::new,
-                    new MediaRouteScanner((dfb) app.mediaRouterProvider.get(), (MediaRouteSelector) app.mediaRouteSelectorProvider.get()), (TvPairingServer) app.tvPairingServerProvider.get());
+                    new MediaRouteScanner((LocalMediaRouter) app.mediaRouterProvider.get(), (MediaRouteSelector) app.mediaRouteSelectorProvider.get()), (TvPairingServer) app.tvPairingServerProvider.get());
         }
         return presenter;
     }

@@ -8,7 +8,7 @@ import java.util.List;
  * Stand-in for the platform's media router: this program reaches no cast device, so the only
  * route is the device's own. A route selected here is told to the callbacks added here.
  */
-public final class dfb extends MediaRouter {
+public final class LocalMediaRouter extends MediaRouter {
     private static final List<MediaRouteInfo> ROUTES = Collections.singletonList(
             new MediaRouteInfo("DEFAULT_ROUTE", "Phone", Collections.singleton("android.media.intent.category.LIVE_AUDIO"), true, 0, true));
 
