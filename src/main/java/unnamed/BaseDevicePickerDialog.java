@@ -13,7 +13,7 @@ import j$.util.Optional;
  * list's adapter), the host keeps it by tag. On attach the picker's adapter is made from the
  * program's media router and route selector; choosing a route there closes the picker.
  */
-public class BaseDevicePickerDialog extends bp {
+public class BaseDevicePickerDialog extends DialogFragment {
     public boolean showsDialog;
     /** The adapter of the device list, once the picker has one. */
     public nc listAdapter;

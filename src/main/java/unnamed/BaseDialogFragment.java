@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /** A dialog part whose creation and view go through i and N. */
-public class BaseDialogFragment extends bp implements DialogInterface.OnDismissListener {
+public class BaseDialogFragment extends DialogFragment implements DialogInterface.OnDismissListener {
     /** The arguments read on creation. */
     public Object n;
     public Object label;

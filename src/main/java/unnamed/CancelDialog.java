@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Bundle;
 
-public final class CancelDialog extends bp {
+public final class CancelDialog extends DialogFragment {
     public DialogResultListener listener;
 
     @Override

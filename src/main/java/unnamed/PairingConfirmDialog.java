@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Bundle;
 
-public final class PairingConfirmDialog extends bp {
+public final class PairingConfirmDialog extends DialogFragment {
     public DialogResultListener listener;
     /**
      * Read only in jJ. It must be set before creation.

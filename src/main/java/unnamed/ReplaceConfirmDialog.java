@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Bundle;
 
-public final class ReplaceConfirmDialog extends bp {
+public final class ReplaceConfirmDialog extends DialogFragment {
     /**
      * Read only in jJ, so it must be set before the dialog is created.
      */

@@ -8,7 +8,7 @@ import android.os.Bundle;
  * Screen part shown as a dialog: jJ() makes the dialog, shown while the part is started. When the
  * dialog is dismissed or cancelled, the part leaves its host.
  */
-public class bp extends ca implements DialogInterface.OnDismissListener {
+public class DialogFragment extends ca implements DialogInterface.OnDismissListener {
     private Dialog dialog;
 
     /** Makes the dialog; a plain one unless overridden. */
