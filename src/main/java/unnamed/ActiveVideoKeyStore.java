@@ -4,7 +4,7 @@ package unnamed;
  * Stores and observes the id of the active video.
  */
 public interface ActiveVideoKeyStore {
-   beoc observeActiveVideo();
+   RxDisposable observeActiveVideo();
 
    void setActiveVideo(String videoId);
 }

@@ -26,10 +26,10 @@ public final class ActiveVideoKeyStoreImpl implements ActiveVideoKeyStore {
    }
 
    @Override
-   public final beoc observeActiveVideo() {
+   public final RxDisposable observeActiveVideo() {
       // Updates for the key are delivered on the given scheduler. The returned subscription must
       // be disposed by the caller.
-      beoc observeActiveVideo = this.getAccountStore()
+      RxDisposable observeActiveVideo = this.getAccountStore()
               .observe(activeVideoKey)
               .P(new EngagementPanelFilter(10))
               .ab(new CaseFunction(10))

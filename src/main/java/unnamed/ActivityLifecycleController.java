@@ -152,7 +152,7 @@ public final class ActivityLifecycleController implements bgo
         aess controller = (aess)this.aessHolder.a();
         beof target = controller.f;
         afja service = (afja)controller.e.a();
-        beoc sub = service.f.ab(new acci(service, 11))
+        RxDisposable sub = service.f.ab(new acci(service, 11))
                 .aI(new aeqa(controller, 3));
         target.d(sub);
 

@@ -74,7 +74,7 @@ public class AsyncSingle {
         return new AsyncSingle(Single.zip(unwrap(first), unwrap(second), (a, b) -> RxFlowable.call(combiner, a, b)));
     }
 
-    public beoc subscribe(Object consumer, Object errorConsumer) {
-        return new beoc.Ref(s.subscribe(RxFlowable.cons(consumer), error -> RxFlowable.cons(errorConsumer).accept(error)));
+    public RxDisposable subscribe(Object consumer, Object errorConsumer) {
+        return new RxDisposable.Ref(s.subscribe(RxFlowable.cons(consumer), error -> RxFlowable.cons(errorConsumer).accept(error)));
     }
 }

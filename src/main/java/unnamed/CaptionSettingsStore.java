@@ -11,8 +11,8 @@ public final class CaptionSettingsStore {
     public final ActivityHost accountState;
     public final ConfigProvider configProvider;
     public final RxSchedulerWrapper streamSubject;
-    public beoc captionSubscription;
-    public beoc trackSubscription;
+    public RxDisposable captionSubscription;
+    public RxDisposable trackSubscription;
     public boolean autoEnabled = true;
     public String lastKey = "";
 

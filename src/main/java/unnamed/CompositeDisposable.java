@@ -79,8 +79,8 @@ public class CompositeDisposable {
             ((Disposable) item).dispose();
         } else if (item instanceof io.reactivex.rxjava3.disposables.Disposable) {
             ((io.reactivex.rxjava3.disposables.Disposable) item).dispose();
-        } else if (item instanceof beoc) {
-            ((beoc) item).pw();
+        } else if (item instanceof RxDisposable) {
+            ((RxDisposable) item).pw();
         } else if (item instanceof AtomicReference) {
             bepe.d((AtomicReference) item);
         } else if (item instanceof Subscription) {

@@ -35,7 +35,7 @@ public final class CompositeSubscriptionManager
     public final void a()
     {
         // The bY chain goes through scheduler via af before ResponseDispatcher receives it.
-        beoc subscription = ((amlo)navigationHelper.value)
+        RxDisposable subscription = ((amlo)navigationHelper.value)
                 .bY()
                 .af(scheduler)
                 .aI(new ResponseDispatcher(this, 3));

@@ -137,17 +137,17 @@ public final class CompositeVideoController implements PlayerSubscriber {
    }
 
    @Override
-   public final beoc[] createSubscriptions(PlayerContext playerContext) {
+   public final RxDisposable[] createSubscriptions(PlayerContext playerContext) {
       // Slot 0 holds either response events or stage events. Slot 1 always holds sequence events.
-      beoc[] subscriptions = new beoc[2];
+      RxDisposable[] subscriptions = new RxDisposable[2];
       if (ExperimentConfig.useResponseEvents(this.config)) {
-         beoc responseSubscription = playerContext.getEventStreams().responseEvents.m(FlagChecker.filterByFlag(playerContext.getPlayerType(), 8388608L)).m(new CaseTransformer(1)).aB(new BoundCaseCallback(this, 20), new CaseErrorConsumer(15));
+         RxDisposable responseSubscription = playerContext.getEventStreams().responseEvents.m(FlagChecker.filterByFlag(playerContext.getPlayerType(), 8388608L)).m(new CaseTransformer(1)).aB(new BoundCaseCallback(this, 20), new CaseErrorConsumer(15));
          subscriptions[0] = responseSubscription;
       } else {
          subscriptions[0] = playerContext.getEventStreams().stageEvents.aB(new BoundCaseConsumer(this, 14), new CaseErrorConsumer(15));
       }
 
-      beoc sequenceSubscription = playerContext.getEventStreams().sequenceEvents.m(FlagChecker.filterByFlag(playerContext.getPlayerType(), 8388608L)).m(new CaseTransformer(1)).aB(new BoundCaseConsumer(this, 13), new CaseErrorConsumer(15));
+      RxDisposable sequenceSubscription = playerContext.getEventStreams().sequenceEvents.m(FlagChecker.filterByFlag(playerContext.getPlayerType(), 8388608L)).m(new CaseTransformer(1)).aB(new BoundCaseConsumer(this, 13), new CaseErrorConsumer(15));
       subscriptions[1] = sequenceSubscription;
       return subscriptions;
    }

@@ -196,7 +196,7 @@ public final class DeferredActionTask implements beor {
                 sessionState2.module = perfReportField2;
                 bfsr playerContext = sessionState2.playerContextProvider;
                 PlayerContext contextDelegate = (PlayerContext) playerContext.a();
-                beoc[] subscriptionCleanup = sessionState2.module.bind(contextDelegate);
+                RxDisposable[] subscriptionCleanup = sessionState2.module.bind(contextDelegate);
                 sessionState2.subscriptions.g(subscriptionCleanup);
                 break;
 

@@ -64,7 +64,7 @@ public final class DisplayMetricsObserver implements LifecycleObserver2 {
 
     @Override
     public final void iy(bhe arg3) {
-        beoc[] arr_disposable = new beoc[1];
+        RxDisposable[] arr_disposable = new RxDisposable[1];
         // Each iy call adds one new subscription; updates go to EventDispatcher selector 4 and
         // errors to ErrorConsumer selector 4.
         arr_disposable[0] = this.settings.getPlayerState().changes().X(benw.a())

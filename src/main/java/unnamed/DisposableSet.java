@@ -5,14 +5,14 @@ import java.util.Set;
 
 /** Subscriptions kept together until they are disposed together. */
 public class DisposableSet {
-    private final Set<beoc> subscriptions = new LinkedHashSet<>();
+    private final Set<RxDisposable> subscriptions = new LinkedHashSet<>();
 
-    public synchronized void add(beoc subscription) {
+    public synchronized void add(RxDisposable subscription) {
         subscriptions.add(subscription);
     }
 
     public synchronized void dispose() {
-        for (beoc subscription : subscriptions) {
+        for (RxDisposable subscription : subscriptions) {
             subscription.pw();
         }
         subscriptions.clear();

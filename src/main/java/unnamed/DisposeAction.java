@@ -18,9 +18,9 @@ public class DisposeAction {
     }
 
     /** The subscription to dispose. */
-    public beoc subscription;
+    public RxDisposable subscription;
 
-    public DisposeAction(beoc subscription, int number) {
+    public DisposeAction(RxDisposable subscription, int number) {
         this.subscription = subscription;
         this.number = number;
     }

@@ -15,6 +15,6 @@ public class DisposingConsumer implements Consumer<Object> {
 
     @Override
     public void accept(Object subscription) {
-        ((beoc) subscription).pw();
+        ((RxDisposable) subscription).pw();
     }
 }

@@ -43,7 +43,7 @@ public final class DownloadTaskManager {
     
     public final void cancelTask(String id, Runnable onComplete) {
         Map tasks = activeTasks;
-        beoc task = (beoc) tasks.remove(id);
+        RxDisposable task = (RxDisposable) tasks.remove(id);
         if (task != null) {
         	task.pw();
         }

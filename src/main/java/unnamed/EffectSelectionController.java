@@ -35,7 +35,7 @@ public final class EffectSelectionController extends BaseController implements E
     private final List selectedAssetIds;
     public final Map assetsById;
     public EffectOverlay effectOverlay;
-    private beoc subscription;
+    private RxDisposable subscription;
 
     public EffectSelectionController(FragmentActivityHost fragmentActivityHost, bhe dispatcher, AssetRepository assetRepository, EntityStore entityStore, EffectFetcher effectFetcher, EffectsApplier effectsApplier, ExperimentFlags experimentFlags) {
         super(fragmentActivityHost);
@@ -235,7 +235,7 @@ public final class EffectSelectionController extends BaseController implements E
 
     @Override
     public final void onDestroyView() {
-        beoc currentSubscription = this.subscription;
+        RxDisposable currentSubscription = this.subscription;
         // Null until onViewCreated has run.
         if (currentSubscription != null) {
             bfql.f((AtomicReference) currentSubscription);

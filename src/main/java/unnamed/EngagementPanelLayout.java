@@ -11,14 +11,14 @@ import java.util.concurrent.atomic.AtomicReference;
  * value.
  */
 public abstract class EngagementPanelLayout implements PanelHeaderLayout {
-    private beoc headerSubscription;
+    private RxDisposable headerSubscription;
     public final RxFlowableProcessor heightSubject;
     private final RxFlowableProcessor rectSubject;
     private final RxSchedulerWrapper schedulers;
     public final RxFlowableProcessor visibleSubject;
     public final RxFlowable offsetStream;
     public int offset;
-    private beoc layoutSubscription;
+    private RxDisposable layoutSubscription;
     private final FragmentLifecycle fragment;
 
     public EngagementPanelLayout(RxSchedulerWrapper schedulers, FragmentLifecycle fragment) {
@@ -91,7 +91,7 @@ public abstract class EngagementPanelLayout implements PanelHeaderLayout {
     @Override
     public final void addViewToPanel(View layoutView) {
         // Any earlier header subscription is released first, so repeated calls keep only one.
-        beoc disposable = headerSubscription;
+        RxDisposable disposable = headerSubscription;
         if (disposable != null) {
             bfql.f((AtomicReference)disposable);
         }
@@ -119,7 +119,7 @@ public abstract class EngagementPanelLayout implements PanelHeaderLayout {
 
     @Override
     public final void removeViewFromPanel(View layoutView) {
-        beoc disposable = layoutSubscription;
+        RxDisposable disposable = layoutSubscription;
         if (disposable != null) {
             bfql.f((AtomicReference)disposable);
         }

@@ -40,7 +40,7 @@ public final class EventConsumer implements beow {
 
             // Kinds 9, 10 and 12 all add the disposable to the controller's subscriptions.
             case 9, 10, 12:
-                beoc disposable = (beoc)value;
+                RxDisposable disposable = (RxDisposable)value;
                 ((EngagementPanelController)this.target).disposables.e(disposable);
                 return;
 
@@ -143,7 +143,7 @@ public final class EventConsumer implements beow {
                 return;
 
             case 11:
-                disposable = (beoc)value;
+                disposable = (RxDisposable)value;
                 ((beob)this.target).e(disposable);
                 return;
 

@@ -4,7 +4,7 @@ public class FeedController {
     public beob disposables;
     public Object source;
 
-    public beoc subscribe(Object object) {
-        return new beoc.Ref(null);
+    public RxDisposable subscribe(Object object) {
+        return new RxDisposable.Ref(null);
     }
 }

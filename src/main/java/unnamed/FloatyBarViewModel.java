@@ -447,7 +447,7 @@ public final class FloatyBarViewModel implements OverlayControls, FloatyBarTextS
             compositeDisposable.d();
             PlayerContext playerContext = this.playerContext;
             // The experiment flag switches to the surface monitor's subscriptions.
-            beoc[] subscriptions = !this.featureHandle.getBoolean(45652221L, false) ? new beoc[]{playerContext.getVideoChanges().aa().X(this.scheduler).aB(new EventConsumer2(this, 11), new ErrorHandler(6)), playerContext.getEvents().videoEvents.subscribe(new EventConsumer2(this, 10), new ErrorHandler(6))} : new beoc[]{((PlayerSurfaceMonitor) surfaceFactory.a()).observeSize(new ResponseHandler(this, 6)), ((PlayerSurfaceMonitor) surfaceFactory.a()).observeVisibility(new ResponseHandler(this, 7)), playerContext.getEvents().videoEvents.subscribe(new EventConsumer2(this, 10), new ErrorHandler(6))};
+            RxDisposable[] subscriptions = !this.featureHandle.getBoolean(45652221L, false) ? new RxDisposable[]{playerContext.getVideoChanges().aa().X(this.scheduler).aB(new EventConsumer2(this, 11), new ErrorHandler(6)), playerContext.getEvents().videoEvents.subscribe(new EventConsumer2(this, 10), new ErrorHandler(6))} : new RxDisposable[]{((PlayerSurfaceMonitor) surfaceFactory.a()).observeSize(new ResponseHandler(this, 6)), ((PlayerSurfaceMonitor) surfaceFactory.a()).observeVisibility(new ResponseHandler(this, 7)), playerContext.getEvents().videoEvents.subscribe(new EventConsumer2(this, 10), new ErrorHandler(6))};
             compositeDisposable.g(subscriptions);
             listenerRegistry.register(this);
             beob compositeDisposable2 = this.extraDisposables;

@@ -135,7 +135,7 @@ public final class FullscreenCinematicController implements LifecycleAware {
      * Shared by every listener set; the hooks and the consumer all receive the same set that was
      * passed in.
      */
-    private static beoc subscribeTo(RxSchedulerWrapper scheduler, RxFlowable source, Set primary) {
+    private static RxDisposable subscribeTo(RxSchedulerWrapper scheduler, RxFlowable source, Set primary) {
         return source.S(new MapOp(6)).u().aa().X(scheduler).E(new SubscriptionHook(primary, 17)).z(new SubscriptionHook(primary, 18)).aB(new TypedConsumer(primary, 12), new ErrorHandler(13));
     }
 
@@ -167,20 +167,20 @@ public final class FullscreenCinematicController implements LifecycleAware {
         enabledSubject.pt(true);
         fullscreenMonitor.addListener(visibilityListener);
         RxSchedulerWrapper scheduler = this.scheduler;
-        beoc observer1 = outputStream.aa()
+        RxDisposable observer1 = outputStream.aa()
                 .X(scheduler)
                 .E(new SubscriptionHook(this, 19))
                 .z(new SubscriptionHook(this, 20))
                 .aB(new TypedConsumer(this, 13), new ErrorHandler(13));
-        beoc observer3 = subscribeTo(scheduler, stateStream, mainListeners);
-        beoc observer4 = subscribeTo(scheduler, sharedStream, pendingListeners);
-        beoc observer5 = subscribeTo(scheduler, outputStream, listeners);
+        RxDisposable observer3 = subscribeTo(scheduler, stateStream, mainListeners);
+        RxDisposable observer4 = subscribeTo(scheduler, sharedStream, pendingListeners);
+        RxDisposable observer5 = subscribeTo(scheduler, outputStream, listeners);
         beob compatDisposables = disposables;
         // All subscriptions go into one container so that fT releases them together.
-        compatDisposables.g(new beoc[] {observer1, observer3, observer4, observer5});
+        compatDisposables.g(new RxDisposable[] {observer1, observer3, observer4, observer5});
         if (isDark) {
             // lazyListeners is resolved only on a dark theme.
-            beoc observer2 = subscribeTo(scheduler, darkStream, (Set) lazyListeners.a());
+            RxDisposable observer2 = subscribeTo(scheduler, darkStream, (Set) lazyListeners.a());
             compatDisposables.e(observer2);
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class KeyEventBinder {
     /** Subscribes to the player's streams; it follows none, so there are no subscriptions. */
-    public beoc[] subscribeTo(Object playerContext) {
-        return new beoc[0];
+    public RxDisposable[] subscribeTo(Object playerContext) {
+        return new RxDisposable[0];
     }
 }

@@ -65,7 +65,7 @@ public final class MarkerPlaybackListener implements bgo {
       // Earlier subscriptions are cleared first, so a repeated call does not deliver state events
       // twice.
       subscriptions.d();
-      beoc stateSubscription = this.host.getEventStreams().stateEvents.aB(new BoundCaseConsumer(this, 18), new CaseErrorConsumer(18));
-      subscriptions.g(new beoc[]{stateSubscription});
+      RxDisposable stateSubscription = this.host.getEventStreams().stateEvents.aB(new BoundCaseConsumer(this, 18), new CaseErrorConsumer(18));
+      subscriptions.g(new RxDisposable[]{stateSubscription});
    }
 }

@@ -117,7 +117,7 @@ public final class MarkerSyncController {
    public final void startTracking(long time) {
       // Observes the video entity for later changes, then writes the state for the starting time
       // right away.
-      beoc subscription = this.openStore().observe(this.videoKey).P(new CaseFilter(10)).ab(new SwitchFunction5(0)).o(MarkerCollectionEntity.class).aI(new BoundCaseCallback(this, 19));
+      RxDisposable subscription = this.openStore().observe(this.videoKey).P(new CaseFilter(10)).ab(new SwitchFunction5(0)).o(MarkerCollectionEntity.class).aI(new BoundCaseCallback(this, 19));
       this.subscriptions.e(subscription);
       this.onTimeChanged(time);
    }

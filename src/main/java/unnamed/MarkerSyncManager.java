@@ -56,7 +56,7 @@ public final class MarkerSyncManager implements LifecycleObserver2, PlaybackStat
 
       beob subscriptions = this.subscriptions;
       PlayerContext host = this.host;
-      subscriptions.g(new beoc[]{host.getEventStreams().progressEvents.aB(new BoundCaseConsumer(this, 10), new CaseErrorConsumer(14)), host.getEventStreams().stateEvents.S(new CaseFunction(9)).aB(new BoundCaseConsumer(this, 11), new CaseErrorConsumer(14))});
+      subscriptions.g(new RxDisposable[]{host.getEventStreams().progressEvents.aB(new BoundCaseConsumer(this, 10), new CaseErrorConsumer(14)), host.getEventStreams().stateEvents.S(new CaseFunction(9)).aB(new BoundCaseConsumer(this, 11), new CaseErrorConsumer(14))});
    }
 
    @Override

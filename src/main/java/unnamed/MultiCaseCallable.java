@@ -99,7 +99,7 @@ public final class MultiCaseCallable implements Callable {
         Optional optional = ((VideoStageMonitor) target).stageTracker.current().map(new VideoStageMapper(target, 1));
         Runnable emptyAction = bepw.b;
         // When no stage is current, a beoe around bepw.b is returned, so the result is never null.
-        return (beoc) optional.orElse(new beoe(emptyAction));
+        return (RxDisposable) optional.orElse(new beoe(emptyAction));
       }
       case 11: {
         OverlayWindowBinder binder = (OverlayWindowBinder) target;

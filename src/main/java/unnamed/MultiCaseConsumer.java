@@ -407,7 +407,7 @@ public final class MultiCaseConsumer implements beow {
                 timeline.itemIds = itemIds;
                 timeline.session = session;
                 PlayerEventSource player = timeline.player;
-                beoc[] disposables = {
+                RxDisposable[] disposables = {
                     player.progressEvents().aA(new EndscreenEventConsumer(sessionController, 16)),
                     player.videoStage().changes.aA(new EndscreenEventConsumer(sessionController, 17))};
                 timeline.disposables.g(disposables);

@@ -200,8 +200,8 @@ public final class MultiviewCaptionController implements PlayerSubscriber {
    }
 
    @Override
-   public final beoc[] createSubscriptions(PlayerContext playerContext) {
-      beoc[] subscriptions = new beoc[2];
+   public final RxDisposable[] createSubscriptions(PlayerContext playerContext) {
+      RxDisposable[] subscriptions = new RxDisposable[2];
       if (ExperimentConfig.useResponseEvents(this.config)) {
          RxFlowable responseEvents = playerContext.getEventStreams().responseEvents.m(FlagChecker.filterByFlag(playerContext.getPlayerType(), 4096L)).m(new CaseTransformer(1));
          // When feature 4 is on, response events pass through an extra filter.

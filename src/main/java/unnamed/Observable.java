@@ -11,8 +11,8 @@ public class Observable {
     }
 
     /** Gives each value to the consumer until the subscription is disposed of. */
-    public beoc subscribe(Object consumer) {
-        return new beoc.Ref(o.subscribe(RxFlowable.cons(consumer)));
+    public RxDisposable subscribe(Object consumer) {
+        return new RxDisposable.Ref(o.subscribe(RxFlowable.cons(consumer)));
     }
 
     /** Gives each value to the consumer, and an error that ends the stream to the error consumer. */

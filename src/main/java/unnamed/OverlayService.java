@@ -1,7 +1,7 @@
 package unnamed;
 
 public class OverlayService {
-    public beoc bind(WatchPlayerBinder watchPlayerBinder) {
+    public RxDisposable bind(WatchPlayerBinder watchPlayerBinder) {
         return null;
     }
 }

@@ -4,7 +4,7 @@ public class OverlayStateController {
     public Object overlayRenderer;
     public Object isActive;
     public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel playerResponse;
-    public beoc subscription;
+    public RxDisposable subscription;
     public OverlayStates stateSource;
     public java.util.concurrent.ScheduledExecutorService executor;
     public Object stateConsumer;

@@ -80,10 +80,10 @@ public final class OverlayViewController implements PlayerSubscriber, PlaybackCh
     }
 
     @Override
-    public final beoc[] createSubscriptions(PlayerContext playerContext) {
+    public final RxDisposable[] createSubscriptions(PlayerContext playerContext) {
         // Two subscriptions: playback states are handled through BoundAction kind 6 and session
         // states through kind 7. The caller keeps the returned handles.
-        return new beoc[]{playerContext.getEventStreams().stateEvents.X(this.streamSubject).aa().aB(new BoundAction(this, 6), new IndexedAction(4)), this.settings.states().F().aJ(new BoundAction(this, 7), new IndexedAction(4))};
+        return new RxDisposable[]{playerContext.getEventStreams().stateEvents.X(this.streamSubject).aa().aB(new BoundAction(this, 6), new IndexedAction(4)), this.settings.states().F().aJ(new BoundAction(this, 7), new IndexedAction(4))};
     }
 
     @Override

@@ -93,13 +93,13 @@ public final class OverlayViewListener implements ViewCreatedCallback {
         OverlayHost host12 = this.host;
         host12.auxiliaryOverlayView = host12.overlayRoot.findViewById(2131432698);
         beob subscriptions = this.host.disposables;
-        beoc closeSubscription = this.host.closeClicks.aA(new OverlayHostConsumer(this.host, 15));
+        RxDisposable closeSubscription = this.host.closeClicks.aA(new OverlayHostConsumer(this.host, 15));
         subscriptions.e(closeSubscription);
         beob subscriptions2 = this.host.disposables;
-        beoc translationSubscription = this.host.translationEvents.aI(new OverlayHostConsumer(this.host, 16));
+        RxDisposable translationSubscription = this.host.translationEvents.aI(new OverlayHostConsumer(this.host, 16));
         subscriptions2.e(translationSubscription);
         beob subscriptions3 = this.host.disposables;
-        beoc rootSubscription = this.host.rootEvents.aI(new OverlayHostConsumer(this.host.overlayRoot, 17));
+        RxDisposable rootSubscription = this.host.rootEvents.aI(new OverlayHostConsumer(this.host.overlayRoot, 17));
         subscriptions3.e(rootSubscription);
         // Views queued before binding are attached now. The set is cleared only after the loop, so
         // the iterator stays valid.

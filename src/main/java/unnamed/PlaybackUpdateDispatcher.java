@@ -23,7 +23,7 @@ public final class PlaybackUpdateDispatcher implements beow {
                     holder.playerState.addListener(holder);
                     holder.subscriptionState = new beob();
                     beob subs = holder.subscriptionState;
-                    beoc[] disposables = new beoc[2];
+                    RxDisposable[] disposables = new RxDisposable[2];
                     PlayerContext ctx = holder.playerContext;
                     // Each stream gets its own kind 14 instance, which passes its argument to
                     // EnumCodec.handle.

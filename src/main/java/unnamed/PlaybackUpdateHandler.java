@@ -172,7 +172,7 @@ public final class PlaybackUpdateHandler implements beow {
                     ((PlayerViewState) this.target).fullscreen = fs;
                     return;
                 }
-            case 13: { beoc disposable = (beoc) obj;
+            case 13: { RxDisposable disposable = (RxDisposable) obj;
                     ((beob) this.target).e(disposable);
                     return;
                 }

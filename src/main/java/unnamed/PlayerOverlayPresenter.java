@@ -86,14 +86,14 @@ public final class PlayerOverlayPresenter implements PlayerSubscriptionProvider,
    }
 
    @Override
-   public final beoc[] subscribe(PlayerContext playerContext) {
+   public final RxDisposable[] subscribe(PlayerContext playerContext) {
       // Set before any stream is subscribed, so handlers dispatched below can already read the
       // session.
       this.currentSession = Optional.ofNullable(playerContext);
       this.sessionTracker.addListener(this);
       // Sized for exactly the ten subscriptions filled in below. All of them go back to the
       // caller.
-      beoc[] subscriptions = new beoc[10];
+      RxDisposable[] subscriptions = new RxDisposable[10];
       RxFlowable stateEvents = playerContext.playerEvents().stateEvents.aa();
       RxSchedulerWrapper scheduler = this.observeScheduler;
       // The EventDispatcher index (12 to 20) chooses the handler. Every stream sends its errors to

@@ -5,7 +5,7 @@ public class PlayerStateSubscriber {
     public java.util.List pending = new java.util.ArrayList();
     public beob disposables;
 
-    public beoc subscribe(PlayerContext playerContext) {
+    public RxDisposable subscribe(PlayerContext playerContext) {
         return null;
     }
 }

@@ -5,7 +5,7 @@ public class PlayerStreamBinder {
     public Object playbackState;
 
     /** Follows the player's playback states. */
-    public beoc[] subscribeTo(PlayerContext playerContext) {
-        return new beoc[] {playerContext.playbackStates().aA((beow) state -> playbackState = state)};
+    public RxDisposable[] subscribeTo(PlayerContext playerContext) {
+        return new RxDisposable[] {playerContext.playbackStates().aA((beow) state -> playbackState = state)};
     }
 }

@@ -5,14 +5,14 @@ package unnamed;
  * fails, and the client that sends the player's requests.
  */
 public class PlayerStreamController {
-    public beoc loadDisposable;
-    public beoc seekDisposable;
-    public beoc stateDisposable;
-    public beoc updateDisposable;
+    public RxDisposable loadDisposable;
+    public RxDisposable seekDisposable;
+    public RxDisposable stateDisposable;
+    public RxDisposable updateDisposable;
     public RequestClient clients;
 
     /** Disposes the subscription, if there is one. */
-    public static void dispose(beoc disposable) {
+    public static void dispose(RxDisposable disposable) {
         if (disposable != null) {
             disposable.pw();
         }

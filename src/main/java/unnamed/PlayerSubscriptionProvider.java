@@ -2,8 +2,8 @@ package unnamed;
 
 public interface PlayerSubscriptionProvider {
     /** Subscribes to the streams of the player; the subscriptions go back to the caller. */
-    public default beoc[] subscribe(PlayerContext playerContext) {
-        return new beoc[0];
+    public default RxDisposable[] subscribe(PlayerContext playerContext) {
+        return new RxDisposable[0];
     }
 
     public default Object aA(Object eventDispatcher) {

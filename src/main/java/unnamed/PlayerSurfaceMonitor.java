@@ -1,11 +1,11 @@
 package unnamed;
 
 public class PlayerSurfaceMonitor {
-    public beoc observeSize(Object responseHandler) {
+    public RxDisposable observeSize(Object responseHandler) {
         return null;
     }
 
-    public beoc observeVisibility(Object responseHandler) {
+    public RxDisposable observeVisibility(Object responseHandler) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlayerViewBinder {
-    public beoc bind(PlayerController playerController) {
+    public RxDisposable bind(PlayerController playerController) {
         return null;
     }
 }

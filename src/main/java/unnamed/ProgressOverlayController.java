@@ -55,7 +55,7 @@ public final class ProgressOverlayController extends FeatureController
         // Skipped when hostFragment.R is null.
         Optional.ofNullable(this.hostFragment.R).map(new ViewLookupFunction(11)).ifPresent(new CameraViewBinder(this, 3));
         // Updates are filtered and mapped before the consumer sees them.
-        final beoc subscription = this.playerState.updates().P(new StatePredicate(6)).ab(new StateMapper(6)).aI(new ShortsCameraEventConsumer(this, 4));
+        final RxDisposable subscription = this.playerState.updates().P(new StatePredicate(6)).ab(new StateMapper(6)).aI(new ShortsCameraEventConsumer(this, 4));
         // Kept in disposables so onDestroyView ends the subscription with the view.
         this.disposables.e(subscription);
     }

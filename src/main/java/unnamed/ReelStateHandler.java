@@ -13,8 +13,8 @@ public class ReelStateHandler {
     public Object mode;
 
     /** Follows the player's modes. */
-    public beoc[] subscribeTo(PlayerContext playerContext) {
-        return new beoc[] {playerContext.playerState().modes.aA((beow) value -> mode = value)};
+    public RxDisposable[] subscribeTo(PlayerContext playerContext) {
+        return new RxDisposable[] {playerContext.playerState().modes.aA((beow) value -> mode = value)};
     }
 
     public void onPlaybackState(Object state) {

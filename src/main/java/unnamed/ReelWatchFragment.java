@@ -70,7 +70,7 @@ public final class ReelWatchFragment extends ReelWatchFragmentBase {
             engagement.eventTracker.register(engagement);
         }
         engagement.subscriptions.d();
-        beoc visibilitySub = engagement.playerContext.visibilityChanges().aB(new ReelStateConsumer(engagement, 11), new ErrorLogger(18));
+        RxDisposable visibilitySub = engagement.playerContext.visibilityChanges().aB(new ReelStateConsumer(engagement, 11), new ErrorLogger(18));
         engagement.subscriptions.e(visibilitySub);
         if (engagement.config.isStateTrackingEnabled()) {
             engagement.subscriptions.e(engagement.playerContext.streams().stateChanges.aB(new ReelStateConsumer(engagement, 12), new ErrorLogger(18)));
@@ -82,9 +82,9 @@ public final class ReelWatchFragment extends ReelWatchFragmentBase {
             ReelMenuController menu = this.menuController;
             menu.playerEvents.addListener(menu);
             menu.subscriptions.d();
-            beoc ss = menu.playerContext.streams().sequenceChanges.aB(new ReelStateConsumer(menu, 8), new ErrorLogger(16));
-            beoc tr = menu.playerContext.visibilityChanges().aB(new ReelStateConsumer(menu, 9), new ErrorLogger(16));
-            menu.subscriptions.g(new beoc[] {ss, tr});
+            RxDisposable ss = menu.playerContext.streams().sequenceChanges.aB(new ReelStateConsumer(menu, 8), new ErrorLogger(16));
+            RxDisposable tr = menu.playerContext.visibilityChanges().aB(new ReelStateConsumer(menu, 9), new ErrorLogger(16));
+            menu.subscriptions.g(new RxDisposable[] {ss, tr});
         }
         // Exactly one of the two position blocks runs, so positions are subscribed once. Sequence
         // mode only moves that subscription ahead of the three stream subscriptions.
@@ -94,7 +94,7 @@ public final class ReelWatchFragment extends ReelWatchFragmentBase {
             RxFlowable filtered = positions.m(new PositionIndexFilter(id));
             fragmentSubscriptions.e(filtered.aB(new PositionConsumer(handler), new ErrorLogger(19)));
         }
-        beoc[] streamSubs = new beoc[3];
+        RxDisposable[] streamSubs = new RxDisposable[3];
         RxFlowable states = playerContext.playbackStates().u().ah(new StateFilter(3));
         streamSubs[0] = states.aA(new ReelStateConsumer(handler, 16));
         RxFlowable stateChanges = playerContext.streams().stateChanges;
@@ -113,7 +113,7 @@ public final class ReelWatchFragment extends ReelWatchFragmentBase {
         if ((reelConfig.isTopBarEnabled() && reelConfig.isTopBarSyncEnabled()) || reelConfig.isTopBarForced()) {
             Object data = flagHolder.value;
             ReelStateConsumer callback = new ReelStateConsumer(this, 15);
-            fragmentSubscriptions.g(new beoc[] {((RxObservable) data).aI(callback)});
+            fragmentSubscriptions.g(new RxDisposable[] {((RxObservable) data).aI(callback)});
         }
         if (reelConfig.isSequenceModeEnabled()) {
             Optional top = sequenceController.currentEntry();

@@ -35,11 +35,11 @@ public final class ReelWatchInjector implements PlaybackSequenceListener, ReelTi
     public final bdxo uiScheduler;
     private String pendingEndpointId;
     public boolean injectedForPage;
-    public beoc pendingInjection;
+    public RxDisposable pendingInjection;
     public boolean playingVideoSeen;
-    public beoc fetchDisposable;
+    public RxDisposable fetchDisposable;
 
-    public beoc injectionDisposable;
+    public RxDisposable injectionDisposable;
 
     public beob subscriptionState;
     public long watchedMillis = 0;
@@ -85,7 +85,7 @@ public final class ReelWatchInjector implements PlaybackSequenceListener, ReelTi
      * Subscribes with handlers bound to this injector and returns the handle. Only callers that
      * keep the handle can dispose of it later.
      */
-    private final beoc subscribeSafely(bemy maybe) {
+    private final RxDisposable subscribeSafely(bemy maybe) {
         return maybe.U(
                 new TargetDispatchingConsumer(this, 9),
                 new TargetDispatchingConsumer(this, 12),
@@ -242,7 +242,7 @@ public final class ReelWatchInjector implements PlaybackSequenceListener, ReelTi
 
                 String endpointId = rwep.i;
 
-                beoc disposable = this.pendingInjection;
+                RxDisposable disposable = this.pendingInjection;
                 if (disposable != null) {
                     bepe.d((AtomicReference) disposable);
                     this.pendingInjection = null;
@@ -348,7 +348,7 @@ public final class ReelWatchInjector implements PlaybackSequenceListener, ReelTi
         // Reset so the next page may inject again. Any pending injection is disposed of together
         // with its endpoint id.
         this.injectedForPage = false;
-        beoc disposable = this.pendingInjection;
+        RxDisposable disposable = this.pendingInjection;
         if (disposable != null) {
             bepe.d((AtomicReference) disposable);
             this.pendingInjection = null;

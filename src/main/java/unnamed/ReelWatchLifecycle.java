@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class ReelWatchLifecycle implements bgo {
     public final InjectionRequestListener listener;
     private final RxObservable readySignal;
-    private beoc subscription;
+    private RxDisposable subscription;
     public int pendingRequestId;
 
     public ReelWatchLifecycle(final SessionHolder holder, final InjectionRequestListener listener) {
@@ -30,7 +30,7 @@ public final class ReelWatchLifecycle implements bgo {
 
     @Override
     public final void fT(final bhe owner) {
-        beoc disposable = this.subscription;
+        RxDisposable disposable = this.subscription;
         if (disposable != null) {
             bepe.d((AtomicReference) disposable);
             this.subscription = null;
@@ -50,8 +50,8 @@ public final class ReelWatchLifecycle implements bgo {
         final DispatchingCallback2 callback = new DispatchingCallback2(this, 14);
         final RxObservable observable = v.J(callback);
         final TargetDispatchingConsumer consumer = new TargetDispatchingConsumer(this, 13);
-        final beoc beoc = observable.aI(consumer);
-        this.subscription = beoc;
+        final RxDisposable disposable = observable.aI(consumer);
+        this.subscription = disposable;
     }
 
     public final void flushPendingRequest() {

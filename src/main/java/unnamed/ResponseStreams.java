@@ -5,9 +5,9 @@ import java.util.Map;
 /** One stream per response type of a playback start, with what disposes of them where set. */
 public class ResponseStreams {
     public final Map streams;
-    public final beoc disposable;
+    public final RxDisposable disposable;
 
-    ResponseStreams(Map streams, beoc disposable) {
+    ResponseStreams(Map streams, RxDisposable disposable) {
         this.streams = streams;
         this.disposable = disposable;
     }

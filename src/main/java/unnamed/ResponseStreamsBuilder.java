@@ -2,9 +2,9 @@ package unnamed;
 
 public class ResponseStreamsBuilder {
     public anrr streams;
-    public beoc disposable;
+    public RxDisposable disposable;
 
-    public void setDisposable(beoc disposable) {
+    public void setDisposable(RxDisposable disposable) {
         this.disposable = disposable;
     }
 

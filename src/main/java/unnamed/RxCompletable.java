@@ -23,8 +23,8 @@ public class RxCompletable implements CompletableSource {
     }
 
     /** Runs the action when the completable completes. */
-    public final beoc K(Object action) {
-        return new beoc.Ref(c.subscribe(RxFlowable.action(action)));
+    public final RxDisposable K(Object action) {
+        return new RxDisposable.Ref(c.subscribe(RxFlowable.action(action)));
     }
 
     /** Completes later by the delay. */

@@ -295,16 +295,16 @@ public class RxFlowable extends EventStream {
     }
 
     /** Subscribes without a consumer. */
-    public final beoc az() {
-        return new beoc.Ref(f.subscribe());
+    public final RxDisposable az() {
+        return new RxDisposable.Ref(f.subscribe());
     }
 
-    public final beoc aA(Object consumer) {
-        return new beoc.Ref(f.subscribe(cons(consumer)));
+    public final RxDisposable aA(Object consumer) {
+        return new RxDisposable.Ref(f.subscribe(cons(consumer)));
     }
 
-    public final beoc aB(Object consumer, Object errorConsumer) {
-        return new beoc.Ref(f.subscribe(cons(consumer), t -> cons(errorConsumer).accept(t)));
+    public final RxDisposable aB(Object consumer, Object errorConsumer) {
+        return new RxDisposable.Ref(f.subscribe(cons(consumer), t -> cons(errorConsumer).accept(t)));
     }
 
 

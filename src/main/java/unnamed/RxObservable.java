@@ -249,16 +249,16 @@ public class RxObservable implements RxObservableSource {
     }
 
     /** Gives each value to the consumer until the subscription is disposed of. */
-    public final beoc K(Object consumer) {
+    public final RxDisposable K(Object consumer) {
         return aI(consumer);
     }
 
-    public final beoc aI(Object consumer) {
-        return new beoc.Ref(o.subscribe(RxFlowable.cons(consumer)));
+    public final RxDisposable aI(Object consumer) {
+        return new RxDisposable.Ref(o.subscribe(RxFlowable.cons(consumer)));
     }
 
-    public final beoc aJ(Object consumer, Object errorConsumer) {
-        return new beoc.Ref(o.subscribe(RxFlowable.cons(consumer), t -> RxFlowable.cons(errorConsumer).accept(t)));
+    public final RxDisposable aJ(Object consumer, Object errorConsumer) {
+        return new RxDisposable.Ref(o.subscribe(RxFlowable.cons(consumer), t -> RxFlowable.cons(errorConsumer).accept(t)));
     }
 
     /** Each value with the time it came, in the unit. */

@@ -45,8 +45,8 @@ public class RxSingle implements RxSingleSource {
     }
 
     /** Subscribes without a consumer. */
-    public final beoc Q() {
-        return new beoc.Ref(s.subscribe());
+    public final RxDisposable Q() {
+        return new RxDisposable.Ref(s.subscribe());
     }
 
     /** The same value, computed once and given to each later subscriber. */
@@ -55,8 +55,8 @@ public class RxSingle implements RxSingleSource {
     }
 
     /** Subscribes the consumer of the value. */
-    public final beoc K(Object consumer) {
-        return new beoc.Ref(s.subscribe(RxFlowable.cons(consumer)));
+    public final RxDisposable K(Object consumer) {
+        return new RxDisposable.Ref(s.subscribe(RxFlowable.cons(consumer)));
     }
 
     public final RxSingle x(Object mapper) {
@@ -88,8 +88,8 @@ public class RxSingle implements RxSingleSource {
         return new RxSingle(s.onErrorReturnItem(item));
     }
 
-    public final beoc L(Object consumer, Object errorConsumer) {
-        return new beoc.Ref(s.subscribe(RxFlowable.cons(consumer), t -> RxFlowable.cons(errorConsumer).accept(t)));
+    public final RxDisposable L(Object consumer, Object errorConsumer) {
+        return new RxDisposable.Ref(s.subscribe(RxFlowable.cons(consumer), t -> RxFlowable.cons(errorConsumer).accept(t)));
     }
 
     /** The value, or the fallback's when none comes within the time. */

@@ -44,7 +44,7 @@ public final class ScreenMetricsController extends FeatureController
     @Override
     public final void onViewCreated(final View view) {
         // Bound to the view lifecycle and disposed in onDestroyView.
-        final beoc subscription = this.getPlaybackController().events.aI(new ShortsCameraEventConsumer(this, 5));
+        final RxDisposable subscription = this.getPlaybackController().events.aI(new ShortsCameraEventConsumer(this, 5));
         this.disposables.e(subscription);
     }
 }

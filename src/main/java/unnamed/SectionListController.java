@@ -25,9 +25,9 @@ public final class SectionListController implements Controller {
     public SectionHeader header;
     private boolean hasSubMenu;
     public final bfsb disposables;
-    private beoc loadSubscription;
+    private RxDisposable loadSubscription;
     public final LinearLayout listLayout;
-    private beoc menuSubscription;
+    private RxDisposable menuSubscription;
     public final AdapterConfig renderContext;
     private Listener parentListener;
     public ClickTracker sectionListener;
@@ -71,7 +71,7 @@ public final class SectionListController implements Controller {
         shouldShow = false;
         Optional.ofNullable(subMenu).ifPresent(new SubMenuDispatcher(this, 16));
         subMenu = null;
-        beoc subscription = this.menuSubscription;
+        RxDisposable subscription = this.menuSubscription;
         if (subscription != null) {
             bepe.d((AtomicReference) subscription);
             this.menuSubscription = null;

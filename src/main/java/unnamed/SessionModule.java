@@ -12,7 +12,7 @@ public class SessionModule {
     }
 
     /** Binds the module to the player context; gives the subscriptions to dispose later. */
-    public beoc[] bind(PlayerContext context) {
-        return new beoc[0];
+    public RxDisposable[] bind(PlayerContext context) {
+        return new RxDisposable[0];
     }
 }

@@ -22,7 +22,7 @@ public final class ShortsCameraProgressBarController extends FragmentLifecycleCo
     private final ProjectSource projectSource;
     public DialogController projectState;
     public final ProgressConfig progressConfig;
-    private beoc subscription;
+    private RxDisposable subscription;
     public final int segmentCount;
     public final ErrorReporter errorLogger;
     private ProgressListener progressListener;

@@ -23,7 +23,7 @@ public class ShortsCameraSettings {
     public CameraButtonConfig config;
     public android.content.Context context;
     public MemeDirectoryLoader pager;
-    public beoc subscription;
+    public RxDisposable subscription;
     public static final int DEFAULT_MODE = 0;
     public View view;
     public View view2;

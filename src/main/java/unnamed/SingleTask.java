@@ -21,8 +21,8 @@ public class SingleTask {
     }
 
     /** Delivers the result to the consumer; gives the subscription. */
-    public beoc subscribeWith(Object consumer) {
-        return new beoc.Ref(single.subscribe(v -> RxFlowable.cons(consumer).accept(v), e -> {
+    public RxDisposable subscribeWith(Object consumer) {
+        return new RxDisposable.Ref(single.subscribe(v -> RxFlowable.cons(consumer).accept(v), e -> {
         }));
     }
 
@@ -35,7 +35,7 @@ public class SingleTask {
         return null;
     }
 
-    public beoc L(NoOpCompletable noOpCompletable, CaseThrowableConsumer caseThrowableConsumer) {
+    public RxDisposable L(NoOpCompletable noOpCompletable, CaseThrowableConsumer caseThrowableConsumer) {
         return null;
     }
 

@@ -24,7 +24,7 @@ public final class StateChangeConsumer implements beow {
     public final void a(Object state) {
         switch (this.mode) {
             case 0: {
-                beoc disposable = (beoc) state;
+                RxDisposable disposable = (RxDisposable) state;
                 ((beob) this.target).e(disposable);
                 return;
             }

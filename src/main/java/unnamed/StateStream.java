@@ -48,6 +48,6 @@ public class StateStream extends EventStream {
     }
 
     public Subscription subscribe(ValueConsumer consumer) {
-        return new Subscription((beoc) subscribe((Object) consumer));
+        return new Subscription((RxDisposable) subscribe((Object) consumer));
     }
 }

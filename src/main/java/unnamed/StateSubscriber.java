@@ -19,7 +19,7 @@ public final class StateSubscriber {
     public final Object lifecycle;
     public final Object clock;
     public final Object powerManager;
-    public beoc subscription;
+    public RxDisposable subscription;
 
     public StateSubscriber(ViewModelSource2 sessionSource, ClockSource clock, NetworkSource powerManager,
             ExperimentSource network, RxSchedulerWrapper scheduler, AnalyticsLogger2 lifecycle) {
@@ -39,7 +39,7 @@ public final class StateSubscriber {
         if (!((AnalyticsLogger2) this.lifecycle).isEnabled()) {
             return;
         }
-        beoc subscription = this.subscription;
+        RxDisposable subscription = this.subscription;
         if (subscription != null) {
             bepe.d((AtomicReference) subscription);
         }

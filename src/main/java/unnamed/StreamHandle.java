@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Subscription to an event stream: pw() disposes it, as dispose() does. */
-public class StreamHandle extends StreamSubscription implements beoc {
+public class StreamHandle extends StreamSubscription implements RxDisposable {
     @Override
     public void pw() {
         dispose();

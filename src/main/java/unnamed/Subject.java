@@ -33,7 +33,7 @@ public class Subject extends ChangeSubject {
         if (present) {
             deliver(observer, latest);
         }
-        return new beoc() {
+        return new RxDisposable() {
             private volatile boolean disposed;
 
             @Override

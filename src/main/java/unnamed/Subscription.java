@@ -1,14 +1,14 @@
 package unnamed;
 
 /** A subscription to a stream of the player's events; cancel ends it. */
-public class Subscription implements beoc {
+public class Subscription implements RxDisposable {
     /** The stream subscription this ends, or null. */
-    public beoc handle;
+    public RxDisposable handle;
 
     public Subscription() {
     }
 
-    public Subscription(beoc handle) {
+    public Subscription(RxDisposable handle) {
         this.handle = handle;
     }
 

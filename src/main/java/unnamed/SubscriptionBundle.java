@@ -34,7 +34,7 @@ public final class SubscriptionBundle implements beow {
         bgzi signal = (bgzi) value;
 
         // az() runs on all six streams, in field order, before anything reaches disposables.g.
-        beoc[] subscriptions = new beoc[] {
+        RxDisposable[] subscriptions = new RxDisposable[] {
                 watchStates.az(),
                 minimizedStates.az(),
                 pipStates.az(),

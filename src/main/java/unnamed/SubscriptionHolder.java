@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SubscriptionHolder {
-    public beoc subscription;
+    public RxDisposable subscription;
 }

@@ -46,14 +46,14 @@ public final class SubscriptionLifecycleObserver implements LifecycleAware
             || (achkFlags.s(45685940L, false) && ((FeatureFlags)host.b).eN()))
         {
             Object disposables = host.a;
-            beoc subscription = host.f().i(ayon.class)
+            RxDisposable subscription = host.f().i(ayon.class)
                     .aI(new ResultConsumer2(host, 3));
             ((beob)disposables).e(subscription);
         }
         else if (((FeatureFlags)host.b).eM() || ((FeatureFlags)host.b).eN() || ((FeatureFlags)host.d).gh())
         {
             Object disposables = host.a;
-            beoc[] pending = new beoc[]{((jxo)host.i).b()
+            RxDisposable[] pending = new RxDisposable[]{((jxo)host.i).b()
                     .ab(new MappingFunction3(2))
                     .aX()
                     .S(new lyu(host, 11))
@@ -68,7 +68,7 @@ public final class SubscriptionLifecycleObserver implements LifecycleAware
         if (((FeatureFlags)host.b).eG())
         {
             Object disposables = host.a;
-            beoc subscription = host.f().i(aypc.class)
+            RxDisposable subscription = host.f().i(aypc.class)
                     .aI(new ResultConsumer2(host, 5));
             ((beob)disposables).e(subscription);
         }
@@ -76,7 +76,7 @@ public final class SubscriptionLifecycleObserver implements LifecycleAware
         if (((ExperimentFlags2)flags).dW())
         {
             Object disposables = host.a;
-            beoc subscription = host.f().i(axxm.class)
+            RxDisposable subscription = host.f().i(axxm.class)
                     .aI(new ResultConsumer2(host, 6));
             ((beob)disposables).e(subscription);
         }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class SubscriptionOwner {
-    public beoc subscription;
+    public RxDisposable subscription;
 }

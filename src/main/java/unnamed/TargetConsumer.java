@@ -40,7 +40,7 @@ public final class TargetConsumer implements beow, java.util.function.Consumer {
             break;
          }
          case 1: {
-            beoc subscription = (beoc) event;
+            RxDisposable subscription = (RxDisposable) event;
             beob disposables = (beob) target;
             disposables.e(subscription);
             break;
@@ -58,7 +58,7 @@ public final class TargetConsumer implements beow, java.util.function.Consumer {
             break;
          }
          case 4: {
-            beoc subscription1 = (beoc) event;
+            RxDisposable subscription1 = (RxDisposable) event;
             EngagementPanelController panelController2 = (EngagementPanelController) target;
             panelController2.disposables.e(subscription1);
             break;

@@ -119,7 +119,7 @@ public final class TargetEventConsumer implements beow {
                      overlayController.overlayRenderer = OverlayStateController.extractOverlayRenderer(playerResponse.getOverlayConfig());
                   }
 
-                  beoc subscription = overlayController.subscription;
+                  RxDisposable subscription = overlayController.subscription;
                   // Only an existing subscription whose lq() is false goes through bfql.f; the
                   // field is then overwritten with the new subscription.
                   if (subscription != null && !subscription.lq()) {

@@ -157,14 +157,14 @@ public final class TaskCallable2 implements Callable {
                 RxObservable primary = EntityWatcher.filterUpdates(owner.updates, second);
                 RxObservable secondary = bfsh.bc().bh();
                 // The subscription is handed to DisposeAction below, which is what releases it.
-                beoc subscription = primary.aI(new IndexedObserver(secondary, 12));
+                RxDisposable subscription = primary.aI(new IndexedObserver(secondary, 12));
                 return secondary.ap(owner.store.getAsync((String) second)).J(new DisposeAction(subscription, 3)).X();
             }
             case 13: {
                 EntityWatcher owner = (EntityWatcher) first;
                 RxObservable primary = EntityWatcher.filterUpdates(owner.updates, second).ab(new IndexedMapper(16));
                 RxObservable secondary = bfsh.bc().bh();
-                beoc subscription = primary.aI(new IndexedObserver(secondary, 13));
+                RxDisposable subscription = primary.aI(new IndexedObserver(secondary, 13));
                 return secondary.ap(anlu.j(owner.store.get((String) second))).J(new DisposeAction(subscription, 3));
             }
             case 14: {

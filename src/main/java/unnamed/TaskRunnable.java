@@ -62,7 +62,7 @@ public final class TaskRunnable implements beor {
             break;
          case 6:
             SubscriptionHolder holder = (SubscriptionHolder) target;
-            beoc subscription = holder.subscription;
+            RxDisposable subscription = holder.subscription;
             if (subscription != null) {
                AtomicReference reference = (AtomicReference) subscription;
                bepe.d(reference);
@@ -74,7 +74,7 @@ public final class TaskRunnable implements beor {
             break;
          case 8:
             SubscriptionOwner owner = (SubscriptionOwner) target;
-            beoc subscription1 = owner.subscription;
+            RxDisposable subscription1 = owner.subscription;
             if (subscription1 != null) {
                AtomicReference reference1 = (AtomicReference) subscription1;
                bepe.d(reference1);

@@ -36,12 +36,12 @@ public final class ThumbnailEditorController implements FlagChangeListener {
     public final Supplier protoSupplier;
     public final bfsr ioScheduler;
     public ThumbnailEditorState thumbnailState;
-    public beoc frameSubscription;
+    public RxDisposable frameSubscription;
     public final aolz accountProvider;
     private final ThumbnailsLoader thumbnailsLoader;
-    public beoc stateSubscription;
+    public RxDisposable stateSubscription;
     public final boolean isFeatureEnabled;
-    public beoc progressSubscription;
+    public RxDisposable progressSubscription;
     public final RxSchedulerWrapper mainScheduler;
     /** The editor's state seeded once from the host's saved thumbnail position. */
     public android.os.Bundle savedState;

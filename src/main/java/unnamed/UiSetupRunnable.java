@@ -41,7 +41,7 @@ public final class UiSetupRunnable implements Runnable {
                 bfsr pivotBarProvider = controller.pivotBarControllerProvider;
                 // The selection subscription joins controller.disposables. The view pool is set on
                 // the bar before the controller attaches to it.
-                beoc subscription = ((PivotBarController) pivotBarProvider.a()).selections().aI(new PivotBarSelectionConsumer(controller, 6));
+                RxDisposable subscription = ((PivotBarController) pivotBarProvider.a()).selections().aI(new PivotBarSelectionConsumer(controller, 6));
                 controller.disposables.add(subscription);
                 PivotBar bar = (PivotBar) controller.activity.findViewById(2131430818);
                 bar.viewPool = (bir) controller.viewPoolProvider.a();

@@ -29,7 +29,7 @@ public final class UploadArrowPresenter {
 	public final UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer renderer;
 	private final RxSchedulerWrapper scheduler;
 	private final RxFlowableProcessor visibleState;
-	beoc refreshSubscription;
+	RxDisposable refreshSubscription;
 
 	public UploadArrowPresenter(
 			RxSchedulerWrapper scheduler,
@@ -176,7 +176,7 @@ public final class UploadArrowPresenter {
 				this.refreshSubscription = this.outputStream.aA(new RefreshAction(this, 19));
 			}
 		} else {
-			beoc disposable = this.refreshSubscription;
+			RxDisposable disposable = this.refreshSubscription;
 			if (disposable != null) {
 				bfql.f((AtomicReference) disposable);
 			}

@@ -78,7 +78,7 @@ public final class UploadSnackbarObserver implements LifecycleObserver2
                 ackr eventSource = context.e;
                 String event = context.f;
 
-                beoc c1 = eventSource.c()
+                RxDisposable c1 = eventSource.c()
                         .j(event, false)
                         .k(BackpressureStrategy.LATEST)
                         .X(context.c)
@@ -88,7 +88,7 @@ public final class UploadSnackbarObserver implements LifecycleObserver2
                         .aA(new SwitchHandler(target, 5));
                 subscription.e(c1);
 
-                beoc c2 = eventSource.c()
+                RxDisposable c2 = eventSource.c()
                         .h(event)
                         .r(new jen(13))
                         .w(new joj(6))
@@ -97,7 +97,7 @@ public final class UploadSnackbarObserver implements LifecycleObserver2
                         .S(new SwitchHandler(target, 5));
                 subscription.e(c2);
 
-                beoc c3 = eventSource.c()
+                RxDisposable c3 = eventSource.c()
                         .j(event, false)
                         .P(new jen(15))
                         .ab(new joj(8))

@@ -106,7 +106,7 @@ public final class VideoThumbnailController implements LifecycleListener, Overla
     public final void onStart() {
         // Both subscriptions are dropped together in onStop. Only the event stream is observed on
         // the scheduler.
-        this.disposables.g(new beoc[]{
+        this.disposables.g(new RxDisposable[]{
                 this.playerContext.getEvents().aa().X(this.scheduler)
                         .aB(new ThumbnailEventConsumer(this, 0), new ErrorConsumer(2)),
                 this.stateUpdates.aa().aB(new ThumbnailEventConsumer(this, 2), new ErrorConsumer(2))});

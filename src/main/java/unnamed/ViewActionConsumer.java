@@ -119,7 +119,7 @@ public final class ViewActionConsumer implements Consumer
             }
             case 15: {
                 final ShortsCameraSettings shortsCameraSettings = (ShortsCameraSettings)o;
-                final beoc subscription = shortsCameraSettings.subscription;
+                final RxDisposable subscription = shortsCameraSettings.subscription;
                 // Disposed only when a subscription exists and lq() returns false.
                 if (subscription != null && !subscription.lq()) {
                     bepe.d((AtomicReference)shortsCameraSettings.subscription);

@@ -35,7 +35,7 @@ public final class ViewPanelPresenter implements ScopedObserver, PanelStateListe
     public final void fG(bhe owner) {
         this.lifecycleRegistry.addListener(this);
         // Kept in disposables so that fV can release it.
-        beoc subscription = this.fragmentScope.changes().aI(new SelectorConsumer(this, 3));
+        RxDisposable subscription = this.fragmentScope.changes().aI(new SelectorConsumer(this, 3));
         this.disposables.e(subscription);
         this.viewModelStore.addListener(this.panelListener);
     }

@@ -12,7 +12,7 @@ public final class VolumeStreamLifecycle implements ScopedLifecycleObserver {
    public final Holder playbackState;
    private final RxFlowable events;
    public final Activity activity;
-   private beoc subscription;
+   private RxDisposable subscription;
 
    public VolumeStreamLifecycle(Holder playbackState, VolumeEventSource eventSource, Activity activity) {
       this.playbackState = playbackState;
@@ -32,7 +32,7 @@ public final class VolumeStreamLifecycle implements ScopedLifecycleObserver {
    public final void fV(bhe owner) {
       // Disposes only when a subscription exists, then clears the field, so a second call does
       // nothing.
-      beoc current = this.subscription;
+      RxDisposable current = this.subscription;
       if (current != null) {
          bfql.f((AtomicReference)current);
          this.subscription = null;
@@ -55,7 +55,7 @@ public final class VolumeStreamLifecycle implements ScopedLifecycleObserver {
    @Override
    public final void fG(bhe owner) {
       BoundCaseConsumer consumer = new BoundCaseConsumer(this, 12);
-      beoc created = this.events.aA(consumer);
+      RxDisposable created = this.events.aA(consumer);
       this.subscription = created;
       // Stream 3 is AudioManager.STREAM_MUSIC, so the hardware volume keys adjust media volume for
       // this activity.

@@ -23,13 +23,13 @@ public class bemy implements benb {
     }
 
     /** Subscribes the consumer to the value. */
-    public final beoc S(Object consumer) {
-        return new beoc.Ref(m.subscribe(RxFlowable.cons(consumer)));
+    public final RxDisposable S(Object consumer) {
+        return new RxDisposable.Ref(m.subscribe(RxFlowable.cons(consumer)));
     }
 
     /** Subscribes without a consumer. */
-    public final beoc R() {
-        return new beoc.Ref(m.subscribe());
+    public final RxDisposable R() {
+        return new RxDisposable.Ref(m.subscribe());
     }
 
     /** Maps the value to another maybe and gives its value. */
@@ -122,8 +122,8 @@ public class bemy implements benb {
     }
 
     /** Subscribes the consumers of the value and of an error, and the action run on completion without one. */
-    public final beoc U(Object onSuccess, Object onError, Object onComplete) {
-        return new beoc.Ref(m.subscribe(RxFlowable.cons(onSuccess), RxFlowable.cons(onError)::accept, RxFlowable.action(onComplete)));
+    public final RxDisposable U(Object onSuccess, Object onError, Object onComplete) {
+        return new RxDisposable.Ref(m.subscribe(RxFlowable.cons(onSuccess), RxFlowable.cons(onError)::accept, RxFlowable.action(onComplete)));
     }
 
     /** Maps the value to a stream and gives that stream's values. */
@@ -137,8 +137,8 @@ public class bemy implements benb {
     }
 
     /** Subscribes the consumer to the value and the error consumer to an error. */
-    public final beoc T(Object consumer, Object errorConsumer) {
-        return new beoc.Ref(m.subscribe(RxFlowable.cons(consumer), RxFlowable.cons(errorConsumer)::accept));
+    public final RxDisposable T(Object consumer, Object errorConsumer) {
+        return new RxDisposable.Ref(m.subscribe(RxFlowable.cons(consumer), RxFlowable.cons(errorConsumer)::accept));
     }
 
     /** The value, or the default when there is none. */

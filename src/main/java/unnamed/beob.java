@@ -4,19 +4,19 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /** Container of subscriptions that disposes them together. */
-public final class beob implements beoc {
-    private Set<beoc> resources;
+public final class beob implements RxDisposable {
+    private Set<RxDisposable> resources;
     private volatile boolean disposed;
 
     public beob() {
     }
 
-    public beob(beoc... subscriptions) {
+    public beob(RxDisposable... subscriptions) {
         g(subscriptions);
     }
 
     /** Adds a subscription; a disposed container disposes it at once and answers false. */
-    public boolean e(beoc subscription) {
+    public boolean e(RxDisposable subscription) {
         if (!disposed) {
             synchronized (this) {
                 if (!disposed) {
@@ -33,9 +33,9 @@ public final class beob implements beoc {
     }
 
     /** Adds each subscription. */
-    public boolean g(beoc... subscriptions) {
+    public boolean g(RxDisposable... subscriptions) {
         boolean added = true;
-        for (beoc subscription : subscriptions) {
+        for (RxDisposable subscription : subscriptions) {
             added &= e(subscription);
         }
         return added;
@@ -43,7 +43,7 @@ public final class beob implements beoc {
 
     /** Disposes the subscriptions held so far and keeps the container usable. */
     public void d() {
-        Set<beoc> current;
+        Set<RxDisposable> current;
         synchronized (this) {
             current = resources;
             resources = null;
@@ -63,7 +63,7 @@ public final class beob implements beoc {
         if (disposed) {
             return;
         }
-        Set<beoc> current;
+        Set<RxDisposable> current;
         synchronized (this) {
             disposed = true;
             current = resources;
@@ -77,9 +77,9 @@ public final class beob implements beoc {
         return disposed;
     }
 
-    private static void dispose(Set<beoc> subscriptions) {
+    private static void dispose(Set<RxDisposable> subscriptions) {
         if (subscriptions != null) {
-            for (beoc subscription : subscriptions) {
+            for (RxDisposable subscription : subscriptions) {
                 subscription.pw();
             }
         }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Holds one subscription at a time; setting another disposes the one before. */
-public final class beof implements beoc {
-    private beoc current;
+public final class beof implements RxDisposable {
+    private RxDisposable current;
     private boolean disposed;
 
     /** Replaces the held subscription, disposing the old one; a disposed holder disposes the new one. */
-    public boolean d(beoc next) {
-        beoc previous;
+    public boolean d(RxDisposable next) {
+        RxDisposable previous;
         synchronized (this) {
             if (disposed) {
                 previous = next;
@@ -24,7 +24,7 @@ public final class beof implements beoc {
 
     @Override
     public void pw() {
-        beoc previous;
+        RxDisposable previous;
         synchronized (this) {
             disposed = true;
             previous = current;

@@ -25,8 +25,8 @@ public final class bepe {
             ((Disposable) current).dispose();
         } else if (current instanceof Subscription) {
             ((Subscription) current).cancel();
-        } else if (current instanceof beoc) {
-            ((beoc) current).pw();
+        } else if (current instanceof RxDisposable) {
+            ((RxDisposable) current).pw();
         }
         return true;
     }

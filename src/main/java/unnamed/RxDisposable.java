@@ -3,13 +3,13 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Subscription that can be disposed: pw() disposes it, lq() tells whether it is disposed. */
-public interface beoc {
+public interface RxDisposable {
     void pw();
 
     boolean lq();
 
     /** Subscription held in an atomic reference, the form the disposal helpers read. */
-    class Ref extends AtomicReference<Object> implements beoc {
+    class Ref extends AtomicReference<Object> implements RxDisposable {
         public Ref(Object upstream) {
             super(upstream);
         }
