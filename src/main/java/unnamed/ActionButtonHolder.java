@@ -149,7 +149,7 @@ public final class ActionButtonHolder implements BindableHolder, StickerLayout, 
     // bind.
     boolean hasVisualElement = (data.bits & 32) != 0;
     if (hasVisualElement && this.model != null) {
-      apsf loggingParams = this.model.loggingParams;
+      LiteByteString loggingParams = this.model.loggingParams;
       getActionSource().log(new VisualElement(loggingParams), null);
     }
 

@@ -5,6 +5,6 @@ public class ActionButtonProto {
     public CommandEndpoint endpoint;
     public TextProto text;
     public IconProto icon;
-    public apsf loggingParams;
+    public LiteByteString loggingParams;
     public AccessibilityProto accessibility;
 }

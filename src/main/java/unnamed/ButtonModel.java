@@ -2,7 +2,7 @@ package unnamed;
 
 public class ButtonModel {
     public Command command;
-    public apsf trackingParams;
+    public LiteByteString trackingParams;
     public int bitField0;
     public Command navigationCommand;
 }

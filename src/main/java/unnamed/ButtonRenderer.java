@@ -7,7 +7,7 @@ public final class ButtonRenderer extends ExtendableLiteMessage {
     private static volatile LiteParser PARSER;
     public static final ButtonRenderer defaultInstance;
     public int bitField0;
-    public apsf trackingParams;
+    public LiteByteString trackingParams;
     public ExtendableLiteMessage command;
     public FormattedText text;
     public Object style;

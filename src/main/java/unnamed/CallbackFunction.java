@@ -453,7 +453,7 @@ public final class CallbackFunction implements aojz {
         this.arg2 = arg2;
     }
 
-    public CallbackFunction(ShortsMediaLoader shortsMediaLoader, LiteMessage protoMessage, DialogController dialogController, apsf payload, int i) {
+    public CallbackFunction(ShortsMediaLoader shortsMediaLoader, LiteMessage protoMessage, DialogController dialogController, LiteByteString payload, int i) {
         this.caseIndex = i;
         this.arg3 = shortsMediaLoader;
         this.arg2 = protoMessage;

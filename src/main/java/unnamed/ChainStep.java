@@ -50,7 +50,7 @@ public final class ChainStep implements aojz {
       // anything is written.
       case 0: {
          StartCreationResponse response = (StartCreationResponse)input;
-         apsf params = ((Command)((Optional)this.argument).get()).params;
+         LiteByteString params = ((Command)((Optional)this.argument).get()).params;
          return ((StartCreationDataSource)this.context).dependencies.storage.write(params, response);
       }
       // Saves the file's URI under the key in argument, then maps the save result with that same
@@ -165,7 +165,7 @@ public final class ChainStep implements aojz {
          CreationTaskRunner runner = (CreationTaskRunner)this.context;
          MediaGenerationDependencies dependencies = (MediaGenerationDependencies)runner.dependencies;
          Object identityProvider = dependencies.identityProvider;
-         apsf mediaBytes = (apsf)input;
+         LiteByteString mediaBytes = (LiteByteString)input;
          ActionContext identity = ((IdentityProvider)identityProvider).getIdentity();
          Optional.empty();
          Optional.empty();
@@ -183,7 +183,7 @@ public final class ChainStep implements aojz {
          // When the extension is not stored on the command, extension.b is used in its place.
          Object generationCommand = storedValue == null ? extension.b : extension.c(storedValue);
          apkm config = dependencies.config;
-         Optional payload = Optional.of(apsf.z(((MediaGenerationCommandOuterClass$MediaGenerationCommand)generationCommand).payload));
+         Optional payload = Optional.of(LiteByteString.z(((MediaGenerationCommandOuterClass$MediaGenerationCommand)generationCommand).payload));
          MediaGenerationRequest request = new MediaGenerationRequest(config, identity, mediaOptional, payload);
          request.setParams(((Command)command).params);
          Object executor = runner.executor;

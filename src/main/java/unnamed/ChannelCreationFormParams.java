@@ -7,7 +7,7 @@ public final class ChannelCreationFormParams extends LiteMessage {
     private static volatile LiteParser PARSER;
     public int formType;
     public int bitField;
-    public apsf token;
+    public LiteByteString token;
     public boolean showAdvanced;
     public boolean showPreview;
 
@@ -18,7 +18,7 @@ public final class ChannelCreationFormParams extends LiteMessage {
     }
 
     private ChannelCreationFormParams() {
-        token = apsf.b;
+        token = LiteByteString.b;
     }
 
     @Override

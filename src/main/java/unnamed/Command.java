@@ -8,7 +8,7 @@ public class Command extends CommandMessage {
     public Object payload;
     public int bitField0;
     public static Command defaultInstance;
-    public apsf params;
+    public LiteByteString params;
     public Object trackingParams;
 
     public String identifier() {

@@ -101,7 +101,7 @@ public final class CommandCallback implements CommandResponseListener {
             // logs b's and closes the sheet.
             case 10:
                 aozd dismissArgs = (aozd) this.target;
-                ClickEvent clickEvent = new ClickEvent((apsf) dismissArgs.c);
+                ClickEvent clickEvent = new ClickEvent((LiteByteString) dismissArgs.c);
                 EditorSheetFragment sheetFragment = (EditorSheetFragment) dismissArgs.a;
                 sheetFragment.interactionLogger.logInteraction(3, clickEvent, null);
                 int listTag = anrk.d;
@@ -116,7 +116,7 @@ public final class CommandCallback implements CommandResponseListener {
                 return;
             case 11:
                 aozd dismissArgs2 = (aozd) this.target;
-                ClickEvent clickEvent2 = new ClickEvent((apsf) dismissArgs2.b);
+                ClickEvent clickEvent2 = new ClickEvent((LiteByteString) dismissArgs2.b);
                 EditorSheetFragment sheetFragment2 = (EditorSheetFragment) dismissArgs2.a;
                 sheetFragment2.interactionLogger.logInteraction(3, clickEvent2, null);
                 sheetFragment2.keyboardController.hide();

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public class CommandEndpoint extends CommandMessage {
-    public apsf watchEndpoint = apsf.b;
+    public LiteByteString watchEndpoint = LiteByteString.b;
     public static final CommandEndpoint DEFAULT_INSTANCE;
     public static final CommandEndpoint defaultInstance;
     private static volatile LiteParser PARSER;

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 public final class ContentBytes extends LiteMessage {
     public static final ContentBytes DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public apsf data = apsf.b;
+    public LiteByteString data = LiteByteString.b;
 
     static {
         ContentBytes message = new ContentBytes();

@@ -54,10 +54,10 @@ public final class ConversionFunction implements anli {
                 return new StickerPoint(input.x, input.y);
             }
             case 2:
-                apsf stickerDataBytes = (apsf) t;
+                LiteByteString stickerDataBytes = (LiteByteString) t;
                 return new StickerData(stickerDataBytes);
             case 3:
-                return apsf.z(((StickerPayload) t).data);
+                return LiteByteString.z(((StickerPayload) t).data);
             case 4:
                 Bitmap source = (Bitmap) t;
                 // Option 2 is OPTIONS_RECYCLE_INPUT, so the source bitmap is recycled and must not

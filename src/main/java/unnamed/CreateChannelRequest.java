@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLite;
 
 public final class CreateChannelRequest extends ServiceRequest {
-    public apsf payload;
+    public LiteByteString payload;
     public String title;
     public String description;
     public ThumbnailData thumbnail;
@@ -19,7 +19,7 @@ public final class CreateChannelRequest extends ServiceRequest {
     @Override
     public final MessageLite.Builder buildProto() {
         LiteMessageBuilder builder = CreateChannelParams.DEFAULT_INSTANCE.createBuilder();
-        apsf data = this.payload;
+        LiteByteString data = this.payload;
         builder.copyOnWrite();
         CreateChannelParams params = (CreateChannelParams) builder.instance;
         // payload is required: a null payload throws here and in validate.

@@ -5,7 +5,7 @@ public class CreationButtonRenderer {
     public AccessibilityData accessibility;
     public IconReference icon;
     public IconReference toggledIcon;
-    public apsf elementData;
+    public LiteByteString elementData;
     public DimensionSpec elementSpec;
     public TextDescriptor text;
 }

@@ -702,14 +702,14 @@ public final class CreationModeController
             }
         }
 
-        // Response bytes default to apsf.b when there is no response.
+        // Response bytes default to LiteByteString.b when there is no response.
         this.creationStateLoader.load(
                 new CreationStateRequest(
                         startCreationDependencies,
                         creationCommand,
-                        (apsf) creationStateResponse
+                        (LiteByteString) creationStateResponse
                                 .map(new imu(6))
-                                .orElse(apsf.b),
+                                .orElse(LiteByteString.b),
                         creationOptions,
                         shortsCreationHasGreenScreenAsset,
                         newModes),

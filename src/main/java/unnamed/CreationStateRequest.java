@@ -5,7 +5,7 @@ import j$.util.Optional;
 public class CreationStateRequest {
     public Object startCreationDependencies;
     public Optional optional;
-    public apsf protoBytes;
+    public LiteByteString protoBytes;
     public Optional optional2;
     public boolean flag;
     public Optional optional3;
@@ -13,7 +13,7 @@ public class CreationStateRequest {
     public CreationStateRequest() {
     }
 
-    public CreationStateRequest(Object startCreationDependencies, Optional optional, apsf protoBytes, Optional optional2, boolean flag, Optional optional3) {
+    public CreationStateRequest(Object startCreationDependencies, Optional optional, LiteByteString protoBytes, Optional optional2, boolean flag, Optional optional3) {
         this.startCreationDependencies = startCreationDependencies;
         this.optional = optional;
         this.protoBytes = protoBytes;

@@ -3,11 +3,11 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class CreationStore {
-    public ListenableFuture read(apsf apsf) {
+    public ListenableFuture read(LiteByteString bytes) {
         return null;
     }
 
-    public com.google.common.util.concurrent.ListenableFuture write(apsf apsf, StartCreationResponse startCreationResponse) {
+    public com.google.common.util.concurrent.ListenableFuture write(LiteByteString bytes, StartCreationResponse startCreationResponse) {
         return null;
     }
 }

@@ -112,7 +112,7 @@ public final class DownloadStateHandler implements Consumer {
                 boolean z2 = false;
                 if (!this.offlineState.isEmpty()) {
                     try {
-                        apsf offlineStateBytes = ((OfflineVideoPolicyEntity) this.offlineState.get()).getOfflineStateBytes();
+                        LiteByteString offlineStateBytes = ((OfflineVideoPolicyEntity) this.offlineState.get()).getOfflineStateBytes();
                         ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                         OfflineState parsedState = (OfflineState) LiteMessage.parseFrom(OfflineState.DEFAULT_INSTANCE, offlineStateBytes, generatedRegistry);
                         if (parsedState != null) {

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 public class ElementRenderer extends LiteMessage {
     public static final ElementRenderer DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
-    public apsf trackingParams;
+    public LiteByteString trackingParams;
 
     static {
         ElementRenderer message = new ElementRenderer();

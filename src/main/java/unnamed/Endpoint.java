@@ -12,7 +12,7 @@ public final class Endpoint extends ExtendableLiteMessage {
     public Command command;
     public FormattedText text;
     public Command alternateCommand;
-    public apsf trackingParams = apsf.b;
+    public LiteByteString trackingParams = LiteByteString.b;
 
     static {
         Endpoint message = new Endpoint();

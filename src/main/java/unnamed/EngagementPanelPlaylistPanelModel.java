@@ -17,7 +17,7 @@ public final class EngagementPanelPlaylistPanelModel
         // The builder starts with queueMode 1.
         ModelBuilder builder = new ModelBuilder((char[]) null);
         builder.queueMode = 1;
-        builder.setTrackingParams(apsf.b);
+        builder.setTrackingParams(LiteByteString.b);
         return builder;
     }
 
@@ -110,7 +110,7 @@ public final class EngagementPanelPlaylistPanelModel
         return (new StringBuilder(185 + String.valueOf(s).length() + String.valueOf(s1).length() + s2.length() + s3.length() + String.valueOf(obj).length() + String.valueOf(s4).length())).append("EngagementPanelPlaylistPanelModel{videoId=").append(s).append(", playlistId=").append(s1).append(", playlistPanel=").append(s2).append(", navigationSets=").append(s3).append(", queueMode=").append(obj).append(", trackingParams=").append(s4).append("}").toString();
     }
 
-    public EngagementPanelPlaylistPanelModel(String videoId, String playlistId, ContentModel playlistPanel, NavigationSets navigationSets, int queueMode, apsf trackingParams)
+    public EngagementPanelPlaylistPanelModel(String videoId, String playlistId, ContentModel playlistPanel, NavigationSets navigationSets, int queueMode, LiteByteString trackingParams)
     {
         this.videoId = videoId;
         this.playlistId = playlistId;
@@ -124,6 +124,6 @@ public final class EngagementPanelPlaylistPanelModel
     public final ContentModel playlistPanel;
     public final NavigationSets navigationSets;
     public final int queueMode;
-    public final apsf trackingParams;
+    public final LiteByteString trackingParams;
     public final String videoId;
 }

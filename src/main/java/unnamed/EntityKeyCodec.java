@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EntityKeyCodec {
-    public static apsf decode(String text) {
+    public static LiteByteString decode(String text) {
         return null;
     }
 }

@@ -126,7 +126,7 @@ public final class EntityMapper implements MapFunction {
                     // A key that does not parse as PlaylistVideoEntityId is logged and maps to the
                     // empty string. Only ProtoParseException is caught; anything else thrown by
                     // decode propagates.
-                    apsf raw3 = EntityKeyCodec.decode(base64);
+                    LiteByteString raw3 = EntityKeyCodec.decode(base64);
                     ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                     PlaylistVideoEntityId message = (PlaylistVideoEntityId) LiteMessage.parseFrom(
                         PlaylistVideoEntityId.defaultInstance, raw3, registry

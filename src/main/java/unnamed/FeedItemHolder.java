@@ -113,7 +113,7 @@ public final class FeedItemHolder implements View.OnClickListener, BindableHolde
 
                 // onClick reads the item from boundItem, so it must be set during bind.
                 this.boundItem = itemProto;
-                apsf trackingParams = ProtoUtils.getCommand((FeedItemProto) this.boundItem);
+                LiteByteString trackingParams = ProtoUtils.getCommand((FeedItemProto) this.boundItem);
                 if (!trackingParams.E()) {
                     Object logger = this.navigator;
                     if (logger != null) {
@@ -211,7 +211,7 @@ public final class FeedItemHolder implements View.OnClickListener, BindableHolde
                     Map map = params.getParams();
 
                     resolver.resolve(ProtoUtils.getNavigationEndpoint((FeedItemProto) this.boundItem), map);
-                    apsf watchEndpoint = ProtoUtils.getNavigationEndpoint((FeedItemProto) this.boundItem).watchEndpoint;
+                    LiteByteString watchEndpoint = ProtoUtils.getNavigationEndpoint((FeedItemProto) this.boundItem).watchEndpoint;
                     Object nav = this.navigator;
                     if (nav != null) {
                         if (!watchEndpoint.E()) {

@@ -68,7 +68,7 @@ public final class FieldSetter implements BinaryFunction {
             }
             case 3: {
                 LiteMessageBuilder builder = (LiteMessageBuilder) builderObject;
-                apsf bytes = (apsf) value;
+                LiteByteString bytes = (LiteByteString) value;
                 builder.copyOnWrite();
                 UploadRecord instance = (UploadRecord) builder.instance;
                 UploadRecord defaultInstance = UploadRecord.DEFAULT_INSTANCE;

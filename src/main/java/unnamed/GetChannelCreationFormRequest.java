@@ -30,7 +30,7 @@ public final class GetChannelCreationFormRequest extends ServiceRequest {
         byte[] formTokenData = this.formToken;
         // The token is optional: bit 2 is set only when formToken is non-null.
         if (formTokenData != null) {
-            apsf data = apsf.w(formTokenData);
+            LiteByteString data = LiteByteString.w(formTokenData);
             builder.copyOnWrite();
             ChannelCreationFormParams form2 = (ChannelCreationFormParams) builder.instance;
             form2.bitField |= 2;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class HeaderRenderer {
-    public apsf trackingData;
+    public LiteByteString trackingData;
     public InstanceSource instanceSource;
     public InstanceSource instanceSource2;
     public int number;

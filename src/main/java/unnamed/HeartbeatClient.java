@@ -108,7 +108,7 @@ public final class HeartbeatClient {
         LiteMessageBuilder heartbeatRequestBuilder = (LiteMessageBuilder) HeartbeatRequest.DEFAULT_INSTANCE
                 .createBuilder();
         if (statsPayload != null) {
-            apsf payloadKey = statsPayload.clientKey;
+            LiteByteString payloadKey = statsPayload.clientKey;
             heartbeatRequestBuilder.copyOnWrite();
             HeartbeatRequest instance = (HeartbeatRequest) heartbeatRequestBuilder.instance;
             // A payload without a key throws NullPointerException, and the request never gets a

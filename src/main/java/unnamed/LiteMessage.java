@@ -114,7 +114,7 @@ public abstract class LiteMessage extends AbstractMessageLite<LiteMessage, LiteM
         return parseFrom(defaultInstance, CodedInputStream.newInstance(input), registry);
     }
 
-    public static LiteMessage parseFrom(LiteMessage defaultInstance, apsf data, ExtensionRegistryLite registry) throws apue {
+    public static LiteMessage parseFrom(LiteMessage defaultInstance, LiteByteString data, ExtensionRegistryLite registry) throws apue {
         return parseFrom(defaultInstance, data.toByteArray(), registry);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class LiveChatRenderer {
-    public apsf trackingData;
+    public LiteByteString trackingData;
     public int bitField0;
     public Command expandCommand;
     public Command collapseCommand;

@@ -227,8 +227,8 @@ final class MessageSchema {
         if (value instanceof String) {
             return !((String) value).isEmpty();
         }
-        if (value instanceof apsf) {
-            return !((apsf) value).E();
+        if (value instanceof LiteByteString) {
+            return !((LiteByteString) value).E();
         }
         return true;
     }
@@ -321,7 +321,7 @@ final class MessageSchema {
             case 6: return input.readFixed32();
             case 7: return input.readBool();
             case 8: return f.enforceUtf8 ? input.readStringRequireUtf8() : input.readString();
-            case 10: return apsf.fromByteString(input.readBytes());
+            case 10: return LiteByteString.fromByteString(input.readBytes());
             case 11: return input.readUInt32();
             case 12: return input.readEnum();
             case 13: return input.readSFixed32();
@@ -390,7 +390,7 @@ final class MessageSchema {
             case MESSAGE: output.writeMessage(descriptor.number, (LiteMessage) value); break;
             case GROUP: output.writeGroup(descriptor.number, (LiteMessage) value); break;
             case STRING: output.writeString(descriptor.number, (String) value); break;
-            case BYTES: output.writeBytes(descriptor.number, ((apsf) value).toByteString()); break;
+            case BYTES: output.writeBytes(descriptor.number, ((LiteByteString) value).toByteString()); break;
             case BOOL: output.writeBool(descriptor.number, (Boolean) value); break;
             case INT32: output.writeInt32(descriptor.number, (Integer) value); break;
             case INT64: output.writeInt64(descriptor.number, (Long) value); break;
@@ -448,7 +448,7 @@ final class MessageSchema {
         switch (f.type) {
             case 8: output.writeString(f.number, (String) value); return;
             case 9: output.writeMessage(f.number, (LiteMessage) value); return;
-            case 10: output.writeBytes(f.number, ((apsf) value).toByteString()); return;
+            case 10: output.writeBytes(f.number, ((LiteByteString) value).toByteString()); return;
             case 17: output.writeGroup(f.number, (LiteMessage) value); return;
             default:
                 output.writeTag(f.number, f.type == 0 || f.type == 5 || f.type == 14 ? WireFormat.WIRETYPE_FIXED64

@@ -13,14 +13,14 @@ public class ModelBuilder extends PanelModelBuilder {
         this.charValues = charValues;
     }
 
-    public Object setTrackingParams(apsf apsf) {
-        this.trackingParams = apsf;
+    public Object setTrackingParams(LiteByteString trackingParams) {
+        this.trackingParams = trackingParams;
         return this;
     }
 
     @Override
     public EngagementPanelPlaylistPanelModel build() {
         return new EngagementPanelPlaylistPanelModel((String) videoId, (String) playlistId,
-                (ContentModel) playlistPanel, navigationSets, (Integer) queueMode, (apsf) trackingParams);
+                (ContentModel) playlistPanel, navigationSets, (Integer) queueMode, (LiteByteString) trackingParams);
     }
 }

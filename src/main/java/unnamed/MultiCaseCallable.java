@@ -72,7 +72,7 @@ public final class MultiCaseCallable implements Callable {
         return ((ReelTimeline) target).presenterChanges.aI(presenterConsumer);
       }
       case 9: {
-        apsf reelContext = ((ReelInnertubeState) ((ReelInnertubeHolder) target).stateProvider.get()).getReelContext();
+        LiteByteString reelContext = ((ReelInnertubeState) ((ReelInnertubeHolder) target).stateProvider.get()).getReelContext();
         // With no reel context, the bare default context is returned, without clientInfo.
         if (reelContext == null) {
           return BaseContext.DEFAULT_INSTANCE;

@@ -243,7 +243,7 @@ public final class MultiCaseConsumer2 implements ValueConsumer {
                     resolvedItem2.getClass();
                     resolvedCommand.item = resolvedItem2;
                     resolvedCommand.flags |= 1;
-                    apsf byteString = apsf.fromByteString(((ResolvedCommand) createBuilder2.build()).toByteString());
+                    LiteByteString byteString = LiteByteString.fromByteString(((ResolvedCommand) createBuilder2.build()).toByteString());
                     createBuilder.copyOnWrite();
                     UploadCommand uploadCommand = (UploadCommand) createBuilder.instance;
                     uploadCommand.flags |= 1;
@@ -348,7 +348,7 @@ public final class MultiCaseConsumer2 implements ValueConsumer {
                 }
                 if ((8 & tokenResult.flags) != 0) {
                     ClickTracker clickTracker = ((StickerLayout) responseHandler.loggerProvider).getInteractionLogger();
-                    apsf trackingParams = tokenResult.trackingParams;
+                    LiteByteString trackingParams = tokenResult.trackingParams;
                     clickTracker.logImpression(new VisualElement(trackingParams));
                 }
                 Object obj20 = this.argument;

@@ -325,7 +325,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
             case 14:
                 return new LoggingUrlModel((LoggingUrl) Builder.readProto(parcel, LoggingUrl.DEFAULT_INSTANCE));
             case 15:
-                apsf serializedPayload = (apsf) parcel.readSerializable();
+                LiteByteString serializedPayload = (LiteByteString) parcel.readSerializable();
                 int readInt7 = parcel.readInt();
                 LiteMessageBuilder payloadBuilder = PlaybackLoggingPayload.DEFAULT_INSTANCE.createBuilder();
                 payloadBuilder.copyOnWrite();

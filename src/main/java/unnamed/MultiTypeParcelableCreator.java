@@ -152,7 +152,7 @@ public final class MultiTypeParcelableCreator implements Parcelable.Creator {
                     bytes = in.createByteArray();
                     // An empty byte array becomes Optional.empty, so the two lists stay the same
                     // length as the item array.
-                    sequenceParamsList.add(bytes.length == 0 ? Optional.empty() : Optional.of(apsf.w(bytes)));
+                    sequenceParamsList.add(bytes.length == 0 ? Optional.empty() : Optional.of(LiteByteString.w(bytes)));
                 }
                 // Both lists are handed over unmodifiable.
                 return new ReelToReelList(DesugarCollections.unmodifiableList(reelItemList), DesugarCollections.unmodifiableList(sequenceParamsList));

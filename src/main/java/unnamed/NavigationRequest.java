@@ -4,7 +4,7 @@ public class NavigationRequest {
     public int number;
     public Object object;
     public Object object2;
-    public apsf protoBytes;
+    public LiteByteString protoBytes;
     public ReelCommand reelCommand;
 
     public NavigationRequest() {
@@ -16,7 +16,7 @@ public class NavigationRequest {
         this.object2 = object2;
     }
 
-    public NavigationRequest(int number, apsf protoBytes, ReelCommand reelCommand) {
+    public NavigationRequest(int number, LiteByteString protoBytes, ReelCommand reelCommand) {
         this.number = number;
         this.protoBytes = protoBytes;
         this.reelCommand = reelCommand;

@@ -99,7 +99,7 @@ public final class OfflineEntityEventManager extends OfflineStatusFetcher implem
         expirationData.c |= 0x20;
         expirationData.i = expirationSeconds;
         // The full policy is also kept as bytes in g, with bit 8.
-        apsf byteString = apsf.fromByteString(offlineInfo.toByteString());
+        LiteByteString byteString = LiteByteString.fromByteString(offlineInfo.toByteString());
         builder.copyOnWrite();
         OfflineVideoPolicyData policyData = (OfflineVideoPolicyData) builder.instance;
         policyData.c |= 8;

@@ -100,7 +100,7 @@ public final class OfflineStore extends OfflineVideoActions implements ChannelRe
         instance2.d = formatType.value;
         instance2.c |= 1;
         // The keySetId bytes are always set, even when the video has no cached details.
-        apsf videoIdBytes = apsf.w(keySetId);
+        LiteByteString videoIdBytes = LiteByteString.w(keySetId);
         entry.copyOnWrite();
         VideoAddMetadata instance3 = (VideoAddMetadata) entry.instance;
         instance3.c |= 64;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class OfflineVideoPolicyEntity {
-    public apsf getOfflineStateBytes() {
+    public LiteByteString getOfflineStateBytes() {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PanelRenderer extends StateSnapshotSource {
-    public apsf elementData;
+    public LiteByteString elementData;
     public CommandModel command;
     public int flags;
     public RendererEntry trackingEntry;

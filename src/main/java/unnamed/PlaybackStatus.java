@@ -9,7 +9,7 @@ public class PlaybackStatus {
     public static final PlaybackStatus VIDEO_PLAYING = new PlaybackStatus();
     public static final PlaybackStatus PLAYBACK_LOADED = new PlaybackStatus();
     public static final PlaybackStatus DEFAULT_INSTANCE = new PlaybackStatus();
-    public apsf payload;
+    public LiteByteString payload;
     public PlaybackModeInfo modeInfo;
     public static final PlaybackStatus PLAYBACK_PENDING = new PlaybackStatus();
     public static final PlaybackStatus PAUSED = new PlaybackStatus();

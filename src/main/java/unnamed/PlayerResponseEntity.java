@@ -2,9 +2,9 @@ package unnamed;
 
 /** A stored player response, kept as its proto bytes. */
 public class PlayerResponseEntity {
-    public apsf playerResponseBytes = apsf.b;
+    public LiteByteString playerResponseBytes = LiteByteString.b;
 
-    public apsf getPlayerResponseBytes() {
+    public LiteByteString getPlayerResponseBytes() {
         return playerResponseBytes;
     }
 }

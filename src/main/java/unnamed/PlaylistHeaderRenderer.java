@@ -10,7 +10,7 @@ public final class PlaylistHeaderRenderer extends LiteMessage {
     public StatusHolder statusHolder;
     public DownloadToggle downloadToggle;
     public String actionToken = "";
-    public apsf actionParams = apsf.b;
+    public LiteByteString actionParams = LiteByteString.b;
     public PlaylistMenuSlot secondaryMenu;
     public boolean ready;
     public int bitField0;

@@ -141,8 +141,8 @@ public class ProtoUtils {
     }
 
     /** The tracking params of the item's command: empty. */
-    public static apsf getCommand(FeedItemProto feedItemProto) {
-        return apsf.b;
+    public static LiteByteString getCommand(FeedItemProto feedItemProto) {
+        return LiteByteString.b;
     }
 
     public static File getDataDirectory(Context context) {

@@ -4,5 +4,5 @@ package unnamed;
 public class ReelCommand {
     public static final CommandDescriptor DESCRIPTOR = new CommandDescriptor(ReelCommand.class);
     public int presenceBits;
-    public apsf trackingData;
+    public LiteByteString trackingData;
 }

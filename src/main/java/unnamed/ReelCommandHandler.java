@@ -109,7 +109,7 @@ public final class ReelCommandHandler implements CommandHandler {
                     }
                 }
                 // trackingData is passed only when presence bit 2 is set; otherwise null.
-                apsf metadata = (2 & command1.presenceBits) != 0 ? command1.trackingData : null;
+                LiteByteString metadata = (2 & command1.presenceBits) != 0 ? command1.trackingData : null;
                 NavigationRequest request = new NavigationRequest(4, metadata, command1);
 
                 // Advances automatically only when dispatch returns 1 and accessibility is off.

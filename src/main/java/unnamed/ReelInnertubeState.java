@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ReelInnertubeState {
-    public apsf getReelContext() {
+    public LiteByteString getReelContext() {
         return null;
     }
 }

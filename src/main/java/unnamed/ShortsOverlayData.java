@@ -4,5 +4,5 @@ public class ShortsOverlayData {
     public int flags;
     public CommandProto command;
     public int bits;
-    public apsf extras;
+    public LiteByteString extras;
 }

@@ -6,7 +6,7 @@ public final class SpeechAudio extends LiteMessage {
     public static final SpeechAudio DEFAULT_INSTANCE;
     private static volatile LiteParser PARSER;
     public int c;
-    public apsf b = apsf.b;
+    public LiteByteString b = LiteByteString.b;
 
     static {
         SpeechAudio message = new SpeechAudio();

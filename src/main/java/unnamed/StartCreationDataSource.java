@@ -16,13 +16,13 @@ import java.util.concurrent.TimeUnit;
  */
 public final class StartCreationDataSource implements amre {
    final Optional state;
-   final apsf creationId;
+   final LiteByteString creationId;
    final Optional metadata;
    final boolean forceRefresh;
    final Optional timeout;
    final StartCreationDependencies dependencies;
 
-   public StartCreationDataSource(StartCreationDependencies dependencies, Optional state, apsf creationId, Optional metadata, boolean forceRefresh, Optional timeout) {
+   public StartCreationDataSource(StartCreationDependencies dependencies, Optional state, LiteByteString creationId, Optional metadata, boolean forceRefresh, Optional timeout) {
       this.state = state;
       this.creationId = creationId;
       this.metadata = metadata;
@@ -41,7 +41,7 @@ public final class StartCreationDataSource implements amre {
          result = new aoki(apkj.x(amrd.a(Optional.empty(), Instant.ofEpochMilli(Long.MAX_VALUE))));
       } else {
          StartCreationDependencies dependencies = this.dependencies;
-         apsf params = ((Command)state.get()).params;
+         LiteByteString params = ((Command)state.get()).params;
          CreationStore storage = dependencies.storage;
          StoredResultFunction resultFunction = new StoredResultFunction(7);
          Executor executor = dependencies.executor;
@@ -71,7 +71,7 @@ public final class StartCreationDataSource implements amre {
          request.metadata = metadata;
       }
 
-      apsf creationId = this.creationId;
+      LiteByteString creationId = this.creationId;
       request.creationId = creationId;
       Object requestSender = context.requestSender;
       Object requestExecutor = context.executor;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class StatsPayload {
-    public apsf clientKey;
+    public LiteByteString clientKey;
 }

@@ -23,7 +23,7 @@ public class StickerData extends LiteMessage {
     }
 
     /** Sticker data that holds the given bytes. */
-    public StickerData(apsf stickerData) {
+    public StickerData(LiteByteString stickerData) {
         this.stickerData = stickerData;
     }
 

@@ -7,7 +7,7 @@ public class SubtitleSettings extends LiteMessage {
     private static volatile LiteParser PARSER;
     public int flags;
     public boolean enabled;
-    public apsf elementMetadata;
+    public LiteByteString elementMetadata;
 
     static {
         SubtitleSettings message = new SubtitleSettings();

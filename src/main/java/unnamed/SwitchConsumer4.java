@@ -122,7 +122,7 @@ public final class SwitchConsumer4 implements Consumer {
                 DisposableRefs.dispose((AtomicReference) this.target);
                 return;
             case 8:
-                apsf bytes = apsf.w((byte[]) o);
+                LiteByteString bytes = LiteByteString.w((byte[]) o);
                 LiteMessageBuilder builder = (LiteMessageBuilder) this.target;
                 // Every write to builder.instance in this class comes after copyOnWrite().
                 builder.copyOnWrite();

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class TemplateSpec {
-    public apsf templateData;
+    public LiteByteString templateData;
     public String templateId;
 }

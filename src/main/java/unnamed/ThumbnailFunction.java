@@ -71,7 +71,7 @@ public final class ThumbnailFunction implements Function {
                 try {
                     // The checked parse exception is rethrown unchecked because apply cannot
                     // declare it; kinds 11 and 13 use IllegalStateException instead.
-                    return (EditorDataProto) LiteMessage.parseFrom(EditorDataProto.DEFAULT_INSTANCE, (apsf) input, ExtensionRegistryLite.getEmptyRegistry());
+                    return (EditorDataProto) LiteMessage.parseFrom(EditorDataProto.DEFAULT_INSTANCE, (LiteByteString) input, ExtensionRegistryLite.getEmptyRegistry());
                 } catch (apue e) {
                     throw new IllegalArgumentException(e);
                 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ThumbnailModel {
-    public apsf loggingParams = apsf.b;
+    public LiteByteString loggingParams = LiteByteString.b;
     public PlayheadRenderer image;
     public int bits;
     public ThumbnailSize size;

@@ -3,5 +3,5 @@ package unnamed;
 public class TokenResult {
     public int flags;
     public EndpointCommand command;
-    public apsf trackingParams;
+    public LiteByteString trackingParams;
 }

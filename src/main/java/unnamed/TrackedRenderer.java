@@ -1,5 +1,5 @@
 package unnamed;
 
 public class TrackedRenderer {
-    public apsf trackingData;
+    public LiteByteString trackingData;
 }

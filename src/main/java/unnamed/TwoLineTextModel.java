@@ -1,7 +1,7 @@
 package unnamed;
 
 public class TwoLineTextModel {
-    public apsf trackingParams;
+    public LiteByteString trackingParams;
     public FormattedText title;
     public FormattedText subtitle;
 }

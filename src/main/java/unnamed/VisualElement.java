@@ -5,7 +5,7 @@ public class VisualElement extends LoggableElement {
     public TrackingParams trackingParams;
     public VisualElementType visualElementType;
     public byte[] byteValues;
-    public apsf protoBytes;
+    public LiteByteString protoBytes;
 
     public VisualElement() {
     }
@@ -30,7 +30,7 @@ public class VisualElement extends LoggableElement {
         this.byteValues = byteValues;
     }
 
-    public VisualElement(apsf protoBytes) {
+    public VisualElement(LiteByteString protoBytes) {
         this.protoBytes = protoBytes;
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 /** A message packed with its type URL (b) and its bytes (c). */
 public final class aprr {
     /** The empty one. */
-    public static final aprr a = new aprr("", apsf.b);
+    public static final aprr a = new aprr("", LiteByteString.b);
     public final String b;
-    public final apsf c;
+    public final LiteByteString c;
 
-    public aprr(String typeUrl, apsf value) {
+    public aprr(String typeUrl, LiteByteString value) {
         this.b = typeUrl;
         this.c = value;
     }

@@ -23,7 +23,7 @@ public final class imu implements Function {
                 return Optional.empty();
             case 6:
                 // The response's bytes, as the creation state request carries them.
-                return value instanceof LiteMessage ? apsf.w(((LiteMessage) value).toByteArray()) : apsf.b;
+                return value instanceof LiteMessage ? LiteByteString.w(((LiteMessage) value).toByteArray()) : LiteByteString.b;
             case 7:
                 return ((CreationModeDelegate) value).currentMode.name();
             case 9:

@@ -280,7 +280,7 @@ public class CommandsTest {
         CommandRouter router = (CommandRouter) app.registry.commandRouter();
         ReelCommand reel = new ReelCommand();
         reel.presenceBits = 2;
-        reel.trackingData = apsf.z("tracking");
+        reel.trackingData = LiteByteString.z("tracking");
 
         assertTrue(router.dispatch(command(ReelCommand.DESCRIPTOR.extension, reel)) instanceof ReelCommandHandler);
 

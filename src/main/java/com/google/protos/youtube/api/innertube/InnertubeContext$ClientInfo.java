@@ -18,7 +18,7 @@ public final class InnertubeContext$ClientInfo extends LiteMessage {
 
     public int fieldBits;
     /** The reel context; present with bit 0x2000 of fieldBits. */
-    public unnamed.apsf reelContext;
+    public unnamed.LiteByteString reelContext;
 
     private InnertubeContext$ClientInfo() {
     }

@@ -4,7 +4,7 @@ import com.google.protobuf.WireFormat;
 
 import unnamed.ReelNavigationCommand;
 import unnamed.ReelOverlay;
-import unnamed.apsf;
+import unnamed.LiteByteString;
 import unnamed.ExtendableLiteMessage;
 import unnamed.LiteMessageBuilder;
 import unnamed.DefaultInstanceParser;
@@ -24,7 +24,7 @@ public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends LiteMes
     public String k;
     public int m;
     public String n;
-    public apsf u;
+    public LiteByteString u;
     public String playlistId_;
     public int offlineModeType;
     public ReelNavigationCommand singlePlayCommand;
@@ -44,7 +44,7 @@ public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends LiteMes
         j = "";
         k = "";
         n = "";
-        u = apsf.b;
+        u = LiteByteString.b;
         playlistId_ = "";
     }
 

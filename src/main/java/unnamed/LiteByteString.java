@@ -7,31 +7,31 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 /** An immutable run of bytes, as a bytes field of a lite message holds it. */
-public final class apsf implements Serializable {
+public final class LiteByteString implements Serializable {
     private static final long serialVersionUID = 1L;
 
     /** The empty byte run. */
-    public static final apsf b = new apsf(new byte[0]);
+    public static final LiteByteString b = new LiteByteString(new byte[0]);
 
     private final byte[] bytes;
 
-    private apsf(byte[] bytes) {
+    private LiteByteString(byte[] bytes) {
         this.bytes = bytes;
     }
 
     /** Copies the given bytes. */
-    public static apsf w(byte[] bytes) {
-        return bytes.length == 0 ? b : new apsf(bytes.clone());
+    public static LiteByteString w(byte[] bytes) {
+        return bytes.length == 0 ? b : new LiteByteString(bytes.clone());
     }
 
     /** The UTF-8 bytes of the given text. */
-    public static apsf z(String text) {
-        return new apsf(text.getBytes(StandardCharsets.UTF_8));
+    public static LiteByteString z(String text) {
+        return new LiteByteString(text.getBytes(StandardCharsets.UTF_8));
     }
 
     /** The bytes of a served byte string, as a message's toByteString gives them. */
-    static apsf fromByteString(ByteString value) {
-        return value.isEmpty() ? b : new apsf(value.toByteArray());
+    static LiteByteString fromByteString(ByteString value) {
+        return value.isEmpty() ? b : new LiteByteString(value.toByteArray());
     }
 
     ByteString toByteString() {
@@ -61,7 +61,7 @@ public final class apsf implements Serializable {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof apsf && Arrays.equals(bytes, ((apsf) other).bytes);
+        return other instanceof LiteByteString && Arrays.equals(bytes, ((LiteByteString) other).bytes);
     }
 
     @Override
