@@ -342,7 +342,7 @@ public final class AsyncDispatchFunction implements AsyncFunction {
                             byte[] bytes = ((ByteBlob) ((ValueHolder) request.configHolder).value).toByteArray();
                             config = OptionalValue.of(
                                     (GroupConfig) LiteMessage.parseFrom(GroupConfig.defaultInstance, bytes, ExtensionRegistryLite.getEmptyRegistry()));
-                        } catch (apue e) {
+                        } catch (InvalidLiteMessageException e) {
                             return FutureValues.failed(e);
                         }
                         GroupId groupId = GroupId.fromName(request.groupName);

@@ -135,7 +135,7 @@ public class Builder {
         }
         try {
             return LiteMessage.parseFrom((LiteMessage) defaultInstance, bytes);
-        } catch (apue e) {
+        } catch (InvalidLiteMessageException e) {
             throw new IllegalArgumentException(e);
         }
     }

@@ -35,7 +35,7 @@ public final class CallableTask2 implements Callable {
     }
 
     @Override
-    public final Object call() throws PackageManager.NameNotFoundException, apue, java.util.concurrent.ExecutionException {
+    public final Object call() throws PackageManager.NameNotFoundException, InvalidLiteMessageException, java.util.concurrent.ExecutionException {
         int i = this.taskId;
         String str = null;
         Object result = null;
@@ -173,14 +173,14 @@ public final class CallableTask2 implements Callable {
                 byte[] decode = Base64.decode(str, 0);
                 try {
                     if (false) {
-                        throw (apue) null;
+                        throw (InvalidLiteMessageException) null;
                     }
                     AppIntegrationData config = (AppIntegrationData) LiteMessage.parseFrom(AppIntegrationData.DEFAULT_INSTANCE, decode, ExtensionRegistryLite.getEmptyRegistry());
                     ((anxt) ((anxt) AssistantConfig.logger.b()).j("com/google/android/libraries/assistant/appintegration/AssistantConfig", "getCurrentAssistantConfig", 144, "AssistantConfig.java")).v("%s", config);
                     return new AssistantConfig(config);
-                } catch (apue e2) {
+                } catch (InvalidLiteMessageException e2) {
                     ((anxt) ((anxt) AssistantConfig.logger.h()).j("com/google/android/libraries/assistant/appintegration/AssistantConfig", "getCurrentAssistantConfig", 146, "AssistantConfig.java")).s("InvalidProtocolBufferException");
-                    // A parse failure is logged, then rethrown as the declared apue.
+                    // A parse failure is logged, then rethrown as the declared InvalidLiteMessageException.
                     throw e2;
                 }
             case 14:

@@ -107,7 +107,7 @@ public final class ConversionFunction implements anli {
                 byte[] bytes = Base64.decode(composeStickerRecents, 0);
                 try {
                     if (false) {
-                        throw (apue) null;
+                        throw (InvalidLiteMessageException) null;
                     }
                     RecentStickers mComposeStickerRecentProto = (RecentStickers) LiteMessage.parseFrom(RecentStickers.defaultInstance, bytes, ExtensionRegistryLite.getEmptyRegistry());
                     // Copied into a new list, so callers can modify the result without touching
@@ -115,7 +115,7 @@ public final class ConversionFunction implements anli {
                     List composeSticker = new ArrayList(mComposeStickerRecentProto.stickers.size());
                     composeSticker.addAll(mComposeStickerRecentProto.stickers);
                     return composeSticker;
-                } catch (apue e) {
+                } catch (InvalidLiteMessageException e) {
                     Logger2.error("Error reading recent stickers.", e);
                     return new ArrayList<>();
                 }

@@ -57,7 +57,7 @@ public final class DispatchingFunction2 implements bepa {
                         ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
                         RfaEntity entity = (RfaEntity) LiteMessage.parseFrom(RfaEntity.DEFAULT_INSTANCE, value, extensionRegistryLite);
                         return Boolean.valueOf(entity.enabled);
-                    } catch (apue eanyEmpty) {
+                    } catch (InvalidLiteMessageException eanyEmpty) {
                         final Object instance = this.target;
                         String body = "Could not parse rfa entity.";
                         Logger2.logException(body, eanyEmpty);

@@ -124,7 +124,7 @@ public final class DownloadStateHandler implements Consumer {
                                 z2 = true;
                             }
                         }
-                    } catch (apue e) {
+                    } catch (InvalidLiteMessageException e) {
                         AppLog.warn("Could not parse the OfflineState from the OfflineVideoPolicyEntity to determine if an offline refresh should be scheduled");
                     }
                 }

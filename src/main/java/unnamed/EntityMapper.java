@@ -133,7 +133,7 @@ public final class EntityMapper implements MapFunction {
                     );
                     decoded = EntityKeys.videoIdFromPlaylistVideoId(message.id);
                     return decoded;
-                } catch (apue ex) {
+                } catch (InvalidLiteMessageException ex) {
                     Logger2.logError(CommonUtils.surround(base64, "Found entityKey=`", "` that does not contain a PlaylistVideoEntityId message as it's identifier."));
                     decoded = "";
                 }

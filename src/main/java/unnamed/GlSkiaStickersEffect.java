@@ -101,7 +101,7 @@ public final class GlSkiaStickersEffect extends CreationEffect implements FrameR
         try {
             // A packet that fails to parse is logged and dropped, and the listener is not called.
             segmentation = (SegmentOutput) LiteMessage.parseFrom(SegmentOutput.DEFAULT_INSTANCE, PacketGetter.c(packet), ExtensionRegistryLite.getEmptyRegistry());
-        } catch (apue e) {
+        } catch (InvalidLiteMessageException e) {
             new LogRecordBuilder(LOG_TAG, LogLevel2.ERROR)
                 .log("GlSkiaStickersCalculatorRuntimeOutput parse error.");
             return;

@@ -87,7 +87,7 @@ public final class HighlightRunnable
                         ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                         localElements = (ElementTreeList)LiteMessage.parseFrom(ElementTreeList.defaultInstance, localPayload, registry);
                     }
-                    catch(apue parseFailure) {
+                    catch(InvalidLiteMessageException parseFailure) {
                         Log.w("ElementsDebugger", "Failed to parse ElementTreeList message", parseFailure);
                         localElements = null;
                     }

@@ -102,32 +102,32 @@ public abstract class LiteMessage extends AbstractMessageLite<LiteMessage, LiteM
                 new ExtensionDescriptor(number, type, true, isPacked));
     }
 
-    public static LiteMessage parseFrom(LiteMessage defaultInstance, byte[] data) throws apue {
+    public static LiteMessage parseFrom(LiteMessage defaultInstance, byte[] data) throws InvalidLiteMessageException {
         return parseFrom(defaultInstance, data, ExtensionRegistryLite.getEmptyRegistry());
     }
 
-    public static LiteMessage parseFrom(LiteMessage defaultInstance, byte[] data, ExtensionRegistryLite registry) throws apue {
+    public static LiteMessage parseFrom(LiteMessage defaultInstance, byte[] data, ExtensionRegistryLite registry) throws InvalidLiteMessageException {
         return parseFrom(defaultInstance, CodedInputStream.newInstance(data), registry);
     }
 
-    public static LiteMessage parseFrom(LiteMessage defaultInstance, InputStream input, ExtensionRegistryLite registry) throws apue {
+    public static LiteMessage parseFrom(LiteMessage defaultInstance, InputStream input, ExtensionRegistryLite registry) throws InvalidLiteMessageException {
         return parseFrom(defaultInstance, CodedInputStream.newInstance(input), registry);
     }
 
-    public static LiteMessage parseFrom(LiteMessage defaultInstance, LiteByteString data, ExtensionRegistryLite registry) throws apue {
+    public static LiteMessage parseFrom(LiteMessage defaultInstance, LiteByteString data, ExtensionRegistryLite registry) throws InvalidLiteMessageException {
         return parseFrom(defaultInstance, data.toByteArray(), registry);
     }
 
-    static LiteMessage parseFrom(LiteMessage defaultInstance, CodedInputStream input, ExtensionRegistryLite registry) throws apue {
+    static LiteMessage parseFrom(LiteMessage defaultInstance, CodedInputStream input, ExtensionRegistryLite registry) throws InvalidLiteMessageException {
         LiteMessage message = defaultInstance.newMutableInstance();
         try {
             MessageSchema.schemaFor(message).mergeFrom(message, input, registry);
         } catch (InvalidProtocolBufferException e) {
-            apue failure = new apue(e.getMessage());
+            InvalidLiteMessageException failure = new InvalidLiteMessageException(e.getMessage());
             failure.initCause(e);
             throw failure;
         } catch (IOException e) {
-            apue failure = new apue(e.getMessage());
+            InvalidLiteMessageException failure = new InvalidLiteMessageException(e.getMessage());
             failure.initCause(e);
             throw failure;
         }

@@ -96,7 +96,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                             builder.playheadRenderer = (PlayheadRenderer) LiteMessage.parseFrom(PlayheadRenderer.DEFAULT_INSTANCE, createByteArray, generatedRegistry);
                         }
-                    } catch (apue e) {
+                    } catch (InvalidLiteMessageException e) {
                         Logger2.e("Error parsing ShortsCreationSelectedTrack", e);
                     }
                 }
@@ -133,7 +133,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                             ExtensionRegistryLite generatedRegistry2 = ExtensionRegistryLite.getEmptyRegistry();
                             builder.primaryRenderer = (TrackRenderer) LiteMessage.parseFrom(TrackRenderer.DEFAULT_INSTANCE, createByteArray2, generatedRegistry2);
                         }
-                    } catch (apue e2) {
+                    } catch (InvalidLiteMessageException e2) {
                         Logger2.e("Error parsing ShortsCreationSelectedTrack", e2);
                     }
                 }
@@ -144,7 +144,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                             ExtensionRegistryLite generatedRegistry3 = ExtensionRegistryLite.getEmptyRegistry();
                             builder.secondaryRenderer = (TrackRenderer) LiteMessage.parseFrom(TrackRenderer.DEFAULT_INSTANCE, createByteArray3, generatedRegistry3);
                         }
-                    } catch (apue e3) {
+                    } catch (InvalidLiteMessageException e3) {
                         Logger2.e("Error parsing ShortsCreationSelectedTrack", e3);
                     }
                 }
@@ -160,7 +160,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                             ExtensionRegistryLite generatedRegistry4 = ExtensionRegistryLite.getEmptyRegistry();
                             builder.trackDetails = (TrackDetails) LiteMessage.parseFrom(TrackDetails.DEFAULT_INSTANCE, createByteArray4, generatedRegistry4);
                         }
-                    } catch (apue e4) {
+                    } catch (InvalidLiteMessageException e4) {
                         Logger2.e("Error parsing ShortsCreationSelectedTrack", e4);
                     }
                 }
@@ -171,7 +171,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                             ExtensionRegistryLite generatedRegistry5 = ExtensionRegistryLite.getEmptyRegistry();
                             builder.trackMetadata = (TrackMetadata) LiteMessage.parseFrom(TrackMetadata.DEFAULT_INSTANCE, createByteArray5, generatedRegistry5);
                         }
-                    } catch (apue e5) {
+                    } catch (InvalidLiteMessageException e5) {
                         Logger2.e("Error parsing ShortsCreationSelectedTrack", e5);
                     }
                 }
@@ -186,7 +186,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                             ExtensionRegistryLite generatedRegistry6 = ExtensionRegistryLite.getEmptyRegistry();
                             builder.trackAttribution = (TrackAttribution) LiteMessage.parseFrom(TrackAttribution.DEFAULT_INSTANCE, createByteArray6, generatedRegistry6);
                         }
-                    } catch (apue e6) {
+                    } catch (InvalidLiteMessageException e6) {
                         Logger2.e("Error parsing ShortsCreationSelectedTrack", e6);
                     }
                 }
@@ -197,7 +197,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                 try {
                     // Parse errors give a null element instead of an exception.
                     return new InfoCardCollection((InfoCardCollectionProto) ProtoParcels.readMessage(parcel, InfoCardCollectionProto.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry()));
-                } catch (apue unused) {
+                } catch (InvalidLiteMessageException unused) {
                     return null;
                 }
             case 7:
@@ -211,10 +211,10 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
             case 8:
                 try {
                     if (false) {
-                        throw (apue) null;
+                        throw (InvalidLiteMessageException) null;
                     }
                     return new WatchNextResponseModel((WatchNextResponse) Builder.readProto(parcel, WatchNextResponse.DEFAULT_INSTANCE));
-                } catch (apue unused3) {
+                } catch (InvalidLiteMessageException unused3) {
                     return null;
                 }
             case 9:
@@ -232,7 +232,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                         // RuntimeException and caught below, so this and any other runtime failure
                         // yield null.
                         return new AdBreakResponseModel((AdBreakResponse) ProtoParcels.readMessage(parcel, defaultResponse, generatedRegistry7), parcel.readLong());
-                    } catch (apue e7) {
+                    } catch (InvalidLiteMessageException e7) {
                         throw new RuntimeException(e7);
                     }
                 } catch (RuntimeException unused5) {
@@ -347,7 +347,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator {
                     byte[] bArr2 = new byte[parcel.readInt()];
                     parcel.readByteArray(bArr2);
                     return new PlaybackTrackingModel((PlaybackTracking) LiteMessage.parseFrom(PlaybackTracking.DEFAULT_INSTANCE, bArr2));
-                } catch (apue e10) {
+                } catch (InvalidLiteMessageException e10) {
                     return new PlaybackTrackingModel(null);
                 }
             case 17:

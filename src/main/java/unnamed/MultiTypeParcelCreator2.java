@@ -126,7 +126,7 @@ public final class MultiTypeParcelCreator2 implements Parcelable.Creator
                 PlaybackStartDescriptor descriptor = descriptorBuilder.build();
                 descriptor.c = s;
                 return descriptor;
-            } catch (ProtoParseException | apue e) {
+            } catch (ProtoParseException | InvalidLiteMessageException e) {
                 // On a parse failure the result is a bare descriptor, without the proto and
                 // without the string read above.
                 PlaybackStartDescriptor fallback = new PlaybackStartDescriptorBuilder().build();
@@ -154,7 +154,7 @@ public final class MultiTypeParcelCreator2 implements Parcelable.Creator
                 LiteMessage watchProto = (WatchProto) LiteMessage.parseFrom(WatchProto.DEFAULT_INSTANCE, bytes, registry);
                 WatchDescriptor descriptor = new WatchDescriptor(watchProto.toBuilder());
                 return descriptor;
-            } catch (ProtoParseException | apue e) {
+            } catch (ProtoParseException | InvalidLiteMessageException e) {
                 // Parse failures get the same default-based descriptor as the null case.
                 WatchProto defaultProto = WatchProto.DEFAULT_INSTANCE;
                 WatchDescriptor fallback = new WatchDescriptor(defaultProto.createBuilder());

@@ -350,7 +350,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     if (rawEntry != null) {
                         try {
                             entry = (ClipEntry) LiteMessage.parseFrom(ClipEntry.defaultInstance, rawEntry);
-                        } catch (apue e) {
+                        } catch (InvalidLiteMessageException e) {
                             // Unreadable bytes fall back to the default instance below.
                         }
                     }
@@ -366,7 +366,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                         if (rawDraft != null) {
                             try {
                                 draftProto = (DraftProto) LiteMessage.parseFrom(DraftProto.defaultInstance, rawDraft);
-                            } catch (apue e) {
+                            } catch (InvalidLiteMessageException e) {
                                 draftProto = null;
                             }
                         }
@@ -378,7 +378,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                         if (rawExtra != null) {
                             try {
                                 extraProto = (ExtraProto) LiteMessage.parseFrom(ExtraProto.defaultInstance, rawExtra);
-                            } catch (apue e) {
+                            } catch (InvalidLiteMessageException e) {
                                 extraProto = null;
                             }
                         }
@@ -407,7 +407,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     if (segmentBytes != null) {
                         try {
                             proto = (SegmentProto) LiteMessage.parseFrom(SegmentProto.defaultInstance, segmentBytes);
-                        } catch (apue e) {
+                        } catch (InvalidLiteMessageException e) {
                             proto = null;
                         }
                     }

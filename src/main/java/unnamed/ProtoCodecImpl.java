@@ -15,7 +15,7 @@ public class ProtoCodecImpl extends ParamsCodecHolder {
         this.parser = bytes -> {
             try {
                 return LiteMessage.parseFrom(defaultInstance, bytes);
-            } catch (apue e) {
+            } catch (InvalidLiteMessageException e) {
                 throw new IllegalArgumentException("Could not parse " + defaultInstance.getClass().getSimpleName(), e);
             }
         };

@@ -11,7 +11,7 @@ public class ProtoUtil {
     public static LiteMessage parseOrNull(byte[] bytes, LiteMessage defaultInstance) {
         try {
             return LiteMessage.parseFrom(defaultInstance, bytes);
-        } catch (apue e) {
+        } catch (InvalidLiteMessageException e) {
             return null;
         }
     }

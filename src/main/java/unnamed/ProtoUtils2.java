@@ -29,7 +29,7 @@ public class ProtoUtils2 {
                 if (arguments.get(key) instanceof byte[]) {
                     try {
                         return LiteMessage.parseFrom((LiteMessage) object2, (byte[]) arguments.get(key), ExtensionRegistryLite.getEmptyRegistry());
-                    } catch (apue e) {
+                    } catch (InvalidLiteMessageException e) {
                         throw new IllegalStateException(e);
                     }
                 }

@@ -69,7 +69,7 @@ public final class ShortsThumbnailEditController {
             this.executor = executor;
             this.thumbnailSupplier = thumbnailSupplier;
             this.controllerSupplier = controllerSupplier;
-        } catch (apue e) {
+        } catch (InvalidLiteMessageException e) {
             throw new IllegalArgumentException(e);
         }
     }

@@ -67,7 +67,7 @@ public final class ThumbnailEditorController implements FlagChangeListener {
             this.thumbnailsLoader = thumbnailsLoader;
             this.editorModule = editorModule;
             this.isFeatureEnabled = featureFlags.isFeatureEnabled();
-        } catch (apue e) {
+        } catch (InvalidLiteMessageException e) {
             throw new IllegalArgumentException(e);
         }
     }

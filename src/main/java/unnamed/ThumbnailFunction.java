@@ -72,7 +72,7 @@ public final class ThumbnailFunction implements Function {
                     // The checked parse exception is rethrown unchecked because apply cannot
                     // declare it; kinds 11 and 13 use IllegalStateException instead.
                     return (EditorDataProto) LiteMessage.parseFrom(EditorDataProto.DEFAULT_INSTANCE, (LiteByteString) input, ExtensionRegistryLite.getEmptyRegistry());
-                } catch (apue e) {
+                } catch (InvalidLiteMessageException e) {
                     throw new IllegalArgumentException(e);
                 }
             case 8: return ((ShortsEditorHost) input).getShortsThumbnailEditorState();
@@ -87,7 +87,7 @@ public final class ThumbnailFunction implements Function {
                 try {
                     // Kinds 11 and 13 parse identically.
                     return (ThumbnailSettingsProto) LiteMessage.parseFrom(ThumbnailSettingsProto.DEFAULT_INSTANCE, (byte[]) input, ExtensionRegistryLite.getEmptyRegistry());
-                } catch (apue e) {
+                } catch (InvalidLiteMessageException e) {
                     throw new IllegalStateException(e);
                 }
             case 12:
@@ -97,7 +97,7 @@ public final class ThumbnailFunction implements Function {
                 Pattern pattern4 = ThumbnailPickerStateEntityUtil.PATTERN;
                 try {
                     return (ThumbnailSettingsProto) LiteMessage.parseFrom(ThumbnailSettingsProto.DEFAULT_INSTANCE, (byte[]) input, ExtensionRegistryLite.getEmptyRegistry());
-                } catch (apue e) {
+                } catch (InvalidLiteMessageException e) {
                     throw new IllegalStateException(e);
                 }
             case 14:

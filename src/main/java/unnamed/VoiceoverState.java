@@ -47,7 +47,7 @@ public final class VoiceoverState {
                     redoVoiceoverSegments.clear();
                     redoVoiceoverSegments.addAll(list);
                 }
-            } catch (apue e) {
+            } catch (InvalidLiteMessageException e) {
                 Logger2.logTagged("VoiceoverState.", "restoreStateFromBundle of redoVoiceoverSegments error", e);
             }
             // segmentListener is never assigned inside the constructor, so this check always
@@ -57,7 +57,7 @@ public final class VoiceoverState {
                     if (bundle.containsKey("VOICEOVER_SEGMENTS_KEY")) {
                         setVoiceoverSegments(ProtoParcels.getMessageList(bundle, "VOICEOVER_SEGMENTS_KEY", VoiceoverSegment.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry()));
                     }
-                } catch (apue e2) {
+                } catch (InvalidLiteMessageException e2) {
                     Logger2.logTagged("VoiceoverState.", "restoreStateFromBundle of voiceoverSegments error", e2);
                 }
             }

@@ -35,7 +35,7 @@ public class apkm {
     public LiteMessage ao(byte[] data, Object defaultInstance) {
         try {
             return LiteMessage.parseFrom((LiteMessage) defaultInstance, data);
-        } catch (apue e) {
+        } catch (InvalidLiteMessageException e) {
             return null;
         }
     }
