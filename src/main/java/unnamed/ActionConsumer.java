@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.libraries.youtube.common.ui.YouTubeButton;
@@ -248,7 +249,7 @@ public final class ActionConsumer implements Consumer {
                     // list is hidden while the selection state is EMPTY.
                     presenter.loader.load();
                     view.setLayoutManager(new MediaListDecoration());
-                    view.setVisibility(presenter.viewModel.d == SelectionState.EMPTY ? 8 : visible);
+                    view.setVisibility(presenter.viewModel.d == SelectionState.EMPTY ? View.GONE : visible);
                     return;
                 }
             case 17:

@@ -26,10 +26,10 @@ public final class ActionConsumer2 implements Consumer {
         switch (this.action) {
             // Visibility values are View constants: 8 is GONE and 0 is VISIBLE.
             case 0:
-                ((FrameLayout) target).setVisibility(8);
+                ((FrameLayout) target).setVisibility(View.GONE);
                 return;
             case 1:
-                ((LinearLayout) target).setVisibility(0);
+                ((LinearLayout) target).setVisibility(View.VISIBLE);
                 return;
             case 2:
                 HashUtil.apply((View) target);
@@ -38,10 +38,10 @@ public final class ActionConsumer2 implements Consumer {
                 ((YouTubeButton) target).setEnabled(true);
                 return;
             case 4:
-                ((FrameLayout) target).setVisibility(0);
+                ((FrameLayout) target).setVisibility(View.VISIBLE);
                 return;
             case 5:
-                ((View) target).setVisibility(8);
+                ((View) target).setVisibility(View.GONE);
                 return;
             case 6:
                 ((YouTubeButton) target).setEnabled(false);

@@ -195,7 +195,7 @@ public final class ActionConsumer3 implements Consumer {
                     FrameLayout newContainer = layout.errorContainer;
                     newContainer.getClass();
                     // 0 is View.VISIBLE.
-                    newContainer.setVisibility(0);
+                    newContainer.setVisibility(View.VISIBLE);
                 }
                 layout.setRetryListener(new RetryListener(target, null));
                 return;

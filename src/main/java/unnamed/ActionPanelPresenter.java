@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 /**
@@ -35,7 +36,7 @@ public final class ActionPanelPresenter implements SubscriptionProvider, Respons
         // Before a container is attached, only the presenter is recycled.
         if (frameLayout != null) {
             frameLayout.removeAllViews();
-            this.container.setVisibility(8);
+            this.container.setVisibility(View.GONE);
         }
         this.presenter.recycle(null);
     }
@@ -62,7 +63,7 @@ public final class ActionPanelPresenter implements SubscriptionProvider, Respons
         if (frameLayout != null) {
             frameLayout.removeAllViews();
             this.container.addView(presenter.getView());
-            this.container.setVisibility(0);
+            this.container.setVisibility(View.VISIBLE);
         }
         return new CleanupTask(this, 11);
     }

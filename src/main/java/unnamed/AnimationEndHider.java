@@ -3,6 +3,7 @@ package unnamed;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
+import android.view.View;
 import com.airbnb.lottie.LottieAnimationView;
 
 /**
@@ -18,6 +19,6 @@ final class AnimationEndHider extends AnimatorListenerAdapter {
     @Override
     public final void onAnimationEnd(Animator animator) {
         // 8 is View.GONE, so the finished animation also stops taking layout space.
-        lottieView.setVisibility(8);
+        lottieView.setVisibility(View.GONE);
     }
 }

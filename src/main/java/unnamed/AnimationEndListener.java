@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 /**
  * Runs once the sheet animation ends.
@@ -20,6 +21,6 @@ final class AnimationEndListener extends AnimatorListenerAdapter {
         // made visible (0).
         host.onExpanded();
         host.onSettled();
-        host.sheetView.setVisibility(0);
+        host.sheetView.setVisibility(View.VISIBLE);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.animation.Animator;
+import android.view.View;
 
 final class AnimationListener implements Animator.AnimatorListener {
     final boolean show;
@@ -30,8 +31,8 @@ final class AnimationListener implements Animator.AnimatorListener {
     public final void onAnimationEnd(final Animator animator) {
         if (!show) {
             // 8 is View.GONE and 0 is View.VISIBLE, so the placeholder takes the overlay's place.
-            host.overlayView.setVisibility(8);
-            host.placeholderView.setVisibility(0);
+            host.overlayView.setVisibility(View.GONE);
+            host.placeholderView.setVisibility(View.VISIBLE);
             final VisibilityCallback callback = host.visibilityCallback;
             if (callback != null) {
                 callback.onHidden();
@@ -50,7 +51,7 @@ final class AnimationListener implements Animator.AnimatorListener {
     @Override
     public final void onAnimationStart(final Animator animator) {
         if (show) {
-            this.host.overlayView.setVisibility(0);
+            this.host.overlayView.setVisibility(View.VISIBLE);
             this.host.overlayView.setAlpha(0.0f);
         }
     }

@@ -113,8 +113,8 @@ public final class AssetPreviewHeader {
         // Clearing first keeps exactly one child. The toolbar is hidden, the reverse of bind.
         this.contentContainer.removeAllViews();
         this.contentContainer.addView(this.viewFactory.createView(content));
-        this.contentContainer.setVisibility(0);
-        this.toolbar.setVisibility(8);
+        this.contentContainer.setVisibility(View.VISIBLE);
+        this.toolbar.setVisibility(View.GONE);
     }
 
     public final void bind(DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer renderer, Optional navigationEndpoints) {
@@ -128,8 +128,8 @@ public final class AssetPreviewHeader {
         // Runs after the texts are set, since it compares child TextViews with the toolbar's title.
         this.refreshTitleStyle();
         navigationEndpoints.ifPresent(new HeaderEndpointsConsumer(this));
-        this.toolbar.setVisibility(0);
-        this.contentContainer.setVisibility(8);
+        this.toolbar.setVisibility(View.VISIBLE);
+        this.contentContainer.setVisibility(View.GONE);
     }
 
     public final void refreshTitleStyle() {

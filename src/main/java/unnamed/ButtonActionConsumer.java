@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 
 import j$.util.function.Consumer$_CC;
@@ -64,7 +65,7 @@ public final class ButtonActionConsumer implements Consumer {
                 CreationButtonView creationButtonView = (CreationButtonView) object;
                 // 4 is View.INVISIBLE: the button stops drawing but keeps its layout space, unlike
                 // GONE.
-                creationButtonView.setVisibility(4);
+                creationButtonView.setVisibility(View.INVISIBLE);
             }
             return;
             case 8: {

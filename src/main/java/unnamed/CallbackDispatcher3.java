@@ -350,7 +350,7 @@ public final class CallbackDispatcher3 implements ValueReceiver {
                         b4 = true;
                         break;
                     }
-                    if (d3.getChildAt(n5).getVisibility() == 0) {
+                    if (d3.getChildAt(n5).getVisibility() == View.VISIBLE) {
                         break;
                     }
                     ++n5;

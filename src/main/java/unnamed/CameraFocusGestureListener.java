@@ -4,6 +4,7 @@ import android.graphics.Matrix;
 import android.graphics.Point;
 import android.graphics.PointF;
 
+import android.view.View;
 import com.google.android.libraries.youtube.creation.common.ui.CreationFeatureDescriptionView;
 import com.google.android.libraries.youtube.edit.camera.CameraFocusOverlay;
 
@@ -131,7 +132,7 @@ final class CameraFocusGestureListener implements ScrollGestureHandler {
         }
         CreationFeatureDescriptionView descView = c.descriptionView;
         // Visibility 0 is View.VISIBLE; a visible description fades out after the gesture.
-        if (descView != null && descView.getVisibility() == 0) {
+        if (descView != null && descView.getVisibility() == View.VISIBLE) {
             descView.startAnimation(descView.createFadeAnimation(false));
         }
     }
@@ -145,7 +146,7 @@ final class CameraFocusGestureListener implements ScrollGestureHandler {
         if (descView != null && descView.fadeAnimation != null && descView.animating) {
             descView.fadeAnimation.cancel();
             descView.setAlpha(1.0f);
-            descView.setVisibility(0);
+            descView.setVisibility(View.VISIBLE);
         }
     }
 }

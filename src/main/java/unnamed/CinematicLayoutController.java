@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.os.Build;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
@@ -51,7 +52,7 @@ public final class CinematicLayoutController implements ScrimBinding {
      * background loses its drawable and filter, but the foreground only gets alpha 0.
      */
     private static final void resetLayout(FrameLayout layout) {
-        layout.setVisibility(8);
+        layout.setVisibility(View.GONE);
         CinematicImageView imageView1 = (CinematicImageView) layout.findViewById(R.id.cinematic_image_behind);
         imageView1.setAlpha(0.0f);
         imageView1.setImageDrawable(null);
@@ -65,7 +66,7 @@ public final class CinematicLayoutController implements ScrimBinding {
         // Reset before subscribing, so a rebind never shows the previous image or alpha before the
         // new streams emit.
         resetLayout(layout);
-        layout.setVisibility(0);
+        layout.setVisibility(View.VISIBLE);
         CinematicImageView backgroundImageView = (CinematicImageView) layout.findViewById(R.id.cinematic_image_behind);
         backgroundImageView.setClipToOutline(true);
         backgroundImageView.setColorFilter(0);

@@ -51,7 +51,7 @@ public final class CommentEntryRenderer extends CommentEntryRendererBase impleme
                 editText.setFocusable(false);
                 View view = this.entryView;
                 view.getClass();
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 View view2 = this.inflatedView;
                 view2.getClass();
                 // Detaches the view from any current parent before handing it to the controller,
@@ -96,7 +96,7 @@ public final class CommentEntryRenderer extends CommentEntryRendererBase impleme
         super.bindRenderer(textInputBox);
         this.avatarAndEntryViewModel = textInputBox;
         // The header is hidden again on every bind.
-        getHeaderView().setVisibility(8);
+        getHeaderView().setVisibility(View.GONE);
         getEntryEditText().setBackgroundResource(this.appThemeProvider.getTheme() == AppTheme.LIGHT ? 2131233619 : 2131233618);
         // The button element is registered only when all of these hold: the renderer is the
         // dynamic input box case, bit 128 marks a placeholder, the placeholder is the button case,
@@ -132,7 +132,7 @@ public final class CommentEntryRenderer extends CommentEntryRendererBase impleme
         View view;
         // Acts only with the flag on. entryView stays null until initializeEntryView inflates it.
         if (this.experiments.isRevampedEntryEnabled() && (view = this.entryView) != null) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
     }
 

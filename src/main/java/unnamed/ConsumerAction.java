@@ -63,7 +63,7 @@ public final class ConsumerAction implements Consumer {
                 ShortsRecordingState.applyIdleState((ViewConfig) arg);
                 return;
             case 9:
-                ((CardView) arg).setVisibility(8);
+                ((CardView) arg).setVisibility(View.GONE);
                 return;
             case 10:
                 ((ImageView) arg).setImageDrawable(null);
@@ -87,14 +87,14 @@ public final class ConsumerAction implements Consumer {
             {
                 ViewGroup v = (ViewGroup) arg;
                 // The group is hidden first and then emptied, so it ends GONE with no children.
-                v.setVisibility(8);
+                v.setVisibility(View.GONE);
                 v.removeAllViews();
             }
             return;
             case 17:
             {
                 ViewGroup v = (ViewGroup) arg;
-                v.setVisibility(8);
+                v.setVisibility(View.GONE);
                 v.removeAllViews();
             }
             return;

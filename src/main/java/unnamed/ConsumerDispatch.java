@@ -82,9 +82,9 @@ public final class ConsumerDispatch implements ValueConsumer {
                     // false uses GONE (8), so the view also gives up its layout space; true uses
                     // VISIBLE (0).
                     if (booleanValue) {
-                        ((CinematicImageView) obj2).setVisibility(0);
+                        ((CinematicImageView) obj2).setVisibility(View.VISIBLE);
                     } else {
-                        ((CinematicImageView) obj2).setVisibility(8);
+                        ((CinematicImageView) obj2).setVisibility(View.GONE);
                     }
                 } else if (kind == 10) {
                     float floatValue = ((Float) obj).floatValue();
@@ -217,7 +217,7 @@ public final class ConsumerDispatch implements ValueConsumer {
             CinematicViewContainer cinematicViewContainer2 = (CinematicViewContainer) obj;
             View view = cinematicViewContainer2.parentContainer;
             view.setBackgroundColor(0);
-            cinematicViewContainer2.cinematicContainerLayout.setVisibility(0);
+            cinematicViewContainer2.cinematicContainerLayout.setVisibility(View.VISIBLE);
             // setRequestedFrameRate exists only from API 35, so older devices skip these calls.
             if (Build.VERSION.SDK_INT >= 35) {
                 cinematicViewContainer2.backgroundView.setRequestedFrameRate(-1.0f);

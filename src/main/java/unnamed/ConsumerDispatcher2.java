@@ -360,7 +360,7 @@ public final class ConsumerDispatcher2 implements Consumer {
                 break;
             }
             case 16: {
-                ((View) obj).setVisibility(8);
+                ((View) obj).setVisibility(View.GONE);
                 Object view = source;
                 ((VisibilityAnimator) payload).animate((View) view, false);
                 break;

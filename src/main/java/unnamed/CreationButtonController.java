@@ -37,7 +37,7 @@ public final class CreationButtonController implements ShortsPreviewRenderer {
         if (rootView != null) {
             View findViewById = rootView.findViewById(R.id.creation_button_host);
             if (findViewById != null) {
-                findViewById.setVisibility(8);
+                findViewById.setVisibility(View.GONE);
                 ((EditorPlayer) this.playbackProvider.a()).monitor().removeListener(this);
                 // Listeners are cleared before removeView because bindClickListener finds views
                 // through the container and could not reach them after removal.

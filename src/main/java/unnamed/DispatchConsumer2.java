@@ -76,7 +76,7 @@ public final class DispatchConsumer2 implements Consumer {
             ShortsZoomSlider shortsZoomSlider1 = ((ShortsZoomSlider)object);
             // 0 is View.VISIBLE. It is set before animateIn so the slider is visible while it
             // animates.
-            shortsZoomSlider1.setVisibility(0);
+            shortsZoomSlider1.setVisibility(View.VISIBLE);
             shortsZoomSlider1.animateIn();
             return;
          case 11:

@@ -129,7 +129,7 @@ public final class DispatchConsumer3 implements Consumer {
                 Object peerObject = this.delegate;
                 // 8 is View.GONE. A gone strip attaches the thumbnail controller, and any other
                 // visibility tears it down.
-                if (recyclerView.getVisibility() == 8) {
+                if (recyclerView.getVisibility() == View.GONE) {
                     TrimFragmentPeer trimFragmentPeer = (TrimFragmentPeer) peerObject;
                     // The attach below uses this stored list, not the recyclerView passed in,
                     // which only supplies the visibility check.
@@ -160,7 +160,7 @@ public final class DispatchConsumer3 implements Consumer {
                 for (int childIndex = 0; childIndex < recyclerView.getChildCount(); childIndex++) {
                     nz holder = recyclerView.findViewHolderForPosition(childIndex, false);
                     if (holder != null) {
-                        holder.itemView.setVisibility(0);
+                        holder.itemView.setVisibility(View.VISIBLE);
                     }
                 }
                 trimFragmentPeer2.setThumbnailsVisible(false);

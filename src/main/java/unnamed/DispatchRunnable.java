@@ -61,7 +61,7 @@ public final class DispatchRunnable implements Runnable {
                 long epochSecond = mediaRef.epochSeconds;
                 if (TextLoader.isAttached(screenState)) {
                     // 8 is View.GONE. The control stays hidden whether or not a countdown follows.
-                    screen.controlButton.setVisibility(8);
+                    screen.controlButton.setVisibility(View.GONE);
                     if (screen.flags.usesOverlayToggle()) {
                         screen.overlayToggle.setActive(false);
                     } else {
@@ -135,9 +135,9 @@ public final class DispatchRunnable implements Runnable {
                     SurfaceView surfaceView = (SurfaceView) remotePreview.findViewById(R.id.mdx_cast_client_remote_preview_video_view);
                     // 0 is View.VISIBLE. The preview is swapped for the placeholder only while it
                     // is still shown and the flag allows it.
-                    if (screen2.flags.shouldHidePreviewOnConnect() && surfaceView.getVisibility() == 0) {
-                        surfaceView.setVisibility(8);
-                        screen2.placeholderView.setVisibility(0);
+                    if (screen2.flags.shouldHidePreviewOnConnect() && surfaceView.getVisibility() == View.VISIBLE) {
+                        surfaceView.setVisibility(View.GONE);
+                        screen2.placeholderView.setVisibility(View.VISIBLE);
                         screen2.previewController.stop();
                         ((LiveStreamController) screen2.controllerProvider.get()).postToHandler(new ViewTask(holder.screenHost, 18));
                         screen2.setRemoteActive(true);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import android.view.View;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Optional;
@@ -232,8 +233,8 @@ public final class DispatchRunnable2 implements Runnable {
          case 10: {
             PairingStatusController y = (PairingStatusController)task;
             // 8 is View.GONE, so both views are hidden.
-            y.progressView.setVisibility(8);
-            y.retryButton.setVisibility(8);
+            y.progressView.setVisibility(View.GONE);
+            y.retryButton.setVisibility(View.GONE);
             y.statusText.setText(2132018867);
             return;
          }

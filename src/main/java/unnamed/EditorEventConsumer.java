@@ -163,7 +163,7 @@ public final class EditorEventConsumer implements Consumer {
                     return;
                 } else {
                     // 8 is View.GONE, so the button takes no layout space.
-                    findViewById.setVisibility(8);
+                    findViewById.setVisibility(View.GONE);
                     return;
                 }
             case 13:
@@ -209,7 +209,7 @@ public final class EditorEventConsumer implements Consumer {
                         View elementAt = elements.findViewById(2131432035);
                         // 0 is View.VISIBLE. The loop stops after the first button whose view is
                         // visible, so at most one animation view gets playAnimation().
-                        if (elementAt.getVisibility() == 0) {
+                        if (elementAt.getVisibility() == View.VISIBLE) {
                             View playerView = elements.findViewById(2131432034);
                             ((LottieAnimationView) playerView).playAnimation();
                             return;

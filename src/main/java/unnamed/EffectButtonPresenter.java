@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
+import android.view.View;
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 
 /**
@@ -48,7 +49,7 @@ extends BaseController {
         CreationButtonView creationButtonView = this.effectButton;
         if (creationButtonView == null) return;
         if ((creationButtonRenderer = this.selectedCommand) == null) return;
-        creationButtonView.setVisibility(this.enabled != false && this.selected != false ? 0 : 8);
+        creationButtonView.setVisibility(this.enabled != false && this.selected != false ? View.VISIBLE : View.GONE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.ValueAnimator;
 import android.graphics.Rect;
+import android.view.View;
 
 /**
  * Consumer whose action is picked by kind; the cast type of target and value differ per kind.
@@ -93,7 +94,7 @@ public final class EventConsumer implements beow {
                 // Both branches call subscriptions.d() before anything new is added.
                 if (bl) {
                     // 0 and 8 are View.VISIBLE and View.GONE.
-                    bubbleButton.setVisibility(0);
+                    bubbleButton.setVisibility(View.VISIBLE);
                     eventPanelControllerController.toggleView.setZ(1f);
                     var subscriptions = eventPanelControllerController.subscriptions;
                     subscriptions.d();
@@ -119,7 +120,7 @@ public final class EventConsumer implements beow {
                     var panelList = mappedBubble2.aA(new EventConsumer(this.target, 4));
                     subscriptions.e(panelList);
                 } else {
-                    bubbleButton.setVisibility(8);
+                    bubbleButton.setVisibility(View.GONE);
                     eventPanelControllerController.subscriptions.d();
                 }
                 return;

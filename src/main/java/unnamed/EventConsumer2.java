@@ -387,11 +387,11 @@ public final class EventConsumer2 implements ValueConsumer {
                 // True shows the root view and hides the text view; false does the opposite. 8 is
                 // View.GONE and 0 is View.VISIBLE.
                 if (mobileLayout) {
-                    self19.textView.setVisibility(8);
-                    self19.overlayView.setVisibility(0);
+                    self19.textView.setVisibility(View.GONE);
+                    self19.overlayView.setVisibility(View.VISIBLE);
                 } else {
-                    self19.textView.setVisibility(0);
-                    self19.overlayView.setVisibility(8);
+                    self19.textView.setVisibility(View.VISIBLE);
+                    self19.overlayView.setVisibility(View.GONE);
                 }
                 return;
             default:

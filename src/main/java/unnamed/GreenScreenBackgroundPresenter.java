@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Point;
 import android.net.Uri;
 
+import android.view.View;
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -182,8 +183,8 @@ public final class GreenScreenBackgroundPresenter implements PickerListener {
     // View.INVISIBLE (4). Without permission, an empty list is shown in the picker.
     if (list == null || list.isEmpty()) {
       if (hasStoragePermission() != false) {
-        picker.emptyStateView.setVisibility(0);
-        picker.mediaGrid.setVisibility(4);
+        picker.emptyStateView.setVisibility(View.VISIBLE);
+        picker.mediaGrid.setVisibility(View.INVISIBLE);
         return;
       }
     }

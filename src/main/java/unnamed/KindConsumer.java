@@ -116,11 +116,11 @@ public final class KindConsumer implements Consumer {
                         CreationButtonRenderer options = (CreationButtonRenderer) optionValue;
                         LoggingHost hostFragment = (LoggingHost) fragment;
                         ((ButtonPresenter) presenter).bind((ClickHandler) source, "shorts-camera-comments-picker-button", (View) view, options, hostFragment);
-                        ((CreationButtonView) view).setVisibility(0);
+                        ((CreationButtonView) view).setVisibility(View.VISIBLE);
                         return;
                     }
                 }
-                ((CreationButtonView) ((Uploader)target).view).setVisibility(8);
+                ((CreationButtonView) ((Uploader)target).view).setVisibility(View.GONE);
                 return;
             }
             case 6: {

@@ -142,7 +142,7 @@ public final class LiveChatSwipeablePanel extends OverlayPanel {
      */
     protected final void requestContentFocus() {
         FrameLayout viewGroup = this.contentFrame;
-        if (viewGroup.getChildCount() > 0 && viewGroup.getVisibility() == 0 && AccessibilityUtils.isAccessibilityEnabled(this.context)) {
+        if (viewGroup.getChildCount() > 0 && viewGroup.getVisibility() == View.VISIBLE && AccessibilityUtils.isAccessibilityEnabled(this.context)) {
             viewGroup.getChildAt(0).requestFocus();
         }
     }

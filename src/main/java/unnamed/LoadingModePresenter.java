@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
@@ -33,18 +34,18 @@ public final class LoadingModePresenter implements LoadingTracker {
         getLoadingFrame().e();
         // 8 is View.GONE and 0 is View.VISIBLE. showLoading hides content with 4, View.INVISIBLE,
         // so it keeps its layout space.
-        getLoadingFrame().setVisibility(8);
-        getContentContainer().setVisibility(0);
+        getLoadingFrame().setVisibility(View.GONE);
+        getContentContainer().setVisibility(View.VISIBLE);
         stateSubject.emit(LoadingState.HIDDEN);
         this.elementProvider.forElement(loadingVisualElement).logHidden();
     }
 
     @Override
     public final void showLoading() {
-        getLoadingFrame().setVisibility(0);
+        getLoadingFrame().setVisibility(View.VISIBLE);
         getLoadingFrame().c();
         activity.findViewById(2131428605).setOnClickListener(new hkx(this, 11));
-        getContentContainer().setVisibility(4);
+        getContentContainer().setVisibility(View.INVISIBLE);
         ElementLogger visualUpdate = this.elementProvider.forElement(loadingVisualElement);
         visualUpdate.setShownState(0);
         visualUpdate.logShown();

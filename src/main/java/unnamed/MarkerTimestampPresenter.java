@@ -125,9 +125,9 @@ public final class MarkerTimestampPresenter implements LifecycleObserver2, Marke
         // VISIBLE (0) only with a pending label, not suppressed and visible. Otherwise GONE (8),
         // which also drops it from layout.
         if (this.pendingLabel.isPresent() && !this.suppressed && this.visible) {
-            this.markerLabel.setVisibility(0);
+            this.markerLabel.setVisibility(View.VISIBLE);
             return;
         }
-        this.markerLabel.setVisibility(8);
+        this.markerLabel.setVisibility(View.GONE);
     }
 }

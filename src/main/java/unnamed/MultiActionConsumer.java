@@ -146,14 +146,14 @@ public final class MultiActionConsumer implements Consumer {
                 ElementLogger enabledLogger = loggerFactory.createLogger(enabledElement);
                 // Visibility 0 is View.VISIBLE. The two shown flags are mutually exclusive: at
                 // most one is true, and both are false when the view is invisible or gone.
-                boolean shownEnabled = view.getVisibility() == 0 && view.isEnabled();
+                boolean shownEnabled = view.getVisibility() == View.VISIBLE && view.isEnabled();
                 enabledLogger.setShown(shownEnabled);
                 // Each logger is committed before the next is created, so the enabled entry always
                 // precedes the disabled one.
                 enabledLogger.commit();
                 VisualElement disabledElement = VisualElements.create(98531);
                 ElementLogger disabledLogger = loggerFactory.createLogger(disabledElement);
-                boolean shownDisabled = view.getVisibility() == 0 && !view.isEnabled();
+                boolean shownDisabled = view.getVisibility() == View.VISIBLE && !view.isEnabled();
                 disabledLogger.setShown(shownDisabled);
                 disabledLogger.commit();
             }
@@ -166,7 +166,7 @@ public final class MultiActionConsumer implements Consumer {
                 ElementLogger logger = loggerFactory.createLogger(element);
                 int visibility = view.getVisibility();
                 // INVISIBLE and GONE both count as not shown.
-                logger.setShown(visibility == 0);
+                logger.setShown(visibility == View.VISIBLE);
                 logger.commit();
             }
             return;

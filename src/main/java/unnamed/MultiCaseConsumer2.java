@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.view.View;
 import android.widget.Switch;
 
 import com.google.android.apps.youtube.app.search.voice.VoiceSearchActivity;
@@ -281,7 +282,7 @@ public final class MultiCaseConsumer2 implements ValueConsumer {
                 // A null id or a different id shows the error view (0 is View.VISIBLE). Only a
                 // matching id moves the spinner to state 1.
                 if (l == null || ((TimerEntry) this.argument).expectedId != l.longValue()) {
-                    ((PlayerOverlay) obj15).errorView.setVisibility(0);
+                    ((PlayerOverlay) obj15).errorView.setVisibility(View.VISIBLE);
                     return;
                 } else {
                     ((PlayerOverlay) obj15).spinner.setState(1);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.CountDownTimer;
 
+import android.view.View;
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera.timer.CountdownNumeralView;
 
 /**
@@ -28,7 +29,7 @@ final class NumeralCountdownTimer extends CountDownTimer {
       owner.countDownTimer = null;
       owner.numeralView.stop();
       // 4 is View.INVISIBLE, which hides the countdown but keeps its layout space.
-      owner.countdownContainer.setVisibility(4);
+      owner.countdownContainer.setVisibility(View.INVISIBLE);
       owner.listener.onCountdownTick(this.index, this.count);
    }
 

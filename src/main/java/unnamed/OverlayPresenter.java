@@ -138,9 +138,9 @@ public abstract class OverlayPresenter extends BasePresenter {
             View clickTarget = null;
             // The first optional view wins when both are visible. The event still counts as
             // handled when neither is visible.
-            if (firstOptionalView != null && firstOptionalView.getVisibility() == 0) {
+            if (firstOptionalView != null && firstOptionalView.getVisibility() == View.VISIBLE) {
                 clickTarget = firstOptionalView;
-            } else if (secondOptionalView != null && secondOptionalView.getVisibility() == 0) {
+            } else if (secondOptionalView != null && secondOptionalView.getVisibility() == View.VISIBLE) {
                 clickTarget = secondOptionalView;
             }
             if (clickTarget != null) {

@@ -42,8 +42,8 @@ public final class OverlayViewController implements PlayerSubscriber, PlaybackCh
     }
 
     public final void hideViews() {
-        this.container.setVisibility(8);
-        this.overlayView.setVisibility(8);
+        this.container.setVisibility(View.GONE);
+        this.overlayView.setVisibility(View.GONE);
     }
 
     @Override
@@ -72,9 +72,9 @@ public final class OverlayViewController implements PlayerSubscriber, PlaybackCh
             }
             return;
         }
-        this.container.setVisibility(0);
+        this.container.setVisibility(View.VISIBLE);
         if (this.overlayView != null) {
-            this.overlayView.setVisibility(0);
+            this.overlayView.setVisibility(View.VISIBLE);
         }
         this.viewGroupHelper.show(true);
     }

@@ -7,6 +7,7 @@ import android.content.res.ColorStateList;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.LinearInterpolator;
 import android.widget.TextView;
@@ -70,7 +71,7 @@ public final class PivotBarAction implements Consumer {
                 PivotBar pivotBar2 = (PivotBar) obj;
                 // Only a visible bar (0 is View.VISIBLE) animates. Its height shrinks to 0 while
                 // it slides down by its own height, both linear over 300 ms.
-                if (pivotBar2.getVisibility() == 0) {
+                if (pivotBar2.getVisibility() == View.VISIBLE) {
                     Object obj2 = this.captured;
                     ValueAnimator ofInt = ValueAnimator.ofInt(pivotBar2.getHeight(), 0);
                     ofInt.setDuration(300L);
@@ -125,7 +126,7 @@ public final class PivotBarAction implements Consumer {
                 return;
             }
             case 6: {
-                ((PivotBar) obj).setVisibility(8);
+                ((PivotBar) obj).setVisibility(View.GONE);
                 UploadArrowController uploadArrowController3 = (UploadArrowController) this.captured;
                 // Non-compact devices hide immediately when the feature is off or prefs are
                 // inactive. All other cases publish GONE to the view controller.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 
+import android.view.View;
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 
 /**
@@ -24,7 +25,7 @@ final class PivotBarHideListener implements Animator.AnimatorListener {
     public final void onAnimationEnd(Animator animator) {
         // The bar is hidden and its height reported as 0 only at the end, and a cancel still
         // reaches this method.
-        this.bar.setVisibility(8);
+        this.bar.setVisibility(View.GONE);
         this.controller.onPivotBarHeightChanged(0);
     }
 

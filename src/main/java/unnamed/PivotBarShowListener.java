@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 
+import android.view.View;
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 
 /**
@@ -35,6 +36,6 @@ final class PivotBarShowListener implements Animator.AnimatorListener {
     public final void onAnimationStart(Animator animator) {
         // The bar becomes VISIBLE only once the animation starts, so it can slide in from its
         // hidden offset.
-        this.bar.setVisibility(0);
+        this.bar.setVisibility(View.VISIBLE);
     }
 }

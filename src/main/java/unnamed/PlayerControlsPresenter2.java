@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 import android.text.Spanned;
+import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -116,11 +117,11 @@ final class PlayerControlsPresenter2 {
         // skipped. A hide is always applied.
         if ((showFlags & 4) != 0 && !progressController.visible) {
             progressController.visible = true;
-            ((ProgressBar) progressController.view).setVisibility(0);
+            ((ProgressBar) progressController.view).setVisibility(View.VISIBLE);
         }
         if ((hideFlags & 4) != 0) {
             progressController.visible = false;
-            ((ProgressBar) progressController.view).setVisibility(8);
+            ((ProgressBar) progressController.view).setVisibility(View.GONE);
         }
         // For each bit the show step runs before the hide step, so a bit present in both masks
         // ends up hidden.
@@ -135,12 +136,12 @@ final class PlayerControlsPresenter2 {
             // The caption label always follows flag 2. The caption view itself only appears when a
             // caption track is bound.
             if (hasCaptionTrack) {
-                captionView.setVisibility(0);
+                captionView.setVisibility(View.VISIBLE);
             }
         }
         if ((hideFlags & 2) != 0) {
             captionsController.hideLabel(false);
-            captionView.setVisibility(8);
+            captionView.setVisibility(View.GONE);
         }
     }
 

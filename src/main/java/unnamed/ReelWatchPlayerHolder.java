@@ -221,7 +221,7 @@ public final class ReelWatchPlayerHolder extends ReelSequenceEntry {
 		helper.sessionTracker.reset();
 		helper.resetPlayback();
 		// 0 is View.VISIBLE, so the container is visible again for the next bind.
-		helper.container.setVisibility(0);
+		helper.container.setVisibility(View.VISIBLE);
 		// Clear all per-entry state so the next bind cannot see the previous endpoint, overlay or
 		// request.
 		helper.activeEndpoint = null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 
 /**
@@ -45,7 +46,7 @@ public final class ReelWatchProgressPresenter extends BaseHolder {
         player.initialize();
         progressPlayer = player;
         // Detach from a previous parent before adding to the container.
-        if ((progressPlayer.getVisibility() == 0) && (progressPlayer.getParent() != null)) {
+        if ((progressPlayer.getVisibility() == View.VISIBLE) && (progressPlayer.getParent() != null)) {
             ((ViewGroup) progressPlayer.getParent()).removeView(progressPlayer);
         }
         container.addView(progressPlayer);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.preference.Preference;
@@ -235,7 +236,7 @@ public final class ResultConsumer2 implements ResultListener {
                             controller3.close();
                         }
                         LinearLayout layout3 = (LinearLayout)miniplayer4.layoutRef.get();
-                        if (layout3.getVisibility() == 0 && miniplayer4.getCurrentState() == 0) {
+                        if (layout3.getVisibility() == View.VISIBLE && miniplayer4.getCurrentState() == 0) {
                             miniplayer4.resetLayout();
                             miniplayer4.updateLayout();
                         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
@@ -91,7 +92,7 @@ public final class ScrimController implements ScrimBinding {
     public final void resetViews(CinematicViewContainer cinematicViewContainer) {
         FrameLayout frameLayout = cinematicViewContainer.cinematicContainerLayout;
         // 8 is View.GONE.
-        frameLayout.setVisibility(8);
+        frameLayout.setVisibility(View.GONE);
         CinematicImageView cinematicImageView = cinematicViewContainer.backgroundView;
         cinematicImageView.setImageDrawable(null);
         cinematicImageView.setImageMatrix(null);

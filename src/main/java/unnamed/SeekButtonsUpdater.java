@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -30,7 +31,7 @@ public class SeekButtonsUpdater implements java.util.function.Consumer {
         ClipSession session = trimFragmentPeer.clipSession;
         ImageView previous = number == 1 ? imageView2 : imageView;
         ImageView next = number == 1 ? imageView : imageView2;
-        textView.setVisibility(session.hasPrevious() || session.hasNext() ? 8 : 0);
+        textView.setVisibility(session.hasPrevious() || session.hasNext() ? View.GONE : View.VISIBLE);
         ViewUtils.setVisibility(previous, session.hasPrevious() ? 0 : 4);
         ViewUtils.setVisibility(next, session.hasNext() ? 0 : 4);
     }

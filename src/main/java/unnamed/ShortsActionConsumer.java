@@ -60,10 +60,10 @@ public final class ShortsActionConsumer implements Consumer {
                 // The view is VISIBLE only when flag is set and the host is not active; every
                 // other case makes it GONE.
                 if (value && !((ShortsEventListener) target).host.isActive()) {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     return;
                 }
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 return;
             }
             case 3:

@@ -55,7 +55,7 @@ final class ShortsCameraEventHandler implements CountdownListener {
         View view = presenter.container.rootView;
         // The root view may not exist yet; the lookup is skipped then.
         if (view != null) {
-            view.findViewById(2131428025).setVisibility(0);
+            view.findViewById(2131428025).setVisibility(View.VISIBLE);
         }
     }
 
@@ -81,7 +81,7 @@ final class ShortsCameraEventHandler implements CountdownListener {
         View view = presenter.container.rootView;
         if (view != null) {
             // INVISIBLE (4) keeps the view's layout space, unlike GONE.
-            view.findViewById(2131428025).setVisibility(4);
+            view.findViewById(2131428025).setVisibility(View.INVISIBLE);
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Size;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
@@ -71,7 +72,7 @@ final class ShortsCameraReadyCallback implements CameraLifecycleCallback {
                             if (item.state != null && item.visible) {
                                 item.apply(item.state);
                             }
-                            granted.overlay.setVisibility(0);
+                            granted.overlay.setVisibility(View.VISIBLE);
                         }
                     }
                     // Cleared only on the granted path, so a later ready call does not repeat
@@ -98,7 +99,7 @@ final class ShortsCameraReadyCallback implements CameraLifecycleCallback {
                             view.buttonContainer.addView(view.permissionButton);
                         }
                         view.elementLogger.getLogger(VisualElements.create(168606)).markVisible();
-                        view.permissionButton.setVisibility(0);
+                        view.permissionButton.setVisibility(View.VISIBLE);
                         ShortsCameraView.dismissView(view.overlay);
                     }
                 }

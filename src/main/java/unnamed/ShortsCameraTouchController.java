@@ -92,7 +92,7 @@ public final class ShortsCameraTouchController extends FeatureController impleme
       Optional rootView = this.findRootView();
       // Shows the container (0 is View.VISIBLE) only when it has at least one child.
       if(rootView.isPresent() && ((ViewGroup)rootView.get()).getChildCount() != 0) {
-         ((ViewGroup)rootView.get()).setVisibility(0);
+         ((ViewGroup)rootView.get()).setVisibility(View.VISIBLE);
          this.suggestionController.show();
       }
 

@@ -68,7 +68,7 @@ public final class ShortsCreationUpdater implements Consumer2 {
                     if (empty) {
                         TrackThumbnailBinder binder = (TrackThumbnailBinder) target;
                         ViewGroup container = binder.container;
-                        container.setVisibility(8);
+                        container.setVisibility(View.GONE);
                         container.setOnClickListener(null);
                         binder.selectedTrackId = null;
                         binder.hasSelection = false;
@@ -106,8 +106,8 @@ public final class ShortsCreationUpdater implements Consumer2 {
                         // The selected state lets a marquee-ellipsized title scroll.
                         titleView.setSelected(true);
                         subtitleView.setText(details.subtitle);
-                        ((ImageView) container.findViewById(2131432181)).setVisibility(0);
-                        container.setVisibility(0);
+                        ((ImageView) container.findViewById(2131432181)).setVisibility(View.VISIBLE);
+                        container.setVisibility(View.VISIBLE);
                         ViewTransition transition = new DefaultViewTransition();
                         transition.durationMs = 300L;
                         ViewTransitions.beginDelayed(container, transition);
@@ -128,7 +128,7 @@ public final class ShortsCreationUpdater implements Consumer2 {
                         // Nothing to do without a player view, or when it is already visible for
                         // this same video. This keeps repeated ready events from laying the view
                         // out again.
-                        if (playerView == null || playerView.getVisibility() == 0 && videoId.equals(binder.shownVideoId)) {
+                        if (playerView == null || playerView.getVisibility() == View.VISIBLE && videoId.equals(binder.shownVideoId)) {
                             break;
                         }
                         Playback playback = player.currentPlayback();
@@ -200,7 +200,7 @@ public final class ShortsCreationUpdater implements Consumer2 {
                                         }
                                     }
                                     targetView.setLayoutParams(params);
-                                    binder.playerView.setVisibility(0);
+                                    binder.playerView.setVisibility(View.VISIBLE);
                                     // Stored so that the next ready event for the same video
                                     // returns early.
                                     binder.shownVideoId = videoId;
@@ -234,7 +234,7 @@ public final class ShortsCreationUpdater implements Consumer2 {
                         }
                         TextView subtitleView = panel.subtitleView;
                         if (subtitleView != null) {
-                            subtitleView.setVisibility(8);
+                            subtitleView.setVisibility(View.GONE);
                         }
                         panel.clearSelection();
                     } else {
@@ -253,9 +253,9 @@ public final class ShortsCreationUpdater implements Consumer2 {
                             // A null subtitle hides the view; an empty one is still shown.
                             if (subtitle != null) {
                                 subtitleView.setText(subtitle);
-                                subtitleView.setVisibility(0);
+                                subtitleView.setVisibility(View.VISIBLE);
                             } else {
-                                subtitleView.setVisibility(8);
+                                subtitleView.setVisibility(View.GONE);
                             }
                         }
                         ImageView thumbnailView = panel.audioTrackThumbnailPreviewImageView;
@@ -403,8 +403,8 @@ public final class ShortsCreationUpdater implements Consumer2 {
                         // then hand the asset to the selector.
                         layout.getEventBus().post(new VisualElement(((ClickPayload) payload).id));
                         peer.loadingController.dismiss();
-                        peer.progressView.setVisibility(0);
-                        peer.contentView.setVisibility(8);
+                        peer.progressView.setVisibility(View.VISIBLE);
+                        peer.contentView.setVisibility(View.GONE);
                         peer.selector.setAsset(event.getAsset());
                         return;
                     }

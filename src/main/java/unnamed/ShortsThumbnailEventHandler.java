@@ -6,6 +6,7 @@ import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.Spanned;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -206,12 +207,12 @@ public final class ShortsThumbnailEventHandler implements ValueConsumer {
                 if (showPlaceholder) {
                     // Exactly one of label and thumbnail is marked important for accessibility (1
                     // = yes, 2 = no), so a reader announces only the visible one.
-                    itemHolder.placeholder.setVisibility(0);
+                    itemHolder.placeholder.setVisibility(View.VISIBLE);
                     itemHolder.label.setImportantForAccessibility(1);
                     thumbnail.setImportantForAccessibility(2);
                     return;
                 }
-                itemHolder.placeholder.setVisibility(8);
+                itemHolder.placeholder.setVisibility(View.GONE);
                 itemHolder.label.setImportantForAccessibility(2);
                 thumbnail.setImportantForAccessibility(1);
                 thumbnail.setContentDescription(itemConfig.host.hostContext().getString(2132018776));

@@ -319,7 +319,7 @@ public final class ShortsTrimFragment extends BaseShortsTrimFragment
                 // (0) otherwise. Seek buttons become INVISIBLE (4), not GONE, so they keep their
                 // layout space.
                 session2.refresh();
-                trimInstruction.setVisibility(session2.hasPrevious() || session2.hasNext() ? 8 : 0);
+                trimInstruction.setVisibility(session2.hasPrevious() || session2.hasNext() ? View.GONE : View.VISIBLE);
                 ViewUtils.setVisibility(rewindButton, session2.hasPrevious() ? 0 : 4);
                 ViewUtils.setVisibility(fastforwardButton, session2.hasNext() ? 0 : 4);
 

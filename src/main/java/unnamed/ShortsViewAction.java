@@ -57,16 +57,16 @@ public final class ShortsViewAction implements Consumer {
                 indicator.postInvalidate();
                 return;
             case 8:
-                ((TextView) o).setVisibility(8);
+                ((TextView) o).setVisibility(View.GONE);
                 return;
             case 9:
-                ((MultiSegmentCameraProgressIndicator) o).setVisibility(0);
+                ((MultiSegmentCameraProgressIndicator) o).setVisibility(View.VISIBLE);
                 return;
             case 10:
-                ((MultiSegmentCameraProgressIndicator) o).setVisibility(4);
+                ((MultiSegmentCameraProgressIndicator) o).setVisibility(View.INVISIBLE);
                 return;
             case 11:
-                ((ShortsRecordButtonView) o).setVisibility(0);
+                ((ShortsRecordButtonView) o).setVisibility(View.VISIBLE);
                 return;
             case 12:
                 ((ShortsRecordButtonView) o).showReady();
@@ -89,7 +89,7 @@ public final class ShortsViewAction implements Consumer {
                 ((ShortsRecordButtonView) o).stopPulse();
                 return;
             case 17:
-                ((ShortsRecordButtonView) o).setVisibility(4);
+                ((ShortsRecordButtonView) o).setVisibility(View.INVISIBLE);
                 return;
             case 18:
                 ShortsVisualElementTracker tracker = (ShortsVisualElementTracker) o;

@@ -3,6 +3,7 @@ package unnamed;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
+import android.view.View;
 import com.google.android.libraries.youtube.livechat.ui.view.LiveChatSwipeableContainerLayout;
 
 /**
@@ -23,7 +24,7 @@ public final class SwipeableContainerAnimationListener extends AnimatorListenerA
         LiveChatSwipeablePanel panel = this.panel;
         final LiveChatSwipeableContainerLayout container = panel.swipeableContainer;
         // Only a visible container with content is announced; 0 is View.VISIBLE.
-        if (container.getChildCount() > 0 && container.getVisibility() == 0) {
+        if (container.getChildCount() > 0 && container.getVisibility() == View.VISIBLE) {
             // 64 is ACTION_ACCESSIBILITY_FOCUS and 4 is TYPE_VIEW_SELECTED for the first child.
             container.performAccessibilityAction(64, null);
             container.getChildAt(0).sendAccessibilityEvent(4);

@@ -6,6 +6,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.text.Spanned;
 import android.util.DisplayMetrics;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -230,18 +231,18 @@ public final class SwitchConsumer3 implements Consumer {
                     return;
                 }
                 // true hides the container, false shows it.
-                if (viewGroup.getVisibility() == 8 && booleanValue) {
+                if (viewGroup.getVisibility() == View.GONE && booleanValue) {
                     return;
                 }
-                if (toggleView.container.getVisibility() == 0) {
+                if (toggleView.container.getVisibility() == View.VISIBLE) {
                     if (!booleanValue) {
                         return;
                     }
                 } else if (!booleanValue) {
-                    toggleView.container.setVisibility(0);
+                    toggleView.container.setVisibility(View.VISIBLE);
                     return;
                 }
-                toggleView.container.setVisibility(8);
+                toggleView.container.setVisibility(View.GONE);
                 return;
             case 12:
                 TextEvent textEvent = (TextEvent) obj;

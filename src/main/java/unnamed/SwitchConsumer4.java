@@ -4,6 +4,7 @@ import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.os.Bundle;
+import android.view.View;
 import android.view.animation.LinearInterpolator;
 
 import com.google.android.gms.droidguard.DroidGuardResultsRequest;
@@ -181,7 +182,7 @@ public final class SwitchConsumer4 implements Consumer {
                 PivotBar pivotBar = (PivotBar) o;
                 // Acts only when the bar is GONE. A bar that is already showing, or INVISIBLE, is
                 // left untouched.
-                if (pivotBar.getVisibility() != 8) {
+                if (pivotBar.getVisibility() != View.GONE) {
                     return;
                 }
                 UploadArrowController uploadArrowController = (UploadArrowController) this.target;

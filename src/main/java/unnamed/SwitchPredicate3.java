@@ -182,7 +182,7 @@ public final class SwitchPredicate3 implements Predicate {
         String str = ViewRectHelper.tag;
         // 0 is View.VISIBLE, so INVISIBLE and GONE views both fail. A null view throws
         // NullPointerException here.
-        if (view.getVisibility() == 0) {
+        if (view.getVisibility() == View.VISIBLE) {
           return true;
         }
         return false;

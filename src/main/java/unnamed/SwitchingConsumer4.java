@@ -230,7 +230,7 @@ public final class SwitchingConsumer4 implements Consumer {
                 View message = (View) object;
                 // 0 is View.VISIBLE. The message is shown before the two visual elements are
                 // logged.
-                message.setVisibility(0);
+                message.setVisibility(View.VISIBLE);
                 Object controller = target;
                 VisualElement element = VisualElements.forId(193570);
                 InteractionLogger eventLogger = ((ShortsCameraSuggestionController) controller).interactionLogger;

@@ -46,11 +46,11 @@ public final class SwitchingLayoutChangeListener implements View.OnLayoutChangeL
                 // GONE. Once hidden, this check never shows the text again.
                 if (view.getParent() != null) {
                     CaptionHolder viewHolder = (CaptionHolder) target;
-                    if (viewHolder.textView.getVisibility() == 0) {
+                    if (viewHolder.textView.getVisibility() == View.VISIBLE) {
                         Layout layout = viewHolder.textView.getLayout();
                         // Hide the text once it no longer fits on its first line
                         if (layout != null && layout.getLineCount() > 0 && layout.getEllipsisCount(0) > 0) {
-                            viewHolder.textView.setVisibility(8);
+                            viewHolder.textView.setVisibility(View.GONE);
                             return;
                         }
                     }

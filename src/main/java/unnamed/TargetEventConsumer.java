@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Paint;
 import android.util.Pair;
 
+import android.view.View;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
@@ -203,11 +204,11 @@ public final class TargetEventConsumer implements beow {
             // A duration of -1 hides both duration views (8 is GONE, 0 is VISIBLE). Otherwise 1500
             // ms shows as "1.50s".
             if (durationMs == -1L) {
-               statsView.durationLabel.setVisibility(8);
-               statsView.durationText.setVisibility(8);
+               statsView.durationLabel.setVisibility(View.GONE);
+               statsView.durationText.setVisibility(View.GONE);
             } else {
-               statsView.durationLabel.setVisibility(0);
-               statsView.durationText.setVisibility(0);
+               statsView.durationLabel.setVisibility(View.VISIBLE);
+               statsView.durationText.setVisibility(View.VISIBLE);
                statsView.durationText.setText(String.format(Locale.US, "%.2fs", durationMs / 1000.0F));
             }
 

@@ -90,14 +90,14 @@ public final class TvCodePairingFragment extends TvCodePairingFragmentBase {
         // VISIBLE).
         if (presenter.config.useTextPairButton()) {
             LinearLayout buttonContainer = (LinearLayout) view.findViewById(2131428449);
-            presenter.pairButton.setVisibility(8);
-            buttonContainer.setVisibility(0);
+            presenter.pairButton.setVisibility(View.GONE);
+            buttonContainer.setVisibility(View.VISIBLE);
             if (presenter.pairingFlags.useAlternatePairButton()) {
-                presenter.pairTextView.setVisibility(8);
+                presenter.pairTextView.setVisibility(View.GONE);
                 // pairTextView is reassigned, so the binder and click listener below target the
                 // alternate view.
                 presenter.pairTextView = (TextView) view.findViewById(2131428450);
-                presenter.pairTextView.setVisibility(0);
+                presenter.pairTextView.setVisibility(View.VISIBLE);
             }
             presenter.pairButtonBinder = presenter.buttonBinderFactory.create(presenter.pairTextView);
             presenter.setPairButtonEnabled(true);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import android.view.View;
 import com.google.android.apps.youtube.app.offline.ui.UploadArrowView;
 import com.google.protos.youtube.api.innertube.UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer;
 
@@ -157,7 +158,7 @@ public final class UploadArrowPresenter {
 		if (arrowHolder.isReady()) {
 			Object view = arrowHolder.getView();
 			// 8 is View.GONE.
-			((UploadArrowView) view).setVisibility(8);
+			((UploadArrowView) view).setVisibility(View.GONE);
 			((ProgressOverlayView) view).hideProgressBars();
 		}
 	}

@@ -45,7 +45,7 @@ public final class VideoTitleSection {
         // The margin update is 0 except on large screens.
         int dimensionPixelSize = this.deviceLayout.isLargeScreen() ? context.getResources().getDimensionPixelSize(2131166169) : 0;
         BrowserLauncher.updateLayoutParams(textView, new MarginUpdate(dimensionPixelSize, 1), ViewGroup.MarginLayoutParams.class);
-        (this.elementView = this.presenter.getView()).setVisibility(8);
+        (this.elementView = this.presenter.getView()).setVisibility(View.GONE);
         PlayerPatch.showVideoTitleSection(layout, this.elementView);
         // Observes only after both views are assigned, so the observer never sees them null.
         this.contentRelay.observe(new IndexedObserver(this, 20));

@@ -27,7 +27,7 @@ public final class ViewActionConsumer implements Consumer
     public final void accept(final Object o) {
         switch (this.actionId) {
             case 0: {
-                ((DurationButtonView)o).setVisibility(8);
+                ((DurationButtonView)o).setVisibility(View.GONE);
                 return;
             }
             case 1: {
@@ -35,15 +35,15 @@ public final class ViewActionConsumer implements Consumer
                 return;
             }
             case 2: {
-                ((DurationButtonView)o).setVisibility(0);
+                ((DurationButtonView)o).setVisibility(View.VISIBLE);
                 return;
             }
             case 3: {
-                ((CreationButtonView)o).setVisibility(0);
+                ((CreationButtonView)o).setVisibility(View.VISIBLE);
                 return;
             }
             case 4: {
-                ((CreationButtonView)o).setVisibility(8);
+                ((CreationButtonView)o).setVisibility(View.GONE);
                 return;
             }
             case 5: {
@@ -92,7 +92,7 @@ public final class ViewActionConsumer implements Consumer
                 return;
             }
             case 9: {
-                ((View)o).setVisibility(8);
+                ((View)o).setVisibility(View.GONE);
                 return;
             }
             case 10: {
@@ -135,11 +135,11 @@ public final class ViewActionConsumer implements Consumer
                 return;
             }
             case 18: {
-                ((CreationButtonView)o).setVisibility(0);
+                ((CreationButtonView)o).setVisibility(View.VISIBLE);
                 return;
             }
             case 19: {
-                ((CreationButtonView)o).setVisibility(8);
+                ((CreationButtonView)o).setVisibility(View.GONE);
                 return;
             }
             // Every code above 19 lands here and disables progress.

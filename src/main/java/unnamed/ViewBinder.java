@@ -57,13 +57,13 @@ public final class ViewBinder implements beow {
                     tickBar.ensureOverlayView();
                     View segView = tickBar.overlayView;
                     segView.getClass();
-                    segView.setVisibility(0);
+                    segView.setVisibility(View.VISIBLE);
                     tickBar.overlayView.setAlpha(progress);
                 } else {
                     // Hiding works even if the overlay view was never created.
                     View seg = ((FadingOverlay) this.target).overlayView;
                     if (seg != null) {
-                        seg.setVisibility(8);
+                        seg.setVisibility(View.GONE);
                     }
                 }
                 break;

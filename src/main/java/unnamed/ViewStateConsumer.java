@@ -135,7 +135,7 @@ public final class ViewStateConsumer implements Consumer {
                slider.interactionLogger.forElement(ShortsZoomSlider.visualElement()).logVisible();
             }
 
-            slider.setVisibility(0);
+            slider.setVisibility(View.VISIBLE);
          }
 
          return;

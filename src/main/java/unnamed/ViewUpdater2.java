@@ -42,9 +42,9 @@ public final class ViewUpdater2 implements EventHandler {
                 ImageView firstIcon = controlsOverlayView.firstIconView;
                 // Visibility 0 is View.VISIBLE. Relayout is requested only if at least one icon
                 // exists and is visible.
-                if (firstIcon == null || firstIcon.getVisibility() != 0) {
+                if (firstIcon == null || firstIcon.getVisibility() != View.VISIBLE) {
                     ImageView secondIcon = controlsOverlayView.secondIconView;
-                    if (secondIcon == null || secondIcon.getVisibility() != 0) {
+                    if (secondIcon == null || secondIcon.getVisibility() != View.VISIBLE) {
                         return;
                     }
                 }
@@ -202,7 +202,7 @@ public final class ViewUpdater2 implements EventHandler {
                     Size size2 = sizePair.secondarySize;
                     frameLayout.setLayoutParams(new FrameLayout.LayoutParams(size2.getWidth(), size2.getHeight(), 17));
                     // The frame container is sized and made visible only if it exists.
-                    progressLayout.frameContainer.setVisibility(0);
+                    progressLayout.frameContainer.setVisibility(View.VISIBLE);
                     return;
                 }
                 return;
