@@ -85,7 +85,7 @@ public final class CallableTask2 implements Callable {
                     VisibilitySignals signals = uploadArrowController.signals;
                     ArrowStateConsumer consumer = new ArrowStateConsumer(obj8, 18);
                     return signals.baseSignal.aA(consumer);
-                } else if (Build.VERSION.SDK_INT >= 31 && analyticsLogger2.modernSignalsEnabled()) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && analyticsLogger2.modernSignalsEnabled()) {
                     final RxFlowable viewStream = BrowserLauncher.observeView((View) uploadArrowController.contentView.get());
                     VisibilitySignals signals2 = uploadArrowController.signals;
                     CombinerFunction combinerFunction2 = new CombinerFunction(8);
@@ -93,7 +93,7 @@ public final class CallableTask2 implements Callable {
                 } else {
                     // Below API 28 the window decor view is observed even though contentView is
                     // present.
-                    View decorView = Build.VERSION.SDK_INT >= 28 ? (View) uploadArrowController.contentView.get() : uploadArrowController.activity.getWindow().getDecorView();
+                    View decorView = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? (View) uploadArrowController.contentView.get() : uploadArrowController.activity.getWindow().getDecorView();
                     // When the legacy flag is off, RxBehaviorProcessor.a(true) replaces legacySignal.
                     final RxFlowable combined2 = RxFlowable.i(BrowserLauncher.observeView(decorView), analyticsLogger2.legacySignalsEnabled() ? uploadArrowController.signals.legacySignal : RxBehaviorProcessor.a(true), new CombinerFunction(8));
                     return combined2.aA(new ConsumerDispatcher(obj8, 7));

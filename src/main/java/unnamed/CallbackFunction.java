@@ -258,7 +258,7 @@ public final class CallbackFunction implements aojz {
                         ListenableFuture fileFuture;
                         // API level 30 and above uses the chained path, where a SharingException
                         // is handled by GroupStep 4. Lower levels call the helper directly.
-                        if (Build.VERSION.SDK_INT >= 30) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                             FileGroupManager fileGroupManager2 = (FileGroupManager) this.arg1;
                             ListenableFuture downloadFuture = fileGroupManager2.downloadFile(fileGroup2, fileDescriptor2, forFile);
                             fileFuture = fileGroupManager2.chainWith(ChainedFuture.from(downloadFuture).transform(new GroupStep(fileGroupManager2, fileDescriptor2, fileGroup2, 3), (Executor) fileGroupManager2.executor).transform(new DownloadStep(fileGroupManager2, fileDescriptor2, fileGroup2, downloadFuture, forFile, 4), (Executor) fileGroupManager2.executor).catching(SharingException.class, new GroupStep(fileGroupManager2, fileDescriptor2, fileGroup2, 4), (Executor) fileGroupManager2.executor), new FinishStep(fileGroupManager2, (FileKey) this.arg4, fileGroup2, fileDescriptor2, forFile, (FileOptions) fileOptions, 2));

@@ -276,7 +276,7 @@ public final class CameraAlignOverlayController extends ControllerBase implement
          DialogController currentState = this.currentProjectState();
          // Decode the frame on the background executor; the loader differs by API level.
          LifecycleFutures.addCallback(fragment, currentState == null ? apkj.w(new IllegalStateException("There is no current project state set."))
-               : ChainableFuture.d(Build.VERSION.SDK_INT >= 28 ? apkj.B(anbt.i(new DeferredTaskCallable(absolutePath, 17)), (Executor)executor.delegate)
+               : ChainableFuture.d(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? apkj.B(anbt.i(new DeferredTaskCallable(absolutePath, 17)), (Executor)executor.delegate)
                : apkj.B(anbt.i(new DeferredTaskCallable(absolutePath, 18)), (Executor)executor.delegate))
                .h(new AlignFrameFunction(currentState, previousIndex, absolutePath, 0), aoko.INSTANCE), new AlignFrameCallback(this, 14), new AlignFrameCallback(this, 15));
          return;

@@ -127,7 +127,7 @@ public final class CinematicLayoutController implements ScrimBinding {
 
         // setRequestedFrameRate exists only from API 35. Calling it on older releases would throw
         // NoSuchMethodError.
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             backgroundImageView.setRequestedFrameRate(-1.0f);
             foregroundImageView.setRequestedFrameRate(-1.0f);
         }

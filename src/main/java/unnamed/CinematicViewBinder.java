@@ -76,7 +76,7 @@ public final class CinematicViewBinder implements ScrimBinding {
      * The SDK check keeps setRequestedFrameRate off older releases that lack it.
      */
     private static void resetFrameRate(View view) {
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             view.setRequestedFrameRate(-1f);
         }
     }

@@ -219,7 +219,7 @@ public final class ConsumerDispatch implements ValueConsumer {
             view.setBackgroundColor(0);
             cinematicViewContainer2.cinematicContainerLayout.setVisibility(View.VISIBLE);
             // setRequestedFrameRate exists only from API 35, so older devices skip these calls.
-            if (Build.VERSION.SDK_INT >= 35) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 cinematicViewContainer2.backgroundView.setRequestedFrameRate(-1.0f);
                 cinematicViewContainer2.scrimView.setRequestedFrameRate(-1.0f);
             }

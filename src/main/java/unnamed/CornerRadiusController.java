@@ -35,7 +35,7 @@ public final class CornerRadiusController {
         this.cornerBackground = (GradientDrawable) ((CoordinatorLayout) session.a()).getBackground();
         // API 33+ scales per-corner radii on the background drawable. Older releases clip through
         // the outline provider instead.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             setCornerScale(1.0f);
         } else {
             ((CoordinatorLayout) session.a()).setOutlineProvider(new RoundedOutlineProvider(this));
@@ -60,7 +60,7 @@ public final class CornerRadiusController {
             return;
         }
         this.cornerScale = f;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // GradientDrawable expects 8 values, an x/y pair for each corner, and each one is
             // scaled.
             float[] fArr = new float[8];

@@ -133,7 +133,7 @@ public final class DeferredTaskCallable implements Callable {
                 // On API 31 and up with inset tracking enabled, layout changes are combined with
                 // tracker insets. Otherwise API 28 and up watch the supplied view, and older
                 // versions watch the window's decor view.
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     final InsetsHandler handler = (InsetsHandler) target9;
                     if (handler.config.isInsetTrackingEnabled()) {
                         final EventStream layoutChanges = ViewEvents.layoutChanges((View) handler.viewSupplier.get());
@@ -142,7 +142,7 @@ public final class DeferredTaskCallable implements Callable {
                         return EventStream.combine(layoutChanges, tracker.insets, combiner).observe(new AnimatorCancelAction(target9, 6));
                     }
                 }
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     return ViewEvents.layoutChanges((View) ((InsetsHandler) target9).viewSupplier.get()).observe(new AnimatorCancelAction(target9, 8));
                 }
                 return ViewEvents.layoutChanges(((InsetsHandler) target9).activity.getWindow().getDecorView()).observe(new AnimatorCancelAction(target9, 8));

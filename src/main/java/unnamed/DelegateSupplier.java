@@ -49,7 +49,7 @@ public final class DelegateSupplier implements Supplier {
                     int lineCount = textView.getLineCount();
                     // From API 29, empty text is measured with the helper's line count instead of
                     // getLineCount.
-                    return textView.heightForLines(Build.VERSION.SDK_INT >= 29
+                    return textView.heightForLines(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                             && (textView.getText() == null || textView.getText().length() == 0)
                             ? TextLayoutCompat.emptyTextLineCount(textView) : lineCount, textView.getLineHeight());
                 }

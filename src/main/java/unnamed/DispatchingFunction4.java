@@ -456,7 +456,7 @@ public final class DispatchingFunction4 implements ValueFunction {
                 // On API 33 and above the receiver is registered with flag 2,
                 // Context.RECEIVER_EXPORTED, so broadcasts from other apps holding the permission
                 // arrive.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     MultiAppMonitor monitor = (MultiAppMonitor) monitorObject;
                     monitor.context.registerReceiver(receiver, intentFilter, monitor.permission, monitor.handler, 2);
                 } else {

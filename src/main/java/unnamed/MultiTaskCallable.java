@@ -252,7 +252,7 @@ public final class MultiTaskCallable implements Callable {
                 } else {
                     // API 29+ asks for a square bound equal to the larger side. loadedThumbnail
                     // marks this path so the orientation step at the end is skipped.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         try {
                             int max = Math.max(ThumbnailLoader.THUMBNAIL_SIZE.x, ThumbnailLoader.THUMBNAIL_SIZE.y);
                             loadedThumbnail = true;

@@ -274,7 +274,7 @@ public final class SwitchTaskRunnable implements Runnable {
                 layoutExperiments.getBoolean(45630927L, false);
                 // The translucent navigation bar is applied only on API 31 and above. Both inner
                 // paths return, which here has the same effect as break.
-                if (NavigationButtonsPatch.enableTranslucentNavigationBar() && Build.VERSION.SDK_INT >= 31) {
+                if (NavigationButtonsPatch.enableTranslucentNavigationBar() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     if (layoutExperiments.isNewNavigationLayoutEnabled()) {
                         // In the new layout, applying waits for the first insets, delivered on the
                         // main scheduler.

@@ -179,7 +179,7 @@ public final class UiSetupRunnable implements Runnable {
                 HomeController controller = (HomeController) this.target;
                 ThemeController themeController = (ThemeController) controller.themeControllerProvider.a();
                 // On API 28 and below nothing happens, and lastTheme is not updated either.
-                if (Build.VERSION.SDK_INT <= 28) {
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
                     break;
                 }
                 ThemeMode themeMode = controller.themeMode;
