@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.drawable.Drawable;
 
+import android.view.View;
 import com.google.android.libraries.elements.adl.UpbMiniTable;
 import com.google.android.libraries.multiplatform.elements.paintunit.PaintUnit;
 import com.google.android.libraries.multiplatform.elements.paintunit.PaintUnitOwner;
@@ -216,7 +217,7 @@ public final class AnimatedVectorPaintUnit implements PaintUnit, Drawable.Callba
         // Flag 10 selects a repeat count of -1. Without it the count is 0.
         drawable.animator.setRepeatCount(AnimatedVectorTypeFields.readFlag(avt.pointer, 10) ? -1 : 0);
         // Mirrors only when flag 11 is set and the configuration reports right-to-left layout (1).
-        if (AnimatedVectorTypeFields.readFlag(avt.pointer, 11) && context.getResources().getConfiguration().getLayoutDirection() == 1) {
+        if (AnimatedVectorTypeFields.readFlag(avt.pointer, 11) && context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
             mirrored = true;
         }
         // A frame range takes precedence over a progress range. Both are read at the same offset.

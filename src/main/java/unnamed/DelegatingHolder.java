@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.os.PowerManager;
 import android.service.notification.StatusBarNotification;
 
+import android.view.View;
 import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
 import com.google.android.exoplayer.MediaFormat;
 import com.google.apps.tiktok.account.AccountId;
@@ -1103,7 +1104,7 @@ public final class DelegatingHolder {
       super();
       // Layout direction 1 is View.LAYOUT_DIRECTION_RTL, so the container starts true for
       // right-to-left layouts.
-      StateContainer direction = StateContainer.createDefault(activity.getResources().getConfiguration().getLayoutDirection() == 1);
+      StateContainer direction = StateContainer.createDefault(activity.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL);
       LayoutDirectionListener listener = new LayoutDirectionListener(direction, component);
       // The same single-subscription and replay rules apply as in the Context constructor.
       this.delegate = direction.doOnSubscribe(new DispatchingCallback(host, listener, 14, null)).doOnNext(new AnimatorBinder(host, listener, 17, null)).doOnTerminate(new AnimatorBinder(host, listener, 18, null)).distinctUntilChanged().replay().autoConnect();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.res.Configuration;
 import com.google.android.libraries.video.media.VideoMetaData;
 import com.google.android.libraries.video.mediaengine.api.text.SkiaFontManager;
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
@@ -215,7 +216,7 @@ public final class DispatchFunction2 implements anli {
                 // Orientation 2 is Android's landscape value. The slide animator is used only in
                 // landscape with a horizontal open style, and a null config always gets the
                 // default animator.
-                if (panelHost.context.getResources().getConfiguration().orientation == 2 && panelConfig != null && panelConfig.getLandscapePanelOpenStyle() == LandscapePanelOpenStyle.LANDSCAPE_PANEL_OPEN_STYLE_HORIZONTAL) {
+                if (panelHost.context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE && panelConfig != null && panelConfig.getLandscapePanelOpenStyle() == LandscapePanelOpenStyle.LANDSCAPE_PANEL_OPEN_STYLE_HORIZONTAL) {
                     return new SlidePanelAnimator(panelHost);
                 } else {
                     return new DefaultPanelAnimator(panelHost, false, panelConfig);

@@ -25,9 +25,9 @@ public final class LayoutDirectionListener implements ConfigurationListener {
             Object view = ((Holder) moduleState).getView();
             int[] keys = InsetsKeys.keys;
             // 1 is View.LAYOUT_DIRECTION_RTL.
-            stateContainer.setRightToLeft(((View) view).getLayoutDirection() == 1);
+            stateContainer.setRightToLeft(((View) view).getLayoutDirection() == View.LAYOUT_DIRECTION_RTL);
             return;
         }
-        stateContainer.setRightToLeft(configuration.getLayoutDirection() == 1);
+        stateContainer.setRightToLeft(configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.os.Handler;
 import android.view.View;
 import android.view.ViewGroup;
@@ -189,7 +190,7 @@ public final class LiveChatSwipeablePanel extends OverlayPanel {
         int max2 = Math.max(dimensionPixelOffset - rightInset, 0);
         // The extra bottom offset applies only when the stored orientation is 1 and the device is
         // in portrait (1).
-        if (this.orientation == 1 && context.getResources().getConfiguration().orientation == 1) {
+        if (this.orientation == 1 && context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
             max += this.bottomOffset;
             this.isOffsetApplied = true;
         } else {
@@ -241,7 +242,7 @@ public final class LiveChatSwipeablePanel extends OverlayPanel {
             // only when the hide was not for an orientation change.
             if (i == 0) {
                 ((LiveChatPanelController) this.controllerProvider.get()).onPanelShown(item);
-            } else if (!this.isHiddenForOrientation && this.context.getResources().getConfiguration().orientation == 2) {
+            } else if (!this.isHiddenForOrientation && this.context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 ((LiveChatPanelController) this.controllerProvider.get()).onPanelHidden();
             }
         }

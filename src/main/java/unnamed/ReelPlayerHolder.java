@@ -295,7 +295,7 @@ public final class ReelPlayerHolder extends BaseHolder {
                            animation.iconContainer = (ViewGroup) animation.rootView.findViewById(2131431363);
                            ViewGroup animationContainer = animation.container;
                            // mirror the animation for right-to-left layouts
-                           if (animation.lottieView != null && animationContainer.getContext().getResources().getConfiguration().getLayoutDirection() == 1) {
+                           if (animation.lottieView != null && animationContainer.getContext().getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
                               animation.lottieView.setScaleX(-1.0F);
                            }
 

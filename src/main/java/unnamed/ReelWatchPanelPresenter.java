@@ -352,7 +352,7 @@ public final class ReelWatchPanelPresenter extends BaseHolder {
         List hideAnimators = overlay.hideAnimators;
         hideAnimators.clear();
         // Mirror the transition animation for right-to-left layouts.
-        if (overlay.rootView.getResources().getConfiguration().getLayoutDirection() == 1) {
+        if (overlay.rootView.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
             overlay.transitionAnimation.setScaleX(-1.0f);
         }
         showAnimators.add(ObjectAnimator.ofFloat(overlay.transitionAnimation, View.ALPHA, new float[] {0.0f, 1.0f}));

@@ -133,7 +133,7 @@ public final class TaggedConsumer implements Consumer {
                 ((List) cinematicStateManager.fadeOutAnimators).add(ofFloat2);
                 // Lottie views are mirrored with scaleX -1 when the configuration is
                 // right-to-left, since they are not flipped otherwise.
-                if ((view instanceof LottieAnimationView) && view.getContext().getResources().getConfiguration().getLayoutDirection() == 1) {
+                if ((view instanceof LottieAnimationView) && view.getContext().getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
                     view.setScaleX(-1.0f);
                     return;
                 }

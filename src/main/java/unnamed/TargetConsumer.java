@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.res.Configuration;
 import android.os.Handler;
 
 import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
@@ -228,7 +229,7 @@ public final class TargetConsumer implements beow, java.util.function.Consumer {
                handler.removeCallbacks(controller.showRunnable);
                boolean portrait;
                // An orientation of 1 is Configuration.ORIENTATION_PORTRAIT.
-               if (controller.context.getResources().getConfiguration().orientation == 1) {
+               if (controller.context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
                   portrait = true;
                } else {
                   portrait = false;

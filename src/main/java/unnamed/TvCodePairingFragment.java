@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -58,7 +59,7 @@ public final class TvCodePairingFragment extends TvCodePairingFragmentBase {
         // An unresolved attribute or a zero value both count as not light.
         boolean lightTheme = context.getTheme().resolveAttribute(2130969729, typedValue, true) && typedValue.data != 0;
         // Force the night mode that matches the theme when it disagrees with the current configuration
-        if (((view.getResources().getConfiguration().uiMode & 48) == 16) ^ lightTheme) {
+        if (((view.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_NO) ^ lightTheme) {
             fe delegate = ((AppCompatActivity) presenter.activity).getDelegate();
             // Passes 1 for a light theme and 2 otherwise.
             delegate.w(true != lightTheme ? 2 : 1);

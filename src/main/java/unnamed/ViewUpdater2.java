@@ -141,7 +141,7 @@ public final class ViewUpdater2 implements EventHandler {
                     int[] iArr = baa.a;
                     // Direction 1 is View.LAYOUT_DIRECTION_RTL, which swaps the sides. With left
                     // 10 and right 30 under RTL, the start view gets 30 and the end view gets 10.
-                    boolean z = view2.getLayoutDirection() == 1;
+                    boolean z = view2.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
                     View view3 = controlsOverlayView4.startInsetView;
                     int i2 = z ? rect.right : rect.left;
                     Builder.updateLayoutParams(view3, new MarginUpdater(i2, 3), ViewGroup.MarginLayoutParams.class);
@@ -261,7 +261,7 @@ public final class ViewUpdater2 implements EventHandler {
                 Rect rect2 = Builder.toRect(((InsetsEvent) event).insets);
                 View view6 = ((PlayerControlsView) this.target).insetView;
                 // RTL swaps start and end as in kind 7. Top and bottom margins are forced to 0.
-                boolean z2 = view6.getLayoutDirection() == 1;
+                boolean z2 = view6.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
                 int i6 = z2 ? rect2.right : rect2.left;
                 int i7 = z2 ? rect2.left : rect2.right;
                 Builder.updateLayoutParams(view6, new MarginsUpdater(i6, 0, i7, 0), ViewGroup.MarginLayoutParams.class);
