@@ -25,7 +25,7 @@ final class DismissibleContentLayout extends ContentFrameLayout {
     public final boolean onInterceptTouchEvent(MotionEvent event) {
         // Action 0 is ACTION_DOWN, so only the first press of a gesture is checked. Moves and
         // releases pass through.
-        if(event.getAction() == 0) {
+        if(event.getAction() == MotionEvent.ACTION_DOWN) {
             int i = (int) event.getX();
             int j = (int) event.getY();
             // A press outside the content bounds (with a 5px slop) closes the panel.

@@ -236,7 +236,7 @@ public final class MultiActionConsumer implements Consumer {
                 float centerY = (float) rect.centerY();
                 int defaultFlag = ShortsAccessibilityDelegate.DEFAULT_FLAG;
                 // Synthetic ACTION_UP at the centre of the target rectangle.
-                MotionEvent obtain = MotionEvent.obtain(eventTime, eventTime, 1, centerX, centerY, 0);
+                MotionEvent obtain = MotionEvent.obtain(eventTime, eventTime, MotionEvent.ACTION_UP, centerX, centerY, 0);
                 touchGestureListener.onTouchEvent(obtain);
             }
         }

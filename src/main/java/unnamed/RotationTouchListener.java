@@ -22,7 +22,7 @@ public final class RotationTouchListener extends BaseCameraTouchListener {
 
         // ACTION_UP is reported to the handler before pointer tracking, whatever happens in the
         // tracking below.
-        if ((event.getAction() & 255) == 1) {
+        if ((event.getAction() & MotionEvent.ACTION_MASK) == MotionEvent.ACTION_UP) {
             this.gestureHandler.onTouchUp();
         }
 
@@ -37,7 +37,7 @@ public final class RotationTouchListener extends BaseCameraTouchListener {
                 int pointerIndex;
                 int secondIndex;
                 switch (action) {
-                    case 0:
+                    case MotionEvent.ACTION_DOWN:
                         pinchTracker.firstPointerId = event.getPointerId(event.getActionIndex());
                         pointerIndex = event.findPointerIndex(pinchTracker.firstPointerId);
                         if (pointerIndex == -1) {
@@ -47,10 +47,10 @@ public final class RotationTouchListener extends BaseCameraTouchListener {
                         pinchTracker.firstX = event.getX(pointerIndex);
                         pinchTracker.firstY = event.getY(pointerIndex);
                         break label66;
-                    case 1:
+                    case MotionEvent.ACTION_UP:
                         pinchTracker.firstPointerId = -1;
                         break label66;
-                    case 2:
+                    case MotionEvent.ACTION_MOVE:
                         // Rotation is computed only while both pointers are tracked.
                         pointerIndex = event.findPointerIndex(pinchTracker.firstPointerId);
                         secondIndex = event.findPointerIndex(pinchTracker.secondPointerId);
@@ -87,14 +87,14 @@ public final class RotationTouchListener extends BaseCameraTouchListener {
                         }
 
                         break label66;
-                    case 3:
+                    case MotionEvent.ACTION_CANCEL:
                         pinchTracker.firstPointerId = -1;
                         pinchTracker.secondPointerId = -1;
                         break label66;
-                    case 4:
+                    case MotionEvent.ACTION_OUTSIDE:
                     default:
                         break label66;
-                    case 5:
+                    case MotionEvent.ACTION_POINTER_DOWN:
                         pinchTracker.secondPointerId = event.getPointerId(event.getActionIndex());
                         secondIndex = event.findPointerIndex(pinchTracker.secondPointerId);
                         if (secondIndex == -1) {
@@ -104,7 +104,7 @@ public final class RotationTouchListener extends BaseCameraTouchListener {
                         pinchTracker.secondX = event.getX(secondIndex);
                         pinchTracker.secondY = event.getY(secondIndex);
                         break label66;
-                    case 6:
+                    case MotionEvent.ACTION_POINTER_UP:
                         pinchTracker.secondPointerId = -1;
                 }
             }

@@ -39,7 +39,7 @@ public final class TimelineTouchListener implements View.OnTouchListener {
     scaleDetector.onTouchEvent(event);
     boolean inProgress = scaleDetector.inProgress;
     // 2 is MotionEvent.ACTION_MOVE.
-    if (state == 2) {
+    if (state == MotionEvent.ACTION_MOVE) {
       SpanDragController controller = ((SpanDragHandler) callback).controller;
       DragState drag = controller.scroller;
       // A segment drag needs both a scroller and a long-press target. This branch always returns

@@ -53,16 +53,16 @@ public class TouchGestureController implements View.OnTouchListener {
         // Every event reaches the gesture detector first, whether or not a pinch is in progress.
         this.gestureDetector.onTouchEvent(motionEvent);
         // Masking with 255 drops the pointer index, leaving the bare action code.
-        int action = motionEvent.getAction() & 255;
+        int action = motionEvent.getAction() & MotionEvent.ACTION_MASK;
         boolean updateScaling = updateScaling(this.scaling, view, action, motionEvent);
         this.scaling = updateScaling;
         // Dropping the detector on up makes the next pinch start with a fresh one.
-        if (action == 1) {
+        if (action == MotionEvent.ACTION_UP) {
             this.scaleDetector = null;
         }
         // Only move events (2) during scaling reach the scale detector, which is created lazily on
         // the first such move.
-        if (!updateScaling || action != 2) {
+        if (!updateScaling || action != MotionEvent.ACTION_MOVE) {
             return true;
         }
         if (this.scaleDetector == null) {

@@ -32,16 +32,16 @@ public final class WatchSwipeTouchHandler extends TouchInterceptor {
       final int actionMasked = motionEvent.getActionMasked();
       // These are the MotionEvent codes DOWN, UP, MOVE and CANCEL. UP and CANCEL end any swipe.
       switch (actionMasked) {
-         case 0:
+         case MotionEvent.ACTION_DOWN:
             // Raw screen coordinates keep the start point independent of which view received the
             // event.
             this.downX = motionEvent.getRawX();
             this.downY = motionEvent.getRawY();
             break;
-         case 1:
+         case MotionEvent.ACTION_UP:
             this.swiping = false;
             break;
-         case 2:
+         case MotionEvent.ACTION_MOVE:
             float deltaX = Math.abs(motionEvent.getRawX() - this.downX);
             float deltaY = motionEvent.getRawY() - this.downY;
             float absDeltaY = Math.abs(deltaY);
@@ -55,7 +55,7 @@ public final class WatchSwipeTouchHandler extends TouchInterceptor {
             WatchPanelController2 controller = this.swipeController;
             this.swiping = controller != null && (deltaY > 0.0F && !controller.isAtStart() || deltaY < 0.0F);
             break;
-         case 3:
+         case MotionEvent.ACTION_CANCEL:
             this.swiping = false;
       }
 
