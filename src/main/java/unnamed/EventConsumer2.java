@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.view.accessibility.AccessibilityEvent;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
@@ -344,7 +345,7 @@ public final class EventConsumer2 implements ValueConsumer {
                     return;
                 }
                 Registry self16 = (Registry) this.target;
-                ((ViewGroup) self16.container).sendAccessibilityEvent(8);
+                ((ViewGroup) self16.container).sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
                 return;
             case 17:
                 CharSequence sequence17 = (CharSequence) obj;

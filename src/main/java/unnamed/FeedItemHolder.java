@@ -73,7 +73,7 @@ public final class FeedItemHolder implements View.OnClickListener, BindableHolde
         this.container = View.inflate(context, 2131624337, null);
         ((View) this.container).setOnClickListener(this);
         this.itemView = (TextView) ((View) this.container).findViewById(2131432569);
-        ((TextView) this.itemView).setImportantForAccessibility(2);
+        ((TextView) this.itemView).setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
     }
 
     @Override

@@ -34,14 +34,14 @@ abstract class ShortsAccessibilityDelegate extends View.AccessibilityDelegate
     @Override
     public final boolean onRequestSendAccessibilityEvent(ViewGroup group, View view, AccessibilityEvent event) {
         // run once on the first accessibility focus event, then report the clicked view's visible bounds to the owner
-        if (!eventHandled && event != null && event.getEventType() == 32768) {
+        if (!eventHandled && event != null && event.getEventType() == AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED) {
             // Set before run(), so this fires at most once for each instance; the flag is never
             // reset.
             eventHandled = true;
             run();
         }
 
-        if (event != null && event.getEventType() == 1) {
+        if (event != null && event.getEventType() == AccessibilityEvent.TYPE_VIEW_CLICKED) {
             Rect rect = new Rect();
             // Bounds are in global (root) coordinates, covering only the visible part of the view.
             view.getGlobalVisibleRect(rect);

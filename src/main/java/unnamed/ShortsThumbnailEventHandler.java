@@ -208,13 +208,13 @@ public final class ShortsThumbnailEventHandler implements ValueConsumer {
                     // Exactly one of label and thumbnail is marked important for accessibility (1
                     // = yes, 2 = no), so a reader announces only the visible one.
                     itemHolder.placeholder.setVisibility(View.VISIBLE);
-                    itemHolder.label.setImportantForAccessibility(1);
-                    thumbnail.setImportantForAccessibility(2);
+                    itemHolder.label.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
+                    thumbnail.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
                     return;
                 }
                 itemHolder.placeholder.setVisibility(View.GONE);
-                itemHolder.label.setImportantForAccessibility(2);
-                thumbnail.setImportantForAccessibility(1);
+                itemHolder.label.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
+                thumbnail.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                 thumbnail.setContentDescription(itemConfig.host.hostContext().getString(2132018776));
                 return;
             }

@@ -4,6 +4,8 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
 import com.google.android.libraries.youtube.livechat.ui.view.LiveChatSwipeableContainerLayout;
 
 /**
@@ -26,8 +28,8 @@ public final class SwipeableContainerAnimationListener extends AnimatorListenerA
         // Only a visible container with content is announced; 0 is View.VISIBLE.
         if (container.getChildCount() > 0 && container.getVisibility() == View.VISIBLE) {
             // 64 is ACTION_ACCESSIBILITY_FOCUS and 4 is TYPE_VIEW_SELECTED for the first child.
-            container.performAccessibilityAction(64, null);
-            container.getChildAt(0).sendAccessibilityEvent(4);
+            container.performAccessibilityAction(AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null);
+            container.getChildAt(0).sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_SELECTED);
         }
         final Runnable runnable = panel.pendingHideCallback;
         if (runnable != null) {

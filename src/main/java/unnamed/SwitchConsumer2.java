@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import android.view.accessibility.AccessibilityEvent;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.apps.youtube.app.common.loading.SpecificNetworkErrorViewLoadingFrameLayout;
@@ -60,7 +61,7 @@ public final class SwitchConsumer2 implements Consumer {
 				return;
 			}
 			case 12: {
-				((View) object).sendAccessibilityEvent(32);
+				((View) object).sendAccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
 				return;
 			}
 			case 11: {
