@@ -160,9 +160,9 @@ public final class LiveChatSwipeablePanel extends OverlayPanel {
 
     public final void updateLayoutParams() {
         // Wrap_content, aligned to the parent's bottom (12) and right (11).
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-        layoutParams.addRule(12, -1);
-        layoutParams.addRule(11, -1);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
+        layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
         int[] keys = InsetsKeys.VALUES;
         RootInsets insets = ViewInsetsHelper.getRootInsets(this.rootLayout);
         int bottomInset;
@@ -202,10 +202,10 @@ public final class LiveChatSwipeablePanel extends OverlayPanel {
         viewGroup.setLayoutParams(layoutParams);
         // The container sits at the bottom, left of (0) and top-aligned with (6) the content
         // frame.
-        RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(-2, -2);
-        layoutParams2.addRule(12, -1);
-        layoutParams2.addRule(0, this.containerId);
-        layoutParams2.addRule(6, this.containerId);
+        RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        layoutParams2.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
+        layoutParams2.addRule(RelativeLayout.LEFT_OF, this.containerId);
+        layoutParams2.addRule(RelativeLayout.ALIGN_TOP, this.containerId);
         layoutParams2.setMargins(0, 0, context.getResources().getDimensionPixelOffset(2131167792), 0);
         // The override width is used only when both values are present and the threshold is at
         // least the override. For example, 400 and 300 give width 300, while 200 and 300 keep

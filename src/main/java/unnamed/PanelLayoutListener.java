@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
@@ -41,7 +42,7 @@ public final class PanelLayoutListener implements ViewTreeObserver.OnGlobalLayou
     }
     // The y offset is gravity minus the toolbar height: gravity 900 with a 120 px toolbar puts the
     // popup at 780.
-    popupWindow.showAtLocation(panelView, 0, 0, this.gravity - toolBarView.getHeight());
+    popupWindow.showAtLocation(panelView, Gravity.NO_GRAVITY, 0, this.gravity - toolBarView.getHeight());
     RecyclerView recyclerView = captionsPanelPresenter.recyclerView;
     if (recyclerView == null) {
       Preconditions.uninitialized("recyclerView");

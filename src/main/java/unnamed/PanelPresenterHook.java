@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.PopupWindow;
@@ -46,7 +47,7 @@ public final class PanelPresenterHook implements PositionListener {
       view = null;
     }
     // gravity is used directly as the popup's y offset.
-    popupWindow.showAtLocation(view, 0, 0, gravity);
+    popupWindow.showAtLocation(view, Gravity.NO_GRAVITY, 0, gravity);
     view = captionsPanelPresenter.imeToolBarView;
     if (view == null) {
       Preconditions.uninitialized("imeToolBarView");

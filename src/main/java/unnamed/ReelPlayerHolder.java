@@ -182,7 +182,7 @@ public final class ReelPlayerHolder extends BaseHolder {
       this.disposables = new SubscriptionGroup();
       this.listener = new PlayerListenerImpl(this);
       // -1, -1 is MATCH_PARENT for width and height, so the controls fill the overlay.
-      playerOverlay.addView(this.playerView, new ViewGroup.LayoutParams(-1, -1));
+      playerOverlay.addView(this.playerView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
    }
 
    @Override

@@ -73,7 +73,7 @@ public final class ReelPreviewHolder extends BaseHolder {
       this.stubBinder = stubBinder;
       this.featureFlags = featureFlags;
       // The helper fills overlayFrame (MATCH_PARENT on both axes).
-      overlayFrame.addView(this.rectHelper, new ViewGroup.LayoutParams(-1, -1));
+      overlayFrame.addView(this.rectHelper, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
    }
 
    @Override

@@ -78,7 +78,7 @@ public final class ReelWatchPlayerHolder extends ReelSequenceEntry {
 		this.stubBinder = stubBinder;
 		this.flags = flags;
 		// -1 is MATCH_PARENT on both axes, so the player fills containerView.
-		containerView.addView(player, new ViewGroup.LayoutParams(-1, -1));
+		containerView.addView(player, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 	}
 
 	@Override

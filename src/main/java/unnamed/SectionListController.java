@@ -17,7 +17,7 @@ public final class SectionListController implements Controller {
     /**
      * -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, height fitted to the content.
      */
-    public static final ViewGroup.LayoutParams MATCH_WRAP_PARAMS = new ViewGroup.LayoutParams(-1, -2);
+    public static final ViewGroup.LayoutParams MATCH_WRAP_PARAMS = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     private final AccountProvider accountProvider;
     public final List activeViews;
     public final ViewGroup container;
@@ -58,7 +58,7 @@ public final class SectionListController implements Controller {
         this.listLayout = new LinearLayout(context);
         this.listLayout.setLayoutParams(MATCH_WRAP_PARAMS);
         // 1 is LinearLayout.VERTICAL.
-        this.listLayout.setOrientation(1);
+        this.listLayout.setOrientation(LinearLayout.VERTICAL);
         // getState looks this id up in container to tell whether listLayout is currently attached.
         this.listLayout.setId(2131430411);
     }

@@ -335,20 +335,20 @@ public final class SwitchTaskRunnable implements Runnable {
                         LayoutTransition transition = new LayoutTransition();
                         // Types 0 and 1 are CHANGE_APPEARING and CHANGE_DISAPPEARING, so siblings
                         // do not animate. Type 2, APPEARING, starts with no delay.
-                        transition.disableTransitionType(0);
-                        transition.disableTransitionType(1);
-                        transition.setStartDelay(2, 0L);
+                        transition.disableTransitionType(LayoutTransition.CHANGE_APPEARING);
+                        transition.disableTransitionType(LayoutTransition.CHANGE_DISAPPEARING);
+                        transition.setStartDelay(LayoutTransition.APPEARING, 0L);
                         ValueAnimator appearAnimator = ValueAnimator.ofFloat(0.0F, 1.0F);
                         appearAnimator.addUpdateListener(new AnimatorUpdateListeners(navigationAnimator, 7, null));
                         AnimatorListeners appearListener = new AnimatorListeners(17);
-                        transition.setAnimator(2, new CompositeAnimator(appearAnimator, appearListener, null));
+                        transition.setAnimator(LayoutTransition.APPEARING, new CompositeAnimator(appearAnimator, appearListener, null));
                         ValueAnimator disappearAnimator = ValueAnimator.ofFloat(1.0F, 0.0F);
                         disappearAnimator.addUpdateListener(new AnimatorUpdateListeners(navigationAnimator, 6, null));
                         AnimatorListeners disappearListener = new AnimatorListeners(16);
                         // The disappearing animation combines the custom fade with the platform's
                         // default disappearing animator; the appearing one has none.
-                        Animator defaultDisappearAnimator = new LayoutTransition().getAnimator(3);
-                        transition.setAnimator(3, new CompositeAnimator(disappearAnimator, disappearListener, defaultDisappearAnimator));
+                        Animator defaultDisappearAnimator = new LayoutTransition().getAnimator(LayoutTransition.DISAPPEARING);
+                        transition.setAnimator(LayoutTransition.DISAPPEARING, new CompositeAnimator(disappearAnimator, disappearListener, defaultDisappearAnimator));
                         // setDuration applies to every transition type: 1000 ms each.
                         transition.setDuration(1000L);
                         group.setLayoutTransition(transition);

@@ -4,6 +4,7 @@ import android.graphics.Point;
 import android.graphics.Rect;
 import android.util.Pair;
 import android.util.Size;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -196,11 +197,11 @@ public final class ViewUpdater2 implements EventHandler {
                 ProgressLayout progressLayout = (ProgressLayout) this.target;
                 // Gravity 49 is TOP | CENTER_HORIZONTAL (48 | 1). The frame container below uses
                 // 17, which is CENTER.
-                progressLayout.contentView.setLayoutParams(new FrameLayout.LayoutParams(size.getWidth(), size.getHeight(), 49));
+                progressLayout.contentView.setLayoutParams(new FrameLayout.LayoutParams(size.getWidth(), size.getHeight(), Gravity.TOP | Gravity.CENTER_HORIZONTAL));
                 FrameLayout frameLayout = progressLayout.frameContainer;
                 if (frameLayout != null) {
                     Size size2 = sizePair.secondarySize;
-                    frameLayout.setLayoutParams(new FrameLayout.LayoutParams(size2.getWidth(), size2.getHeight(), 17));
+                    frameLayout.setLayoutParams(new FrameLayout.LayoutParams(size2.getWidth(), size2.getHeight(), Gravity.CENTER));
                     // The frame container is sized and made visible only if it exists.
                     progressLayout.frameContainer.setVisibility(View.VISIBLE);
                     return;
@@ -229,7 +230,7 @@ public final class ViewUpdater2 implements EventHandler {
                 ProgressBarView progressBarView = progressLayout2.progressBar;
                 if (progressBarView != null) {
                     Size size5 = sizeEvent.viewportSize;
-                    progressBarView.setLayoutParams(new FrameLayout.LayoutParams(size5.getWidth(), size5.getHeight(), 17));
+                    progressBarView.setLayoutParams(new FrameLayout.LayoutParams(size5.getWidth(), size5.getHeight(), Gravity.CENTER));
                     return;
                 }
                 return;
