@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 /**
  * Handles a click for its owner, the way picked by number. 19: the voice language dialog's Cancel
  * closes it. 20: its Done hands the checked language to its listener, then closes it.
@@ -33,7 +35,7 @@ public class ClickHandler implements android.view.View.OnClickListener {
             android.widget.RadioGroup[] groups = {dialog.voiceRadioGroup, dialog.secondaryRadioGroup};
             for (int i = 0; i < groups.length && i < dialog.renderer.sections.size(); i++) {
                 int checkedId = groups[i].getCheckedRadioButtonId();
-                if (checkedId != -1) {
+                if (checkedId != View.NO_ID) {
                     int index = groups[i].indexOfChild(groups[i].findViewById(checkedId)) - 1;
                     VoiceLanguageEntry entry = (VoiceLanguageEntry) ((VoiceLanguageSection) dialog.renderer.sections.get(i)).options.get(index);
                     VoiceLanguageOption option = entry.optionCase == 64166933 ? (VoiceLanguageOption) entry.option : VoiceLanguageOption.DEFAULT_INSTANCE;

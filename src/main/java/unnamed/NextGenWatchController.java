@@ -147,7 +147,7 @@ public final class NextGenWatchController implements SwipeItemSource, WatchState
          watchPanel.touchViews = new View[]{(View) contentHolder.a(), (View) tabHolder.a()};
          watchPanel.recyclerView = recyclerView;
          // Mode 2 is View.OVER_SCROLL_NEVER.
-         watchPanel.recyclerView.setOverScrollMode(2);
+         watchPanel.recyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
          nc adapter = watchPanel.adapter;
          recyclerView.setAdapter(adapter);
          recyclerView.mHasFixedSize = true;

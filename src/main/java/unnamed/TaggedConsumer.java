@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.ObjectAnimator;
 import android.util.Size;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -83,7 +84,7 @@ public final class TaggedConsumer implements Consumer {
                 controlsOverlayView.touchHandler.handle(touchEvent);
                 // Haptic constant 0 is HapticFeedbackConstants.LONG_PRESS. It fires after the
                 // touch is handled.
-                controlsOverlayView.performHapticFeedback(0);
+                controlsOverlayView.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
                 return;
             case 4:
                 ControlsOverlayView controlsOverlayView2 = (ControlsOverlayView) this.target;
