@@ -13,6 +13,7 @@ import android.os.PowerManager;
 import android.service.notification.StatusBarNotification;
 
 import android.view.View;
+import android.view.WindowManager;
 import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
 import com.google.android.exoplayer.MediaFormat;
 import com.google.apps.tiktok.account.AccountId;
@@ -437,7 +438,7 @@ public final class DelegatingHolder {
      * 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON.
      */
     public final void clearKeepScreenOn() {
-        ((Activity)this.delegate).getWindow().clearFlags(128);
+        ((Activity)this.delegate).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
     public final void openAudioPicker(ClickTracker clickTracker, int interactionId) {

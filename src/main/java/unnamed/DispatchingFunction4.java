@@ -5,6 +5,7 @@ import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Build;
+import android.os.PatternMatcher;
 import android.text.TextUtils;
 import android.util.Size;
 import android.view.View;
@@ -445,10 +446,10 @@ public final class DispatchingFunction4 implements ValueFunction {
                 IntentFilter intentFilter = new IntentFilter();
                 intentFilter.addAction("com.google.android.libraries.storage.protostore.MULTI_APP");
                 intentFilter.addDataScheme(uri2.getScheme());
-                intentFilter.addDataPath(uri2.getPath(), 0);
+                intentFilter.addDataPath(uri2.getPath(), PatternMatcher.PATTERN_LITERAL);
                 // Watches both the file's path and its companion path, with any authority, for the
                 // MULTI_APP action.
-                intentFilter.addDataPath(MultiAppMonitor.companionUri(uri2).getPath(), 0);
+                intentFilter.addDataPath(MultiAppMonitor.companionUri(uri2).getPath(), PatternMatcher.PATTERN_LITERAL);
                 intentFilter.addDataAuthority("*", null);
                 Object onChange = this.secondary;
                 ChangeReceiver receiver = new ChangeReceiver((Runnable) onChange);
@@ -458,7 +459,7 @@ public final class DispatchingFunction4 implements ValueFunction {
                 // arrive.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     MultiAppMonitor monitor = (MultiAppMonitor) monitorObject;
-                    monitor.context.registerReceiver(receiver, intentFilter, monitor.permission, monitor.handler, 2);
+                    monitor.context.registerReceiver(receiver, intentFilter, monitor.permission, monitor.handler, Context.RECEIVER_EXPORTED);
                 } else {
                     MultiAppMonitor monitor2 = (MultiAppMonitor) monitorObject;
                     monitor2.context.registerReceiver(receiver, intentFilter, monitor2.permission, monitor2.handler);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.Button;
@@ -81,7 +82,7 @@ public final class EngagementDialogController implements DialogListener {
         if (getDialog() != null) {
             AlertDialog dialog = getDialog();
             dialog.getClass();
-            Button button = dialog.getButton(-1);
+            Button button = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
             if (button != null) {
                 button.setTextColor(this.buttonTextColors);
                 button.setEnabled(z);

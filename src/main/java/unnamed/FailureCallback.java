@@ -221,7 +221,7 @@ public final class FailureCallback implements OutcomeCallback {
             }
             case 15:
                 Logger2.error("Failed to get multi page sticker", error);
-                Toast.makeText(((MultiPageStickerFragment) this.target).hostContext(), 2132017853, 1).show();
+                Toast.makeText(((MultiPageStickerFragment) this.target).hostContext(), 2132017853, Toast.LENGTH_LONG).show();
                 return;
             case 16:
                 Logger2.error("Failed to delete text asset: ".concat(String.valueOf(this.target)), error);

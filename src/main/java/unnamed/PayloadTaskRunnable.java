@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import android.telephony.PhoneStateListener;
 import android.telephony.TelephonyManager;
 
 import com.google.android.libraries.elements.interfaces.ExecutorRegistry;
@@ -47,7 +48,7 @@ public final class PayloadTaskRunnable implements Runnable {
                 PhoneStateHost gen = (PhoneStateHost)this.payload;
                 PhoneStateCallback pc = new PhoneStateCallback(gen);
                 // 1 = PhoneStateListener.LISTEN_SERVICE_STATE
-                ((TelephonyManager) gen.telephonyManager).listen(pc, 1);
+                ((TelephonyManager) gen.telephonyManager).listen(pc, PhoneStateListener.LISTEN_SERVICE_STATE);
                 break;
             case 3:
                 ((ChatCounter)this.payload).flush();

@@ -726,7 +726,7 @@ public final class ServiceFactory2 implements bdog {
             case 80: {
                 // Mode 0 is Context.MODE_PRIVATE. Every result of this case opens the same
                 // "registration_data" file, so all its users share one set of keys.
-                SharedPreferences prefs = ((Context) this.component.contextProvider.get()).getSharedPreferences("registration_data", 0);
+                SharedPreferences prefs = ((Context) this.component.contextProvider.get()).getSharedPreferences("registration_data", Context.MODE_PRIVATE);
                 // A null SharedPreferences throws NullPointerException instead of being handed
                 // out.
                 prefs.getClass();

@@ -5,6 +5,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
@@ -166,7 +167,7 @@ public final class StreamOperatorFunction implements bepa {
                     probe.addCategory("android.intent.category.BROWSABLE");
                     String pkg = context.getPackageName();
                     Iterator it = context.getPackageManager()
-                            .queryIntentActivities(probe, 65536)
+                            .queryIntentActivities(probe, PackageManager.MATCH_DEFAULT_ONLY)
                             .iterator();
                     Intent browserIntent = null;
                     while (it.hasNext()) {
@@ -187,7 +188,7 @@ public final class StreamOperatorFunction implements bepa {
                                 browserIntent);
                         webviewIntent.putExtra("ShowMwebButton", true);
                         Intent resultIntent = webviewIntent;
-                        resultIntent.setFlags(268468224);
+                        resultIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         return new LaunchResult(resultIntent, true);
                     }
                     // With no browser, a warning is logged, report(5) is sent, and a plain web
@@ -197,7 +198,7 @@ public final class StreamOperatorFunction implements bepa {
                     Intent fallbackIntent = WebViewIntents.create(context, null, null);
                     fallbackIntent.putExtra("ShowMwebButton", false);
                     Intent resultIntent = fallbackIntent;
-                    resultIntent.setFlags(268468224);
+                    resultIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     return new LaunchResult(resultIntent, true);
                 }
                 PlaybackListener2 verifier = (PlaybackListener2) ((ActivityDelegate) stateContainer).upgradeCheckerLazy.a();
@@ -223,7 +224,7 @@ public final class StreamOperatorFunction implements bepa {
                 // does the flag-based check run.
                 if (((AppVersion) minVersionSource).compareTo(version) < 0) {
                     Intent upgraderIntent = new Intent((Context) verifier.context, NewVersionAvailableActivity.class);
-                    upgraderIntent.setFlags(268468224);
+                    upgraderIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     upgraderIntent.putExtra("show_force_upgrade", true);
                     resultIntent = upgraderIntent;
                 } else {
@@ -245,7 +246,7 @@ public final class StreamOperatorFunction implements bepa {
                     }
                     if (versionCode < minVersionCode || blocklist.get(versionCode)) {
                         Intent upgraderIntent = new Intent((Context) verifier.context, NewVersionAvailableActivity.class);
-                        upgraderIntent.setFlags(268468224);
+                        upgraderIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         upgraderIntent.putExtra("show_force_upgrade", true);
                         resultIntent = upgraderIntent;
                     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.animation.Animator;
 import android.animation.LayoutTransition;
 import android.animation.ValueAnimator;
+import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -295,7 +296,7 @@ public final class SwitchTaskRunnable implements Runnable {
                 break;
             }
             case 15:
-                ((HomeController) this.target).activity.setDefaultKeyMode(0);
+                ((HomeController) this.target).activity.setDefaultKeyMode(Activity.DEFAULT_KEYS_DISABLE);
                 break;
             case 16: {
                 SoftInputState softInputState = (SoftInputState) ((HomeController) this.target).softInputStateProvider.a();

@@ -129,7 +129,7 @@ public final class SwitchingProvider3 implements bdog {
                     // Mode 0 is Context.MODE_PRIVATE; the file name comes from
                     // AppComponent.preferencesName(), so every branch using this provider shares
                     // one preferences file.
-                    SharedPreferences sharedPreferences = ((Context) component.contextProvider.get()).getSharedPreferences(AppComponent.preferencesName(), 0);
+                    SharedPreferences sharedPreferences = ((Context) component.contextProvider.get()).getSharedPreferences(AppComponent.preferencesName(), Context.MODE_PRIVATE);
                     sharedPreferences.getClass();
                     return sharedPreferences;
                 }

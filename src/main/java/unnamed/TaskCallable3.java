@@ -2,6 +2,7 @@ package unnamed;
 
 import j$.util.Optional;
 
+import android.content.Context;
 import java.io.IOException;
 import java.util.Set;
 import java.util.concurrent.Callable;
@@ -104,7 +105,7 @@ public final class TaskCallable3 implements Callable {
          PreferencesMigration migration = (PreferencesMigration)this.target;
          String name = migration.name;
          // Mode 0 is private mode. The opened preferences are kept on the migration for later use.
-         migration.preferences = migration.context.getSharedPreferences(name, 0);
+         migration.preferences = migration.context.getSharedPreferences(name, Context.MODE_PRIVATE);
          Set keys = migration.keys;
          // Without a key set, any stored value counts.
          if (keys == null) {

@@ -41,7 +41,7 @@ public final class TvCodePairingFragment extends TvCodePairingFragmentBase {
         // getSystemService can return null, hence the check. Flag 1 is SHOW_IMPLICIT.
         InputMethodManager inputMethodManager = (InputMethodManager) activity.getSystemService("input_method");
         if (inputMethodManager != null) {
-            inputMethodManager.showSoftInput(presenter.codeEditText, 1);
+            inputMethodManager.showSoftInput(presenter.codeEditText, InputMethodManager.SHOW_IMPLICIT);
         }
         // The bundle is null on first creation, so text is restored only after a save by jM.
         if (bundle != null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
+import android.media.AudioManager;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -59,7 +60,7 @@ public final class VolumeStreamLifecycle implements ScopedLifecycleObserver {
       this.subscription = created;
       // Stream 3 is AudioManager.STREAM_MUSIC, so the hardware volume keys adjust media volume for
       // this activity.
-      this.activity.setVolumeControlStream(3);
+      this.activity.setVolumeControlStream(AudioManager.STREAM_MUSIC);
    }
 
    @Override
