@@ -31,7 +31,7 @@ public final class AudioPipeline {
     public static final Duration LAG_THRESHOLD = Duration.ofMillis(50);
 
     private static final AudioFormat DEFAULT_FORMAT = new AudioFormat.Builder()
-            .setEncoding(2)
+            .setEncoding(AudioFormat.ENCODING_PCM_16BIT)
             .setSampleRate(8000)
             .setChannelMask(4)
             .build();
@@ -77,7 +77,7 @@ public final class AudioPipeline {
     private void checkFormat(AudioFormat format) {
         // Only 16-bit PCM is supported.
         switch (format.getEncoding()) {
-            case 2:
+            case AudioFormat.ENCODING_PCM_16BIT:
                 return;
             default:
                 EventReport eventLogger = EventFactory.newReport();

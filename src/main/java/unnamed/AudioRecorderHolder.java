@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.media.AudioRecord;
+import android.media.MediaRecorder;
 
 /**
  * Lazily creates one AudioRecord, trying 16000, 22050, then 24000 Hz in order.
@@ -37,13 +38,13 @@ public final class AudioRecorderHolder {
                int minBufferSize = AudioRecord.getMinBufferSize(sampleRate, channelConfig, encoding);
                // -2 and -1 are AudioRecord's error results for unsupported parameters; that rate
                // is skipped.
-               if (minBufferSize != -2 && minBufferSize != -1) {
+               if (minBufferSize != AudioRecord.ERROR_BAD_VALUE && minBufferSize != AudioRecord.ERROR) {
                   // The buffer is at least 1280 bytes, which is 40 ms at 16000 Hz of 16-bit mono
                   // audio (32000 bytes per second).
-                  record = new AudioRecord(6, sampleRate, channelConfig, encoding, Math.max(1280, minBufferSize));
+                  record = new AudioRecord(MediaRecorder.AudioSource.VOICE_RECOGNITION, sampleRate, channelConfig, encoding, Math.max(1280, minBufferSize));
                   // State 1 is initialized. Otherwise the recorder is released to free its native
                   // resources before the next rate is tried.
-                  if (record.getState() == 1) {
+                  if (record.getState() == AudioRecord.STATE_INITIALIZED) {
                      break;
                   }
                   record.release();

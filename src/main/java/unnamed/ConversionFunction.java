@@ -62,7 +62,7 @@ public final class ConversionFunction implements anli {
                 Bitmap source = (Bitmap) t;
                 // Option 2 is OPTIONS_RECYCLE_INPUT, so the source bitmap is recycled and must not
                 // be used afterwards. A null input returns null.
-                return source == null ? null : ThumbnailUtils.extractThumbnail(source, 512, 512, 2);
+                return source == null ? null : ThumbnailUtils.extractThumbnail(source, 512, 512, ThumbnailUtils.OPTIONS_RECYCLE_INPUT);
             case 5:
                 MultiSelectSettings config = (MultiSelectSettings) t;
                 // Empty unless presence bit 0 is set, even if toggledMode holds a value.

@@ -299,7 +299,7 @@ public final class DelegatingHolder {
      * retriever has no value for it.
      */
     public static Optional getDuration(MediaMetadataRetriever retriever) {
-        return Optional.ofNullable(retriever.extractMetadata(9)).map(new RetrieverFunction(retriever, 4));
+        return Optional.ofNullable(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)).map(new RetrieverFunction(retriever, 4));
     }
 
     public static Optional getPowerManager(Context context) {

@@ -49,7 +49,7 @@ public class Merger {
             if (in == null) {
                 return bitmap;
             }
-            switch (new android.media.ExifInterface(in).getAttributeInt(android.media.ExifInterface.TAG_ORIENTATION, 1)) {
+            switch (new android.media.ExifInterface(in).getAttributeInt(android.media.ExifInterface.TAG_ORIENTATION, android.media.ExifInterface.ORIENTATION_NORMAL)) {
                 case android.media.ExifInterface.ORIENTATION_ROTATE_90:
                     degrees = 90;
                     break;

@@ -274,9 +274,9 @@ public final class MultiTaskCallable implements Callable {
                         // Otherwise the file is looked up by MediaStore id. Media type 0 is
                         // treated as video and every other type as image.
                         if (deviceLocalFile.mediaType() == 0) {
-                            thumbnail = MediaStore.Video.Thumbnails.getThumbnail(contentResolver, deviceLocalFile.mediaStoreId(), 1, null);
+                            thumbnail = MediaStore.Video.Thumbnails.getThumbnail(contentResolver, deviceLocalFile.mediaStoreId(), MediaStore.Video.Thumbnails.MINI_KIND, null);
                         } else {
-                            thumbnail = MediaStore.Images.Thumbnails.getThumbnail(contentResolver, deviceLocalFile.mediaStoreId(), 1, null);
+                            thumbnail = MediaStore.Images.Thumbnails.getThumbnail(contentResolver, deviceLocalFile.mediaStoreId(), MediaStore.Images.Thumbnails.MINI_KIND, null);
                         }
                     }
                 }
