@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -81,7 +82,7 @@ public abstract class AbstractSplashScreen extends BaseScreen implements ScreenL
         ImageView findImageView = findImageView(view);
         if (findImageView != null) {
             // A dark background leaves the view transparent. Otherwise it is opaque black.
-            findImageView.setBackgroundColor(true != this.darkBackground ? -16777216 : 0);
+            findImageView.setBackgroundColor(true != this.darkBackground ? Color.BLACK : Color.TRANSPARENT);
             Bitmap bitmap = this.splashBitmap;
             // A usable local bitmap takes precedence over loading the image data.
             if (bitmap != null && !bitmap.isRecycled()) {

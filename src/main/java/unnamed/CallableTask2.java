@@ -170,7 +170,7 @@ public final class CallableTask2 implements Callable {
                 }
                 // Flags 0 means Base64.DEFAULT. Malformed Base64 throws IllegalArgumentException,
                 // which is not caught here.
-                byte[] decode = Base64.decode(str, 0);
+                byte[] decode = Base64.decode(str, Base64.DEFAULT);
                 try {
                     if (false) {
                         throw (InvalidLiteMessageException) null;

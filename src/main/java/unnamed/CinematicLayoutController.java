@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -69,7 +70,7 @@ public final class CinematicLayoutController implements ScrimBinding {
         layout.setVisibility(View.VISIBLE);
         CinematicImageView backgroundImageView = (CinematicImageView) layout.findViewById(R.id.cinematic_image_behind);
         backgroundImageView.setClipToOutline(true);
-        backgroundImageView.setColorFilter(0);
+        backgroundImageView.setColorFilter(Color.TRANSPARENT);
         // With cinematic mode on, visibility comes from observing this layout. Otherwise it comes
         // from the renderer's base signal.
         RxFlowable stream = this.useCinematicMode ? BrowserLauncher.observeView(layout) : this.renderer.baseSignal;

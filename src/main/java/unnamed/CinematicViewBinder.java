@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -142,7 +143,7 @@ public final class CinematicViewBinder implements ScrimBinding {
 
             // 0 is fully transparent. Scale 1 and translation 0 below undo any applied scrim
             // transform.
-            backgroundView.setBackgroundColor(0);
+            backgroundView.setBackgroundColor(Color.TRANSPARENT);
             backgroundView.setImageDrawable(null);
             backgroundView.setImageMatrix(null);
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.os.Build;
@@ -216,7 +217,7 @@ public final class ConsumerDispatch implements ValueConsumer {
         } else {
             CinematicViewContainer cinematicViewContainer2 = (CinematicViewContainer) obj;
             View view = cinematicViewContainer2.parentContainer;
-            view.setBackgroundColor(0);
+            view.setBackgroundColor(Color.TRANSPARENT);
             cinematicViewContainer2.cinematicContainerLayout.setVisibility(View.VISIBLE);
             // setRequestedFrameRate exists only from API 35, so older devices skip these calls.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {

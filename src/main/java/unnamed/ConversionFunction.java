@@ -104,7 +104,7 @@ public final class ConversionFunction implements anli {
                 if (TextUtils.isEmpty(composeStickerRecents)) {
                     return new ArrayList<>();
                 }
-                byte[] bytes = Base64.decode(composeStickerRecents, 0);
+                byte[] bytes = Base64.decode(composeStickerRecents, Base64.DEFAULT);
                 try {
                     if (false) {
                         throw (InvalidLiteMessageException) null;

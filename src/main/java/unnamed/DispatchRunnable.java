@@ -238,7 +238,7 @@ public final class DispatchRunnable implements Runnable {
                     int dataSize = data.length;
                     // Flag 2 is Base64.NO_WRAP, so the log becomes one string with no line breaks
                     // inside the JSON value.
-                    String dataEncoded = Base64.encodeToString(data, 2);
+                    String dataEncoded = Base64.encodeToString(data, Base64.NO_WRAP);
 
                     // Create RTC Event Log request json
                     JSONObject jsonObject = new JSONObject();

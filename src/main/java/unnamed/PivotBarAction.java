@@ -7,6 +7,7 @@ import android.content.res.ColorStateList;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.LinearInterpolator;
@@ -204,7 +205,7 @@ public final class PivotBarAction implements Consumer {
                     // Unit 0 is TypedValue.COMPLEX_UNIT_PX. Zero or negative sizes leave the
                     // current text size unchanged.
                     if (dimensionPixelSize > 0) {
-                        ((TextView) navigationLabelHolder.label).setTextSize(0, dimensionPixelSize);
+                        ((TextView) navigationLabelHolder.label).setTextSize(TypedValue.COMPLEX_UNIT_PX, dimensionPixelSize);
                         return;
                     }
                     return;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.DisplayMetrics;
 
@@ -84,7 +85,7 @@ public final class SeekbarPaints {
         this.fillPaint.setStyle(Paint.Style.FILL);
         this.outlinePaint.setStyle(Paint.Style.STROKE);
         // -16777216 is 0xFF000000, opaque black. It is drawn as a thin 0.5 px stroke.
-        this.outlinePaint.setColor(-16777216);
+        this.outlinePaint.setColor(Color.BLACK);
         this.outlinePaint.setStrokeWidth(0.5f);
         // The left and right icons are separate instances, so each can be changed on its own.
         this.leftThumbIcon = new ThumbDrawable(Context);

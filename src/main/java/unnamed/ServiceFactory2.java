@@ -984,7 +984,7 @@ public final class ServiceFactory2 implements bdog {
                      int initValue = InitMarker.value;
                      // Style 0 is Typeface.NORMAL, so this asks for the plain medium-weight
                      // family.
-                     return Typeface.create("sans-serif-medium", 0);
+                     return Typeface.create("sans-serif-medium", Typeface.NORMAL);
                   }
                case 1012:
                   return new DefaultHandler();
