@@ -134,7 +134,7 @@ public final class ActionConsumer3 implements Consumer {
                 } else {
                     shown = false;
                 }
-                if (layout.loadState == 1 || shown) {
+                if (layout.loadState == SpecificNetworkErrorViewLoadingFrameLayout.STATE_LOADING || shown) {
                     layout.finishLoading(true);
                 }
                 return;

@@ -11,7 +11,7 @@ public final class ReelEligibilityFilter implements RouteFilter {
 
     @Override
     public final boolean isEligible(MediaRouteInfo route) {
-        // Rejects the route if l() or k() is true, n equals 3, h is false, or q() is false.
-        return (route.l() || route.n == 3 || route.k() || !route.h || !route.q(this.scheduler)) ? false : true;
+        // Rejects the route if l() or k() is true, n is DEVICE_TYPE_BLUETOOTH, h is false, or q() is false.
+        return (route.l() || route.n == MediaRouteInfo.DEVICE_TYPE_BLUETOOTH || route.k() || !route.h || !route.q(this.scheduler)) ? false : true;
     }
 }

@@ -11,7 +11,7 @@ import android.view.MotionEvent;
  */
 final class ScrollGestureListener extends GestureDetector.SimpleOnGestureListener {
   private PointF scrollOffset = new PointF(0f, 0f);
-  private int gestureMode = 1;
+  private int gestureMode = GESTURE_UNKNOWN;
   private final TimelineGestureCallback callback;
 
   private static final int GESTURE_UNKNOWN = 1;
