@@ -24,7 +24,6 @@ public final class ActionConsumer2 implements Consumer {
     @Override
     public final void accept(Object target) {
         switch (this.action) {
-            // Visibility values are View constants: 8 is GONE and 0 is VISIBLE.
             case 0:
                 ((FrameLayout) target).setVisibility(View.GONE);
                 return;

@@ -194,7 +194,6 @@ public final class ActionConsumer3 implements Consumer {
                     errorViewController.bindLogger(logger);
                     FrameLayout newContainer = layout.errorContainer;
                     newContainer.getClass();
-                    // 0 is View.VISIBLE.
                     newContainer.setVisibility(View.VISIBLE);
                 }
                 layout.setRetryListener(new RetryListener(target, null));

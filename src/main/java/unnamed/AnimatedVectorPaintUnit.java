@@ -216,7 +216,7 @@ public final class AnimatedVectorPaintUnit implements PaintUnit, Drawable.Callba
         drawable.setSpeed(avt.hasPresenceBit(8, 8) ? UpbFields.readFloat(avt.pointer, true != alternateLayout ? 24L : 20L) : 1.0F);
         // Flag 10 selects a repeat count of -1. Without it the count is 0.
         drawable.animator.setRepeatCount(AnimatedVectorTypeFields.readFlag(avt.pointer, 10) ? -1 : 0);
-        // Mirrors only when flag 11 is set and the configuration reports right-to-left layout (1).
+        // Mirrors only when flag 11 is set and the configuration reports right-to-left layout.
         if (AnimatedVectorTypeFields.readFlag(avt.pointer, 11) && context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
             mirrored = true;
         }

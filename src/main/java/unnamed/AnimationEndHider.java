@@ -18,7 +18,7 @@ final class AnimationEndHider extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationEnd(Animator animator) {
-        // 8 is View.GONE, so the finished animation also stops taking layout space.
+        // GONE, so the finished animation also stops taking layout space.
         lottieView.setVisibility(View.GONE);
     }
 }

@@ -18,7 +18,7 @@ final class AnimationEndListener extends AnimatorListenerAdapter {
     public final void onAnimationEnd(Animator animation) {
         BottomSheetHolder host = this.controller;
         // Order matters here: onExpanded runs, then onSettled, and only after both is the sheet
-        // made visible (0).
+        // made visible.
         host.onExpanded();
         host.onSettled();
         host.sheetView.setVisibility(View.VISIBLE);

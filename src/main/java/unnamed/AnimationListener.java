@@ -30,7 +30,7 @@ final class AnimationListener implements Animator.AnimatorListener {
     @Override
     public final void onAnimationEnd(final Animator animator) {
         if (!show) {
-            // 8 is View.GONE and 0 is View.VISIBLE, so the placeholder takes the overlay's place.
+            // The placeholder takes the overlay's place.
             host.overlayView.setVisibility(View.GONE);
             host.placeholderView.setVisibility(View.VISIBLE);
             final VisibilityCallback callback = host.visibilityCallback;

@@ -36,13 +36,12 @@ public final class AudioRecorderHolder {
             short channelConfig = CHANNEL_CONFIGS[0];
             try {
                int minBufferSize = AudioRecord.getMinBufferSize(sampleRate, channelConfig, encoding);
-               // -2 and -1 are AudioRecord's error results for unsupported parameters; that rate
-               // is skipped.
+               // AudioRecord's error results mean unsupported parameters; that rate is skipped.
                if (minBufferSize != AudioRecord.ERROR_BAD_VALUE && minBufferSize != AudioRecord.ERROR) {
                   // The buffer is at least 1280 bytes, which is 40 ms at 16000 Hz of 16-bit mono
                   // audio (32000 bytes per second).
                   record = new AudioRecord(MediaRecorder.AudioSource.VOICE_RECOGNITION, sampleRate, channelConfig, encoding, Math.max(1280, minBufferSize));
-                  // State 1 is initialized. Otherwise the recorder is released to free its native
+                  // Otherwise the recorder is released to free its native
                   // resources before the next rate is tried.
                   if (record.getState() == AudioRecord.STATE_INITIALIZED) {
                      break;

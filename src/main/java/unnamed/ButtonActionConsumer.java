@@ -63,7 +63,7 @@ public final class ButtonActionConsumer implements Consumer {
             return;
             case 7: {
                 CreationButtonView creationButtonView = (CreationButtonView) object;
-                // 4 is View.INVISIBLE: the button stops drawing but keeps its layout space, unlike
+                // INVISIBLE: the button stops drawing but keeps its layout space, unlike
                 // GONE.
                 creationButtonView.setVisibility(View.INVISIBLE);
             }

@@ -168,8 +168,7 @@ public final class CallableTask2 implements Callable {
                     ((anxt) ((anxt) AssistantConfig.logger.h()).j("com/google/android/libraries/assistant/appintegration/AssistantConfig", "getCurrentAssistantConfig", 130, "AssistantConfig.java")).s("appIntegrationDataInBase64 is null");
                     throw new IllegalStateException("Failed to query AGSA value. This is most likely caused by a Google signature check failure. Please make sure both of the AGSA app and the client app are either release or dev builds.");
                 }
-                // Flags 0 means Base64.DEFAULT. Malformed Base64 throws IllegalArgumentException,
-                // which is not caught here.
+                // Malformed Base64 throws IllegalArgumentException, which is not caught here.
                 byte[] decode = Base64.decode(str, Base64.DEFAULT);
                 try {
                     if (false) {

@@ -131,7 +131,7 @@ final class CameraFocusGestureListener implements ScrollGestureHandler {
             c.host.interaction(VisualElements.of(132383)).log();
         }
         CreationFeatureDescriptionView descView = c.descriptionView;
-        // Visibility 0 is View.VISIBLE; a visible description fades out after the gesture.
+        // A visible description fades out after the gesture.
         if (descView != null && descView.getVisibility() == View.VISIBLE) {
             descView.startAnimation(descView.createFadeAnimation(false));
         }

@@ -91,7 +91,7 @@ public final class ChainedAsyncStep implements aojz {
             return ((PanelController) obj2).load(new PanelLoadTask(obj2, 13), ((PanelController) obj2).executor);
         }
         ((PanelController) obj2).panelView.setVisibility(View.GONE);
-        // After the panel is hidden with View.GONE (8), the session is reset unless its setting is
+        // After the panel is hidden with View.GONE, the session is reset unless its setting is
         // enabled.
         PlaybackSession session = (PlaybackSession) ((PanelController) obj2).sessionHolder.session;
         if (!ProtoUtils.isEnabled(session.setting.currentValue())) {

@@ -49,7 +49,7 @@ public final class CinematicLayoutController implements ScrimBinding {
     }
 
     /**
-     * Shared by bind() and unbind(), so each bind starts from the same state. 8 is View.GONE. The
+     * Shared by bind() and unbind(), so each bind starts from the same state. The
      * background loses its drawable and filter, but the foreground only gets alpha 0.
      */
     private static final void resetLayout(FrameLayout layout) {

@@ -141,7 +141,7 @@ public final class CinematicViewBinder implements ScrimBinding {
         if (this.layoutInflated) {
             CinematicImageView backgroundView = getBackgroundImageView();
 
-            // 0 is fully transparent. Scale 1 and translation 0 below undo any applied scrim
+            // Scale 1 and translation 0 below undo any applied scrim
             // transform.
             backgroundView.setBackgroundColor(Color.TRANSPARENT);
             backgroundView.setImageDrawable(null);

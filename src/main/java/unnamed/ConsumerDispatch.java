@@ -80,8 +80,7 @@ public final class ConsumerDispatch implements ValueConsumer {
                 } else if (kind == 9) {
                     boolean booleanValue = ((Boolean) obj).booleanValue();
                     Object obj2 = this.target;
-                    // false uses GONE (8), so the view also gives up its layout space; true uses
-                    // VISIBLE (0).
+                    // false uses GONE, so the view also gives up its layout space; true uses VISIBLE.
                     if (booleanValue) {
                         ((CinematicImageView) obj2).setVisibility(View.VISIBLE);
                     } else {

@@ -60,8 +60,7 @@ public final class ConversionFunction implements anli {
                 return LiteByteString.z(((StickerPayload) t).data);
             case 4:
                 Bitmap source = (Bitmap) t;
-                // Option 2 is OPTIONS_RECYCLE_INPUT, so the source bitmap is recycled and must not
-                // be used afterwards. A null input returns null.
+                // The source bitmap is recycled and must not be used afterwards. A null input returns null.
                 return source == null ? null : ThumbnailUtils.extractThumbnail(source, 512, 512, ThumbnailUtils.OPTIONS_RECYCLE_INPUT);
             case 5:
                 MultiSelectSettings config = (MultiSelectSettings) t;

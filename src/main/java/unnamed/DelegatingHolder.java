@@ -295,8 +295,7 @@ public final class DelegatingHolder {
     }
 
     /**
-     * Key 9 is MediaMetadataRetriever.METADATA_KEY_DURATION. The Optional is empty when the
-     * retriever has no value for it.
+     * The Optional is empty when the retriever has no duration.
      */
     public static Optional getDuration(MediaMetadataRetriever retriever) {
         return Optional.ofNullable(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)).map(new RetrieverFunction(retriever, 4));
@@ -434,9 +433,6 @@ public final class DelegatingHolder {
         return result;
     }
 
-    /**
-     * 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON.
-     */
     public final void clearKeepScreenOn() {
         ((Activity)this.delegate).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
@@ -1103,8 +1099,7 @@ public final class DelegatingHolder {
 
    public DelegatingHolder(Activity activity, LayoutHost host, UiComponent component) {
       super();
-      // Layout direction 1 is View.LAYOUT_DIRECTION_RTL, so the container starts true for
-      // right-to-left layouts.
+      // The container starts true for right-to-left layouts.
       StateContainer direction = StateContainer.createDefault(activity.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL);
       LayoutDirectionListener listener = new LayoutDirectionListener(direction, component);
       // The same single-subscription and replay rules apply as in the Context constructor.

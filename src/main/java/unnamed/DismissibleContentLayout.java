@@ -23,7 +23,7 @@ final class DismissibleContentLayout extends ContentFrameLayout {
 
     @Override
     public final boolean onInterceptTouchEvent(MotionEvent event) {
-        // Action 0 is ACTION_DOWN, so only the first press of a gesture is checked. Moves and
+        // Only the first press of a gesture is checked. Moves and
         // releases pass through.
         if(event.getAction() == MotionEvent.ACTION_DOWN) {
             int i = (int) event.getX();

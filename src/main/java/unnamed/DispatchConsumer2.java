@@ -74,7 +74,7 @@ public final class DispatchConsumer2 implements Consumer {
             return;
          case 10:
             ShortsZoomSlider shortsZoomSlider1 = ((ShortsZoomSlider)object);
-            // 0 is View.VISIBLE. It is set before animateIn so the slider is visible while it
+            // It is set before animateIn so the slider is visible while it
             // animates.
             shortsZoomSlider1.setVisibility(View.VISIBLE);
             shortsZoomSlider1.animateIn();

@@ -127,7 +127,7 @@ public final class DispatchConsumer3 implements Consumer {
             case 6:
                 RecyclerView recyclerView = (RecyclerView) obj;
                 Object peerObject = this.delegate;
-                // 8 is View.GONE. A gone strip attaches the thumbnail controller, and any other
+                // A gone strip attaches the thumbnail controller, and any other
                 // visibility tears it down.
                 if (recyclerView.getVisibility() == View.GONE) {
                     TrimFragmentPeer trimFragmentPeer = (TrimFragmentPeer) peerObject;

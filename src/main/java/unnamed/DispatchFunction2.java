@@ -213,7 +213,7 @@ public final class DispatchFunction2 implements anli {
             case 16: {
                 PanelConfig panelConfig = (PanelConfig) input;
                 PanelAnimationContext panelHost = (PanelAnimationContext) ((PanelCoordinator) target).component.host.panelHost;
-                // Orientation 2 is Android's landscape value. The slide animator is used only in
+                // The slide animator is used only in
                 // landscape with a horizontal open style, and a null config always gets the
                 // default animator.
                 if (panelHost.context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE && panelConfig != null && panelConfig.getLandscapePanelOpenStyle() == LandscapePanelOpenStyle.LANDSCAPE_PANEL_OPEN_STYLE_HORIZONTAL) {

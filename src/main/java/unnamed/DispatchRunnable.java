@@ -60,7 +60,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 long epochSecond = mediaRef.epochSeconds;
                 if (TextLoader.isAttached(screenState)) {
-                    // 8 is View.GONE. The control stays hidden whether or not a countdown follows.
+                    // The control stays hidden whether or not a countdown follows.
                     screen.controlButton.setVisibility(View.GONE);
                     if (screen.flags.usesOverlayToggle()) {
                         screen.overlayToggle.setActive(false);
@@ -133,7 +133,7 @@ public final class DispatchRunnable implements Runnable {
                 View remotePreview = screen2.state.rootView;
                 if (remotePreview != null) {
                     SurfaceView surfaceView = (SurfaceView) remotePreview.findViewById(R.id.mdx_cast_client_remote_preview_video_view);
-                    // 0 is View.VISIBLE. The preview is swapped for the placeholder only while it
+                    // The preview is swapped for the placeholder only while it
                     // is still shown and the flag allows it.
                     if (screen2.flags.shouldHidePreviewOnConnect() && surfaceView.getVisibility() == View.VISIBLE) {
                         surfaceView.setVisibility(View.GONE);
@@ -236,7 +236,7 @@ public final class DispatchRunnable implements Runnable {
 
                     // Base64 encode the contents of the event log file
                     int dataSize = data.length;
-                    // Flag 2 is Base64.NO_WRAP, so the log becomes one string with no line breaks
+                    // NO_WRAP makes the log one string with no line breaks
                     // inside the JSON value.
                     String dataEncoded = Base64.encodeToString(data, Base64.NO_WRAP);
 

@@ -232,7 +232,7 @@ public final class DispatchRunnable2 implements Runnable {
          }
          case 10: {
             PairingStatusController y = (PairingStatusController)task;
-            // 8 is View.GONE, so both views are hidden.
+            // Both views are hidden.
             y.progressView.setVisibility(View.GONE);
             y.retryButton.setVisibility(View.GONE);
             y.statusText.setText(2132018867);

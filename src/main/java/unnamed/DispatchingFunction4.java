@@ -454,8 +454,7 @@ public final class DispatchingFunction4 implements ValueFunction {
                 Object onChange = this.secondary;
                 ChangeReceiver receiver = new ChangeReceiver((Runnable) onChange);
                 Object monitorObject = this.primary;
-                // On API 33 and above the receiver is registered with flag 2,
-                // Context.RECEIVER_EXPORTED, so broadcasts from other apps holding the permission
+                // On API 33 and above the receiver is registered as exported, so broadcasts from other apps holding the permission
                 // arrive.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     MultiAppMonitor monitor = (MultiAppMonitor) monitorObject;

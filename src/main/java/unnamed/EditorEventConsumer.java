@@ -162,7 +162,7 @@ public final class EditorEventConsumer implements Consumer {
                     viewModelBinder.dimension = feedPagePresenter.activity.getHostResources().getDimensionPixelSize(2131170343);
                     return;
                 } else {
-                    // 8 is View.GONE, so the button takes no layout space.
+                    // GONE, so the button takes no layout space.
                     findViewById.setVisibility(View.GONE);
                     return;
                 }
@@ -207,7 +207,7 @@ public final class EditorEventConsumer implements Consumer {
                     for (int i = 0; i < ((CountedList) ((ButtonGroup) this.target).buttons).count; ++i) {
                         View elements = (View) ((ButtonGroup) this.target).buttons.get(i);
                         View elementAt = elements.findViewById(2131432035);
-                        // 0 is View.VISIBLE. The loop stops after the first button whose view is
+                        // The loop stops after the first button whose view is
                         // visible, so at most one animation view gets playAnimation().
                         if (elementAt.getVisibility() == View.VISIBLE) {
                             View playerView = elements.findViewById(2131432034);

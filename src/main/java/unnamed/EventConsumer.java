@@ -93,7 +93,6 @@ public final class EventConsumer implements beow {
                 }
                 // Both branches call subscriptions.d() before anything new is added.
                 if (bl) {
-                    // 0 and 8 are View.VISIBLE and View.GONE.
                     bubbleButton.setVisibility(View.VISIBLE);
                     eventPanelControllerController.toggleView.setZ(1f);
                     var subscriptions = eventPanelControllerController.subscriptions;

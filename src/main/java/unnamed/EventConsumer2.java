@@ -385,8 +385,7 @@ public final class EventConsumer2 implements ValueConsumer {
                 Boolean bool19 = (Boolean) obj;
                 boolean mobileLayout = bool19.booleanValue();
                 TextOverlayController self19 = (TextOverlayController) this.target;
-                // True shows the root view and hides the text view; false does the opposite. 8 is
-                // View.GONE and 0 is View.VISIBLE.
+                // True shows the root view and hides the text view; false does the opposite.
                 if (mobileLayout) {
                     self19.textView.setVisibility(View.GONE);
                     self19.overlayView.setVisibility(View.VISIBLE);

@@ -55,7 +55,6 @@ public final class FeedItemHolder implements View.OnClickListener, BindableHolde
         // The action source is read once here and not re-read on bind.
         this.logger = stickerLayout.getActionSource();
         this.itemView = LayoutInflater.from(context).inflate(2131625268, null);
-        // -2 is WRAP_CONTENT for the height.
         this.itemView.setLayoutParams(new FrameLayout.LayoutParams(context.getResources().getDimensionPixelSize(2131169417), ViewGroup.LayoutParams.WRAP_CONTENT));
         this.itemView.setOnClickListener(this);
         this.resolver = (ImageView) this.itemView.findViewById(2131431005);

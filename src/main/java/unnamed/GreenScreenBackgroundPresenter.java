@@ -180,7 +180,7 @@ public final class GreenScreenBackgroundPresenter implements PickerListener {
     MediaPicker picker = this.picker;
     picker.setLoadingVisibility(8);
     // With permission, an empty or null list shows the empty state, and the grid goes
-    // View.INVISIBLE (4). Without permission, an empty list is shown in the picker.
+    // View.INVISIBLE. Without permission, an empty list is shown in the picker.
     if (list == null || list.isEmpty()) {
       if (hasStoragePermission() != false) {
         picker.emptyStateView.setVisibility(View.VISIBLE);

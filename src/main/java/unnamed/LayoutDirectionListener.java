@@ -24,7 +24,6 @@ public final class LayoutDirectionListener implements ConfigurationListener {
         if (((ModuleState) moduleState).session != null) {
             Object view = ((Holder) moduleState).getView();
             int[] keys = InsetsKeys.keys;
-            // 1 is View.LAYOUT_DIRECTION_RTL.
             stateContainer.setRightToLeft(((View) view).getLayoutDirection() == View.LAYOUT_DIRECTION_RTL);
             return;
         }

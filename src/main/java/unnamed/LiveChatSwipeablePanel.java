@@ -159,7 +159,6 @@ public final class LiveChatSwipeablePanel extends OverlayPanel {
     }
 
     public final void updateLayoutParams() {
-        // Wrap_content, aligned to the parent's bottom (12) and right (11).
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
@@ -189,7 +188,7 @@ public final class LiveChatSwipeablePanel extends OverlayPanel {
         int max = Math.max(dimensionPixelOffset - bottomInset, 0);
         int max2 = Math.max(dimensionPixelOffset - rightInset, 0);
         // The extra bottom offset applies only when the stored orientation is 1 and the device is
-        // in portrait (1).
+        // in portrait.
         if (this.orientation == 1 && context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
             max += this.bottomOffset;
             this.isOffsetApplied = true;
@@ -200,8 +199,7 @@ public final class LiveChatSwipeablePanel extends OverlayPanel {
         final FrameLayout viewGroup = this.contentFrame;
         viewGroup.setElevation(5.0f);
         viewGroup.setLayoutParams(layoutParams);
-        // The container sits at the bottom, left of (0) and top-aligned with (6) the content
-        // frame.
+        // The container sits at the bottom, left of and top-aligned with the content frame.
         RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         layoutParams2.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
         layoutParams2.addRule(RelativeLayout.LEFT_OF, this.containerId);
@@ -238,7 +236,7 @@ public final class LiveChatSwipeablePanel extends OverlayPanel {
         this.onPanelVisibilityChanged();
         final PanelRenderer item = this.currentItem;
         if (item != null) {
-            // Showing always reports the current item. Hiding reports only in landscape (2), and
+            // Showing always reports the current item. Hiding reports only in landscape, and
             // only when the hide was not for an orientation change.
             if (i == 0) {
                 ((LiveChatPanelController) this.controllerProvider.get()).onPanelShown(item);

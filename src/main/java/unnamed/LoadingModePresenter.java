@@ -32,8 +32,7 @@ public final class LoadingModePresenter implements LoadingTracker {
     @Override
     public final void hideLoading() {
         getLoadingFrame().e();
-        // 8 is View.GONE and 0 is View.VISIBLE. showLoading hides content with 4, View.INVISIBLE,
-        // so it keeps its layout space.
+        // showLoading hides content with View.INVISIBLE, so it keeps its layout space.
         getLoadingFrame().setVisibility(View.GONE);
         getContentContainer().setVisibility(View.VISIBLE);
         stateSubject.emit(LoadingState.HIDDEN);

@@ -122,7 +122,7 @@ public final class MarkerTimestampPresenter implements LifecycleObserver2, Marke
         // The text is set even when the label ends up hidden, to "" when nothing is pending, so no
         // stale label remains.
         this.markerLabel.setText((CharSequence) this.pendingLabel.orElse(""));
-        // VISIBLE (0) only with a pending label, not suppressed and visible. Otherwise GONE (8),
+        // VISIBLE only with a pending label, not suppressed and visible. Otherwise GONE,
         // which also drops it from layout.
         if (this.pendingLabel.isPresent() && !this.suppressed && this.visible) {
             this.markerLabel.setVisibility(View.VISIBLE);

@@ -144,7 +144,7 @@ public final class MultiActionConsumer implements Consumer {
                 VisualElement enabledElement = VisualElements.create(96644);
                 ElementLoggerFactory loggerFactory = shortsCreationPresenter.loggerFactory;
                 ElementLogger enabledLogger = loggerFactory.createLogger(enabledElement);
-                // Visibility 0 is View.VISIBLE. The two shown flags are mutually exclusive: at
+                // The two shown flags are mutually exclusive: at
                 // most one is true, and both are false when the view is invisible or gone.
                 boolean shownEnabled = view.getVisibility() == View.VISIBLE && view.isEnabled();
                 enabledLogger.setShown(shownEnabled);

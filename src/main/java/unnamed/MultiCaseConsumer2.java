@@ -279,7 +279,7 @@ public final class MultiCaseConsumer2 implements ValueConsumer {
             case 15:
                 Long l = (Long) key;
                 Object obj15 = this.target;
-                // A null id or a different id shows the error view (0 is View.VISIBLE). Only a
+                // A null id or a different id shows the error view. Only a
                 // matching id moves the spinner to state 1.
                 if (l == null || ((TimerEntry) this.argument).expectedId != l.longValue()) {
                     ((PlayerOverlay) obj15).errorView.setVisibility(View.VISIBLE);

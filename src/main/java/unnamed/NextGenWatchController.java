@@ -146,7 +146,6 @@ public final class NextGenWatchController implements SwipeItemSource, WatchState
          WatchSwipeNavigationRecyclerView recyclerView = (WatchSwipeNavigationRecyclerView) this.recyclerHolder.a();
          watchPanel.touchViews = new View[]{(View) contentHolder.a(), (View) tabHolder.a()};
          watchPanel.recyclerView = recyclerView;
-         // Mode 2 is View.OVER_SCROLL_NEVER.
          watchPanel.recyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
          nc adapter = watchPanel.adapter;
          recyclerView.setAdapter(adapter);

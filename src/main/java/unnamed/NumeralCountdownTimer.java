@@ -28,7 +28,7 @@ final class NumeralCountdownTimer extends CountDownTimer {
       // called.
       owner.countDownTimer = null;
       owner.numeralView.stop();
-      // 4 is View.INVISIBLE, which hides the countdown but keeps its layout space.
+      // INVISIBLE hides the countdown but keeps its layout space.
       owner.countdownContainer.setVisibility(View.INVISIBLE);
       owner.listener.onCountdownTick(this.index, this.count);
    }

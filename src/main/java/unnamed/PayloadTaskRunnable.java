@@ -47,7 +47,6 @@ public final class PayloadTaskRunnable implements Runnable {
             case 2:
                 PhoneStateHost gen = (PhoneStateHost)this.payload;
                 PhoneStateCallback pc = new PhoneStateCallback(gen);
-                // 1 = PhoneStateListener.LISTEN_SERVICE_STATE
                 ((TelephonyManager) gen.telephonyManager).listen(pc, PhoneStateListener.LISTEN_SERVICE_STATE);
                 break;
             case 3:

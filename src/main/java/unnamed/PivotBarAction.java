@@ -70,7 +70,7 @@ public final class PivotBarAction implements Consumer {
             }
             case 4: {
                 PivotBar pivotBar2 = (PivotBar) obj;
-                // Only a visible bar (0 is View.VISIBLE) animates. Its height shrinks to 0 while
+                // Only a visible bar animates. Its height shrinks to 0 while
                 // it slides down by its own height, both linear over 300 ms.
                 if (pivotBar2.getVisibility() == View.VISIBLE) {
                     Object obj2 = this.captured;
@@ -202,7 +202,7 @@ public final class PivotBarAction implements Consumer {
                 }
                 if (typedArray.hasValue(6)) {
                     int dimensionPixelSize = typedArray.getDimensionPixelSize(6, 0);
-                    // Unit 0 is TypedValue.COMPLEX_UNIT_PX. Zero or negative sizes leave the
+                    // Zero or negative sizes leave the
                     // current text size unchanged.
                     if (dimensionPixelSize > 0) {
                         ((TextView) navigationLabelHolder.label).setTextSize(TypedValue.COMPLEX_UNIT_PX, dimensionPixelSize);

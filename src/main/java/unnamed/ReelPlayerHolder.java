@@ -181,7 +181,7 @@ public final class ReelPlayerHolder extends BaseHolder {
       // subscription stays live.
       this.disposables = new SubscriptionGroup();
       this.listener = new PlayerListenerImpl(this);
-      // -1, -1 is MATCH_PARENT for width and height, so the controls fill the overlay.
+      // The controls fill the overlay.
       playerOverlay.addView(this.playerView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
    }
 

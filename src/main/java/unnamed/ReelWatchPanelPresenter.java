@@ -186,7 +186,7 @@ public final class ReelWatchPanelPresenter extends BaseHolder {
         }
         overlayPresenter = overlay;
 
-        // -1 is MATCH_PARENT, so the overlay fills the container in both directions.
+        // The overlay fills the container in both directions.
         container.addView(overlayPresenter, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 

@@ -77,7 +77,7 @@ public final class ReelWatchPlayerHolder extends ReelSequenceEntry {
 		this.overlay = overlay;
 		this.stubBinder = stubBinder;
 		this.flags = flags;
-		// -1 is MATCH_PARENT on both axes, so the player fills containerView.
+		// The player fills containerView.
 		containerView.addView(player, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 	}
 
@@ -220,7 +220,7 @@ public final class ReelWatchPlayerHolder extends ReelSequenceEntry {
 		}
 		helper.sessionTracker.reset();
 		helper.resetPlayback();
-		// 0 is View.VISIBLE, so the container is visible again for the next bind.
+		// The container is visible again for the next bind.
 		helper.container.setVisibility(View.VISIBLE);
 		// Clear all per-entry state so the next bind cannot see the previous endpoint, overlay or
 		// request.

@@ -91,7 +91,6 @@ public final class ScrimController implements ScrimBinding {
      */
     public final void resetViews(CinematicViewContainer cinematicViewContainer) {
         FrameLayout frameLayout = cinematicViewContainer.cinematicContainerLayout;
-        // 8 is View.GONE.
         frameLayout.setVisibility(View.GONE);
         CinematicImageView cinematicImageView = cinematicViewContainer.backgroundView;
         cinematicImageView.setImageDrawable(null);

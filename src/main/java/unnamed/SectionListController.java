@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class SectionListController implements Controller {
     /**
-     * -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, height fitted to the content.
+     * Full width, height fitted to the content.
      */
     public static final ViewGroup.LayoutParams MATCH_WRAP_PARAMS = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     private final AccountProvider accountProvider;
@@ -57,7 +57,6 @@ public final class SectionListController implements Controller {
         this.activeViews = new ArrayList();
         this.listLayout = new LinearLayout(context);
         this.listLayout.setLayoutParams(MATCH_WRAP_PARAMS);
-        // 1 is LinearLayout.VERTICAL.
         this.listLayout.setOrientation(LinearLayout.VERTICAL);
         // getState looks this id up in container to tell whether listLayout is currently attached.
         this.listLayout.setId(2131430411);

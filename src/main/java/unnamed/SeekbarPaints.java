@@ -84,7 +84,7 @@ public final class SeekbarPaints {
         this.markerHeight = resources.getDimensionPixelSize(2131167338);
         this.fillPaint.setStyle(Paint.Style.FILL);
         this.outlinePaint.setStyle(Paint.Style.STROKE);
-        // -16777216 is 0xFF000000, opaque black. It is drawn as a thin 0.5 px stroke.
+        // Opaque black, drawn as a thin 0.5 px stroke.
         this.outlinePaint.setColor(Color.BLACK);
         this.outlinePaint.setStrokeWidth(0.5f);
         // The left and right icons are separate instances, so each can be changed on its own.

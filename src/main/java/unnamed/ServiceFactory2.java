@@ -724,7 +724,7 @@ public final class ServiceFactory2 implements bdog {
                 return (Object) initializer;
             }
             case 80: {
-                // Mode 0 is Context.MODE_PRIVATE. Every result of this case opens the same
+                // Every result of this case opens the same
                 // "registration_data" file, so all its users share one set of keys.
                 SharedPreferences prefs = ((Context) this.component.contextProvider.get()).getSharedPreferences("registration_data", Context.MODE_PRIVATE);
                 // A null SharedPreferences throws NullPointerException instead of being handed
@@ -982,8 +982,7 @@ public final class ServiceFactory2 implements bdog {
                case 1011:
                   {
                      int initValue = InitMarker.value;
-                     // Style 0 is Typeface.NORMAL, so this asks for the plain medium-weight
-                     // family.
+                     // The plain medium-weight family.
                      return Typeface.create("sans-serif-medium", Typeface.NORMAL);
                   }
                case 1012:

@@ -80,7 +80,7 @@ final class ShortsCameraEventHandler implements CountdownListener {
         
         View view = presenter.container.rootView;
         if (view != null) {
-            // INVISIBLE (4) keeps the view's layout space, unlike GONE.
+            // INVISIBLE keeps the view's layout space, unlike GONE.
             view.findViewById(2131428025).setVisibility(View.INVISIBLE);
         }
     }

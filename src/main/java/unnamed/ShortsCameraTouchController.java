@@ -90,7 +90,7 @@ public final class ShortsCameraTouchController extends FeatureController impleme
    @Override
    public final void onTouchUp() {
       Optional rootView = this.findRootView();
-      // Shows the container (0 is View.VISIBLE) only when it has at least one child.
+      // Shows the container only when it has at least one child.
       if(rootView.isPresent() && ((ViewGroup)rootView.get()).getChildCount() != 0) {
          ((ViewGroup)rootView.get()).setVisibility(View.VISIBLE);
          this.suggestionController.show();

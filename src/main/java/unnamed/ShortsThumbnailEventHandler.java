@@ -205,8 +205,8 @@ public final class ShortsThumbnailEventHandler implements ValueConsumer {
                     showPlaceholder = selectionRaw2 == ThumbnailSelection.THUMBNAIL_SELECTION_UNKNOWN;
                 }
                 if (showPlaceholder) {
-                    // Exactly one of label and thumbnail is marked important for accessibility (1
-                    // = yes, 2 = no), so a reader announces only the visible one.
+                    // Exactly one of label and thumbnail is marked important for accessibility,
+                    // so a reader announces only the visible one.
                     itemHolder.placeholder.setVisibility(View.VISIBLE);
                     itemHolder.label.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                     thumbnail.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);

@@ -315,8 +315,8 @@ public final class ShortsTrimFragment extends BaseShortsTrimFragment
                 fastforwardButton.setOnClickListener(trimFragmentPeer);
 
                 // Refresh before reading hasPrevious/hasNext so the initial visibility matches the
-                // session. The instruction is GONE (8) when a neighbouring clip exists and VISIBLE
-                // (0) otherwise. Seek buttons become INVISIBLE (4), not GONE, so they keep their
+                // session. The instruction is GONE when a neighbouring clip exists and VISIBLE
+                // otherwise. Seek buttons become INVISIBLE, not GONE, so they keep their
                 // layout space.
                 session2.refresh();
                 trimInstruction.setVisibility(session2.hasPrevious() || session2.hasNext() ? View.GONE : View.VISIBLE);

@@ -25,9 +25,9 @@ public final class SwipeableContainerAnimationListener extends AnimatorListenerA
     public final void onAnimationEnd(Animator animation) {
         LiveChatSwipeablePanel panel = this.panel;
         final LiveChatSwipeableContainerLayout container = panel.swipeableContainer;
-        // Only a visible container with content is announced; 0 is View.VISIBLE.
+        // Only a visible container with content is announced.
         if (container.getChildCount() > 0 && container.getVisibility() == View.VISIBLE) {
-            // 64 is ACTION_ACCESSIBILITY_FOCUS and 4 is TYPE_VIEW_SELECTED for the first child.
+            // The first child is then announced as selected.
             container.performAccessibilityAction(AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null);
             container.getChildAt(0).sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_SELECTED);
         }

@@ -180,7 +180,7 @@ public final class SwitchPredicate3 implements Predicate {
       case 0:
         View view = (View) arg;
         String str = ViewRectHelper.tag;
-        // 0 is View.VISIBLE, so INVISIBLE and GONE views both fail. A null view throws
+        // INVISIBLE and GONE views both fail. A null view throws
         // NullPointerException here.
         if (view.getVisibility() == View.VISIBLE) {
           return true;

@@ -334,8 +334,8 @@ public final class SwitchTaskRunnable implements Runnable {
                     // exists. Registration and the lifecycle tasks below happen regardless.
                     if (group != null) {
                         LayoutTransition transition = new LayoutTransition();
-                        // Types 0 and 1 are CHANGE_APPEARING and CHANGE_DISAPPEARING, so siblings
-                        // do not animate. Type 2, APPEARING, starts with no delay.
+                        // With the CHANGE types disabled siblings do not animate. APPEARING starts with
+                        // no delay.
                         transition.disableTransitionType(LayoutTransition.CHANGE_APPEARING);
                         transition.disableTransitionType(LayoutTransition.CHANGE_DISAPPEARING);
                         transition.setStartDelay(LayoutTransition.APPEARING, 0L);

@@ -228,7 +228,7 @@ public final class SwitchingConsumer4 implements Consumer {
             }
             case 19: {
                 View message = (View) object;
-                // 0 is View.VISIBLE. The message is shown before the two visual elements are
+                // The message is shown before the two visual elements are
                 // logged.
                 message.setVisibility(View.VISIBLE);
                 Object controller = target;

@@ -42,8 +42,7 @@ public final class SwitchingLayoutChangeListener implements View.OnLayoutChangeL
                 return;
 
             case 1:
-                // Mode 1 acts only while the view is attached. Visibility 0 is VISIBLE and 8 is
-                // GONE. Once hidden, this check never shows the text again.
+                // Mode 1 acts only while the view is attached. Once hidden, this check never shows the text again.
                 if (view.getParent() != null) {
                     CaptionHolder viewHolder = (CaptionHolder) target;
                     if (viewHolder.textView.getVisibility() == View.VISIBLE) {

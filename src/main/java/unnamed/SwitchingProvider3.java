@@ -126,7 +126,7 @@ public final class SwitchingProvider3 implements bdog {
                     // not built by this branch.
                     return new BuilderProvider(component.sharedPreferences, (Clock) component.clockProvider.get(), component.commandRouterProvider, (ClientSession) component.clientSessionProvider.get(), (FlagsOverride) component.flagsOverrideProvider.get(), component.deepLinkRouterProvider);
                 case 2: {
-                    // Mode 0 is Context.MODE_PRIVATE; the file name comes from
+                    // The file name comes from
                     // AppComponent.preferencesName(), so every branch using this provider shares
                     // one preferences file.
                     SharedPreferences sharedPreferences = ((Context) component.contextProvider.get()).getSharedPreferences(AppComponent.preferencesName(), Context.MODE_PRIVATE);

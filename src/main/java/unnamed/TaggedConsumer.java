@@ -82,8 +82,7 @@ public final class TaggedConsumer implements Consumer {
                 TouchEvent touchEvent = (TouchEvent) obj;
                 ControlsOverlayView controlsOverlayView = (ControlsOverlayView) this.target;
                 controlsOverlayView.touchHandler.handle(touchEvent);
-                // Haptic constant 0 is HapticFeedbackConstants.LONG_PRESS. It fires after the
-                // touch is handled.
+                // The haptic feedback fires after the touch is handled.
                 controlsOverlayView.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
                 return;
             case 4:

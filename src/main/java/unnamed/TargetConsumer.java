@@ -228,7 +228,6 @@ public final class TargetConsumer implements beow, java.util.function.Consumer {
                Handler handler = controller.handler;
                handler.removeCallbacks(controller.showRunnable);
                boolean portrait;
-               // An orientation of 1 is Configuration.ORIENTATION_PORTRAIT.
                if (controller.context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
                   portrait = true;
                } else {

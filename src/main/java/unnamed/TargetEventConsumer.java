@@ -201,7 +201,7 @@ public final class TargetEventConsumer implements beow {
             int droppedFrames = frameStats.droppedFrames - statsController.droppedFrameOffset;
             statsView.frameCountText.setText(droppedFrames + " / " + (droppedFrames + renderedFrames));
             long durationMs = ((TimingInfo)statsController.timingInfo.get()).durationMs;
-            // A duration of -1 hides both duration views (8 is GONE, 0 is VISIBLE). Otherwise 1500
+            // A duration of -1 hides both duration views. Otherwise 1500
             // ms shows as "1.50s".
             if (durationMs == -1L) {
                statsView.durationLabel.setVisibility(View.GONE);

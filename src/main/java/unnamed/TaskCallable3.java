@@ -104,7 +104,7 @@ public final class TaskCallable3 implements Callable {
       case 8: {
          PreferencesMigration migration = (PreferencesMigration)this.target;
          String name = migration.name;
-         // Mode 0 is private mode. The opened preferences are kept on the migration for later use.
+         // The opened preferences are kept on the migration for later use.
          migration.preferences = migration.context.getSharedPreferences(name, Context.MODE_PRIVATE);
          Set keys = migration.keys;
          // Without a key set, any stored value counts.

@@ -38,7 +38,6 @@ public final class TimelineTouchListener implements View.OnTouchListener {
     // Runs before the drag branch, so the scale detector sees even moves consumed below.
     scaleDetector.onTouchEvent(event);
     boolean inProgress = scaleDetector.inProgress;
-    // 2 is MotionEvent.ACTION_MOVE.
     if (state == MotionEvent.ACTION_MOVE) {
       SpanDragController controller = ((SpanDragHandler) callback).controller;
       DragState drag = controller.scroller;

@@ -52,7 +52,7 @@ public class TouchGestureController implements View.OnTouchListener {
     public boolean onTouch(View view, MotionEvent motionEvent) {
         // Every event reaches the gesture detector first, whether or not a pinch is in progress.
         this.gestureDetector.onTouchEvent(motionEvent);
-        // Masking with 255 drops the pointer index, leaving the bare action code.
+        // Masking drops the pointer index, leaving the bare action code.
         int action = motionEvent.getAction() & MotionEvent.ACTION_MASK;
         boolean updateScaling = updateScaling(this.scaling, view, action, motionEvent);
         this.scaling = updateScaling;
@@ -60,7 +60,7 @@ public class TouchGestureController implements View.OnTouchListener {
         if (action == MotionEvent.ACTION_UP) {
             this.scaleDetector = null;
         }
-        // Only move events (2) during scaling reach the scale detector, which is created lazily on
+        // Only move events during scaling reach the scale detector, which is created lazily on
         // the first such move.
         if (!updateScaling || action != MotionEvent.ACTION_MOVE) {
             return true;

@@ -38,7 +38,7 @@ public final class TvCodePairingFragment extends TvCodePairingFragmentBase {
         if (!AccessibilityUtils.isAccessibilityActive(activity)) {
             presenter.codeEditText.requestFocus();
         }
-        // getSystemService can return null, hence the check. Flag 1 is SHOW_IMPLICIT.
+        // getSystemService can return null, hence the check.
         InputMethodManager inputMethodManager = (InputMethodManager) activity.getSystemService("input_method");
         if (inputMethodManager != null) {
             inputMethodManager.showSoftInput(presenter.codeEditText, InputMethodManager.SHOW_IMPLICIT);
@@ -87,8 +87,7 @@ public final class TvCodePairingFragment extends TvCodePairingFragmentBase {
         presenter.codeEditText.requestFocus();
         presenter.pairButton = (Button) view.findViewById(2131428446);
         presenter.pairTextView = (TextView) view.findViewById(2131428448);
-        // The text-button layout hides pairButton (8 is GONE) and shows the container (0 is
-        // VISIBLE).
+        // The text-button layout hides pairButton and shows the container.
         if (presenter.config.useTextPairButton()) {
             LinearLayout buttonContainer = (LinearLayout) view.findViewById(2131428449);
             presenter.pairButton.setVisibility(View.GONE);

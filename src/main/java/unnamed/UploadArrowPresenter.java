@@ -157,7 +157,6 @@ public final class UploadArrowPresenter {
 		ArrowTarget arrowHolder = this.arrowHolder;
 		if (arrowHolder.isReady()) {
 			Object view = arrowHolder.getView();
-			// 8 is View.GONE.
 			((UploadArrowView) view).setVisibility(View.GONE);
 			((ProgressOverlayView) view).hideProgressBars();
 		}

@@ -41,7 +41,7 @@ public final class ViewUpdater2 implements EventHandler {
                 ControlsOverlayView controlsOverlayView = (ControlsOverlayView) this.target;
                 controlsOverlayView.iconLayoutEnabled = iconLayoutEnabled;
                 ImageView firstIcon = controlsOverlayView.firstIconView;
-                // Visibility 0 is View.VISIBLE. Relayout is requested only if at least one icon
+                // Relayout is requested only if at least one icon
                 // exists and is visible.
                 if (firstIcon == null || firstIcon.getVisibility() != View.VISIBLE) {
                     ImageView secondIcon = controlsOverlayView.secondIconView;
@@ -140,7 +140,7 @@ public final class ViewUpdater2 implements EventHandler {
                 if (view2 != null && controlsOverlayView4.endInsetView != null) {
                     Rect rect = insetsEvent.insets.bounds;
                     int[] iArr = baa.a;
-                    // Direction 1 is View.LAYOUT_DIRECTION_RTL, which swaps the sides. With left
+                    // Right-to-left swaps the sides. With left
                     // 10 and right 30 under RTL, the start view gets 30 and the end view gets 10.
                     boolean z = view2.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
                     View view3 = controlsOverlayView4.startInsetView;
@@ -195,8 +195,6 @@ public final class ViewUpdater2 implements EventHandler {
                 SizePair sizePair = (SizePair) event;
                 Size size = sizePair.primarySize;
                 ProgressLayout progressLayout = (ProgressLayout) this.target;
-                // Gravity 49 is TOP | CENTER_HORIZONTAL (48 | 1). The frame container below uses
-                // 17, which is CENTER.
                 progressLayout.contentView.setLayoutParams(new FrameLayout.LayoutParams(size.getWidth(), size.getHeight(), Gravity.TOP | Gravity.CENTER_HORIZONTAL));
                 FrameLayout frameLayout = progressLayout.frameContainer;
                 if (frameLayout != null) {

@@ -58,7 +58,7 @@ public final class VolumeStreamLifecycle implements ScopedLifecycleObserver {
       BoundCaseConsumer consumer = new BoundCaseConsumer(this, 12);
       RxDisposable created = this.events.aA(consumer);
       this.subscription = created;
-      // Stream 3 is AudioManager.STREAM_MUSIC, so the hardware volume keys adjust media volume for
+      // The hardware volume keys adjust media volume for
       // this activity.
       this.activity.setVolumeControlStream(AudioManager.STREAM_MUSIC);
    }
