@@ -33,8 +33,8 @@ public final class ActionConsumer implements Consumer {
     public final void accept(Object value) {
         int type = this.type;
         boolean enabled = true;
-        // Used by case 16. Zero is View.VISIBLE, and the 8 used there is View.GONE.
-        int visible = 0;
+        // Used by case 16.
+        int visible = View.VISIBLE;
         switch (type) {
             case 0:
                 {

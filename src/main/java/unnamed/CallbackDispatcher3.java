@@ -335,9 +335,9 @@ public final class CallbackDispatcher3 implements ValueReceiver {
                 if (viewWithTag != null) {
                     int visibility;
                     if (visibilityState == autotag_VISIBILITY_STATE_VISIBLE) {
-                        visibility = 0;
+                        visibility = View.VISIBLE;
                     } else {
-                        visibility = 8;
+                        visibility = View.GONE;
                     }
                     viewWithTag.setVisibility(visibility);
                 }
@@ -358,9 +358,9 @@ public final class CallbackDispatcher3 implements ValueReceiver {
                 final View bar = autotagBar.barView;
                 int visibility2;
                 if (b4 == true) {
-                    visibility2 = 8;
+                    visibility2 = View.GONE;
                 } else {
-                    visibility2 = 0;
+                    visibility2 = View.VISIBLE;
                 }
                 bar.setVisibility(visibility2);
                 return;

@@ -34,8 +34,8 @@ public final class EventConsumer2 implements ValueConsumer {
     @Override
     public final void accept(Object obj) {
         int type = this.type;
-        // Starts as View.GONE; case 14 switches it to View.VISIBLE (0).
-        int gone = 8;
+        // Starts as View.GONE; case 14 switches it to View.VISIBLE.
+        int gone = View.GONE;
         switch (type) {
 
             case 0:
@@ -324,9 +324,9 @@ public final class EventConsumer2 implements ValueConsumer {
                 boolean isTouchMode = pair.animate;
                 WatchNextState self14 = (WatchNextState) this.target;
                 ((ViewConfig) self14.primaryAnimator).setVisible(visible, isTouchMode);
-                // Visible maps to View.VISIBLE (0); hidden keeps View.GONE (8).
+                // Visible maps to View.VISIBLE; hidden keeps View.GONE.
                 if (true == visible) {
-                    gone = 0;
+                    gone = View.VISIBLE;
                 }
                 ((View) self14.primaryView).setVisibility(gone);
                 return;

@@ -32,7 +32,7 @@ public final class SwitchingConsumer6 implements Consumer {
     @Override
     public final void accept(Object o) {
         int kind = this.kind;
-        int visibility = 8;
+        int visibility = View.GONE;
         boolean yes = true;
         int zero = 0;
         switch (kind) {
@@ -92,7 +92,7 @@ public final class SwitchingConsumer6 implements Consumer {
                 // FULL_SCREEN mode.
                 int controlButtonsVisibility = (controller.mode == BottombarMode.INLINE) ? 0 : 8;
                 if (controller.mode != BottombarMode.FULL_SCREEN) {
-                    visibility = 0;
+                    visibility = View.VISIBLE;
                 }
                 int bottomBarId = controller.bottomBarId;
                 constraints.d(bottomBarId, 3);
