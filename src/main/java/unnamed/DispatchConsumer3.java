@@ -152,7 +152,7 @@ public final class DispatchConsumer3 implements Consumer {
                 TrimFragmentPeer trimFragmentPeer2 = (TrimFragmentPeer) peerObject;
                 ThumbnailStripController thumbnailController = trimFragmentPeer2.thumbnailController;
                 // The teardown detaches from the session, resets scroll to 0 and makes every bound
-                // child visible (0 is View.VISIBLE) before hiding the thumbnails.
+                // child visible before hiding the thumbnails.
                 thumbnailController.detach(trimFragmentPeer2.trimSession);
                 thumbnailController.scrollTo(0L, true);
                 nc adapter = recyclerView.mAdapter;

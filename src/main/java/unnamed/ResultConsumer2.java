@@ -228,7 +228,7 @@ public final class ResultConsumer2 implements ResultListener {
                 if (visible3) {
                     MiniPlayer miniplayer4 = (MiniPlayer)target;
                     // On becoming visible with mode other than 1, the controller is closed if
-                    // present. The layout is reset only when it has visibility 0 (VISIBLE) and
+                    // present. The layout is reset only when it is VISIBLE and has
                     // current state 0.
                     if (miniplayer4.mode != 1) {
                         Controller controller3 = miniplayer4.controller;
