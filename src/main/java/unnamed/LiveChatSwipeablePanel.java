@@ -215,7 +215,7 @@ public final class LiveChatSwipeablePanel extends OverlayPanel {
     }
 
     /**
-     * Attaches the content frame only while VISIBLE (0), and detaches it for any other value.
+     * Attaches the content frame only while VISIBLE, and detaches it for any other value.
      */
     @Override
     public final void setPanelVisibility(int i) {
@@ -223,16 +223,16 @@ public final class LiveChatSwipeablePanel extends OverlayPanel {
         rootLayout.setVisibility(i);
         final FrameLayout frameLayout = this.contentFrame;
         int n = i;
-        if (i == 0) {
+        if (i == View.VISIBLE) {
             if (frameLayout.getParent() == null) {
                 rootLayout.addView(frameLayout);
             }
-            n = 0;
+            n = View.VISIBLE;
         }
-        if (n != 0 && frameLayout.getParent() == rootLayout) {
+        if (n != View.VISIBLE && frameLayout.getParent() == rootLayout) {
             rootLayout.removeView(frameLayout);
         }
-        this.panelVisible = n == 0;
+        this.panelVisible = n == View.VISIBLE;
         this.onPanelVisibilityChanged();
         final PanelRenderer item = this.currentItem;
         if (item != null) {
