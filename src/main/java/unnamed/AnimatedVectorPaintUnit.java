@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -214,8 +215,8 @@ public final class AnimatedVectorPaintUnit implements PaintUnit, Drawable.Callba
         scaleType = scale == 0 ? 1 : scale;
         // Read only when the presence bit is set. Otherwise it is 1.0.
         drawable.setSpeed(avt.hasPresenceBit(8, 8) ? UpbFields.readFloat(avt.pointer, true != alternateLayout ? 24L : 20L) : 1.0F);
-        // Flag 10 selects a repeat count of -1. Without it the count is 0.
-        drawable.animator.setRepeatCount(AnimatedVectorTypeFields.readFlag(avt.pointer, 10) ? -1 : 0);
+        // Flag 10 makes the animation repeat forever. Without it the count is 0.
+        drawable.animator.setRepeatCount(AnimatedVectorTypeFields.readFlag(avt.pointer, 10) ? ValueAnimator.INFINITE : 0);
         // Mirrors only when flag 11 is set and the configuration reports right-to-left layout.
         if (AnimatedVectorTypeFields.readFlag(avt.pointer, 11) && context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
             mirrored = true;
