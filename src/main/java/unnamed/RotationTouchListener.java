@@ -29,8 +29,7 @@ public final class RotationTouchListener extends BaseCameraTouchListener {
         PinchZoomState pinchTracker = this.pointerTracker;
 
         try {
-            // The masked actions are DOWN 0, UP 1, MOVE 2, CANCEL 3, POINTER_DOWN 5 and POINTER_UP
-            // 6. findPointerIndex returns -1 for a pointer that is not in the event, and that
+            // findPointerIndex returns -1 for a pointer that is not in the event, and that
             // skips the update.
             int action = event.getActionMasked();
             label66: {

@@ -49,7 +49,7 @@ public final class SeekbarPaints {
     public SeekbarPaints(final Context Context) {
         final Resources resources = Context.getResources();
         final DisplayMetrics displayMetrics = resources.getDisplayMetrics();
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG. ownPaint below is the only paint created without it.
+        // ownPaint below is the only paint created without ANTI_ALIAS_FLAG.
         this.progressPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.progressStrokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.bufferPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
