@@ -248,7 +248,7 @@ public final class ActionConsumer implements Consumer {
                     // The adapter is set and loading starts before the decoration is added. The
                     // list is hidden while the selection state is EMPTY.
                     presenter.loader.load();
-                    view.setLayoutManager(new MediaListDecoration());
+                    view.setLayoutManager(new MediaListLayoutManager());
                     view.setVisibility(presenter.viewModel.d == SelectionState.EMPTY ? View.GONE : visible);
                     return;
                 }

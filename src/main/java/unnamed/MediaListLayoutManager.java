@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Lays out the media list of a multi-select picker. */
-public class MediaListDecoration extends nj {
+public class MediaListLayoutManager extends nj {
 }
