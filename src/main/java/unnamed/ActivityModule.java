@@ -3,7 +3,7 @@ package unnamed;
 public class ActivityModule {
     public bdog activityProvider;
 
-    public static Object fromActivity(HostActivity hostActivity) {
+    public static Object fromActivity(ShortsCameraFragment hostActivity) {
         return null;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public class ActivityScopedService {
-    public HostActivity hostActivity;
+    public ShortsCameraFragment hostActivity;
 
     public ActivityScopedService() {
     }
 
-    public ActivityScopedService(HostActivity hostActivity) {
+    public ActivityScopedService(ShortsCameraFragment hostActivity) {
         this.hostActivity = hostActivity;
     }
 }

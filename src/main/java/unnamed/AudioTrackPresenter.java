@@ -2,7 +2,7 @@ package unnamed;
 
 public class AudioTrackPresenter {
     public ProgressTracker progressTracker;
-    public HostActivity hostActivity;
+    public ShortsCameraFragment hostActivity;
     public Environment environment;
     public StyleHelper styleHelper;
     public DependencyProvider dependencyProvider;
@@ -12,7 +12,7 @@ public class AudioTrackPresenter {
     public AudioTrackPresenter() {
     }
 
-    public AudioTrackPresenter(ProgressTracker progressTracker, HostActivity hostActivity, Environment environment, StyleHelper styleHelper, DependencyProvider dependencyProvider, StateHolder stateHolder, RetryPolicy retryPolicy) {
+    public AudioTrackPresenter(ProgressTracker progressTracker, ShortsCameraFragment hostActivity, Environment environment, StyleHelper styleHelper, DependencyProvider dependencyProvider, StateHolder stateHolder, RetryPolicy retryPolicy) {
         this.progressTracker = progressTracker;
         this.hostActivity = hostActivity;
         this.environment = environment;

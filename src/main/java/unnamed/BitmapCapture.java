@@ -10,7 +10,7 @@ public class BitmapCapture {
         return null;
     }
 
-    public static CaptureSpec measure(HostActivity hostActivity, View view) {
+    public static CaptureSpec measure(ShortsCameraFragment hostActivity, View view) {
         return null;
     }
 }

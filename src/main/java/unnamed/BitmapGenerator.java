@@ -37,7 +37,7 @@ public final class BitmapGenerator {
   /**
    * The sticker data must carry a preview view.
    */
-  public final ListenableFuture genBitmapFuture(HostActivity activity, StickerRenderData stickerData, Rect rect) {
+  public final ListenableFuture genBitmapFuture(ShortsCameraFragment activity, StickerRenderData stickerData, Rect rect) {
     Optional presentView = stickerData.previewView;
     MergedUtils.requireTrue(presentView.isPresent());
     View view = (View) presentView.get();

@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 
 public class CaptureModule {
-    public static Object createCaptureBinding(Context context, HostActivity hostActivity) {
+    public static Object createCaptureBinding(Context context, ShortsCameraFragment hostActivity) {
         return null;
     }
 
-    public static Object createCaptureHost(HostActivity hostActivity, Context context) {
+    public static Object createCaptureHost(ShortsCameraFragment hostActivity, Context context) {
         return null;
     }
 

@@ -394,23 +394,23 @@ public final class ComponentFactory implements bdog {
             (Context) activityComponent.contextProvider.get(),
             (UploadClient) scope.uploadClientProvider.get(),
             (AccountState) activityComponent.accountStateProvider.get(),
-            (HostActivity) scope.hostActivityProvider.get(),
+            (ShortsCameraFragment) scope.hostActivityProvider.get(),
             (AccountProvider) component.root.accountsProvider.get(),
             (IdentityStore) activityComponent.identityStoreProvider.get());
       case 24:
         return new UploadScreenController(
-            (HostActivity) scope.hostActivityProvider.get(),
+            (ShortsCameraFragment) scope.hostActivityProvider.get(),
             (TaskScheduler) component.mainSchedulerProvider.get(),
             (ConfigFlags) component.root.configFlagsProvider.get(),
             (MediaStore) activityComponent.mediaStoreProvider.get(),
             (UploadController) scope.uploadControllerProvider.get(),
             (UploadQueue) scope.uploadQueueProvider.get());
       case 25:
-        // hostActivityProvider is read twice, and the results are cast to HostActivity and to
+        // hostActivityProvider is read twice, and the results are cast to ShortsCameraFragment and to
         // LifecycleOwnerHost. Whatever it supplies must implement both types or the second cast
         // throws. storageManager() and uploadPolicy() are method calls whose results are cast.
         return new UploadController(
-            (HostActivity) scope.hostActivityProvider.get(),
+            (ShortsCameraFragment) scope.hostActivityProvider.get(),
             (LifecycleOwnerHost) scope.hostActivityProvider.get(),
             (MediaPicker) activityComponent.mediaPickerProvider.get(),
             (StorageManager) activityComponent.storageManager(),
@@ -432,7 +432,7 @@ public final class ComponentFactory implements bdog {
             (ClassKey) component.overlayKeyProvider.get(),
             (InteractionLogger) activityComponent.interactionLoggerProvider.get(),
             (ThemeController) scope.themeControllerProvider.get(),
-            (HostActivity) scope.hostActivityProvider.get());
+            (ShortsCameraFragment) scope.hostActivityProvider.get());
       case 29:
         // The presenter is resolved from the scope provider now. The ids 30 case builds
         // DialogPresenter with no arguments.
@@ -623,7 +623,7 @@ public final class ComponentFactory implements bdog {
       case 51:
         {
           Context context = (Context) component.contextProvider.get();
-          HostActivity hostActivity = (HostActivity) scope.hostActivityProvider.get();
+          ShortsCameraFragment hostActivity = (ShortsCameraFragment) scope.hostActivityProvider.get();
           CameraConfig cameraConfig = (CameraConfig) component.root.cameraConfigProvider.get();
           // createCaptureBinding takes the context first, while createCaptureHost in the next case
           // takes the host activity first.
@@ -631,7 +631,7 @@ public final class ComponentFactory implements bdog {
         }
       case 52:
         return CaptureModule.createCaptureHost(
-            (HostActivity) scope.hostActivityProvider.get(),
+            (ShortsCameraFragment) scope.hostActivityProvider.get(),
             (Context) component.contextProvider.get());
       case 53:
         // The launcher is given the LiveCreationActivity class object and the Context from the
@@ -641,7 +641,7 @@ public final class ComponentFactory implements bdog {
             (Context) component.contextProvider.get());
       case 54:
         return ActivityModule.fromActivity(
-            (HostActivity) scope.hostActivityProvider.get());
+            (ShortsCameraFragment) scope.hostActivityProvider.get());
       case 55:
         // Time comes from component.clockProvider, which is separate from the clockSourceProvider
         // and timeSourceProvider that other cases use.
@@ -682,7 +682,7 @@ public final class ComponentFactory implements bdog {
         // Camera state comes from a scope method and camera params from an activity graph method,
         // so neither goes through a provider.
         return new CameraController(
-            (HostActivity) scope.hostActivityProvider.get(),
+            (ShortsCameraFragment) scope.hostActivityProvider.get(),
             (Executor) component.backgroundExecutorProvider.get(),
             (GuidelineHelper) scope.cameraState(),
             (CameraProviderHolder) activityComponent.cameraParams(),
@@ -692,7 +692,7 @@ public final class ComponentFactory implements bdog {
         // The timer state is resolved as a ValueHolder from the application graph, and time comes
         // from timeSourceProvider.
         return new TimerController(
-            (HostActivity) scope.hostActivityProvider.get(),
+            (ShortsCameraFragment) scope.hostActivityProvider.get(),
             (ValueHolder) component.timerStateProvider.get(),
             (TimeSource) component.timeSourceProvider.get());
       case 62:
@@ -721,19 +721,19 @@ public final class ComponentFactory implements bdog {
         return new PermissionController(
             scope.permissionRequester(),
             component.permissionPromptProvider,
-            (HostActivity) scope.hostActivityProvider.get(),
+            (ShortsCameraFragment) scope.hostActivityProvider.get(),
             (TaskScheduler) component.mainSchedulerProvider.get());
       case 66:
         return new LazyBinding(this, null);
       case 67:
         // Needs the host activity and the time source, both resolved now.
         return new ScreenTimer(
-            (HostActivity) scope.hostActivityProvider.get(),
+            (ShortsCameraFragment) scope.hostActivityProvider.get(),
             (TimeSource) component.timeSourceProvider.get());
       case 68:
         // The recorder state provider is handed over unresolved.
         return RecordingModule.createRecordingHost(
-            (HostActivity) scope.hostActivityProvider.get(),
+            (ShortsCameraFragment) scope.hostActivityProvider.get(),
             scope.recorderStateProvider);
       case 69:
         // Pairs the activity graph's fragment host with the screen scope's host holder.
@@ -860,7 +860,7 @@ public final class ComponentFactory implements bdog {
         // The Context here comes from activityProvider, and the draft store comes from a method on
         // the activity graph.
         return new TextEditor(
-            (HostActivity) scope.hostActivityProvider.get(),
+            (ShortsCameraFragment) scope.hostActivityProvider.get(),
             (Context) activityComponent.activityProvider.get(),
             (Holder) scope.hostHolderProvider.get(),
             activityComponent.draftStore(),
@@ -871,7 +871,7 @@ public final class ComponentFactory implements bdog {
       case 84:
         // Upload storage comes from a scope method; the rest are resolved from providers.
         return new UploadScheduler(
-            (HostActivity) scope.hostActivityProvider.get(),
+            (ShortsCameraFragment) scope.hostActivityProvider.get(),
             (IdentityResolver) component.root.identityResolverProvider.get(),
             (ConnectivityMonitor) activityComponent.connectivityMonitorProvider.get(),
             scope.uploadStorage(),
@@ -966,7 +966,7 @@ public final class ComponentFactory implements bdog {
         // The recording session is wrapped with j$.util.Optional.of. The other inputs are resolved
         // from providers or taken from scope and activity graph methods.
         return new RecordingScreen(
-            (HostActivity) scope.hostActivityProvider.get(),
+            (ShortsCameraFragment) scope.hostActivityProvider.get(),
             scope.cameraPreview(),
             scope.thumbnailLoader(),
             (RecordingController) scope.recordingControllerProvider.get(),
@@ -2270,7 +2270,7 @@ public final class ComponentFactory implements bdog {
                 {
                     FragmentComponent fragment = this.activityComponent;
                     ProgressTracker tracker1 = (ProgressTracker) fragment.progressTrackerProvider.get();
-                    HostActivity activity1 = (HostActivity) fragment.hostActivityProvider.get();
+                    ShortsCameraFragment activity1 = (ShortsCameraFragment) fragment.hostActivityProvider.get();
                     AppComponent app = this.component;
                     Environment environment1 = (Environment) app.applicationComponent.environmentProvider.get();
                     ModuleScope scope = this.scope;
@@ -2382,7 +2382,7 @@ public final class ComponentFactory implements bdog {
                 }
             case 224:
                 {
-                    HostActivity activity1 = (HostActivity) this.activityComponent.hostActivityProvider.get();
+                    ShortsCameraFragment activity1 = (ShortsCameraFragment) this.activityComponent.hostActivityProvider.get();
                     AppComponent app = this.component;
                     ApplicationComponent applicationComponent = app.applicationComponent;
                     ExperimentFlags flags1 = (ExperimentFlags) applicationComponent.globalFlagsProvider.get();
@@ -2422,7 +2422,7 @@ public final class ComponentFactory implements bdog {
             case 226:
                 {
                     FragmentComponent fragment = this.activityComponent;
-                    HostActivity activity1 = (HostActivity) fragment.hostActivityProvider.get();
+                    ShortsCameraFragment activity1 = (ShortsCameraFragment) fragment.hostActivityProvider.get();
                     AppComponent app = this.component;
                     ExperimentFlags flags1 = (ExperimentFlags) app.applicationComponent.globalFlagsProvider.get();
                     Context context = (Context) fragment.contextProvider.get();
@@ -2438,7 +2438,7 @@ public final class ComponentFactory implements bdog {
             case 227:
                 {
                     FragmentComponent fragment = this.activityComponent;
-                    HostActivity activity1 = (HostActivity) fragment.hostActivityProvider.get();
+                    ShortsCameraFragment activity1 = (ShortsCameraFragment) fragment.hostActivityProvider.get();
                     AppComponent app = this.component;
                     ApplicationComponent applicationComponent = app.applicationComponent;
                     Environment environment1 = (Environment) applicationComponent.environmentProvider.get();
@@ -2466,7 +2466,7 @@ public final class ComponentFactory implements bdog {
             case 229:
                 {
                     FragmentComponent fragment = this.activityComponent;
-                    HostActivity activity1 = (HostActivity) fragment.hostActivityProvider.get();
+                    ShortsCameraFragment activity1 = (ShortsCameraFragment) fragment.hostActivityProvider.get();
                     AppComponent app = this.component;
                     ExperimentFlags flags1 = (ExperimentFlags) app.applicationComponent.globalFlagsProvider.get();
                     ShareHelper share1 = (ShareHelper) app.shareHelperProvider.get();
@@ -2489,7 +2489,7 @@ public final class ComponentFactory implements bdog {
                 }
             case 230:
                 {
-                    HostActivity activity1 = (HostActivity) this.activityComponent.hostActivityProvider.get();
+                    ShortsCameraFragment activity1 = (ShortsCameraFragment) this.activityComponent.hostActivityProvider.get();
                     AppComponent app = this.component;
                     ApplicationComponent applicationComponent = app.applicationComponent;
                     ExperimentFlags flags1 = (ExperimentFlags) applicationComponent.globalFlagsProvider.get();
@@ -2508,7 +2508,7 @@ public final class ComponentFactory implements bdog {
                 }
             case 231:
                 {
-                    HostActivity activity1 = (HostActivity) this.activityComponent.hostActivityProvider.get();
+                    ShortsCameraFragment activity1 = (ShortsCameraFragment) this.activityComponent.hostActivityProvider.get();
                     AppComponent app = this.component;
                     ExperimentFlags flags1 = (ExperimentFlags) app.applicationComponent.globalFlagsProvider.get();
                     ModuleScope scope = this.scope;
@@ -2738,9 +2738,9 @@ public final class ComponentFactory implements bdog {
                     ClickTracker tracker1 = (ClickTracker) scope.clickTrackerProvider.get();
                     FragmentComponent fragment = this.activityComponent;
                     SegmentRenderer renderer = scope.createSegmentRenderer();
-                    HostActivity activity1 = (HostActivity) fragment.hostActivityProvider.get();
+                    ShortsCameraFragment activity1 = (ShortsCameraFragment) fragment.hostActivityProvider.get();
                     // activityHost again fills a second role, here as LifecycleHost next to the
-                    // HostActivity from activityComponent.
+                    // ShortsCameraFragment from activityComponent.
                     LifecycleHost owner1 = (LifecycleHost) scope.activityHost.get();
                     SegmentHandler handler1 = (SegmentHandler) o;
                     return new SegmentTimeline(handler1, timelineItems, panelConfig, taskRunner, fragment1, fragment2,
@@ -3192,7 +3192,7 @@ public final class ComponentFactory implements bdog {
                 // from component. The rest come from scope. SupervisionHelper is read from
                 // scope.supervisionHelperProvider here, while ids 315 and 316 read it from
                 // component.root.
-                final HostActivity hostActivity = (HostActivity) this.activityComponent.hostActivityProvider.get();
+                final ShortsCameraFragment hostActivity = (ShortsCameraFragment) this.activityComponent.hostActivityProvider.get();
                 final HostFragment hostFragment2 = (HostFragment) this.scope.hostFragmentProvider.get();
                 final ExperimentFlags flags = (ExperimentFlags) this.component.root.experimentFlagsProvider.get();
                 final TabState tabState = (TabState) this.scope.tabStateProvider.get();
@@ -3395,7 +3395,7 @@ public final class ComponentFactory implements bdog {
                 final FeatureGate proxy = (FeatureGate) this.component.featureGateProvider.get();
                 return new TipSheetComponent(activity, parentProcessInfo, accountRepository, eventLogger3, stickerLayout2, settings2, source2, parentProcessDataSource, experimentFlags, questionnaireLibraryFactory, preferenceLookup, bugDataGuard, proxy);
             case 326:
-                final HostActivity hostActivity2 = (HostActivity) this.activityComponent.hostActivityProvider.get();
+                final ShortsCameraFragment hostActivity2 = (ShortsCameraFragment) this.activityComponent.hostActivityProvider.get();
                 return new ConsentNavigatorModule(hostActivity2);
             case 327:
                 return new PanelHolder(this, null);
@@ -3477,7 +3477,7 @@ public final class ComponentFactory implements bdog {
                 final StickerLayout stickerLayout3 = (StickerLayout) this.activityComponent.stickerLayoutProvider.get();
                 return new FrameController(parentalControlsUtil2, actionContextProvider, stickerLayout3);
             case 342:
-                final HostActivity hostActivity3 = (HostActivity) this.activityComponent.hostActivityProvider.get();
+                final ShortsCameraFragment hostActivity3 = (ShortsCameraFragment) this.activityComponent.hostActivityProvider.get();
                 // accountAccess() is a direct scope call. The flags here come from
                 // component.intentFlagsProvider and are cast to ExperimentFlags2.
                 final AccountAccess accountAccessOptional = this.scope.accountAccess();

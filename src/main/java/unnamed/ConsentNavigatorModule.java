@@ -1,12 +1,12 @@
 package unnamed;
 
 public class ConsentNavigatorModule {
-    public HostActivity hostActivity;
+    public ShortsCameraFragment hostActivity;
 
     public ConsentNavigatorModule() {
     }
 
-    public ConsentNavigatorModule(HostActivity hostActivity) {
+    public ConsentNavigatorModule(ShortsCameraFragment hostActivity) {
         this.hostActivity = hostActivity;
     }
 }

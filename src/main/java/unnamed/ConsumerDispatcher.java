@@ -286,7 +286,7 @@ public final class ConsumerDispatcher implements ValueConsumer {
                 return;
             case 18:
                 boolean expanded = (Boolean) obj;
-                HostActivity hostActivity = (HostActivity) ((PlayerUiHost) this.target).delegate;
+                ShortsCameraFragment hostActivity = (ShortsCameraFragment) ((PlayerUiHost) this.target).delegate;
                 if (expanded) {
                     hostActivity.expand();
                     return;

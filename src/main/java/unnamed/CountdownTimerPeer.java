@@ -111,7 +111,7 @@ public final class CountdownTimerPeer extends ViewBoundPeer implements Countdown
       Handler handler = (Handler) appComponent.handlerProvider.get();
 
       FragmentComponent activityComponent = factory.activityComponent;
-      HostActivity activity = (HostActivity) activityComponent.executorPoolProvider.get();
+      ShortsCameraFragment activity = (ShortsCameraFragment) activityComponent.executorPoolProvider.get();
       ScopeComponent scope = factory.scope;
       VisualElementLogger logger = (VisualElementLogger) scope.loggerProvider.get();
       RecordingSession recordingSession = activityComponent.recordingSession();

@@ -40,7 +40,7 @@ public final class CreationModeController
 
     public final EventScope scope;
     public final CreationModeFragment fragment;
-    public final HostActivity activity;
+    public final ShortsCameraFragment activity;
 
     private final ExperimentFlags experimentFlags;
 
@@ -81,7 +81,7 @@ public final class CreationModeController
     public final TooltipPresenter tooltipPresenter = new TooltipPresenter();
 
     public CreationModeController(
-            HostActivity activity,
+            ShortsCameraFragment activity,
             CreationModeFragment fragment,
             BottombarLayoutController bottomBar,
             RootViewProvider rootProvider,

@@ -14,6 +14,6 @@ public class EditorNavigator {
     }
 
     public void openEditor(Object trimState) {
-        activity.getFragmentManager().beginTransaction().replace(android.R.id.content, new HostActivity()).commit();
+        activity.getFragmentManager().beginTransaction().replace(android.R.id.content, new ShortsCameraFragment()).commit();
     }
 }

@@ -5,7 +5,7 @@ import j$.util.Optional;
 import java.util.concurrent.Executor;
 
 public class EffectDetailPresenter {
-    public HostActivity hostActivity;
+    public ShortsCameraFragment hostActivity;
     public ExperimentFlags experimentFlags;
     public Context context;
     public DataSource dataSource;
@@ -17,7 +17,7 @@ public class EffectDetailPresenter {
     public EffectDetailPresenter() {
     }
 
-    public EffectDetailPresenter(HostActivity hostActivity, ExperimentFlags experimentFlags, Context context, DataSource dataSource, Optional optional, ResultHandler resultHandler, AccountState accountState, Executor executor) {
+    public EffectDetailPresenter(ShortsCameraFragment hostActivity, ExperimentFlags experimentFlags, Context context, DataSource dataSource, Optional optional, ResultHandler resultHandler, AccountState accountState, Executor executor) {
         this.hostActivity = hostActivity;
         this.experimentFlags = experimentFlags;
         this.context = context;

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 public class EffectGalleryPresenter {
-    public HostActivity hostActivity;
+    public ShortsCameraFragment hostActivity;
     public Environment environment;
     public ExperimentFlags experimentFlags;
     public EffectSource effectSource;
@@ -19,7 +19,7 @@ public class EffectGalleryPresenter {
     public EffectGalleryPresenter() {
     }
 
-    public EffectGalleryPresenter(HostActivity hostActivity, Environment environment, ExperimentFlags experimentFlags, EffectSource effectSource, ExperimentFlags experimentFlags2, DataSource dataSource, Executor executor, AccountState accountState, Map map, Optional optional) {
+    public EffectGalleryPresenter(ShortsCameraFragment hostActivity, Environment environment, ExperimentFlags experimentFlags, EffectSource effectSource, ExperimentFlags experimentFlags2, DataSource dataSource, Executor executor, AccountState accountState, Map map, Optional optional) {
         this.hostActivity = hostActivity;
         this.environment = environment;
         this.experimentFlags = experimentFlags;

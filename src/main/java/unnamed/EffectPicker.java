@@ -4,7 +4,7 @@ import j$.util.Optional;
 import java.util.concurrent.Executor;
 
 public class EffectPicker {
-    public HostActivity hostActivity;
+    public ShortsCameraFragment hostActivity;
     public ExperimentFlags experimentFlags;
     public EffectSource effectSource;
     public ExperimentFlags experimentFlags2;
@@ -17,7 +17,7 @@ public class EffectPicker {
     public EffectPicker() {
     }
 
-    public EffectPicker(HostActivity hostActivity, ExperimentFlags experimentFlags, EffectSource effectSource, ExperimentFlags experimentFlags2, DataSource dataSource, ClickTracker clickTracker, Executor executor, Optional optional, Environment environment) {
+    public EffectPicker(ShortsCameraFragment hostActivity, ExperimentFlags experimentFlags, EffectSource effectSource, ExperimentFlags experimentFlags2, DataSource dataSource, ClickTracker clickTracker, Executor executor, Optional optional, Environment environment) {
         this.hostActivity = hostActivity;
         this.experimentFlags = experimentFlags;
         this.effectSource = effectSource;

@@ -4,7 +4,7 @@ import j$.util.Optional;
 import java.util.concurrent.Executor;
 
 public class EffectSearchPresenter {
-    public HostActivity hostActivity;
+    public ShortsCameraFragment hostActivity;
     public ExperimentFlags experimentFlags;
     public EffectSource effectSource;
     public ExperimentFlags experimentFlags2;
@@ -17,7 +17,7 @@ public class EffectSearchPresenter {
     public EffectSearchPresenter() {
     }
 
-    public EffectSearchPresenter(HostActivity hostActivity, ExperimentFlags experimentFlags, EffectSource effectSource, ExperimentFlags experimentFlags2, DataSource dataSource, Executor executor, Indexer indexer, ClickTracker clickTracker, Optional optional) {
+    public EffectSearchPresenter(ShortsCameraFragment hostActivity, ExperimentFlags experimentFlags, EffectSource effectSource, ExperimentFlags experimentFlags2, DataSource dataSource, Executor executor, Indexer indexer, ClickTracker clickTracker, Optional optional) {
         this.hostActivity = hostActivity;
         this.experimentFlags = experimentFlags;
         this.effectSource = effectSource;

@@ -4,7 +4,7 @@ import android.content.Context;
 import com.google.android.libraries.blocks.Container;
 
 public class EffectSharePresenter {
-    public HostActivity hostActivity;
+    public ShortsCameraFragment hostActivity;
     public ExperimentFlags experimentFlags;
     public ShareHelper shareHelper;
     public LazyHolder lazyHolder;
@@ -20,7 +20,7 @@ public class EffectSharePresenter {
     public EffectSharePresenter() {
     }
 
-    public EffectSharePresenter(HostActivity hostActivity, ExperimentFlags experimentFlags, ShareHelper shareHelper, LazyHolder lazyHolder, ResultStore resultStore, ShortcutProvider shortcutProvider, Context context, Container container, ExperimentFlags experimentFlags2, ClickTracker clickTracker, DataSource dataSource, EffectSource effectSource) {
+    public EffectSharePresenter(ShortsCameraFragment hostActivity, ExperimentFlags experimentFlags, ShareHelper shareHelper, LazyHolder lazyHolder, ResultStore resultStore, ShortcutProvider shortcutProvider, Context context, Container container, ExperimentFlags experimentFlags2, ClickTracker clickTracker, DataSource dataSource, EffectSource effectSource) {
         this.hostActivity = hostActivity;
         this.experimentFlags = experimentFlags;
         this.shareHelper = shareHelper;

@@ -15,7 +15,7 @@ public final class ElementsCommandHandler implements CommandHandler {
     public final Object executor;
     public final Object service;
 
-    public ElementsCommandHandler(ServiceClient serviceClient, Executor executor, HostActivity hostActivity, ActivityHost activityHost, int kind) {
+    public ElementsCommandHandler(ServiceClient serviceClient, Executor executor, ShortsCameraFragment hostActivity, ActivityHost activityHost, int kind) {
         this.kind = kind;
         this.service = serviceClient;
         this.executor = executor;

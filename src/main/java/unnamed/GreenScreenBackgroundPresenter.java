@@ -27,7 +27,7 @@ public final class GreenScreenBackgroundPresenter implements PickerListener {
    */
   private static final PendingList GREEN_SCREEN_IDS = PendingList.of(128645, 127900, 127081);
   private final Context context;
-  private final HostActivity activity;
+  private final ShortsCameraFragment activity;
   private final InteractionLogger fragmentManager;
   private final MediaFileStore fileStore;
   private final MediaPermissions permissions;
@@ -43,7 +43,7 @@ public final class GreenScreenBackgroundPresenter implements PickerListener {
   private final ErrorReporter logger;
   public final MediaProcessor mediaProcessor;
 
-  public GreenScreenBackgroundPresenter(Context context, Optional upsellGate, Executor executor, ErrorReporter logger, HostActivity activity, ComponentWrapper pickerFactory, InteractionLogger fragmentManager, MediaPermissions permissions, MediaFileStore fileStore, MediaQuery scheduler, BackgroundImageLoader backgroundManager) {
+  public GreenScreenBackgroundPresenter(Context context, Optional upsellGate, Executor executor, ErrorReporter logger, ShortsCameraFragment activity, ComponentWrapper pickerFactory, InteractionLogger fragmentManager, MediaPermissions permissions, MediaFileStore fileStore, MediaQuery scheduler, BackgroundImageLoader backgroundManager) {
     this.context = context;
     this.activity = activity;
     this.fragmentManager = fragmentManager;
@@ -155,7 +155,7 @@ public final class GreenScreenBackgroundPresenter implements PickerListener {
       try {
         String authority = ".fileprovider";
         Context context = this.context;
-        HostActivity act = this.activity;
+        ShortsCameraFragment act = this.activity;
         // For package a.b, the authority is a.b.fileprovider.
         String provider = act.getPackageName() + authority;
         Uri uri = FileUris.getUriForFile(context, provider, file2);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class IntentNavigator {
-    public HostActivity hostActivity;
+    public ShortsCameraFragment hostActivity;
     public AccountAccess accountAccess;
     public CarrierSignalManager carrierSignalManager;
     public ExperimentFlags2 experimentFlags2;
@@ -9,7 +9,7 @@ public class IntentNavigator {
     public IntentNavigator() {
     }
 
-    public IntentNavigator(HostActivity hostActivity, AccountAccess accountAccess, CarrierSignalManager carrierSignalManager, ExperimentFlags2 experimentFlags2) {
+    public IntentNavigator(ShortsCameraFragment hostActivity, AccountAccess accountAccess, CarrierSignalManager carrierSignalManager, ExperimentFlags2 experimentFlags2) {
         this.hostActivity = hostActivity;
         this.accountAccess = accountAccess;
         this.carrierSignalManager = carrierSignalManager;

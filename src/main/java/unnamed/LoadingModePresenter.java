@@ -14,11 +14,11 @@ public final class LoadingModePresenter implements LoadingTracker {
             VisualElements.ofScreen(241257);
 
     public final TaskQueue stateSubject = new TaskQueue();
-    public final HostActivity activity;
+    public final ShortsCameraFragment activity;
     public final ElementLoggerHolder elementProvider;
 
     public LoadingModePresenter(
-            HostActivity activity,
+            ShortsCameraFragment activity,
             ElementLoggerHolder elementProvider) {
         this.activity = activity;
         this.elementProvider = elementProvider;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class NavigationDelegate {
-    public HostActivity hostActivity;
+    public ShortsCameraFragment hostActivity;
     public HostFragment hostFragment;
     public ExperimentFlags experimentFlags;
     public TabState tabState;
@@ -17,7 +17,7 @@ public class NavigationDelegate {
     public NavigationDelegate() {
     }
 
-    public NavigationDelegate(HostActivity hostActivity, HostFragment hostFragment, ExperimentFlags experimentFlags, TabState tabState, ScreenTracker screenTracker, ResultDispatcher resultDispatcher, Executor executor, DraftStore draftStore, SupervisionHelper supervisionHelper, CropConfig cropConfig) {
+    public NavigationDelegate(ShortsCameraFragment hostActivity, HostFragment hostFragment, ExperimentFlags experimentFlags, TabState tabState, ScreenTracker screenTracker, ResultDispatcher resultDispatcher, Executor executor, DraftStore draftStore, SupervisionHelper supervisionHelper, CropConfig cropConfig) {
         this.hostActivity = hostActivity;
         this.hostFragment = hostFragment;
         this.experimentFlags = experimentFlags;

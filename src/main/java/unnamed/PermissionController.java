@@ -3,13 +3,13 @@ package unnamed;
 public class PermissionController {
     public Object object;
     public Object object2;
-    public HostActivity hostActivity;
+    public ShortsCameraFragment hostActivity;
     public Object taskScheduler;
 
     public PermissionController() {
     }
 
-    public PermissionController(Object object, Object object2, HostActivity hostActivity, Object taskScheduler) {
+    public PermissionController(Object object, Object object2, ShortsCameraFragment hostActivity, Object taskScheduler) {
         this.object = object;
         this.object2 = object2;
         this.hostActivity = hostActivity;

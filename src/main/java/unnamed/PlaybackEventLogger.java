@@ -15,9 +15,9 @@ public final class PlaybackEventLogger {
    private final EventSender clientLogger;
    public final EventSink eventSink;
    public final EventLogger2 eventBus;
-   public final HostActivity dialogHost;
+   public final ShortsCameraFragment dialogHost;
 
-   public PlaybackEventLogger(ConfigProvider configProvider, Notifier pane, SegmentStore contentHolder, Clock playerState, EventSender clientLogger, EventSink eventSink, EventLogger2 eventBus, HostActivity dialogHost) {
+   public PlaybackEventLogger(ConfigProvider configProvider, Notifier pane, SegmentStore contentHolder, Clock playerState, EventSender clientLogger, EventSink eventSink, EventLogger2 eventBus, ShortsCameraFragment dialogHost) {
       PlayerConfig playerConfig = configProvider.getConfig().playerConfig;
       if (playerConfig == null) {
          playerConfig = PlayerConfig.DEFAULT_INSTANCE;

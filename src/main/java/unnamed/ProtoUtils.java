@@ -127,7 +127,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Optional findStickerCoordinator(HostActivity hostActivity) {
+    public static Optional findStickerCoordinator(ShortsCameraFragment hostActivity) {
         return null;
     }
 
@@ -355,7 +355,7 @@ public class ProtoUtils {
                 (rect.top - rect2.top) / height, (rect.right - rect2.left) / width, (rect.bottom - rect2.top) / height));
     }
 
-    public static Object renderStickerBitmap(HostActivity hostActivity, RenderConfig renderConfig, Bitmap bitmap, LiteMessageBuilder clipEntryBuilder, Object stickerBitmapWriter) {
+    public static Object renderStickerBitmap(ShortsCameraFragment hostActivity, RenderConfig renderConfig, Bitmap bitmap, LiteMessageBuilder clipEntryBuilder, Object stickerBitmapWriter) {
         return null;
     }
 

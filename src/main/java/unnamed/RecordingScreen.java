@@ -5,7 +5,7 @@ import j$.util.Optional;
 import java.util.concurrent.Executor;
 
 public class RecordingScreen {
-    public HostActivity hostActivity;
+    public ShortsCameraFragment hostActivity;
     public Object object;
     public Object object2;
     public RecordingController recordingController;
@@ -24,7 +24,7 @@ public class RecordingScreen {
     public RecordingScreen() {
     }
 
-    public RecordingScreen(HostActivity hostActivity, Object object, Object object2, RecordingController recordingController, Context context, ConfigFlags configFlags, Executor executor, Optional optional, Object object3, PermissionChecker permissionChecker, Object object4, Holder holder, AudioMixer audioMixer, AccountProvider accountProvider, IdentityStore identityStore) {
+    public RecordingScreen(ShortsCameraFragment hostActivity, Object object, Object object2, RecordingController recordingController, Context context, ConfigFlags configFlags, Executor executor, Optional optional, Object object3, PermissionChecker permissionChecker, Object object4, Holder holder, AudioMixer audioMixer, AccountProvider accountProvider, IdentityStore identityStore) {
         this.hostActivity = hostActivity;
         this.object = object;
         this.object2 = object2;

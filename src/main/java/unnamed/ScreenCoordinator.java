@@ -6,12 +6,12 @@ public class ScreenCoordinator {
     public ClassKey classKey;
     public InteractionLogger interactionLogger;
     public ThemeController themeController;
-    public HostActivity hostActivity;
+    public ShortsCameraFragment hostActivity;
 
     public ScreenCoordinator() {
     }
 
-    public ScreenCoordinator(Holder holder, Object object, ClassKey classKey, InteractionLogger interactionLogger, ThemeController themeController, HostActivity hostActivity) {
+    public ScreenCoordinator(Holder holder, Object object, ClassKey classKey, InteractionLogger interactionLogger, ThemeController themeController, ShortsCameraFragment hostActivity) {
         this.holder = holder;
         this.object = object;
         this.classKey = classKey;

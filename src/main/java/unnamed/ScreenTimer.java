@@ -1,13 +1,13 @@
 package unnamed;
 
 public class ScreenTimer {
-    public HostActivity hostActivity;
+    public ShortsCameraFragment hostActivity;
     public TimeSource timeSource;
 
     public ScreenTimer() {
     }
 
-    public ScreenTimer(HostActivity hostActivity, TimeSource timeSource) {
+    public ScreenTimer(ShortsCameraFragment hostActivity, TimeSource timeSource) {
         this.hostActivity = hostActivity;
         this.timeSource = timeSource;
     }

@@ -12,13 +12,13 @@ public class SegmentTimeline {
     public Flags flags;
     public ClickTracker clickTracker;
     public SegmentRenderer segmentRenderer;
-    public HostActivity hostActivity;
+    public ShortsCameraFragment hostActivity;
     public LifecycleHost lifecycleHost;
 
     public SegmentTimeline() {
     }
 
-    public SegmentTimeline(SegmentHandler segmentHandler, DependencyProvider dependencyProvider, DependencyProvider dependencyProvider2, DependencyProvider dependencyProvider3, ScreenFragment screenFragment, ScreenFragment screenFragment2, Flags flags, ClickTracker clickTracker, SegmentRenderer segmentRenderer, HostActivity hostActivity, LifecycleHost lifecycleHost) {
+    public SegmentTimeline(SegmentHandler segmentHandler, DependencyProvider dependencyProvider, DependencyProvider dependencyProvider2, DependencyProvider dependencyProvider3, ScreenFragment screenFragment, ScreenFragment screenFragment2, Flags flags, ClickTracker clickTracker, SegmentRenderer segmentRenderer, ShortsCameraFragment hostActivity, LifecycleHost lifecycleHost) {
         this.segmentHandler = segmentHandler;
         this.dependencyProvider = dependencyProvider;
         this.dependencyProvider2 = dependencyProvider2;

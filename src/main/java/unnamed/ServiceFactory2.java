@@ -3888,7 +3888,7 @@ public final class ServiceFactory2 implements bdog {
         }
       case 373:
         {
-          HostActivity hostActivity = (HostActivity) component.hostActivityProvider.get();
+          ShortsCameraFragment hostActivity = (ShortsCameraFragment) component.hostActivityProvider.get();
           ActivityScopedService r = new ActivityScopedService(hostActivity);
           return r;
         }

@@ -4,7 +4,7 @@ import android.graphics.Rect;
 
 public class StickerBitmapFunction {
     public Object bitmapGenerator;
-    public HostActivity hostActivity;
+    public ShortsCameraFragment hostActivity;
     public StickerRenderData stickerRenderData;
     public Rect rect;
     public Rect rect2;
@@ -13,7 +13,7 @@ public class StickerBitmapFunction {
     public StickerBitmapFunction() {
     }
 
-    public StickerBitmapFunction(Object bitmapGenerator, HostActivity hostActivity, StickerRenderData stickerRenderData, Rect rect, Rect rect2, int number) {
+    public StickerBitmapFunction(Object bitmapGenerator, ShortsCameraFragment hostActivity, StickerRenderData stickerRenderData, Rect rect, Rect rect2, int number) {
         this.bitmapGenerator = bitmapGenerator;
         this.hostActivity = hostActivity;
         this.stickerRenderData = stickerRenderData;

@@ -5,13 +5,13 @@ import android.graphics.Rect;
 
 public final class StickerBitmapTask implements CompletionTask {
   public final BitmapGenerator generator;
-  public final HostActivity activity;
+  public final ShortsCameraFragment activity;
   public final Bitmap bitmap;
   public final StickerRenderData stickerData;
   public final Rect viewRect;
   public final Rect cropRect;
 
-  public StickerBitmapTask(BitmapGenerator generator, HostActivity hostActivity, Bitmap bitmap,
+  public StickerBitmapTask(BitmapGenerator generator, ShortsCameraFragment hostActivity, Bitmap bitmap,
                            StickerRenderData stickerData, Rect viewRect, Rect cropRect) {
     this.generator = generator;
     this.activity = hostActivity;

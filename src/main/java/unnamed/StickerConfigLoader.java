@@ -9,7 +9,7 @@ public final class StickerConfigLoader {
   public static final String TAG = "absc";
   private final StickerConfigDataSource dataSource;
   public final Holder stickerStore;
-  private final HostActivity activity;
+  private final ShortsCameraFragment activity;
   public final ExperimentFlags experiments;
   /**
    * While this is null, every load issues a new request.
@@ -17,7 +17,7 @@ public final class StickerConfigLoader {
   public StickerConfigResponse cachedConfig;
 
 
-  public StickerConfigLoader(StickerConfigDataSource dataSource, HostActivity activity, Holder stickerStore, ExperimentFlags experiments) {
+  public StickerConfigLoader(StickerConfigDataSource dataSource, ShortsCameraFragment activity, Holder stickerStore, ExperimentFlags experiments) {
     this.cachedConfig = null;
     this.dataSource = dataSource;
     this.stickerStore = stickerStore;

@@ -75,7 +75,7 @@ public final class SwitchMatcher implements Matcher {
             }
             case 10:
                 // A null context gives false, since instanceof is false for null.
-                return (Object) (Context) arg instanceof HostActivity;
+                return (Object) (Context) arg instanceof ShortsCameraFragment;
             case 11:
                 return (Context) arg instanceof AccountContext;
             default: {

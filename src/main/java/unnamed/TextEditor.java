@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public class TextEditor {
-    public HostActivity hostActivity;
+    public ShortsCameraFragment hostActivity;
     public Context context;
     public Holder holder;
     public Object object;
@@ -12,7 +12,7 @@ public class TextEditor {
     public TextEditor() {
     }
 
-    public TextEditor(HostActivity hostActivity, Context context, Holder holder, Object object, TextFormatter textFormatter) {
+    public TextEditor(ShortsCameraFragment hostActivity, Context context, Holder holder, Object object, TextFormatter textFormatter) {
         this.hostActivity = hostActivity;
         this.context = context;
         this.holder = holder;

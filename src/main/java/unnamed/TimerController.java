@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class TimerController {
-    public HostActivity hostActivity;
+    public ShortsCameraFragment hostActivity;
     public ValueHolder valueHolder;
     public TimeSource timeSource;
     public FragmentActivityHost fragmentActivityHost;
@@ -20,7 +20,7 @@ public class TimerController {
     public TimerController() {
     }
 
-    public TimerController(HostActivity hostActivity, ValueHolder valueHolder, TimeSource timeSource) {
+    public TimerController(ShortsCameraFragment hostActivity, ValueHolder valueHolder, TimeSource timeSource) {
         this.hostActivity = hostActivity;
         this.valueHolder = valueHolder;
         this.timeSource = timeSource;

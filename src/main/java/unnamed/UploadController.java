@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 public class UploadController {
     public FailureLogger errorLogger;
     public java.util.List errors;
-    public HostActivity hostActivity;
+    public ShortsCameraFragment hostActivity;
     public LifecycleOwnerHost lifecycleOwnerHost;
     public MediaPicker mediaPicker;
     public StorageManager storageManager;
@@ -26,7 +26,7 @@ public class UploadController {
     public UploadController() {
     }
 
-    public UploadController(HostActivity hostActivity, LifecycleOwnerHost lifecycleOwnerHost, MediaPicker mediaPicker, StorageManager storageManager, UploadPolicy uploadPolicy, ConnectivityMonitor connectivityMonitor, ConfigFlags configFlags) {
+    public UploadController(ShortsCameraFragment hostActivity, LifecycleOwnerHost lifecycleOwnerHost, MediaPicker mediaPicker, StorageManager storageManager, UploadPolicy uploadPolicy, ConnectivityMonitor connectivityMonitor, ConfigFlags configFlags) {
         this.hostActivity = hostActivity;
         this.lifecycleOwnerHost = lifecycleOwnerHost;
         this.mediaPicker = mediaPicker;

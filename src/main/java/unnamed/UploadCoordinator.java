@@ -20,7 +20,7 @@ public class UploadCoordinator {
 
     public UploadClient uploadClient;
     public AccountState accountState;
-    public HostActivity hostActivity;
+    public ShortsCameraFragment hostActivity;
     public AccountProvider accountProvider;
     public IdentityStore identityStore;
     public Object object;
@@ -67,7 +67,7 @@ public class UploadCoordinator {
         this.timeSource = timeSource;
     }
 
-    public UploadCoordinator(Context context, UploadClient uploadClient, AccountState accountState, HostActivity hostActivity, AccountProvider accountProvider, IdentityStore identityStore) {
+    public UploadCoordinator(Context context, UploadClient uploadClient, AccountState accountState, ShortsCameraFragment hostActivity, AccountProvider accountProvider, IdentityStore identityStore) {
         this.context = context;
         this.uploadClient = uploadClient;
         this.accountState = accountState;

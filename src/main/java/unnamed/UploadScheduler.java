@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class UploadScheduler {
-    public HostActivity hostActivity;
+    public ShortsCameraFragment hostActivity;
     public IdentityResolver identityResolver;
     public ConnectivityMonitor connectivityMonitor;
     public Object uploadStorage;
@@ -66,7 +66,7 @@ public class UploadScheduler {
         return null;
     }
 
-    public UploadScheduler(HostActivity hostActivity, IdentityResolver identityResolver, ConnectivityMonitor connectivityMonitor, Object uploadStorage, Object mainScheduler, Holder hostHolder) {
+    public UploadScheduler(ShortsCameraFragment hostActivity, IdentityResolver identityResolver, ConnectivityMonitor connectivityMonitor, Object uploadStorage, Object mainScheduler, Holder hostHolder) {
         this.hostActivity = hostActivity;
         this.identityResolver = identityResolver;
         this.connectivityMonitor = connectivityMonitor;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class UploadScreenController {
-    public HostActivity hostActivity;
+    public ShortsCameraFragment hostActivity;
     public Object taskScheduler;
     public ConfigFlags configFlags;
     public MediaStore mediaStore;
@@ -11,7 +11,7 @@ public class UploadScreenController {
     public UploadScreenController() {
     }
 
-    public UploadScreenController(HostActivity hostActivity, Object taskScheduler, ConfigFlags configFlags, MediaStore mediaStore, UploadController uploadController, UploadQueue uploadQueue) {
+    public UploadScreenController(ShortsCameraFragment hostActivity, Object taskScheduler, ConfigFlags configFlags, MediaStore mediaStore, UploadController uploadController, UploadQueue uploadQueue) {
         this.hostActivity = hostActivity;
         this.taskScheduler = taskScheduler;
         this.configFlags = configFlags;

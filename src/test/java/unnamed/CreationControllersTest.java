@@ -26,7 +26,7 @@ public class CreationControllersTest {
 
     @Test
     public void theCameraRecordButtonRecordsASegmentPerPressAndReleaseAndFinishesAFinishedProject() {
-        FragmentComponentImpl scope = ShortsCreationTest.scope((HostActivity) ShortsCreationTest.shown(ShortsCreationTest.start()));
+        FragmentComponentImpl scope = ShortsCreationTest.scope((ShortsCameraFragment) ShortsCreationTest.shown(ShortsCreationTest.start()));
         RecordButtonController button = (RecordButtonController) scope.cu.get();
         RecordingController recorder = (RecordingController) scope.recordingControllerProvider.get();
         DialogController project = scope.projectState().project;

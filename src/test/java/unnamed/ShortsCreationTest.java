@@ -108,7 +108,7 @@ public class ShortsCreationTest {
         Composition trimmed = (Composition) ((FragmentComponent) creation.generatedComponent()).trimResultHandler.trimState;
         assertEquals(List.of(Uri.parse("file:///first.mp4"), Uri.parse("file:///second.mp4")), trimmed.items);
         assertSame(trimmed, ((CompositionState) trimStore.read().get()).composition);
-        assertTrue(shown(creation) instanceof HostActivity);
+        assertTrue(shown(creation) instanceof ShortsCameraFragment);
     }
 
     private AlertDialog showCancelDialog(DialogResultListener listener) {
@@ -213,11 +213,11 @@ public class ShortsCreationTest {
     }
 
     /** The camera screen that the creation activity shows when started without clips, and its scope. */
-    private HostActivity camera() {
-        return (HostActivity) shown(activity);
+    private ShortsCameraFragment camera() {
+        return (ShortsCameraFragment) shown(activity);
     }
 
-    static FragmentComponentImpl scope(HostActivity camera) {
+    static FragmentComponentImpl scope(ShortsCameraFragment camera) {
         return (FragmentComponentImpl) camera.getGeneratedComponent();
     }
 
@@ -248,7 +248,7 @@ public class ShortsCreationTest {
 
     @Test
     public void aDoubleTapOnTheCameraMarksItsControlsShown() {
-        HostActivity camera = camera();
+        ShortsCameraFragment camera = camera();
         ShortsVisualElementTracker controls = (ShortsVisualElementTracker)
                 ((j$.util.Optional) ((ControlsStateHolder) scope(camera).cw.get()).controlsState).get();
         View view = camera.getView();
@@ -265,7 +265,7 @@ public class ShortsCreationTest {
 
     @Test
     public void theCameraCountdownReachesItsPresenterFromStartToReset() {
-        HostActivity camera = camera();
+        ShortsCameraFragment camera = camera();
         ShortsCreationPresenter presenter = (ShortsCreationPresenter) scope(camera).creationPresenterProvider.get();
         CountdownTimerPeer countdown = (CountdownTimerPeer) ((ShortsSettingsHolder) presenter.settingsHolder).countdown;
         View overlay = camera.getView().findViewById(R.id.camera_permission_overlay);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import unnamed.ActivityComponentHolder;
 import unnamed.FragmentComponent;
-import unnamed.HostActivity;
+import unnamed.ShortsCameraFragment;
 import unnamed.InjectableActivity;
 import unnamed.LanguageSelectionListener;
 import unnamed.ShortsTrimFragment;
@@ -31,7 +31,7 @@ public class ShortsCreationActivity extends InjectableActivity implements Langua
         if (savedInstanceState == null) {
             boolean hasClips = ((FragmentComponent) generatedComponent()).clipSession.size() > 0;
             getFragmentManager().beginTransaction()
-                    .add(android.R.id.content, hasClips ? new ShortsTrimFragment() : new HostActivity())
+                    .add(android.R.id.content, hasClips ? new ShortsTrimFragment() : new ShortsCameraFragment())
                     .commit();
         }
     }

@@ -12,7 +12,7 @@ import android.widget.Toast;
  * releases, the camera opens while it is started (showing its error messages), and the presenter
  * holds its view and is active while it is resumed.
  */
-public class HostActivity extends FragmentActivityHost implements LifecycleOwnerHost {
+public class ShortsCameraFragment extends FragmentActivityHost implements LifecycleOwnerHost {
     private FragmentComponentImpl scope() {
         return (FragmentComponentImpl) getGeneratedComponent();
     }
