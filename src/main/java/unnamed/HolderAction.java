@@ -2,19 +2,19 @@ package unnamed;
 
 /** Takes the values of a reel player's streams; number picks the stream. It keeps the latest. */
 public class HolderAction implements java.util.function.Consumer<Object> {
-    public ScrollRectHelper scrollRectHelper;
+    public ReelEndpointPlayerView scrollRectHelper;
     public int number;
-    public OverlayRectHelper overlayRectHelper;
+    public ReelOverlayPlayerView overlayRectHelper;
 
     public HolderAction() {
     }
 
-    public HolderAction(ScrollRectHelper scrollRectHelper, int number) {
+    public HolderAction(ReelEndpointPlayerView scrollRectHelper, int number) {
         this.scrollRectHelper = scrollRectHelper;
         this.number = number;
     }
 
-    public HolderAction(OverlayRectHelper overlayRectHelper, int number) {
+    public HolderAction(ReelOverlayPlayerView overlayRectHelper, int number) {
         this.overlayRectHelper = overlayRectHelper;
         this.number = number;
     }

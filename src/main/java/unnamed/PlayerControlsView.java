@@ -22,7 +22,7 @@ public class PlayerControlsView extends android.widget.FrameLayout implements Pl
     public int marginOffset;
     public ReelSequenceController playbackController;
     public final SubscriptionGroup subscriptions = new SubscriptionGroup();
-    public unnamed.ViewRectHelper contentView;
+    public unnamed.ReelPreviewPlayerView contentView;
     public FeatureFlags flags;
     public final PlayerViewEvents events = new PlayerViewEvents();
     public final ControlsModel controlsModel = new ControlsModel();

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.ViewStub;
 
 public class PlayerErrorController {
-    public Object attachPlayer(ClipRectHelper clipRectHelper) {
+    public Object attachPlayer(ReelEntryPlayerView clipRectHelper) {
         return null;
     }
 
@@ -15,7 +15,7 @@ public class PlayerErrorController {
         return null;
     }
 
-    public Object detachPlayer(ClipRectHelper clipRectHelper) {
+    public Object detachPlayer(ReelEntryPlayerView clipRectHelper) {
         return null;
     }
 

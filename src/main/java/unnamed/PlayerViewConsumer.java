@@ -1,13 +1,13 @@
 package unnamed;
 
 public class PlayerViewConsumer {
-    public ClipRectHelper clipRectHelper;
+    public ReelEntryPlayerView clipRectHelper;
     public int number;
 
     public PlayerViewConsumer() {
     }
 
-    public PlayerViewConsumer(ClipRectHelper clipRectHelper, int number) {
+    public PlayerViewConsumer(ReelEntryPlayerView clipRectHelper, int number) {
         this.clipRectHelper = clipRectHelper;
         this.number = number;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public class PreviewAction {
-    public ViewRectHelper viewRectHelper;
+    public ReelPreviewPlayerView viewRectHelper;
     public int number;
 
     public PreviewAction() {
     }
 
-    public PreviewAction(ViewRectHelper viewRectHelper, int number) {
+    public PreviewAction(ReelPreviewPlayerView viewRectHelper, int number) {
         this.viewRectHelper = viewRectHelper;
         this.number = number;
     }

@@ -17,14 +17,14 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Holder for reel previews. All preview work goes through a ViewRectHelper that is built once per
+ * Holder for reel previews. All preview work goes through a ReelPreviewPlayerView that is built once per
  * holder and reused for every bind.
  */
 public final class ReelPreviewHolder extends BaseHolder {
    private final OverlayController overlay;
    private final StubBinder stubBinder;
    private final FeatureFlags featureFlags;
-   private final ViewRectHelper rectHelper;
+   private final ReelPreviewPlayerView rectHelper;
 
    public ReelPreviewHolder(
       DelegatingHolder delegate,
@@ -39,7 +39,7 @@ public final class ReelPreviewHolder extends BaseHolder {
       // construction unless that component is a SwitchingProvider.
       SwitchingProvider comp = (SwitchingProvider) ((PanelHolder) delegate.delegate).component;
 
-      ViewRectHelper rectHelper = new ViewRectHelper(
+      ReelPreviewPlayerView rectHelper = new ReelPreviewPlayerView(
          (Context) comp.parentComponent.contextProvider.get(),
          (ReelViewModel) comp.fragmentComponent.viewModelProvider.get(),
          (AnalyticsLogger) comp.parentComponent.analyticsProvider.get(),
@@ -115,7 +115,7 @@ public final class ReelPreviewHolder extends BaseHolder {
 
    @Override
    public void onAttach() {
-      ViewRectHelper rectHelper = this.rectHelper;
+      ReelPreviewPlayerView rectHelper = this.rectHelper;
       if (rectHelper.experiments.observesPreviewState()) {
          // Attach events or viewport updates are chosen by followsAttachState and combined with
          // player state. onDetach clears these subscriptions under the same experiment check.
@@ -159,7 +159,7 @@ public final class ReelPreviewHolder extends BaseHolder {
 
    @Override
    public void onDetach() {
-      ViewRectHelper rectHelper = this.rectHelper;
+      ReelPreviewPlayerView rectHelper = this.rectHelper;
       if (rectHelper.experiments.observesPreviewState()) {
          rectHelper.subscriptions.clear();
       }
@@ -180,7 +180,7 @@ public final class ReelPreviewHolder extends BaseHolder {
 
    @Override
    public void onPlayerStateChanged(IntHolder stateHolder) {
-      ViewRectHelper rectHelper = this.rectHelper;
+      ReelPreviewPlayerView rectHelper = this.rectHelper;
       if (!rectHelper.matches(rectHelper.pendingItem)) {
          int state = stateHolder.value;
          if (state != 10) {
@@ -229,7 +229,7 @@ public final class ReelPreviewHolder extends BaseHolder {
             }
          }
 
-         Log.e(ViewRectHelper.TAG, HashUtil.prefixed(state, "Preview was paused: "));
+         Log.e(ReelPreviewPlayerView.TAG, HashUtil.prefixed(state, "Preview was paused: "));
          return;
       }
 
@@ -238,7 +238,7 @@ public final class ReelPreviewHolder extends BaseHolder {
 
    @Override
    public void onUnbind() {
-      ViewRectHelper rectHelper = this.rectHelper;
+      ReelPreviewPlayerView rectHelper = this.rectHelper;
       // The callback is closed only outside overlay mode.
       if (!rectHelper.experiments.isOverlayMode()) {
          rectHelper.callback.ifPresent(c -> c.close());

@@ -14,7 +14,7 @@ import j$.util.Optional;
 import java.util.Objects;
 
 /**
- * Sequence entry that uses a ScrollRectHelper built from PlaylistController factories. Depending
+ * Sequence entry that uses a ReelEndpointPlayerView built from PlaylistController factories. Depending
  * on the endpoint it either dispatches endpoint actions or binds playback.
  */
 public final class ReelWatchEndpointHolder extends ReelSequenceEntry {
@@ -26,7 +26,7 @@ public final class ReelWatchEndpointHolder extends ReelSequenceEntry {
 	private final StubBinder stubBinder;
 	private final ReelFlags flags;
 	private final ExperimentFlags experiments;
-	private final ScrollRectHelper player;
+	private final ReelEndpointPlayerView player;
 	public static final int defaultState = 0;
 
 	public ReelWatchEndpointHolder(ConfigProvider config,
@@ -41,7 +41,7 @@ public final class ReelWatchEndpointHolder extends ReelSequenceEntry {
 		this.experiments = experiments;
 		// Factory results wrapped in requireNonNull throw NullPointerException here when they are
 		// null. The unwrapped ones are passed on even when null.
-		this.player = new ScrollRectHelper((Context) Objects
+		this.player = new ReelEndpointPlayerView((Context) Objects
 				.requireNonNull(((Factory) controller.context).get()),
 				(AnalyticsLogger) Objects
 						.requireNonNull(((Factory) controller.analytics).get()),
@@ -179,7 +179,7 @@ public final class ReelWatchEndpointHolder extends ReelSequenceEntry {
 			this.thumbnailBinder.bindThumbnails(endpoint, primaryThumbnail, secondaryThumbnail);
 		}
 
-		ScrollRectHelper helper = this.player;
+		ReelEndpointPlayerView helper = this.player;
 		ViewGroup layoutView = this.layoutHost.getHostView().container;
 		ReelSurfaceHelper delegate = helper.endpointHelper;
 		delegate.onAttachEndpoint(thumbnail, ((ViewGroup) helper.findViewById(2131431449)));
@@ -266,7 +266,7 @@ public final class ReelWatchEndpointHolder extends ReelSequenceEntry {
 
 	@Override
 	public void detach() {
-		ScrollRectHelper helper = this.player;
+		ReelEndpointPlayerView helper = this.player;
 		helper.clearHandlers();
 		ReelFlags reelFlags = helper.flags;
 		if (reelFlags.isStubEnabled()) {
@@ -289,7 +289,7 @@ public final class ReelWatchEndpointHolder extends ReelSequenceEntry {
 	 * depending on endpointChecker.
 	 */
 	public final void dispatchEndpoint(ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
-		ScrollRectHelper helper = this.player;
+		ReelEndpointPlayerView helper = this.player;
 		if (flags.isFullscreen()) {
 			helper.getAction().ifPresent(new BoundConsumer(this, 16));
 		}
@@ -303,7 +303,7 @@ public final class ReelWatchEndpointHolder extends ReelSequenceEntry {
 
 	@Override
 	public void attach() {
-		ScrollRectHelper helper = this.player;
+		ReelEndpointPlayerView helper = this.player;
 		boolean stubEnabled = helper.flags.isStubEnabled();
 
 		if (stubEnabled) {

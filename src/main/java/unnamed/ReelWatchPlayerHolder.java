@@ -17,7 +17,7 @@ import java.util.concurrent.Executor;
  * and a stub binder are also driven by it, each gated by ReelFlags.
  */
 public final class ReelWatchPlayerHolder extends ReelSequenceEntry {
-	private final OverlayRectHelper player;
+	private final ReelOverlayPlayerView player;
 	private final ThumbnailBinder overlay;
 	private final StubBinder stubBinder;
 	private final ReelFlags flags;
@@ -70,7 +70,7 @@ public final class ReelWatchPlayerHolder extends ReelSequenceEntry {
 		LayoutHelper layoutHelper = (LayoutHelper) activityComponent.layoutHelperProvider.get();
 		ActionHelper actionHelper = (ActionHelper) fragmentComponent.actionHelperProvider.get();
 		ReelConfig reelConfig = (ReelConfig) activityComponent.parentComponent.reelConfigProvider.get();
-		OverlayRectHelper new_overlay = new OverlayRectHelper(context, layoutHost, analyticsLogger, playbackHelper, scrollHelper, serviceHolder2, workarounds, adapterHelper, adapterHelper2, sessionHelper, holderHelper, delegatingHolder, settingsStore, clockDelegate, fragment, viewHelper, analyticsLogger2, storeWrapper, providerHelper, lifecycleHost, reelFlags, experimentTracker, panelHolder2, navigationNode, stickerLayout, commandDispatcher, imageHelper, endpointChecker, lazyHolder, slotHelper, layoutHelper, actionHelper, reelConfig);
+		ReelOverlayPlayerView new_overlay = new ReelOverlayPlayerView(context, layoutHost, analyticsLogger, playbackHelper, scrollHelper, serviceHolder2, workarounds, adapterHelper, adapterHelper2, sessionHelper, holderHelper, delegatingHolder, settingsStore, clockDelegate, fragment, viewHelper, analyticsLogger2, storeWrapper, providerHelper, lifecycleHost, reelFlags, experimentTracker, panelHolder2, navigationNode, stickerLayout, commandDispatcher, imageHelper, endpointChecker, lazyHolder, slotHelper, layoutHelper, actionHelper, reelConfig);
 		// The player lays out its own children before it is stored and added to containerView.
 		new_overlay.attachLayout();
 		this.player = new_overlay;
@@ -177,7 +177,7 @@ public final class ReelWatchPlayerHolder extends ReelSequenceEntry {
 
 	@Override
 	public void unbind() {
-		OverlayRectHelper helper = this.player;
+		ReelOverlayPlayerView helper = this.player;
 		if (!helper.flags.isOverlayShown()) {
 			// The playback state is handed to the consumer only when the overlay flag is off.
 			helper.playbackState.ifPresent(new IndexedConsumer(0));
@@ -250,7 +250,7 @@ public final class ReelWatchPlayerHolder extends ReelSequenceEntry {
 	 */
 	@Override
 	public void detach() {
-		OverlayRectHelper helper = this.player;
+		ReelOverlayPlayerView helper = this.player;
 		OverlayController controller = helper.overlayController;
 		controller.onDetach();
 		helper.disposables.dispose();
@@ -281,7 +281,7 @@ public final class ReelWatchPlayerHolder extends ReelSequenceEntry {
 
 	@Override
 	public void attach() {
-		OverlayRectHelper helper = this.player;
+		ReelOverlayPlayerView helper = this.player;
 		ReelFlags flags = helper.flags;
 		if (flags.isPlaybackOwned()) {
 			helper.analytics.addListener(helper);

@@ -20,7 +20,7 @@ import java.util.concurrent.Executor;
  */
 public final class ReelWatchViewHolder extends BaseHolder {
 
-    private final ClipRectHelper playerView;
+    private final ReelEntryPlayerView playerView;
     private final ExperimentFlags featureFlags;
     public final ReelPlayerHost playerHost;
     private final EngagementController endpointHandler;
@@ -37,7 +37,7 @@ public final class ReelWatchViewHolder extends BaseHolder {
         this.featureFlags = featureFlags;
         // Providers wrapped in requireNonNull must supply a value, or construction fails at once.
         // The unwrapped ones may pass null into the player view.
-        this.playerView = new ClipRectHelper(Objects.requireNonNull((Context) component.contextProvider.a()),
+        this.playerView = new ReelEntryPlayerView(Objects.requireNonNull((Context) component.contextProvider.a()),
                 Objects.requireNonNull((PlayableFactory) component.playableFactoryProvider.a()),
                 Objects.requireNonNull((ClockHelper) component.clockHelperProvider.a()),
                 (OverlayDecorator) component.overlayDecoratorProvider.a(),
@@ -94,7 +94,7 @@ public final class ReelWatchViewHolder extends BaseHolder {
         // ignored. The pause path always stops the progress timer and reports onPaused, while play
         // and end reporting can be turned off by the tracking flag.
         int stateCode = status.value;
-        ClipRectHelper player = this.playerView;
+        ReelEntryPlayerView player = this.playerView;
         switch (stateCode) {
             case 3:
                 if (!player.config.isPlaybackTrackingDisabled()) {
@@ -170,7 +170,7 @@ public final class ReelWatchViewHolder extends BaseHolder {
             this.playerView.getEngagementOverlay().ifPresent(new IndexedConsumer(17));
         }
 
-        ClipRectHelper player = this.playerView;
+        ReelEntryPlayerView player = this.playerView;
         EntryKey key = entry.key;
         ViewGroup overlayContainer = this.playerHost.getOverlayLayout().container;
         ReelConfig playerConfig = player.config;
@@ -270,7 +270,7 @@ public final class ReelWatchViewHolder extends BaseHolder {
 
     @Override
     public final void onAttach() {
-        ClipRectHelper player = this.playerView;
+        ReelEntryPlayerView player = this.playerView;
         // The player attaches itself before any controller is told about it. errorController stays
         // null unless a bind ran with the error-controller flag on.
         player.onAttachedToHolder();
@@ -303,7 +303,7 @@ public final class ReelWatchViewHolder extends BaseHolder {
 
     @Override
     public final void onDetach() {
-        ClipRectHelper player = this.playerView;
+        ReelEntryPlayerView player = this.playerView;
         // Reverses onAttach: the player is detached from the error controller before the
         // controllers hear of the detach.
         if (player.config.isErrorControllerEnabled()) {

@@ -273,7 +273,7 @@ public final class ShortsEventCallback implements MediaLoadListener {
                 } else {
                     z = true;
                 }
-                ((OverlayRectHelper) target).menuController.setItemVisible("menu_item_stats", z);
+                ((ReelOverlayPlayerView) target).menuController.setItemVisible("menu_item_stats", z);
                 return;
             case 19:
                 StatsConfig statsConfig2 = (StatsConfig) obj;
@@ -282,7 +282,7 @@ public final class ShortsEventCallback implements MediaLoadListener {
                 } else {
                     z = true;
                 }
-                ((ViewRectHelper) target).menuController.setItemVisible("menu_item_stats", z);
+                ((ReelPreviewPlayerView) target).menuController.setItemVisible("menu_item_stats", z);
                 return;
             default:
                 ((ExportTask) target).listener.onComplete();

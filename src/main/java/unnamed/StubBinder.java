@@ -19,19 +19,19 @@ public class StubBinder {
         return null;
     }
 
-    public Object onAttach(OverlayRectHelper overlayRectHelper) {
+    public Object onAttach(ReelOverlayPlayerView overlayRectHelper) {
         return null;
     }
 
-    public Object onAttach(ScrollRectHelper scrollRectHelper) {
+    public Object onAttach(ReelEndpointPlayerView scrollRectHelper) {
         return null;
     }
 
-    public Object onDetach(OverlayRectHelper overlayRectHelper) {
+    public Object onDetach(ReelOverlayPlayerView overlayRectHelper) {
         return null;
     }
 
-    public Object onDetach(ScrollRectHelper scrollRectHelper) {
+    public Object onDetach(ReelEndpointPlayerView scrollRectHelper) {
         return null;
     }
 

@@ -92,25 +92,25 @@ public final class SwitchFunction6 implements Function {
         // captured object's coordinates. Kinds 1 to 3 repeat this with a different captured type.
         Rect rect = new Rect();
         view.getDrawingRect(rect);
-        ((ViewRectHelper) this.capture).offsetDescendantRectToMyCoords(view, rect);
+        ((ReelPreviewPlayerView) this.capture).offsetDescendantRectToMyCoords(view, rect);
         return rect;
       case 1:
         View view2 = (View) arg;
         Rect rect2 = new Rect();
         view2.getDrawingRect(rect2);
-        ((OverlayRectHelper) this.capture).offsetDescendantRectToMyCoords(view2, rect2);
+        ((ReelOverlayPlayerView) this.capture).offsetDescendantRectToMyCoords(view2, rect2);
         return rect2;
       case 2:
         View view3 = (View) arg;
         Rect rect3 = new Rect();
         view3.getDrawingRect(rect3);
-        ((ScrollRectHelper) this.capture).offsetDescendantRectToMyCoords(view3, rect3);
+        ((ReelEndpointPlayerView) this.capture).offsetDescendantRectToMyCoords(view3, rect3);
         return rect3;
       case 3:
         View view4 = (View) arg;
         Rect rect4 = new Rect();
         view4.getDrawingRect(rect4);
-        ((ClipRectHelper) this.capture).offsetDescendantRectToMyCoords(view4, rect4);
+        ((ReelEntryPlayerView) this.capture).offsetDescendantRectToMyCoords(view4, rect4);
         return rect4;
       case 4:
         Uri uri = Uri.parse((String) arg);

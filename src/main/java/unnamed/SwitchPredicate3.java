@@ -179,7 +179,7 @@ public final class SwitchPredicate3 implements Predicate {
     switch (kind) {
       case 0:
         View view = (View) arg;
-        String str = ViewRectHelper.tag;
+        String str = ReelPreviewPlayerView.tag;
         // INVISIBLE and GONE views both fail. A null view throws
         // NullPointerException here.
         if (view.getVisibility() == View.VISIBLE) {

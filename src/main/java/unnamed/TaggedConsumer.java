@@ -111,13 +111,13 @@ public final class TaggedConsumer implements Consumer {
                 ((StateListener) obj).onStateChanged((ControlsState) this.target);
                 return;
             case 9:
-                OverlayRectHelper overlayRectHelper = (OverlayRectHelper) this.target;
+                ReelOverlayPlayerView overlayRectHelper = (ReelOverlayPlayerView) this.target;
                 ReelEndpointSink reelEndpointSink2 = (ReelEndpointSink) obj;
                 reelEndpointSink2.state = overlayRectHelper.viewModel.snapshot();
                 reelEndpointSink2.setPrimaryIcon((ImageView) overlayRectHelper.findViewById(2131429607));
                 return;
             case 10:
-                ViewRectHelper viewRectHelper = (ViewRectHelper) this.target;
+                ReelPreviewPlayerView viewRectHelper = (ReelPreviewPlayerView) this.target;
                 ReelEndpointSink reelEndpointSink3 = (ReelEndpointSink) obj;
                 reelEndpointSink3.state = viewRectHelper.viewModel.snapshot();
                 reelEndpointSink3.setPrimaryIcon((ImageView) viewRectHelper.findViewById(2131429603));

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
 /** The reel player view: it shows the player and its overlays and binds the reel it plays. */
-public class ScrollRectHelper extends FrameLayout implements PlayerSurface, PlayerController2, ReelActionView {
+public class ReelEndpointPlayerView extends FrameLayout implements PlayerSurface, PlayerController2, ReelActionView {
     public ReelWatchState playbackState;
     public ClockHelper2 clockHelper;
     public ReelOverlayHelper overlayController;
@@ -40,7 +40,7 @@ public class ScrollRectHelper extends FrameLayout implements PlayerSurface, Play
     public SettingsStore settingsStore;
     public ActionHelper actionHelper;
 
-    public ScrollRectHelper(Context context, AnalyticsLogger analyticsLogger, StickerLayout stickerLayout, ContentRow contentRow, NavigationNode navigationNode, PanelHolder panelHolder, ReelControls reelControls, PlayerSetupHelper playerSetupHelper, ExperimentFlags experimentFlags, LayoutHost layoutHost, Object reelPlayerController, AnalyticsLogger2 analyticsLogger2, ReelFlags reelFlags, ReelSurfaceHelper reelSurfaceHelper, ImageHelper imageHelper, ClockHelper2 clockHelper2, AppContext appContext, ReelWatchState reelWatchState, ReelOverlayHelper reelOverlayHelper, PanelHolder panelHolder2, CreationButtonBinder creationButtonBinder, SettingsStore settingsStore, ActionHelper actionHelper) {
+    public ReelEndpointPlayerView(Context context, AnalyticsLogger analyticsLogger, StickerLayout stickerLayout, ContentRow contentRow, NavigationNode navigationNode, PanelHolder panelHolder, ReelControls reelControls, PlayerSetupHelper playerSetupHelper, ExperimentFlags experimentFlags, LayoutHost layoutHost, Object reelPlayerController, AnalyticsLogger2 analyticsLogger2, ReelFlags reelFlags, ReelSurfaceHelper reelSurfaceHelper, ImageHelper imageHelper, ClockHelper2 clockHelper2, AppContext appContext, ReelWatchState reelWatchState, ReelOverlayHelper reelOverlayHelper, PanelHolder panelHolder2, CreationButtonBinder creationButtonBinder, SettingsStore settingsStore, ActionHelper actionHelper) {
         super(context);
         this.context = context;
         this.analyticsLogger = analyticsLogger;

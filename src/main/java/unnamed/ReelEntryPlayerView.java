@@ -11,7 +11,7 @@ import j$.util.Optional;
 import java.util.concurrent.Executor;
 
 /** The player view of a playable reel entry. */
-public class ClipRectHelper extends PlayerOverlay implements PlayerDescriptor, ReelPlayerBase {
+public class ReelEntryPlayerView extends PlayerOverlay implements PlayerDescriptor, ReelPlayerBase {
     public final ReelConfig config;
     public final ReelPlaybackTracker playbackTracker = new ReelPlaybackTracker();
     public final PlayStateHolder playStateHolder = new PlayStateHolder();
@@ -54,7 +54,7 @@ public class ClipRectHelper extends PlayerOverlay implements PlayerDescriptor, R
     public ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint;
     public boolean attached;
 
-    public ClipRectHelper(Context context, PlayableFactory playableFactory, ClockHelper clockHelper, OverlayDecorator overlayDecorator, PlayerSequencer playerSequencer, Dispatcher dispatcher, OverlayController overlayController, PlayerListener playerListener, ExperimentFlags experimentFlags, ReelPlayerHost reelPlayerHost, PlayerStateStore playerStateStore, ExperimentFlags2 experimentFlags2, ReelConfig reelConfig, EntryLayoutTracker entryLayoutTracker, LoggingContext loggingContext, OfflinePredicate offlinePredicate, ActivityHost activityHost, AdController adController, CaptionController captionController, Dispatcher dispatcher2, NetworkMonitor networkMonitor, Object imageLoader, Executor executor, SessionTracker sessionTracker, PlayerHelper playerHelper) {
+    public ReelEntryPlayerView(Context context, PlayableFactory playableFactory, ClockHelper clockHelper, OverlayDecorator overlayDecorator, PlayerSequencer playerSequencer, Dispatcher dispatcher, OverlayController overlayController, PlayerListener playerListener, ExperimentFlags experimentFlags, ReelPlayerHost reelPlayerHost, PlayerStateStore playerStateStore, ExperimentFlags2 experimentFlags2, ReelConfig reelConfig, EntryLayoutTracker entryLayoutTracker, LoggingContext loggingContext, OfflinePredicate offlinePredicate, ActivityHost activityHost, AdController adController, CaptionController captionController, Dispatcher dispatcher2, NetworkMonitor networkMonitor, Object imageLoader, Executor executor, SessionTracker sessionTracker, PlayerHelper playerHelper) {
         super(context);
         this.playableFactory = playableFactory;
         this.clockHelper = clockHelper;

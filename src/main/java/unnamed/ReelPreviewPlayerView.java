@@ -5,7 +5,7 @@ import android.graphics.Rect;
 import android.view.View;
 
 /** The player view of a reel preview. */
-public class ViewRectHelper extends android.widget.FrameLayout implements PlayerSurface, PlayerContentHost {
+public class ReelPreviewPlayerView extends android.widget.FrameLayout implements PlayerSurface, PlayerContentHost {
     public ViewModel viewModel;
     public ReelMenuController menuController;
     public static final String TAG = "ViewRectHelper";
@@ -30,7 +30,7 @@ public class ViewRectHelper extends android.widget.FrameLayout implements Player
     public j$.util.Optional pendingState = j$.util.Optional.empty();
     public Object lastPayload;
 
-    public ViewRectHelper(Context context, ReelViewModel viewModel, AnalyticsLogger analytics, ScrollTracker scrollTracker, MetricsLogger metricsLogger, SourceProvider sourceProvider, PanelHolder titlePanel, ChannelFactory channelFactory, PanelHolder previewPanel, PanelHolder overlayPanel, StickerLayout stickerLayout, PlaybackTimer playbackTimer, StoreWrapper storeWrapper, Tracker tracker, LifecycleSource lifecycleSource, FeatureFlags featureFlags, Object flagReader, FlagProvider flagProvider, EndpointResolver endpointResolver, Object threadGate, AppContextModule appContextModule, PlayerHost playerHost, EventSource eventSource, ExperimentFlags2 experimentFlags2, ScrollState scrollState) {
+    public ReelPreviewPlayerView(Context context, ReelViewModel viewModel, AnalyticsLogger analytics, ScrollTracker scrollTracker, MetricsLogger metricsLogger, SourceProvider sourceProvider, PanelHolder titlePanel, ChannelFactory channelFactory, PanelHolder previewPanel, PanelHolder overlayPanel, StickerLayout stickerLayout, PlaybackTimer playbackTimer, StoreWrapper storeWrapper, Tracker tracker, LifecycleSource lifecycleSource, FeatureFlags featureFlags, Object flagReader, FlagProvider flagProvider, EndpointResolver endpointResolver, Object threadGate, AppContextModule appContextModule, PlayerHost playerHost, EventSource eventSource, ExperimentFlags2 experimentFlags2, ScrollState scrollState) {
         super(context);
         this.viewModel = viewModel;
         this.analytics = analytics;

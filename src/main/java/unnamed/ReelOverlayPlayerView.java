@@ -5,7 +5,7 @@ import android.graphics.Rect;
 import android.view.View;
 
 /** The player view of a reel entry, with its overlays, toolbar and stub. */
-public class OverlayRectHelper extends android.widget.FrameLayout implements PlayerSurface, PlayerController2 {
+public class ReelOverlayPlayerView extends android.widget.FrameLayout implements PlayerSurface, PlayerController2 {
     public ViewModel viewModel;
     public ReelMenuController menuController;
     public Object activeEndpoint;
@@ -66,7 +66,7 @@ public class OverlayRectHelper extends android.widget.FrameLayout implements Pla
     public ActionHelper actionHelper;
     public ReelConfig reelConfig;
 
-    public OverlayRectHelper(Context context, LayoutHost layoutHost, AnalyticsLogger analyticsLogger, PlaybackHelper playbackHelper, ScrollHelper scrollHelper, ServiceHolder2 serviceHolder2, PanelHolder panelHolder, AdapterHelper adapterHelper, AdapterHelper2 adapterHelper2, SessionHelper sessionHelper, HolderHelper holderHelper, Object delegatingHolder, SettingsStore settingsStore, ClockDelegate clockDelegate, HostFragment hostFragment, ViewHelper viewHelper, AnalyticsLogger2 analyticsLogger2, StoreWrapper storeWrapper, ProviderHelper providerHelper, LifecycleHost lifecycleHost, ReelFlags reelFlags, ExperimentTracker experimentTracker, PanelHolder panelHolder2, NavigationNode navigationNode, StickerLayout stickerLayout, CommandDispatcher commandDispatcher, ImageHelper imageHelper, EndpointChecker endpointChecker, LazyHolder lazyHolder, SlotHelper slotHelper, LayoutHelper layoutHelper, ActionHelper actionHelper, ReelConfig reelConfig) {
+    public ReelOverlayPlayerView(Context context, LayoutHost layoutHost, AnalyticsLogger analyticsLogger, PlaybackHelper playbackHelper, ScrollHelper scrollHelper, ServiceHolder2 serviceHolder2, PanelHolder panelHolder, AdapterHelper adapterHelper, AdapterHelper2 adapterHelper2, SessionHelper sessionHelper, HolderHelper holderHelper, Object delegatingHolder, SettingsStore settingsStore, ClockDelegate clockDelegate, HostFragment hostFragment, ViewHelper viewHelper, AnalyticsLogger2 analyticsLogger2, StoreWrapper storeWrapper, ProviderHelper providerHelper, LifecycleHost lifecycleHost, ReelFlags reelFlags, ExperimentTracker experimentTracker, PanelHolder panelHolder2, NavigationNode navigationNode, StickerLayout stickerLayout, CommandDispatcher commandDispatcher, ImageHelper imageHelper, EndpointChecker endpointChecker, LazyHolder lazyHolder, SlotHelper slotHelper, LayoutHelper layoutHelper, ActionHelper actionHelper, ReelConfig reelConfig) {
         super(context);
         this.layoutHost = layoutHost;
         this.analyticsLogger = analyticsLogger;
