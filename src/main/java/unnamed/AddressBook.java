@@ -4,14 +4,14 @@ import android.content.Context;
 
 public class AddressBook {
     public Context context;
-    public ApplicationContext applicationContext;
+    public AppScheduledExecutor applicationContext;
     public Clock clock;
     public ClientConfig clientConfig;
 
     public AddressBook() {
     }
 
-    public AddressBook(Context context, ApplicationContext applicationContext, Clock clock, ClientConfig clientConfig) {
+    public AddressBook(Context context, AppScheduledExecutor applicationContext, Clock clock, ClientConfig clientConfig) {
         this.context = context;
         this.applicationContext = applicationContext;
         this.clock = clock;

@@ -5,14 +5,14 @@ public class AnalyticsFlusher {
     public Clock clock;
     public Object object;
     public bdog bdog;
-    public ApplicationContext applicationContext;
+    public AppScheduledExecutor applicationContext;
     public HistoryDatabase historyDatabase;
     public AnalyticsLogger2 analyticsLogger2;
 
     public AnalyticsFlusher() {
     }
 
-    public AnalyticsFlusher(LogWriter logWriter, Clock clock, Object object, bdog bdog, ApplicationContext applicationContext, HistoryDatabase historyDatabase, AnalyticsLogger2 analyticsLogger2) {
+    public AnalyticsFlusher(LogWriter logWriter, Clock clock, Object object, bdog bdog, AppScheduledExecutor applicationContext, HistoryDatabase historyDatabase, AnalyticsLogger2 analyticsLogger2) {
         this.logWriter = logWriter;
         this.clock = clock;
         this.object = object;

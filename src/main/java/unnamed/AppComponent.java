@@ -1009,7 +1009,7 @@ public final class AppComponent extends BaseComponent {
         this.startupRunnableProvider = (Provider) this.clockSourceStateProvider;
         downloadWorkerProvider = (bdog) provider1217;
         registryProvider = (bdog) provider1216;
-        executorPoolProvider = bdoc.c(ApplicationContext::new);
+        executorPoolProvider = bdoc.c(AppScheduledExecutor::new);
         bdob.b((bdob) accountProvider2, (bdog) activityHostProvider);
     }
 
@@ -7954,20 +7954,20 @@ public final class AppComponent extends BaseComponent {
 
     /** The lightweight pool (case 14) that case 13 makes the app's executor of. */
     @Override
-    public ApplicationContext getPrimaryExecutor() {
-        return (ApplicationContext) cachedProvider14.get();
+    public AppScheduledExecutor getPrimaryExecutor() {
+        return (AppScheduledExecutor) cachedProvider14.get();
     }
 
     /** The background pool (case 27) that case 26 makes the app's executor of. */
     @Override
-    public ApplicationContext getSecondaryExecutor() {
-        return (ApplicationContext) cachedProvider27.get();
+    public AppScheduledExecutor getSecondaryExecutor() {
+        return (AppScheduledExecutor) cachedProvider27.get();
     }
 
     /** The storage thread (case 97) that case 96 makes the storage executor of. */
     @Override
-    public ApplicationContext getTertiaryExecutor() {
-        return (ApplicationContext) cachedProvider97.get();
+    public AppScheduledExecutor getTertiaryExecutor() {
+        return (AppScheduledExecutor) cachedProvider97.get();
     }
 
     /**

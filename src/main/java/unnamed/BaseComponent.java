@@ -3195,8 +3195,8 @@ public class BaseComponent extends AppGraph {
     }
 
     /** A new pool of one thread for its executor (case 618). */
-    public ApplicationContext createApplicationContext() {
-        return new ApplicationContext();
+    public AppScheduledExecutor createApplicationContext() {
+        return new AppScheduledExecutor();
     }
 
     public Object createBackupQosReporter() {
@@ -4419,7 +4419,7 @@ public class BaseComponent extends AppGraph {
         return null;
     }
 
-    public ApplicationContext getPrimaryExecutor() {
+    public AppScheduledExecutor getPrimaryExecutor() {
         return null;
     }
 
@@ -4479,7 +4479,7 @@ public class BaseComponent extends AppGraph {
         return null;
     }
 
-    public ApplicationContext getSecondaryExecutor() {
+    public AppScheduledExecutor getSecondaryExecutor() {
         return null;
     }
 
@@ -4547,7 +4547,7 @@ public class BaseComponent extends AppGraph {
         return null;
     }
 
-    public ApplicationContext getTertiaryExecutor() {
+    public AppScheduledExecutor getTertiaryExecutor() {
         return null;
     }
 

@@ -12,8 +12,8 @@ public class ClientApiBridge {
     public SharedPreferences sharedPreferences;
     public FlagSource flagSource;
     public bdog bdog;
-    public ApplicationContext applicationContext;
-    public ApplicationContext applicationContext2;
+    public AppScheduledExecutor applicationContext;
+    public AppScheduledExecutor applicationContext2;
     public Context context;
     public ConfigBundle configBundle;
     public ComponentBinder componentBinder;
@@ -25,7 +25,7 @@ public class ClientApiBridge {
     public ClientApiBridge() {
     }
 
-    public ClientApiBridge(ClientConfig clientConfig, ClientFactory clientFactory, Holder holder, Logger3 logger3, SharedPreferences sharedPreferences, FlagSource flagSource, bdog bdog, ApplicationContext applicationContext, ApplicationContext applicationContext2, Context context, ConfigBundle configBundle, ComponentBinder componentBinder, Clock clock, Optional optional, SettingsSource settingsSource, ServiceBundle serviceBundle) {
+    public ClientApiBridge(ClientConfig clientConfig, ClientFactory clientFactory, Holder holder, Logger3 logger3, SharedPreferences sharedPreferences, FlagSource flagSource, bdog bdog, AppScheduledExecutor applicationContext, AppScheduledExecutor applicationContext2, Context context, ConfigBundle configBundle, ComponentBinder componentBinder, Clock clock, Optional optional, SettingsSource settingsSource, ServiceBundle serviceBundle) {
         this.clientConfig = clientConfig;
         this.clientFactory = clientFactory;
         this.holder = holder;

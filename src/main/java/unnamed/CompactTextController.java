@@ -15,7 +15,7 @@ public final class CompactTextController implements Resettable {
     public final Runnable selectTask;
     public ScheduledFuture pendingFuture;
 
-    public CompactTextController(CgModule chip, ApplicationContext executor, EventStream showStream, EventStream hideStream, ViewGroup parentView) {
+    public CompactTextController(CgModule chip, AppScheduledExecutor executor, EventStream showStream, EventStream hideStream, ViewGroup parentView) {
         this.module = chip;
         this.executor = executor;
         this.showStream = showStream;

@@ -6,17 +6,17 @@ import java.util.List;
 public class Container {
     public android.content.Context context;
     public android.os.PowerManager powerManager;
-    public ApplicationContext mainExecutor;
+    public AppScheduledExecutor mainExecutor;
     public java.util.Map processServices;
     public java.util.Map processServices2;
-    public ApplicationContext lightweightExecutor;
-    public ApplicationContext backgroundExecutor;
+    public AppScheduledExecutor lightweightExecutor;
+    public AppScheduledExecutor backgroundExecutor;
     public ContextHolder contextHolder;
 
     public Container() {
     }
 
-    public Container(android.content.Context context, android.os.PowerManager powerManager, ApplicationContext mainExecutor, java.util.Map processServices, java.util.Map processServices2, ApplicationContext lightweightExecutor, ApplicationContext backgroundExecutor, ContextHolder contextHolder) {
+    public Container(android.content.Context context, android.os.PowerManager powerManager, AppScheduledExecutor mainExecutor, java.util.Map processServices, java.util.Map processServices2, AppScheduledExecutor lightweightExecutor, AppScheduledExecutor backgroundExecutor, ContextHolder contextHolder) {
         this.context = context;
         this.powerManager = powerManager;
         this.mainExecutor = mainExecutor;

@@ -7,7 +7,7 @@ public class DialDiscovery {
     public UsbTetheringFinder usbFinder;
     public Object socketFactory;
     public DiscoveryConfig config;
-    public ApplicationContext scheduler;
+    public AppScheduledExecutor scheduler;
 
     public Object finishSearch() {
         return null;

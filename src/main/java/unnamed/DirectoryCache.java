@@ -4,7 +4,7 @@ import android.content.Context;
 
 public class DirectoryCache {
     public Object object;
-    public ApplicationContext applicationContext;
+    public AppScheduledExecutor applicationContext;
     public ClientConfig clientConfig;
     public RetryPolicy2 retryPolicy2;
     public Logger3 logger3;
@@ -16,7 +16,7 @@ public class DirectoryCache {
     public DirectoryCache() {
     }
 
-    public DirectoryCache(Object object, ApplicationContext applicationContext, ClientConfig clientConfig, RetryPolicy2 retryPolicy2, Logger3 logger3, ActivityHost activityHost, Pool pool, Clock clock, Context context) {
+    public DirectoryCache(Object object, AppScheduledExecutor applicationContext, ClientConfig clientConfig, RetryPolicy2 retryPolicy2, Logger3 logger3, ActivityHost activityHost, Pool pool, Clock clock, Context context) {
         this.object = object;
         this.applicationContext = applicationContext;
         this.clientConfig = clientConfig;

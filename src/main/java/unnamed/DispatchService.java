@@ -2,7 +2,7 @@ package unnamed;
 
 public class DispatchService {
     public HandlerHub handlerHub;
-    public ApplicationContext applicationContext;
+    public AppScheduledExecutor applicationContext;
     public Holder holder;
     public Holder holder2;
     public Provider provider;
@@ -12,7 +12,7 @@ public class DispatchService {
     public DispatchService() {
     }
 
-    public DispatchService(HandlerHub handlerHub, ApplicationContext applicationContext, Holder holder, Holder holder2, Provider provider, SharedConfig sharedConfig, TimeRange timeRange) {
+    public DispatchService(HandlerHub handlerHub, AppScheduledExecutor applicationContext, Holder holder, Holder holder2, Provider provider, SharedConfig sharedConfig, TimeRange timeRange) {
         this.handlerHub = handlerHub;
         this.applicationContext = applicationContext;
         this.holder = holder;

@@ -43,16 +43,16 @@ public class ExecutorFactory {
 
     /** A pool of the given number of threads from the factory. */
     public static Object newBackgroundPool(ThreadFactory threadFactory, ScheduledExecutor scheduledExecutor, int number, OptionalHolder optionalHolder, OptionalHolder optionalHolder2, ContextHolder contextHolder) {
-        return new ApplicationContext(number, threadFactory, new java.util.concurrent.ThreadPoolExecutor.AbortPolicy());
+        return new AppScheduledExecutor(number, threadFactory, new java.util.concurrent.ThreadPoolExecutor.AbortPolicy());
     }
 
     /** One thread from the factory: tasks run one after another. */
     public static Object newSerialExecutor(ThreadFactory threadFactory, ScheduledExecutor scheduledExecutor, OptionalHolder optionalHolder) {
-        return new ApplicationContext(1, threadFactory, new java.util.concurrent.ThreadPoolExecutor.AbortPolicy());
+        return new AppScheduledExecutor(1, threadFactory, new java.util.concurrent.ThreadPoolExecutor.AbortPolicy());
     }
 
     /** A pool of the given number of threads (at least one) from the factory. */
     public static Object newThreadPool(ThreadFactory threadFactory, ScheduledExecutor scheduledExecutor, int number, PoolSettings poolSettings, OptionalHolder optionalHolder, OptionalHolder optionalHolder2, ContextHolder contextHolder) {
-        return new ApplicationContext(Math.max(1, number), threadFactory, new java.util.concurrent.ThreadPoolExecutor.AbortPolicy());
+        return new AppScheduledExecutor(Math.max(1, number), threadFactory, new java.util.concurrent.ThreadPoolExecutor.AbortPolicy());
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** A thread pool of the app (lightweight, background or storage) as the listening scheduled executor its users read. */
 public class ExecutorWithLooper extends apkj.ListeningScheduled {
-    public ApplicationContext applicationContext;
+    public AppScheduledExecutor applicationContext;
     public Provider provider;
 
-    public ExecutorWithLooper(ApplicationContext applicationContext, Provider provider) {
+    public ExecutorWithLooper(AppScheduledExecutor applicationContext, Provider provider) {
         super(com.google.common.util.concurrent.MoreExecutors.listeningDecorator(applicationContext));
         this.applicationContext = applicationContext;
         this.provider = provider;

@@ -9,7 +9,7 @@ public class MessageBridge {
     public AuthProvider authProvider;
     public SyncSource syncSource;
     public Logger3 logger3;
-    public ApplicationContext applicationContext;
+    public AppScheduledExecutor applicationContext;
     public ClientConfig clientConfig;
     public RetentionPolicy retentionPolicy;
     public Key key;
@@ -18,7 +18,7 @@ public class MessageBridge {
     public MessageBridge() {
     }
 
-    public MessageBridge(Scheduler scheduler, Provider provider, SettingsSource settingsSource, AuthProvider authProvider, SyncSource syncSource, Logger3 logger3, ApplicationContext applicationContext, ClientConfig clientConfig) {
+    public MessageBridge(Scheduler scheduler, Provider provider, SettingsSource settingsSource, AuthProvider authProvider, SyncSource syncSource, Logger3 logger3, AppScheduledExecutor applicationContext, ClientConfig clientConfig) {
         this.scheduler = scheduler;
         this.provider = provider;
         this.settingsSource = settingsSource;
@@ -29,7 +29,7 @@ public class MessageBridge {
         this.clientConfig = clientConfig;
     }
 
-    public MessageBridge(RetentionPolicy retentionPolicy, Key key, ApplicationContext applicationContext, ClientConfig clientConfig, Logger3 logger3, SettingsSource settingsSource, CounterSource counterSource) {
+    public MessageBridge(RetentionPolicy retentionPolicy, Key key, AppScheduledExecutor applicationContext, ClientConfig clientConfig, Logger3 logger3, SettingsSource settingsSource, CounterSource counterSource) {
         this.retentionPolicy = retentionPolicy;
         this.key = key;
         this.applicationContext = applicationContext;

@@ -167,7 +167,7 @@ public final class PayloadTaskRunnable implements Runnable {
                         dd.scheduler.schedule(Runnables.wrap(new PayloadTaskRunnable(socket, 9)),i*300, TimeUnit.MILLISECONDS);
                     }
                     Runnable r = Runnables.wrap(new PairedTaskRunnable(dd, socket, 6, (byte[]) null));
-                    ApplicationContext ctx = dd.scheduler;
+                    AppScheduledExecutor ctx = dd.scheduler;
                     ListenableFuture recvTask = FutureTasks.submit(r,ctx);
                     // After the receive task, task 10 finishes the search on the scheduler. Task
                     // 11 then clears the searching flag inline once that chained step completes.

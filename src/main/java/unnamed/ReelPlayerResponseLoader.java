@@ -18,7 +18,7 @@ public final class ReelPlayerResponseLoader extends ReelResponseLoaderBase {
     */
    private Disposable pendingLoad;
 
-   private final ApplicationContext callbackExecutor;
+   private final AppScheduledExecutor callbackExecutor;
 
    public final Uploader playerProvider;
 
@@ -49,7 +49,7 @@ public final class ReelPlayerResponseLoader extends ReelResponseLoaderBase {
             ReelDataStore dataStore,
             ResponseLoaderConfig loaderConfig,
             Uploader Uploader,
-            ApplicationContext callbackExecutor,
+            AppScheduledExecutor callbackExecutor,
             PlayerContext playerContext,
             Indexer Indexer,
             ReelFlags flags,

@@ -7680,11 +7680,11 @@ public final class ServiceFactory2 implements bdog {
                 return NetworkModules.createNetworkService((Context) component.contextProvider.get());
             case 975:
                 AppComponent appComponent52 = component;
-                // executorPoolProvider is cast to ApplicationContext here. Elsewhere it is cast to
+                // executorPoolProvider is cast to AppScheduledExecutor here. Elsewhere it is cast to
                 // Executor, ExecutorService, LooperExecutor and ScheduledExecutorService. Its
                 // object must satisfy every cast used by a live case, or that case throws
                 // ClassCastException when it is built.
-                return new AnalyticsFlusher((LogWriter) appComponent52.logProvider.get(), (Clock) appComponent52.clockProvider.get(), appComponent52.accountSettingsProvider, appComponent52.accountProvider2, (ApplicationContext) appComponent52.executorPoolProvider.get(), (HistoryDatabase) appComponent52.historyDatabaseProvider.get(), (AnalyticsLogger2) appComponent52.analyticsLogger2Provider.get());
+                return new AnalyticsFlusher((LogWriter) appComponent52.logProvider.get(), (Clock) appComponent52.clockProvider.get(), appComponent52.accountSettingsProvider, appComponent52.accountProvider2, (AppScheduledExecutor) appComponent52.executorPoolProvider.get(), (HistoryDatabase) appComponent52.historyDatabaseProvider.get(), (AnalyticsLogger2) appComponent52.analyticsLogger2Provider.get());
             case 976:
                 return new Pool(component.registry.poolSourceProvider);
             case 977:

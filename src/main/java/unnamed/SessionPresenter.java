@@ -5,12 +5,12 @@ public class SessionPresenter {
     public ErrorReporter errorReporter;
     public InteractionLogger interactionLogger;
     public EditSession editSession;
-    public ApplicationContext applicationContext;
+    public AppScheduledExecutor applicationContext;
 
     public SessionPresenter() {
     }
 
-    public SessionPresenter(EventArgs eventArgs, ErrorReporter errorReporter, InteractionLogger interactionLogger, EditSession editSession, ApplicationContext applicationContext) {
+    public SessionPresenter(EventArgs eventArgs, ErrorReporter errorReporter, InteractionLogger interactionLogger, EditSession editSession, AppScheduledExecutor applicationContext) {
         this.eventArgs = eventArgs;
         this.errorReporter = errorReporter;
         this.interactionLogger = interactionLogger;

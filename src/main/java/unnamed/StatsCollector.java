@@ -1,14 +1,14 @@
 package unnamed;
 
 public class StatsCollector {
-    public ApplicationContext applicationContext;
+    public AppScheduledExecutor applicationContext;
     public ExecutorFactory executorFactory;
     public Provider provider;
 
     public StatsCollector() {
     }
 
-    public StatsCollector(ApplicationContext applicationContext, ExecutorFactory executorFactory, Provider provider) {
+    public StatsCollector(AppScheduledExecutor applicationContext, ExecutorFactory executorFactory, Provider provider) {
         this.applicationContext = applicationContext;
         this.executorFactory = executorFactory;
         this.provider = provider;

@@ -6,9 +6,9 @@ import android.content.SharedPreferences;
 public class Store {
     public StoreBackend storeBackend;
     public Wrapper backendProvider;
-    public ApplicationContext mainExecutor;
+    public AppScheduledExecutor mainExecutor;
 
-    public Store(StoreBackend storeBackend, Wrapper backendProvider, ApplicationContext mainExecutor) {
+    public Store(StoreBackend storeBackend, Wrapper backendProvider, AppScheduledExecutor mainExecutor) {
         this.storeBackend = storeBackend;
         this.backendProvider = backendProvider;
         this.mainExecutor = mainExecutor;

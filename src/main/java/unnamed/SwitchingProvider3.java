@@ -1086,7 +1086,7 @@ public final class SwitchingProvider3 implements bdog {
           return new Store(
               (StoreBackend) storeBackend,
               backendProvider,
-              (ApplicationContext) component.mainExecutorProvider.get());
+              (AppScheduledExecutor) component.mainExecutorProvider.get());
         }
 
       case 123:
@@ -1306,9 +1306,9 @@ public final class SwitchingProvider3 implements bdog {
           AppComponent component = this.component;
           Clock clock = (Clock) component.clockProvider.get();
           Context context_ = (Context) component.contextProvider.get();
-          // The lightweight executor is cast to ApplicationContext here, while case 152 casts the
+          // The lightweight executor is cast to AppScheduledExecutor here, while case 152 casts the
           // same provider's value to Dispatcher.
-          ApplicationContext contextApp = (ApplicationContext) component.lightweightExecutorProvider.get();
+          AppScheduledExecutor contextApp = (AppScheduledExecutor) component.lightweightExecutorProvider.get();
           Dispatcher executor = (Dispatcher) component.scheduledExecutorProvider.get();
           ContextHolder contextHolder = component.getContextHolder();
           Container container = (Container) component.containerProvider.get();
@@ -1346,15 +1346,15 @@ public final class SwitchingProvider3 implements bdog {
           Context context2 = (Context) component.contextProvider.get();
           PowerManager powerManager = component.getPowerManager();
           Finder finder = (Finder) component.finderProvider.get();
-          ApplicationContext mainContext = (ApplicationContext) component.mainExecutorProvider.get();
+          AppScheduledExecutor mainContext = (AppScheduledExecutor) component.mainExecutorProvider.get();
           Map mainContextMap = component.getProcessServiceA();
           Map mainContextMap2 = component.getProcessServiceB();
           Helper2 helper2 = (Helper2) component.helperProvider.get();
           // prepareServices() runs after the process service maps and helper are read and before
           // the two executors are fetched.
           component.prepareServices();
-          ApplicationContext processServiceAFactory = (ApplicationContext) component.lightweightExecutorProvider.get();
-          ApplicationContext executorPoolFactory = (ApplicationContext) component.backgroundExecutorProvider.get();
+          AppScheduledExecutor processServiceAFactory = (AppScheduledExecutor) component.lightweightExecutorProvider.get();
+          AppScheduledExecutor executorPoolFactory = (AppScheduledExecutor) component.backgroundExecutorProvider.get();
           ContextHolder contextHolder = component.getContextHolder();
           // The finder and the helper are resolved above but are not passed to Container, whose
           // arguments are the context, power manager, main executor, the two maps, the two
@@ -1887,7 +1887,7 @@ public final class SwitchingProvider3 implements bdog {
           PrimaryChannel primaryChannel = (PrimaryChannel) component.primaryChannelProvider.get();
           ChannelBridge channelBridge = (ChannelBridge) component.channelBridgeProvider.get();
           Clock clock = (Clock) component.clockProvider.get();
-          ApplicationContext executor = (ApplicationContext) component.lightweightExecutorProvider.get();
+          AppScheduledExecutor executor = (AppScheduledExecutor) component.lightweightExecutorProvider.get();
           // The view update listener is held lazily. The other six inputs are resolved before
           // ViewUpdater is built.
           LazyValue viewUpdateListener = Holders.create(component.viewUpdateListenerProvider);
@@ -1905,7 +1905,7 @@ public final class SwitchingProvider3 implements bdog {
           AppComponent component = this.component;
           Context asc3 = (Context) component.contextProvider.get();
           ChannelPair abilityGlobal = (ChannelPair) component.channelPairProvider.get();
-          ApplicationContext contextGlobal = (ApplicationContext) component.executorPoolProvider.get();
+          AppScheduledExecutor contextGlobal = (AppScheduledExecutor) component.executorPoolProvider.get();
           Provider handlers2 = component.capabilityHandlersProvider;
           Logger3 av = (Logger3) component.eventLoggerProvider.get();
           PanelHolder panelHolder = (PanelHolder) component.panelHolderProvider.get();
@@ -2104,7 +2104,7 @@ public final class SwitchingProvider3 implements bdog {
       case 214: {
         AppComponent component = this.component;
         // executorPoolProvider is cast to TaskRunner here but to ExecutorService, Executor,
-        // ScheduledExecutorService and ApplicationContext in other cases. Whatever it supplies has
+        // ScheduledExecutorService and AppScheduledExecutor in other cases. Whatever it supplies has
         // to pass every one of those casts.
         Clock clock = (Clock) component.clockProvider.get();
         TaskRunner taskRunner = (TaskRunner) component.executorPoolProvider.get();
@@ -2655,15 +2655,15 @@ public final class SwitchingProvider3 implements bdog {
         Provider growthCallback = component.growthCallbackProvider;
         NotificationStore notificationStore = (NotificationStore) component.notificationStoreProvider.get();
         String accountName = (String) component.accountNameProvider.get();
-        // backgroundExecutorProvider is cast to ApplicationContext here but to ExecutorService in
+        // backgroundExecutorProvider is cast to AppScheduledExecutor here but to ExecutorService in
         // case 217, so the object it supplies must pass both casts.
-        ApplicationContext backgroundExecutor = (ApplicationContext) component.backgroundExecutorProvider.get();
+        AppScheduledExecutor backgroundExecutor = (AppScheduledExecutor) component.backgroundExecutorProvider.get();
         ScheduledExecutorService service = (ScheduledExecutorService) component.executorPoolProvider.get();
         TimeSource timeSource = (TimeSource) component.keyStoreProvider.get();
         ScheduledExecutorService scheduledService = (ScheduledExecutorService) component.scheduledExecutorProvider.get();
         ScheduledExecutorService secondaryService = (ScheduledExecutorService) component.secondaryExecutorProvider.get();
         WrappedProvider growthFlags = Providers.wrap(component.growthFlagsProvider);
-        ApplicationContext growthExecutor = (ApplicationContext) component.growthExecutorProvider.get();
+        AppScheduledExecutor growthExecutor = (AppScheduledExecutor) component.growthExecutorProvider.get();
         Logger3 logger = (Logger3) component.loggerProvider.get();
         TaskQueue taskQueue = component.createTaskQueue();
         NetworkMonitor networkMonitor = (NetworkMonitor) component.networkMonitorProvider.get();
@@ -2880,10 +2880,10 @@ public final class SwitchingProvider3 implements bdog {
         AuthProvider authProvider = (AuthProvider) component.authSourceProvider.get();
         SyncSource syncSource = (SyncSource) component.syncSourceProvider.get();
         Logger3 logger = (Logger3) component.loggerProvider.get();
-        ApplicationContext executorPool = (ApplicationContext) component.executorPoolProvider.get();
+        AppScheduledExecutor executorPool = (AppScheduledExecutor) component.executorPoolProvider.get();
         ClientConfig clientConfig = (ClientConfig) component.clientConfigProvider.get();
         // notificationTargetProvider stays unresolved, and the executor pool is taken as
-        // ApplicationContext.
+        // AppScheduledExecutor.
         return new MessageBridge(scheduler, notificationTarget, settingsSource, authProvider, syncSource, logger, executorPool, clientConfig);
       }
 
@@ -2964,7 +2964,7 @@ public final class SwitchingProvider3 implements bdog {
       // ErrorReporter3 is created here and Optional.of always wraps it, so this Optional is never
       // empty. A provider that yields an object of another type fails with ClassCastException at
       // its cast, before the constructor runs.
-      return new ClientApiBridge((ClientConfig) this.component.clientConfigProvider.get(), (ClientFactory) this.component.clientFactoryProvider.get(), HolderFactory.wrap(this.component.apiSharedModuleProvider), (Logger3) this.component.loggerProvider.get(), (SharedPreferences) this.component.sharedPreferencesProvider.get(), (FlagSource) this.component.flagSourceProvider.get(), this.component.clientSettingsProvider, (ApplicationContext) this.component.backgroundExecutorProvider.get(), (ApplicationContext) this.component.secondaryExecutorProvider.get(), (Context) this.component.contextProvider.get(), (ConfigBundle) this.component.configBundleProvider.get(), (ComponentBinder) this.component.componentBinderProvider.get(), (Clock) this.component.clockProvider.get(), Optional.of(new ErrorReporter3()), (SettingsSource) this.component.settingsSourceProvider.get(), (ServiceBundle) this.component.serviceBundleProvider.get());
+      return new ClientApiBridge((ClientConfig) this.component.clientConfigProvider.get(), (ClientFactory) this.component.clientFactoryProvider.get(), HolderFactory.wrap(this.component.apiSharedModuleProvider), (Logger3) this.component.loggerProvider.get(), (SharedPreferences) this.component.sharedPreferencesProvider.get(), (FlagSource) this.component.flagSourceProvider.get(), this.component.clientSettingsProvider, (AppScheduledExecutor) this.component.backgroundExecutorProvider.get(), (AppScheduledExecutor) this.component.secondaryExecutorProvider.get(), (Context) this.component.contextProvider.get(), (ConfigBundle) this.component.configBundleProvider.get(), (ComponentBinder) this.component.componentBinderProvider.get(), (Clock) this.component.clockProvider.get(), Optional.of(new ErrorReporter3()), (SettingsSource) this.component.settingsSourceProvider.get(), (ServiceBundle) this.component.serviceBundleProvider.get());
 
       case 303:
       // SharedModule is built with three different constructors in this method (cases 303, 347 and
@@ -3149,10 +3149,10 @@ public final class SwitchingProvider3 implements bdog {
       case 342:
       // The retention policy comes from createRetentionPolicy() here, while cases 308, 320 and 351
       // read it from retentionPolicyProvider.
-      return new DirectoryCache(this.component.createRetentionPolicy(), (ApplicationContext) this.component.backgroundExecutorProvider.get(), (ClientConfig) this.component.clientConfigProvider.get(), (RetryPolicy2) this.component.retryPolicyProvider.get(), (Logger3) this.component.loggerProvider.get(), (ActivityHost) this.component.activityHostProvider.get(), (Pool) this.component.secondaryPoolProvider.get(), (Clock) this.component.clockProvider.get(), (Context) this.component.contextProvider.get());
+      return new DirectoryCache(this.component.createRetentionPolicy(), (AppScheduledExecutor) this.component.backgroundExecutorProvider.get(), (ClientConfig) this.component.clientConfigProvider.get(), (RetryPolicy2) this.component.retryPolicyProvider.get(), (Logger3) this.component.loggerProvider.get(), (ActivityHost) this.component.activityHostProvider.get(), (Pool) this.component.secondaryPoolProvider.get(), (Clock) this.component.clockProvider.get(), (Context) this.component.contextProvider.get());
 
       case 343:
-      return new AddressBook((Context) this.component.contextProvider.get(), (ApplicationContext) this.component.backgroundExecutorProvider.get(), (Clock) this.component.clockProvider.get(), (ClientConfig) this.component.clientConfigProvider.get());
+      return new AddressBook((Context) this.component.contextProvider.get(), (AppScheduledExecutor) this.component.backgroundExecutorProvider.get(), (Clock) this.component.clockProvider.get(), (ClientConfig) this.component.clientConfigProvider.get());
 
       case 344: {
         Clock clock = (Clock) this.component.clockProvider.get();
@@ -3193,7 +3193,7 @@ public final class SwitchingProvider3 implements bdog {
       return new FragmentSource();
 
       case 351:
-      return new MessageBridge((RetentionPolicy) this.component.retentionPolicyProvider.get(), (Key) this.component.keyProvider.get(), (ApplicationContext) this.component.backgroundExecutorProvider.get(), (ClientConfig) this.component.clientConfigProvider.get(), (Logger3) this.component.loggerProvider.get(), (SettingsSource) this.component.settingsSourceProvider.get(), (CounterSource) this.component.counterSourceProvider.get());
+      return new MessageBridge((RetentionPolicy) this.component.retentionPolicyProvider.get(), (Key) this.component.keyProvider.get(), (AppScheduledExecutor) this.component.backgroundExecutorProvider.get(), (ClientConfig) this.component.clientConfigProvider.get(), (Logger3) this.component.loggerProvider.get(), (SettingsSource) this.component.settingsSourceProvider.get(), (CounterSource) this.component.counterSourceProvider.get());
 
       case 352:
       return AccountFactories.provideAccount(this.component.createReporter(), (RetentionPolicy) this.component.secondaryRetentionPolicyProvider.get(), (Key) this.component.keyProvider.get(), (TokenIssuer) this.component.tokenIssuerProvider.get(), (StateSource) this.component.stateSourceProvider.get(), (ClientConfig) this.component.clientConfigProvider.get());
@@ -5556,9 +5556,9 @@ public final class SwitchingProvider3 implements bdog {
                         case 618:
                             {
                                 AppComponent component = this.component;
-                                // The ApplicationContext comes from a component factory method,
+                                // The AppScheduledExecutor comes from a component factory method,
                                 // and the looper provider is passed unresolved.
-                                ApplicationContext applicationContext = component.createApplicationContext();
+                                AppScheduledExecutor applicationContext = component.createApplicationContext();
                                 Provider looperProvider = component.looperProvider;
                                 return new ExecutorWithLooper(applicationContext, looperProvider);
                             }
@@ -5667,7 +5667,7 @@ public final class SwitchingProvider3 implements bdog {
                                 // methods. The two dispatch providers are wrapped, and the third
                                 // is passed as a plain provider.
                                 HandlerHub handlerHub = component.createHandlerHub();
-                                ApplicationContext applicationContext = (ApplicationContext) component.applicationContextProvider.get();
+                                AppScheduledExecutor applicationContext = (AppScheduledExecutor) component.applicationContextProvider.get();
                                 Holder holder1 = HolderUtil.wrap(component.dispatchFirstProvider);
                                 Holder holder2 = HolderUtil.wrap(component.dispatchSecondProvider);
                                 Provider dispatchThirdProvider = component.dispatchThirdProvider;
@@ -5865,7 +5865,7 @@ public final class SwitchingProvider3 implements bdog {
                         case 645:
                             {
                                 AppComponent component = this.component;
-                                ApplicationContext applicationContext = (ApplicationContext) component.applicationContextProvider.get();
+                                AppScheduledExecutor applicationContext = (AppScheduledExecutor) component.applicationContextProvider.get();
                                 ExecutorFactory executorFactory = (ExecutorFactory) component.executorFactoryProvider.get();
                                 Provider statsInputProvider = component.statsInputProvider;
                                 return new StatsCollector(applicationContext, executorFactory, statsInputProvider);
@@ -5889,7 +5889,7 @@ public final class SwitchingProvider3 implements bdog {
                                 // The raw executor is not returned. It is passed through
                                 // ExecutorDecorators.decorate, and the decorated result is
                                 // null-checked before it is returned.
-                                ApplicationContext applicationContext = ExecutorDecorators.decorate(executor);
+                                AppScheduledExecutor applicationContext = ExecutorDecorators.decorate(executor);
                                 applicationContext.getClass();
                                 return applicationContext;
                             }
@@ -6312,7 +6312,7 @@ public final class SwitchingProvider3 implements bdog {
                                 // The uploader is held as Object and cast to Uploader at
                                 // construction. The three upload providers are passed unresolved.
                                 Object o = component.uploaderProvider.get();
-                                ApplicationContext applicationContext = (ApplicationContext) component.applicationContextProvider.get();
+                                AppScheduledExecutor applicationContext = (AppScheduledExecutor) component.applicationContextProvider.get();
                                 Random random = (Random) component.randomProvider.get();
                                 Provider uploadFirstProvider = component.uploadFirstProvider;
                                 Provider uploadSecondProvider = component.uploadSecondProvider;
@@ -7257,7 +7257,7 @@ public final class SwitchingProvider3 implements bdog {
                     InstanceProvider transferListener = component.transferListenerProvider;
                     Dispatcher dispatcher = (Dispatcher) component.dispatcherProvider.get();
                     InstanceProvider transferPolicy = component.transferPolicyProvider;
-                    ApplicationContext applicationContext = (ApplicationContext) component.executorPoolProvider.get();
+                    AppScheduledExecutor applicationContext = (AppScheduledExecutor) component.executorPoolProvider.get();
                     Holder featureCheckerHolder = LazyHolders.lazy(component.featureCheckerProvider);
                     // Fourteen arguments, with five InstanceProviders and two Holders among them.
                     // Their order must follow the TransferManager constructor, because a swap of
@@ -7829,7 +7829,7 @@ public final class SwitchingProvider3 implements bdog {
                     AppComponent component = this.component;
                     Logger3 logger3 = (Logger3) component.loggerProvider.get();
                     CastConfig castConfig = (CastConfig) component.castConfigProvider.get();
-                    ApplicationContext applicationContext = (ApplicationContext) component.executorPoolProvider.get();
+                    AppScheduledExecutor applicationContext = (AppScheduledExecutor) component.executorPoolProvider.get();
                     Clock clock = (Clock) component.clockProvider.get();
                     // Logger, config, context and clock are resolved in that order before the
                     // uploader is built.
@@ -8101,7 +8101,7 @@ public final class SwitchingProvider3 implements bdog {
                 // Arguments are evaluated left to right: createTaskBuffer() runs first, on every
                 // call, because it is a factory method rather than a provider. After that, clients
                 // and then the application context are resolved.
-                return CoreModule.provideWithClients(component.createTaskBuffer(), (Clients) component.clientsProvider.get(), (ApplicationContext) component.applicationContextProvider.get());
+                return CoreModule.provideWithClients(component.createTaskBuffer(), (Clients) component.clientsProvider.get(), (AppScheduledExecutor) component.applicationContextProvider.get());
             }
 
             case 907: {
@@ -8139,7 +8139,7 @@ public final class SwitchingProvider3 implements bdog {
                 String defaultServiceName = AppComponent.getDefaultServiceName();
                 // Whatever executorPoolProvider yields must be a TaskScheduler here and in ids
                 // 918, 928, 929, 930, 932, 934 and 990, an Executor in ids 937, 938, 952, 954 and
-                // 992, and an ApplicationContext in id 966. If a cast does not hold, that case
+                // 992, and an AppScheduledExecutor in id 966. If a cast does not hold, that case
                 // throws ClassCastException.
                 TaskScheduler taskScheduler = (TaskScheduler) component.executorPoolProvider.get();
                 ServiceController serviceController = (ServiceController) component.controllerProvider.get();
@@ -8730,7 +8730,7 @@ public final class SwitchingProvider3 implements bdog {
                 Context context = (Context) component.contextProvider.get();
                 InstanceProvider controllerProvider = component.controllerProvider;
                 String defaultServiceName = AppComponent.getDefaultServiceName();
-                ApplicationContext applicationContext = (ApplicationContext) component.executorPoolProvider.get();
+                AppScheduledExecutor applicationContext = (AppScheduledExecutor) component.executorPoolProvider.get();
                 Long delay = (Long) component.delayProvider.get();
                 // Optional.of rejects null, so delayProvider must supply a non-null Long or this
                 // case throws NullPointerException; the controller is passed as an unresolved
@@ -8884,7 +8884,7 @@ public final class SwitchingProvider3 implements bdog {
                 AppComponent component = this.component;
                 // All seven arguments are resolved inline, left to right. The value from
                 // applicationContextProvider must be an ExecutorService here, but it is cast to
-                // ApplicationContext in ids 906 and 984, so it must satisfy both casts.
+                // AppScheduledExecutor in ids 906 and 984, so it must satisfy both casts.
                 return RemoteModule.provideRequestLoader((RequestFactory) component.requestFactoryProvider.get(), (ActionHandler2) component.actionHandlerProvider.get(), (Clock) component.clockProvider.get(), (Executor) component.executorProvider.get(), (ExecutorService) component.applicationContextProvider.get(), (AsyncScheduler) component.asyncSchedulerProvider.get(), (Clients) component.clientsProvider.get());
             }
 
@@ -8901,7 +8901,7 @@ public final class SwitchingProvider3 implements bdog {
                 // Ids 984 and 993 both build a new sync task with createSyncTask(); they differ in
                 // using applicationContextProvider here and applicationContextProvider2 there, and
                 // in the SyncModule method called.
-                return SyncModule.provideWithContext(component.createSyncTask(), (ApplicationContext) component.applicationContextProvider.get());
+                return SyncModule.provideWithContext(component.createSyncTask(), (AppScheduledExecutor) component.applicationContextProvider.get());
             }
 
             case 985: {
@@ -8991,7 +8991,7 @@ public final class SwitchingProvider3 implements bdog {
 
             case 993: {
                 AppComponent component = this.component;
-                return SyncModule.provideWithFallbackContext(component.createSyncTask(), (ApplicationContext) component.applicationContextProvider2.get());
+                return SyncModule.provideWithFallbackContext(component.createSyncTask(), (AppScheduledExecutor) component.applicationContextProvider2.get());
             }
 
             case 994: {

@@ -5,11 +5,11 @@ public class SyncModule {
         return null;
     }
 
-    public static Object provideWithContext(Object object, ApplicationContext applicationContext) {
+    public static Object provideWithContext(Object object, AppScheduledExecutor applicationContext) {
         return null;
     }
 
-    public static Object provideWithFallbackContext(Object object, ApplicationContext applicationContext) {
+    public static Object provideWithFallbackContext(Object object, AppScheduledExecutor applicationContext) {
         return null;
     }
 }

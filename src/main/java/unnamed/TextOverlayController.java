@@ -8,7 +8,7 @@ import java.util.concurrent.ScheduledFuture;
 
 public final class TextOverlayController implements Resettable {
     public final CgModule module;
-    public final ApplicationContext scheduler;
+    public final AppScheduledExecutor scheduler;
     public final EventStream visibilityStream;
     public final EventStream textStream;
     public final EventStream hideStream;
@@ -19,7 +19,7 @@ public final class TextOverlayController implements Resettable {
     public ScheduledFuture pendingFuture;
     public boolean isTextShown = false;
 
-    public TextOverlayController(CgModule chip, ApplicationContext scheduler, UiConfig uiFlags, EventStream visibilityStream, EventStream textStream, EventStream hideStream, View overlayView, ImageView closeButton, TextView textView) {
+    public TextOverlayController(CgModule chip, AppScheduledExecutor scheduler, UiConfig uiFlags, EventStream visibilityStream, EventStream textStream, EventStream hideStream, View overlayView, ImageView closeButton, TextView textView) {
         this.module = chip;
         this.scheduler = scheduler;
         this.visibilityStream = visibilityStream;

@@ -15,13 +15,13 @@ public class TransferManager {
     public InstanceProvider instanceProvider4;
     public Dispatcher dispatcher;
     public InstanceProvider instanceProvider5;
-    public ApplicationContext applicationContext;
+    public AppScheduledExecutor applicationContext;
     public Holder holder2;
 
     public TransferManager() {
     }
 
-    public TransferManager(Executor executor, CastSessionStore castSessionStore, InstanceProvider instanceProvider, InstanceProvider instanceProvider2, Holder holder, InstanceProvider instanceProvider3, CastStateMonitor castStateMonitor, CastConfig castConfig, Clock clock, InstanceProvider instanceProvider4, Dispatcher dispatcher, InstanceProvider instanceProvider5, ApplicationContext applicationContext, Holder holder2) {
+    public TransferManager(Executor executor, CastSessionStore castSessionStore, InstanceProvider instanceProvider, InstanceProvider instanceProvider2, Holder holder, InstanceProvider instanceProvider3, CastStateMonitor castStateMonitor, CastConfig castConfig, Clock clock, InstanceProvider instanceProvider4, Dispatcher dispatcher, InstanceProvider instanceProvider5, AppScheduledExecutor applicationContext, Holder holder2) {
         this.executor = executor;
         this.castSessionStore = castSessionStore;
         this.instanceProvider = instanceProvider;

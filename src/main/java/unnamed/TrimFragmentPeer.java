@@ -60,7 +60,7 @@ public class TrimFragmentPeer implements android.view.View.OnClickListener, andr
     public Object experimentConfig;
     public ExperimentConfig appExperimentConfig;
     public Object trimResultHandler;
-    public ApplicationContext applicationContext;
+    public AppScheduledExecutor applicationContext;
     public java.util.concurrent.Executor backgroundExecutor;
     public java.util.concurrent.Executor sequentialExecutor;
     public CgModule cgModule;
@@ -75,7 +75,7 @@ public class TrimFragmentPeer implements android.view.View.OnClickListener, andr
             PreviewFrameLoader previewLoader, Object trimStateStore, VideoController videoController, SnackbarController snackbarController,
             EditorSession editorSession, ClipLoader clipLoader, DraftStore draftStore, Object draftManager, ApkmModule apkmModule,
             CreationLogger creationLogger, Object taskRunner, Object experimentConfig, ExperimentFlags stateFlags,
-            ExperimentConfig appExperimentConfig, ClipSession clipSession, Object trimResultHandler, ApplicationContext applicationContext,
+            ExperimentConfig appExperimentConfig, ClipSession clipSession, Object trimResultHandler, AppScheduledExecutor applicationContext,
             EventScheduler mainScheduler, java.util.concurrent.Executor backgroundExecutor, java.util.concurrent.Executor sequentialExecutor,
             CgModule cgModule, EditorNavigator editorNavigator, ErrorReporter errorReporter) {
         this.fragment = fragment;

@@ -12,7 +12,7 @@ public class ViewUpdater {
     public PrimaryChannel primaryChannel;
     public ChannelBridge channelBridge;
     public Clock clock;
-    public ApplicationContext applicationContext;
+    public AppScheduledExecutor applicationContext;
     public LazyValue lazyValue;
 
     public ViewUpdater() {
@@ -25,7 +25,7 @@ public class ViewUpdater {
         this.object = object;
     }
 
-    public ViewUpdater(Context context, Snapshot snapshot, PrimaryChannel primaryChannel, ChannelBridge channelBridge, Clock clock, ApplicationContext applicationContext, LazyValue lazyValue) {
+    public ViewUpdater(Context context, Snapshot snapshot, PrimaryChannel primaryChannel, ChannelBridge channelBridge, Clock clock, AppScheduledExecutor applicationContext, LazyValue lazyValue) {
         this.context = context;
         this.snapshot = snapshot;
         this.primaryChannel = primaryChannel;
