@@ -50,7 +50,7 @@ public final class DispatchingAsyncFunction implements aojz {
         case 2: {
             OfflineSnapshot snapshot = (OfflineSnapshot) input;
             Object worker = this.source;
-            Runnable task = anbt.h(new TimeModel(worker, snapshot, 7));
+            Runnable task = anbt.h(new OfflineSnapshotTask(worker, snapshot, 7));
             OfflineMetadata metadata = OfflineSnapshots.metadataOf(snapshot);
             DownloadTaskManager manager = ((DownloadWorker) worker).cache;
             // Without metadata there is nothing to cache, so only the task is submitted and its

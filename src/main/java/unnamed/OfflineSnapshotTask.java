@@ -1,15 +1,15 @@
 package unnamed;
 
 /** A task on an offline snapshot for its worker; it does nothing with the snapshot. */
-public class TimeModel implements Runnable {
+public class OfflineSnapshotTask implements Runnable {
     public Object object;
     public OfflineSnapshot offlineSnapshot;
     public int number;
 
-    public TimeModel() {
+    public OfflineSnapshotTask() {
     }
 
-    public TimeModel(Object object, OfflineSnapshot offlineSnapshot, int number) {
+    public OfflineSnapshotTask(Object object, OfflineSnapshot offlineSnapshot, int number) {
         this.object = object;
         this.offlineSnapshot = offlineSnapshot;
         this.number = number;
