@@ -5,8 +5,8 @@ public final class CinematicContainerPresenter
     public static final VisualElement visualElement = new VisualElement(VisualElements.fromId(159022));
     public final VisibilityLogger stateStore;
     public final SignalKey listener;
-    public final BehaviorSubjectFactory stateSubject;
-    private final BehaviorSubjectFactory actionSubject;
+    public final BehaviorStream stateSubject;
+    private final BehaviorStream actionSubject;
 
     public CinematicContainerPresenter(
             WatchNextState watchNextState,
@@ -17,8 +17,8 @@ public final class CinematicContainerPresenter
         this.listener = new SignalKey(this, 3, null);
         // Seeded with the store's current state so combineLatest only waits for the first
         // storyboard event.
-        this.stateSubject = BehaviorSubjectFactory.createDefault(stateStore.currentState());
-        this.actionSubject = new BehaviorSubjectFactory();
+        this.stateSubject = BehaviorStream.createDefault(stateStore.currentState());
+        this.actionSubject = new BehaviorStream();
 
         EventStream states = this.stateSubject.distinctUntilChanged();
         Object activeSource = watchNextState.activeStream;

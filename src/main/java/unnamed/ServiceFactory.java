@@ -65,13 +65,13 @@ final class ServiceFactory implements bdog {
             case 2:
                 return ViewModelFactory.defaultInstance();
             case 3: {
-                BehaviorSubjectFactory factory = (BehaviorSubjectFactory) this.module.eventSubjectProvider.get();
+                BehaviorStream factory = (BehaviorStream) this.module.eventSubjectProvider.get();
                 return ViewModelFactory.forUpdates(factory);
             }
             case 4:
                 // A new factory is made on every get(), and this class keeps no reference to it.
                 // Any sharing must come from whatever holds this provider.
-                return new BehaviorSubjectFactory();
+                return new BehaviorStream();
             case 5: {
                 ServiceModule module = this.module;
                 StateSubject subject1 = (StateSubject) module.firstHubSubjectProvider.get();
@@ -96,7 +96,7 @@ final class ServiceFactory implements bdog {
                 return CoreFactory.newWriter();
             case 8:
                 // New factory on every call, as in case 4.
-                return new BehaviorSubjectFactory();
+                return new BehaviorStream();
             case 9:
                 return CoreFactory.newCache();
             case 10:
@@ -105,7 +105,7 @@ final class ServiceFactory implements bdog {
                 return StreamFactory.newChannel();
             case 12:
                 // New factory on every call, as in case 4.
-                return new BehaviorSubjectFactory();
+                return new BehaviorStream();
             case 13:
                 return StreamFactory.newBuffer();
             case 14:
@@ -410,12 +410,12 @@ final class ServiceFactory implements bdog {
                 return new BufferGate(accountSource, mainSource, timing, accountEvents, clock, historyStore, configStore, clientRegistry, experiment);
             }
             case 45: {
-                BehaviorSubjectFactory factory = (BehaviorSubjectFactory) this.module.updateSubjectProvider.get();
+                BehaviorStream factory = (BehaviorStream) this.module.updateSubjectProvider.get();
                 return ViewModelFactory.forEvents(factory);
             }
             case 46:
                 // New factory on every call, as in case 4.
-                return new BehaviorSubjectFactory();
+                return new BehaviorStream();
             case 47: {
                 ServiceModule module = this.module;
                 AppComponent component = this.component;
@@ -433,7 +433,7 @@ final class ServiceFactory implements bdog {
                 SecureRandom random = (SecureRandom) component.secureRandomProvider.get();
                 RequestQueue requestQueue = (RequestQueue) component.requestQueueProvider.get();
                 EventReporter reporter = (EventReporter) component.eventReporterProvider.get();
-                BehaviorSubjectFactory factory = (BehaviorSubjectFactory) module.taskSubjectProvider.get();
+                BehaviorStream factory = (BehaviorStream) module.taskSubjectProvider.get();
                 Clock clock = (Clock) component.clockProvider.get();
                 InstanceProvider taskDependency = module.taskDependencyProvider;
                 InstanceProvider retryDependency = module.retryDependencyProvider;
@@ -702,7 +702,7 @@ final class ServiceFactory implements bdog {
                 return tracker;
             }
             case 75: {
-                BehaviorSubjectFactory factory = (BehaviorSubjectFactory) this.module.eventSubjectProvider.get();
+                BehaviorStream factory = (BehaviorStream) this.module.eventSubjectProvider.get();
                 return ViewModelFactory.forChanges(factory);
             }
             case 76: {
@@ -1003,7 +1003,7 @@ final class ServiceFactory implements bdog {
                 }
                 case 111: {
                     // New factory on every call, as in case 4.
-                    BehaviorSubjectFactory factory = new BehaviorSubjectFactory();
+                    BehaviorStream factory = new BehaviorStream();
                     return factory;
                 }
                 case 112: {
@@ -1031,7 +1031,7 @@ final class ServiceFactory implements bdog {
                 }
                 case 116: {
                     Context context = (Context) this.component.contextProvider.get();
-                    BehaviorSubjectFactory factory = (BehaviorSubjectFactory) this.module.updateSubjectProvider.get();
+                    BehaviorStream factory = (BehaviorStream) this.module.updateSubjectProvider.get();
                     // Same null check, on the update factory that case 132 also reads through
                     // updateSubjectProvider.
                     factory.getClass();
@@ -1039,7 +1039,7 @@ final class ServiceFactory implements bdog {
                 }
                 case 117: {
                     Context context = (Context) this.component.contextProvider.get();
-                    BehaviorSubjectFactory factory = (BehaviorSubjectFactory) this.module.eventSubjectProvider.get();
+                    BehaviorStream factory = (BehaviorStream) this.module.eventSubjectProvider.get();
                     // Same null check, on the event factory that cases 3 and 75 also read through
                     // eventSubjectProvider.
                     factory.getClass();
@@ -1126,7 +1126,7 @@ final class ServiceFactory implements bdog {
                 case 131:
                     return ((StateSubject) this.module.videoSubjectProvider.get()).asObservable();
                 case 132:
-                    return ((BehaviorSubjectFactory) this.module.updateSubjectProvider.get()).asObservable();
+                    return ((BehaviorStream) this.module.updateSubjectProvider.get()).asObservable();
                 case 133: {
                     ServiceModule module = this.module;
                     AppComponent component = this.component;
@@ -1176,7 +1176,7 @@ final class ServiceFactory implements bdog {
                     return optionMapper;
                 }
                 case 139:
-                    return ((BehaviorSubjectFactory) this.module.taskSubjectProvider.get()).asObservable();
+                    return ((BehaviorStream) this.module.taskSubjectProvider.get()).asObservable();
                 case 140: {
                     AdapterBridge bridge = (AdapterBridge) this.module.adapterBridgeProvider.get();
                     GestureAdapter gestureAdapter = new GestureAdapter(bridge, 11);

@@ -110,7 +110,7 @@ public final class StreamOperatorFunction implements bepa {
                     return RxFlowable.R(channelState2.metadataViews);
                 }
                 MetadataPanel watchPanel = (MetadataPanel) ((bdml) channelState2.metadataPanelLazy).a();
-                BehaviorSubjectFactory container = new BehaviorSubjectFactory();
+                BehaviorStream container = new BehaviorStream();
                 watchPanel.getAttachListeners().add(new TabletMetadataAttachListener(channelState2, watchPanel, container));
                 return container;
             case 5:

@@ -11,11 +11,11 @@ import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageVi
  * Builds the cinematic view container inside the tablet metadata view and publishes it.
  */
 public final class TabletMetadataAttachListener implements ViewInflationListener {
-    public final BehaviorSubjectFactory viewSubject;
+    public final BehaviorStream viewSubject;
     public final ChannelState state;
     public final MetadataPanel metadataHolder;
 
-    public TabletMetadataAttachListener(ChannelState state, MetadataPanel metadataHolder, BehaviorSubjectFactory viewSubject) {
+    public TabletMetadataAttachListener(ChannelState state, MetadataPanel metadataHolder, BehaviorStream viewSubject) {
         this.state = state;
         this.metadataHolder = metadataHolder;
         this.viewSubject = viewSubject;
@@ -37,7 +37,7 @@ public final class TabletMetadataAttachListener implements ViewInflationListener
             stub.getClass();
             view2 = (FrameLayout) stub.inflate();
         }
-        BehaviorSubjectFactory behaviorSubjectFactory = this.viewSubject;
+        BehaviorStream behaviorSubjectFactory = this.viewSubject;
         ChannelState channelState = this.state;
         CinematicImageView backgroundView = (CinematicImageView) view2.findViewById(2131428254);
         CinematicImageView scrimView = (CinematicImageView) view2.findViewById(2131428255);

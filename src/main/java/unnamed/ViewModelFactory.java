@@ -47,15 +47,15 @@ public class ViewModelFactory {
         return factory;
     }
 
-    public static Object forUpdates(BehaviorSubjectFactory factory) {
+    public static Object forUpdates(BehaviorStream factory) {
         return factory.asObservable();
     }
 
-    public static Object forEvents(BehaviorSubjectFactory factory) {
+    public static Object forEvents(BehaviorStream factory) {
         return factory.asObservable();
     }
 
-    public static Object forChanges(BehaviorSubjectFactory factory) {
+    public static Object forChanges(BehaviorStream factory) {
         return factory.distinctUntilChanged();
     }
 

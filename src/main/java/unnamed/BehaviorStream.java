@@ -3,18 +3,18 @@ package unnamed;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 /** Stream that keeps its latest value, gives it first to each new subscriber, and takes values with onNext. */
-public class BehaviorSubjectFactory extends RxFlowableProcessor {
-    public BehaviorSubjectFactory() {
+public class BehaviorStream extends RxFlowableProcessor {
+    public BehaviorStream() {
         super(BehaviorProcessor.create());
     }
 
-    private BehaviorSubjectFactory(BehaviorProcessor<Object> processor) {
+    private BehaviorStream(BehaviorProcessor<Object> processor) {
         super(processor);
     }
 
     /** Stream that starts with the value. */
-    public static BehaviorSubjectFactory createDefault(Object object) {
-        return new BehaviorSubjectFactory(BehaviorProcessor.createDefault(object));
+    public static BehaviorStream createDefault(Object object) {
+        return new BehaviorStream(BehaviorProcessor.createDefault(object));
     }
 
     public Object onNext(Object value) {
