@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AdapterFactory {
-    public AdapterBuilder createAdapter(AdapterConfig adapterConfig) {
+    public SectionListAdapter createAdapter(AdapterConfig adapterConfig) {
         return null;
     }
 }

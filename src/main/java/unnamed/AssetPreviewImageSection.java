@@ -18,7 +18,7 @@ public final class AssetPreviewImageSection implements ItemPresenter {
     private final ViewGroup container;
     private View view;
     private final ListAdapter adapter;
-    private final AdapterBuilder delegateAdapter;
+    private final SectionListAdapter delegateAdapter;
 
     /**
      * The delegate adapter is built once and takes its items from the list adapter.
@@ -41,7 +41,7 @@ public final class AssetPreviewImageSection implements ItemPresenter {
         // Setup runs only while the RecyclerView has no adapter, so the layout manager and
         // decoration are never added twice. Later calls keep the layout made from the first
         // renderer.
-        if((AdapterBuilder)(((RecyclerView)recyclerView).mAdapter) == null) {
+        if((SectionListAdapter)(((RecyclerView)recyclerView).mAdapter) == null) {
             recyclerView.setAdapter(this.delegateAdapter);
             Context context = this.context;
             recyclerView.setLayoutManager(new PreviewGridLayoutManager(context, imageRenderer));

@@ -3836,7 +3836,7 @@ public final class ComponentFactory implements bdog {
                 final Context context10 = (Context) this.activityComponent.activityProvider.get();
                 final ImageLoader imageLoader = (ImageLoader) this.activityComponent.imageLoaderProvider.get();
                 final AdapterConfig adapterConfig = (AdapterConfig) this.activityComponent.adapterConfigProvider.get();
-                return new AdapterBuilder(context10, imageLoader, adapterConfig);
+                return new SectionListAdapter(context10, imageLoader, adapterConfig);
             case 382:
                 // The network action handler provider is cast to Factory and passed with a
                 // (byte[]) null that selects the DeviceFlowModule overload.

@@ -167,7 +167,7 @@ public final class MentionSuggestionsPresenter implements SuggestionsPresenter {
         MentionSuggestionAdapter mentionSuggestionAdapter = new MentionSuggestionAdapter();
         mentionSuggestionAdapter.addListener(new ItemClickListener(this, 10));
         AdapterConfig adapterConfig = (AdapterConfig) adapterProvider.get();
-        AdapterBuilder adapterBuilder = commandRouter.createAdapter(adapterConfig);
+        SectionListAdapter adapterBuilder = commandRouter.createAdapter(adapterConfig);
         // Stable ids rely on MentionSuggestionAdapter.getItemId.
         adapterBuilder.setStableIdsEnabled(true);
         adapterBuilder.addSection(mentionSuggestionAdapter);

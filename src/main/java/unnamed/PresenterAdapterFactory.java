@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PresenterAdapterFactory {
-    public AdapterBuilder create(PresenterRegistry presenterRegistry) {
+    public SectionListAdapter create(PresenterRegistry presenterRegistry) {
         return null;
     }
 }

@@ -8,13 +8,13 @@ import java.util.List;
  * Action bar panel that rebuilds its action list from each new timeline model.
  */
 public final class TimelineActionsController extends LifecyclePanel implements ModelObserver {
-    public final AdapterBuilder adapterHolder;
+    public final SectionListAdapter adapterHolder;
     private final ModelStore interactionHandler;
     public final ActionBinder binder;
     public RecyclerView recyclerView;
 
     public TimelineActionsController(FragmentActivityHost host,
-            AdapterBuilder adapterHolder,
+            SectionListAdapter adapterHolder,
             ActionBinder binder,
             ModelStore logger) {
         super(host);

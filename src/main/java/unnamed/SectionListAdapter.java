@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** An adapter of one list made of sections, each a list adapter, in the order added. */
-public class AdapterBuilder extends nc {
+public class SectionListAdapter extends nc {
     public final List sections = new ArrayList();
     public boolean stableIds;
     public Object adapter;
@@ -15,10 +15,10 @@ public class AdapterBuilder extends nc {
     public Object imageLoader;
     public AdapterConfig adapterConfig;
 
-    public AdapterBuilder() {
+    public SectionListAdapter() {
     }
 
-    public AdapterBuilder(Context context, Object imageLoader, AdapterConfig adapterConfig) {
+    public SectionListAdapter(Context context, Object imageLoader, AdapterConfig adapterConfig) {
         this.context = context;
         this.imageLoader = imageLoader;
         this.adapterConfig = adapterConfig;
