@@ -12,7 +12,7 @@ public interface AsyncFunction extends com.google.common.util.concurrent.AsyncFu
         return null;
     }
 
-    public default Object call(GroupResultsFunction groupResultsFunction, Object object) {
+    public default Object call(GroupResultsCallable groupResultsFunction, Object object) {
         return null;
     }
 

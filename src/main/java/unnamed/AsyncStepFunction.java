@@ -129,7 +129,7 @@ public final class AsyncStepFunction implements AsyncFunction {
                 }
                 // The download futures are passed along with the keys so that results can be
                 // paired in list order once all have completed.
-                return PlatformUtils.allOf(arrayList).call(new GroupResultsFunction(list, arrayList, 0),
+                return PlatformUtils.allOf(arrayList).call(new GroupResultsCallable(list, arrayList, 0),
                         ((GroupDownloader) this.target).executor);
             }
             case 12:

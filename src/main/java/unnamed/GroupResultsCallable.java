@@ -9,15 +9,15 @@ import java.util.concurrent.Future;
 import java.util.List;
 
 /** Pairs each group key with the result of its download, in list order, once all are done. */
-public class GroupResultsFunction implements Callable {
+public class GroupResultsCallable implements Callable {
     public List list;
     public ArrayList arrayList;
     public int number;
 
-    public GroupResultsFunction() {
+    public GroupResultsCallable() {
     }
 
-    public GroupResultsFunction(List list, ArrayList arrayList, int number) {
+    public GroupResultsCallable(List list, ArrayList arrayList, int number) {
         this.list = list;
         this.arrayList = arrayList;
         this.number = number;
