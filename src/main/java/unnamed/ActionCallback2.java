@@ -205,9 +205,9 @@ public final class ActionCallback2 implements aojz {
             }
             default: {
                Map map = (Map) args;
-               ((anxt) ((anxt) SyncManager.logger.f())
+               SyncManager.logger.f()
                      .j("com/google/apps/tiktok/sync/impl/SyncManagerImpl", "syncInternal", 306,
-                     "SyncManagerImpl.java"))
+                     "SyncManagerImpl.java")
                      .v("Running synclets: %s",
                      Collection$_EL.stream(map.keySet()).map(new KeyFormatter(17)).toArray());
                SyncManager manager = (SyncManager) this.target;

@@ -153,7 +153,7 @@ public final class AsyncFunctionAdapter implements aojz {
                     // The flag picks async request creation chained into case 17, which calls the
                     // same sync as the other branch.
                     if (syncManager.experimentFlags.isEnabled(45649420L, false)) {
-                        return ChainableFuture.d(syncManager.requestFactory.createAsync(syncManager.identityProvider.getIdentity())).h(new AsyncFunctionAdapter((Object) syncManager, 17), aoko.INSTANCE);
+                        return ChainableFuture.d(syncManager.requestFactory.createAsync(syncManager.identityProvider.getIdentity())).h(new AsyncFunctionAdapter(syncManager, 17), aoko.INSTANCE);
                     }
                     return syncManager.sync(syncManager.requestFactory.create(syncManager.identityProvider.getIdentity()));
             }

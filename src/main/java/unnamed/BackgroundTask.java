@@ -141,7 +141,7 @@ public final class BackgroundTask
             // zero, is logged and yields the empty list.
             if (tracks.size() != 1)
             {
-                ((LoggingApi) ((LoggingApi) SegmentDataContext.logger.atLevel())
+                ((LoggingApi) SegmentDataContext.logger.atLevel()
                         .withInjectedLogSite("com/google/android/libraries/youtube/creation/trim/mediaengineintegration/viewmodel/SegmentDataUtils", "translateComposition", 85, "SegmentDataUtils.java"))
                         .log("Composition has %d tracks, expected 1.", tracks.size());
                 // Reads the static field so the list class is initialized.
@@ -245,7 +245,7 @@ public final class BackgroundTask
             // backend fetch for the same key. The key must be a String for that fetch.
             DataStream entry = CacheStore.entryFor(cache, key);
             DataStream subject = StreamFactory.create().toDataStream();
-            StreamForwarder normalize = new StreamForwarder((Object) subject, 2, (char[]) null);
+            StreamForwarder normalize = new StreamForwarder(subject, 2, (char[]) null);
             // The returned stream's cleanup releases this forwarding subscription.
             Subscription signal = entry.subscribe(new ForwardingConsumer(normalize, 15));
             return subject.mergeWith(store.backend.fetch((String) key))

@@ -279,7 +279,7 @@ public final class CreationModeController
 
         final boolean enter = targetMode.equals(CreationMode.CREATION_MODE_SHORTS);
         Optional.ofNullable(getActiveModeFragment())
-                .ifPresent(page -> ((CreationModePeer) page).setShortsSelected(enter));
+                .ifPresent(page -> page.setShortsSelected(enter));
 
         // The lifecycle marker opens when entering Shorts or Uploads and closes for any other
         // target.

@@ -221,7 +221,7 @@ public final class DefaultPlayerResponseLoader implements PlayerResponseLoader, 
         ResponseFuturePair futurePair = ResponseJoiner.loadSequential(descriptor, prefetchOptions, this.requestContext, str,
                 new LoaderCallback(onRetry, 7), new LoaderCallback(this, 8), z, this.executor);
         ListenableFuture playerFuture = futurePair.playerFuture();
-        WatchNextFunction mapper = new WatchNextFunction((Object) this, (Object) descriptor, (Object) prefetchOptions, 8, (byte[]) null);
+        WatchNextFunction mapper = new WatchNextFunction(this, descriptor, prefetchOptions, 8, (byte[]) null);
         return ResponseJoiner.toStreams(playerFuture, (ListenableFuture) futurePair.watchNextFuture().d(mapper));
     }
 

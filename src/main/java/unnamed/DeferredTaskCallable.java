@@ -157,7 +157,7 @@ public final class DeferredTaskCallable implements Callable {
             }
             case 3: {
                 final Object target12 = this.target;
-                return ((EventStream) ((LayoutObserver) target12).insetsSource.stream).observe(new AnimatorCancelAction(target12, 4));
+                return ((LayoutObserver) target12).insetsSource.stream.observe(new AnimatorCancelAction(target12, 4));
             }
             case 2: {
                 final Object target13 = this.target;

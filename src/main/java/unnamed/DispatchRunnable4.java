@@ -409,7 +409,7 @@ public final class DispatchRunnable4 implements Runnable {
                 }
                 // A missing set counts as the default, and an empty set is logged and dropped.
                 if (pm.entries.isEmpty()) {
-                    ((LogApi) ((LogApi) AddonClient.logger.newEntry()).withLogSite(
+                    ((LogApi) AddonClient.logger.newEntry().withLogSite(
                             "com/google/android/meet/addons/internal/AddonClientImpl$LiveSharingIpcHandler",
                             "handleParticipantMetadataSetUpdate",
                             1102,

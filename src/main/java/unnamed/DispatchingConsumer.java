@@ -99,7 +99,7 @@ public final class DispatchingConsumer implements ValueConsumer {
                     LiteMessageBuilder builder = editRequest.toBuilder();
                     builder.copyOnWrite();
                     EditRequestProto request = (EditRequestProto) builder.instance;
-                    request.flags = (int) (request.flags & -513);
+                    request.flags = request.flags & -513;
                     request.pendingEdit = EditRequestProto.DEFAULT.pendingEdit;
                     String path = String.valueOf(((VideoProcessingState) obj).getProcessedVideoPath());
                     builder.copyOnWrite();
@@ -469,7 +469,7 @@ public final class DispatchingConsumer implements ValueConsumer {
             // Payload cases other than 20 and 161 produce no callback.
             default: {
                 ClientEvent clientEvent = (ClientEvent) obj;
-                Object payload = (Object) this.payload;
+                Object payload = this.payload;
                 Collection collection = (Collection) this.owner;
                 int where = 2;
                 // Missing details or settings fall back to their defaults. Disabled settings
@@ -493,11 +493,11 @@ public final class DispatchingConsumer implements ValueConsumer {
                     int statusCode = StatusCodec.decode(status.statusCode);
                     if (statusCode != 0) {
                         if (statusCode == 11) {
-                            ((StatusListener) payload).onStatusChanged((Collection<String>) collection, 4, where);
+                            ((StatusListener) payload).onStatusChanged(collection, 4, where);
                             return;
                         }
                     }
-                    ((StatusListener) payload).onStatusChanged((Collection<String>) collection, 3, where);
+                    ((StatusListener) payload).onStatusChanged(collection, 3, where);
                     return;
                 } else if (clientEvent.payloadCase == 161) {
                     PendingStatus pendingStatus = (PendingStatus) clientEvent.payload;
@@ -508,7 +508,7 @@ public final class DispatchingConsumer implements ValueConsumer {
                     } else {
                         where = 3;
                     }
-                    ((StatusListener) payload).onStatusChanged((Collection<String>) collection, 2, where);
+                    ((StatusListener) payload).onStatusChanged(collection, 2, where);
                 }
                 return;
             }

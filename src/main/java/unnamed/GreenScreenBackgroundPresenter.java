@@ -143,7 +143,7 @@ public final class GreenScreenBackgroundPresenter implements PickerListener {
           ListenableFuture future = file2 != null && file2.exists() ? FutureUtils.immediate(Optional.of(file2)) : AsyncUtils.submitAsync(new MediaCopyTask(q, file, resolver, i, i5),
 					(Executor)q.executor);
           CallbackExecutor.addCallback(future, executor, new SaveFailureCallback(this, 8),
-										 new SaveSuccessCallback((Object)this, (Object)file, 20));
+										 new SaveSuccessCallback(this, file, 20));
 					// The background is not applied here. The success callback handles it once the
 					// copy exists.
 					return;
@@ -164,7 +164,7 @@ public final class GreenScreenBackgroundPresenter implements PickerListener {
           Object fragment = presenter.fragment;
           ((RetouchFragment) fragment).futureTracker.track(
               CallbackAdapter.fromFuture(((TaskExecutor) ((RetouchFragment) fragment).backgroundExecutor).submit(TraceContext.wrap(new BackgroundFileTask(presenter, file2, 17)))),
-              new CallbackAdapter((Object) null, (byte[]) null), ((RetouchFragment) fragment).trackerKey);
+              new CallbackAdapter(null, (byte[]) null), ((RetouchFragment) fragment).trackerKey);
         }
         backgroundManager.setBackgroundUri(uri);
       } catch (IllegalArgumentException exception) {

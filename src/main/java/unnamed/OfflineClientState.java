@@ -101,8 +101,8 @@ public final class OfflineClientState implements ClientStateProvider {
         ItemCollector itemCollector = new ItemCollector(primaryIds, collected, 19);
         Executor executor = this.executor;
         return AsyncChains.transform(AsyncChains.transformAsync(AsyncChains.transformAsync(AsyncChains.transformAsync(AsyncChains.transform(AsyncChains.transformAsync(AsyncChains.transformAsync(AsyncChains.transform(future, itemCollector, executor),
-                new StateMapper((Object) this, (Object) client, (Object) primaryIds, (Object) entries, 11, (byte[]) null), executor),
-                new SetCollector((Object) this, (Object) client, (Object) collected, 20, (char[]) null), executor), new FunctionWrapper(stateBuilder, 6), executor),
+                new StateMapper(this, client, primaryIds, entries, 11, (byte[]) null), executor),
+                new SetCollector(this, client, collected, 20, (char[]) null), executor), new FunctionWrapper(stateBuilder, 6), executor),
                 new DispatchedTask(this, record, secondaryIds, 0), executor), new AsyncFunctionAdapter(this, 12), executor), new AsyncFunctionAdapter(this, 13), executor), new ResultUnwrapper(10), executor);
     }
 

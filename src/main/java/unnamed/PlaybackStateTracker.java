@@ -54,19 +54,19 @@ public final class PlaybackStateTracker {
                 // Both pairs cannot be ready, since that would make them equal, so the second
                 // branch runs only when playback becomes ready.
                 if (oldReady && !newReady) {
-                    PlaybackSession playback = ((PlaybackEngine) listener).session;
+                    PlaybackSession playback = listener.session;
                     if (playback != null) playback.callbackHandler.post(new PlaybackSessionTask(playback, 11));
-                    ((PlaybackEngine) listener).clock.pause();
+                    listener.clock.pause();
                 } else if (newReady) {
-                    PlaybackSession playback = ((PlaybackEngine) listener).session;
+                    PlaybackSession playback = listener.session;
                     if (playback != null) playback.callbackHandler.post(new PlaybackSessionTask(playback, 13));
-                    ((PlaybackEngine) listener).clock.start();
+                    listener.clock.start();
                 }
 
-                ((PlaybackEngine) listener).reschedule();
+                listener.reschedule();
                 // reschedule and dispatch run on every change, while lock is still held.
                 DispatchingConsumer5 callback = new DispatchingConsumer5(listener, 10);
-                ((PlaybackEngine) listener).dispatch(callback);
+                listener.dispatch(callback);
             }
         }
     }

@@ -196,7 +196,7 @@ public final class ReelPlayerHolder extends BaseHolder {
             this.showEndpoint(endpoint);
          }
       } else {
-         this.overlay.bindImages(endpoint, (ImageView) this.itemView.findViewById(R.id.background_image), (ImageView) this.itemView.findViewById(R.id.first_frame));
+         this.overlay.bindImages(endpoint, this.itemView.findViewById(R.id.background_image), this.itemView.findViewById(R.id.first_frame));
       }
 
       // Clearing first drops the previous entry's subscription, so a recycled holder does not
@@ -210,7 +210,7 @@ public final class ReelPlayerHolder extends BaseHolder {
       ViewGroup container = this.viewModel.getContainer().container;
       Objects.requireNonNull(container);
       ReelSequenceController playbackController = playerView.playbackController;
-      playbackController.attachSequence(sequenceRef, (ViewGroup) playerView.findViewById(2131431449));
+      playbackController.attachSequence(sequenceRef, playerView.findViewById(2131431449));
       playbackController.attachContainer(sequenceRef, container);
       // The view's subscriptions are cleared before adding new ones, so rebinding does not stack
       // duplicate observers. Each of the three sync streams below is added only when its flag is
@@ -280,7 +280,7 @@ public final class ReelPlayerHolder extends BaseHolder {
                            List hideAnimators = animation.hideAnimators;
                            hideAnimators.clear();
                            animation.reset();
-                           animation.lottieView = (LottieAnimationView) animation.rootView.findViewById(2131431423);
+                           animation.lottieView = animation.rootView.findViewById(2131431423);
                            LottieAnimationView view = animation.lottieView;
                            int index = 0;
                            // Padding is applied only when the Lottie view is present in the
@@ -292,7 +292,7 @@ public final class ReelPlayerHolder extends BaseHolder {
                               animation.lottieView.setPadding(startPadding, 0, 0, bottomPadding);
                            }
 
-                           animation.iconContainer = (ViewGroup) animation.rootView.findViewById(2131431363);
+                           animation.iconContainer = animation.rootView.findViewById(2131431363);
                            ViewGroup animationContainer = animation.container;
                            // mirror the animation for right-to-left layouts
                            if (animation.lottieView != null && animationContainer.getContext().getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
@@ -360,7 +360,7 @@ public final class ReelPlayerHolder extends BaseHolder {
       // The binder is also stored on the view so that onAttach and onDetach can attach it to and
       // detach it from the view.
       if (featureFlags.usesStubBinder()) {
-         (playerView.stubBinder = this.stubBinder).bind(entry.getEndpoint(), (ViewStub) this.itemView.findViewById(R.id.below_the_fold), entry.position);
+         (playerView.stubBinder = this.stubBinder).bind(entry.getEndpoint(), this.itemView.findViewById(R.id.below_the_fold), entry.position);
       }
    }
 
@@ -385,7 +385,7 @@ public final class ReelPlayerHolder extends BaseHolder {
     */
    public void updateTitle() {
       if (!this.active) {
-         CharSequence label = (CharSequence) Optional.ofNullable(this.sequenceEntry)
+         CharSequence label = Optional.ofNullable(this.sequenceEntry)
             .map(ReelSequenceEntry::getEndpoint)
             .filter(ReelUtils::hasOverlay)
             .map(ReelWatchEndpointOuterClass$ReelWatchEndpoint::getOptions)

@@ -693,7 +693,7 @@ public final class ShortsTrimFragment extends BaseShortsTrimFragment
                 try {
                     PeerComponent component = (PeerComponent) generated;
                     FragmentActivityHost hostActivity =
-                            (FragmentActivityHost) ((ValueHolder) component.fragmentHolder).value;
+                            (FragmentActivityHost) component.fragmentHolder.value;
                     // The component's fragment must be a ShortsTrimFragment; any other wrapper
                     // type fails injection with an IllegalStateException.
                     if (hostActivity instanceof ShortsTrimFragment) {
@@ -710,7 +710,7 @@ public final class ShortsTrimFragment extends BaseShortsTrimFragment
                                         fragmentComponent.playbackController(),
                                         (TrimFlowState) component.trimFlowState(),
                                         new PreviewFrameLoader(
-                                                (FragmentActivityHost) ((ValueHolder) component.fragmentHolder).value,
+                                                (FragmentActivityHost) component.fragmentHolder.value,
                                                 (Context) component.singletonComponent.contextProvider.get(),
                                                 (Executor) component.singletonComponent.sequentialExecutorProvider.get()),
                                         component.trimStateStore(),

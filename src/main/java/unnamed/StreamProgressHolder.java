@@ -81,7 +81,7 @@ public final class StreamProgressHolder implements BindableHolder {
       throw new NullPointerException();
     this.interactionLogger = interactionLogger;
 
-    ((ViewAdapterHost) adapterHost).attach(rootView);
+    adapterHost.attach(rootView);
   }
 
   @Override

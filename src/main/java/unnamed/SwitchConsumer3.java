@@ -84,7 +84,7 @@ public final class SwitchConsumer3 implements Consumer {
                 // a state derived from the flag.
                 StateContainer stateContainer = (StateContainer) ((ValueHolder) ((ConfigProviderHolder) this.target).provider.get()).sink;
                 LiteMessageBuilder createBuilder = ConfigMessage.DEFAULT_INSTANCE.createBuilder();
-                LiteMessageBuilder createBuilder2 = (LiteMessageBuilder) ConfigItem.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder createBuilder2 = ConfigItem.DEFAULT_INSTANCE.createBuilder();
                 createBuilder2.copyOnWrite();
                 ConfigItem configItem = (ConfigItem) createBuilder2.instance;
                 // Bit 1 marks the name as set and bit 2 (below) marks the state as set.

@@ -82,7 +82,7 @@ public final class TargetCallable implements Callable {
             } catch (Exception exception) {
                AppLog.error("Failed to initialize embedded FileGroups");
                ExperimentFlags experimentFlags = (ExperimentFlags) manager.loggerProvider.a();
-               ExtendableLiteBuilder eventBuilder = (ExtendableLiteBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
+               ExtendableLiteBuilder eventBuilder = ClientEvent.DEFAULT_INSTANCE.createBuilder();
                LiteMessageBuilder failureBuilder = FileGroupFailure.DEFAULT_INSTANCE.createBuilder();
                failureBuilder.copyOnWrite();
                FileGroupFailure failure = (FileGroupFailure) failureBuilder.instance;
@@ -229,7 +229,7 @@ public final class TargetCallable implements Callable {
                            syncStore.e(data2);
                            written = true;
                         } catch (IOException e2) {
-                           ((anxt) ((anxt)((anxt)amwv.a_2.h()).i(e2)).j("com/google/apps/tiktok/sync/impl/SyncManagerDataStore", "getSyncEpoch", 148, "SyncManagerDataStore.java")).s("Could not write sync epoch. Using current time but future runs may be delayed.");
+                           amwv.a_2.h().i(e2).j("com/google/apps/tiktok/sync/impl/SyncManagerDataStore", "getSyncEpoch", 148, "SyncManagerDataStore.java").s("Could not write sync epoch. Using current time but future runs may be delayed.");
                            written = false;
                         }
                      } catch (Throwable e3) {

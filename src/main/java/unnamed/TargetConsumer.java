@@ -133,7 +133,7 @@ public final class TargetConsumer implements beow, java.util.function.Consumer {
                Object task = bundle.task;
                ScheduledTask scheduledTask = new ScheduledTask(task, 10);
                Object executor = bundle.executor;
-               ((SyncTaskBundle.Scheduler) bundle.scheduler).schedule(scheduledTask, (Executor) executor);
+               bundle.scheduler.schedule(scheduledTask, (Executor) executor);
             }
             break;
          }
@@ -280,7 +280,7 @@ public final class TargetConsumer implements beow, java.util.function.Consumer {
                // panel. Every non-2, non-3 value then resets layout mode to 0, panel mode to 1,
                // and hides the overlay.
                if (intValue == 1 && ((PanelModeController) target).panelMode == 2) {
-                  ExtendableLiteBuilder commandBuilder = (ExtendableLiteBuilder) Command.DEFAULT_INSTANCE.createBuilder();
+                  ExtendableLiteBuilder commandBuilder = Command.DEFAULT_INSTANCE.createBuilder();
                   LiteExtension extension = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint;
                   LiteMessageBuilder endpointBuilder = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.DEFAULT_INSTANCE.createBuilder();
                   endpointBuilder.copyOnWrite();

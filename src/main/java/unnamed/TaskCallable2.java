@@ -198,7 +198,7 @@ public final class TaskCallable2 implements Callable {
                         state = ((amwv) first).a();
                     } catch (IOException e) {
                         if (!((amwv) first).f(e)) {
-                            ((anxt) ((anxt) ((anxt) amwv.a_2.g()).i(e)).j("com/google/apps/tiktok/sync/impl/SyncManagerDataStore", "updateScheduledAccountIds", 444, "SyncManagerDataStore.java")).s("Unable to read or clear store, will not update scheduled account ids. ");
+                            amwv.a_2.g().i(e).j("com/google/apps/tiktok/sync/impl/SyncManagerDataStore", "updateScheduledAccountIds", 444, "SyncManagerDataStore.java").s("Unable to read or clear store, will not update scheduled account ids. ");
                             return null;
                         }
                     }
@@ -236,7 +236,7 @@ public final class TaskCallable2 implements Callable {
                         amya updatedState = (amya) mutableState.build();
                         ((amwv) first).e(updatedState);
                     } catch (IOException e) {
-                        ((anxt) ((anxt) ((anxt) amwv.a_2.g()).i(e)).j("com/google/apps/tiktok/sync/impl/SyncManagerDataStore", "updateScheduledAccountIds", 465, "SyncManagerDataStore.java")).s("Error writing scheduled account ids");
+                        amwv.a_2.g().i(e).j("com/google/apps/tiktok/sync/impl/SyncManagerDataStore", "updateScheduledAccountIds", 465, "SyncManagerDataStore.java").s("Error writing scheduled account ids");
                     }
                 } finally {
                     store.b.writeLock().unlock();
@@ -255,7 +255,7 @@ public final class TaskCallable2 implements Callable {
                         state = ((amwv) first).a();
                     } catch (IOException e) {
                         if (!((amwv) first).f(e)) {
-                            ((anxt) ((anxt) ((anxt) amwv.a_2.g()).i(e)).j("com/google/apps/tiktok/sync/impl/SyncManagerDataStore", "removeSyncRequests", 485, "SyncManagerDataStore.java")).s("Unable to read or clear store. Cannot remove account.");
+                            amwv.a_2.g().i(e).j("com/google/apps/tiktok/sync/impl/SyncManagerDataStore", "removeSyncRequests", 485, "SyncManagerDataStore.java").s("Unable to read or clear store. Cannot remove account.");
                             // As in branch 16, a read failure that f(e) does not handle stops
                             // here, and the store is left unwritten.
                             return null;
@@ -288,7 +288,7 @@ public final class TaskCallable2 implements Callable {
                         amya updatedState = (amya) mutableState.build();
                         ((amwv) first).e(updatedState);
                     } catch (IOException e) {
-                        ((anxt) ((anxt) ((anxt) amwv.a_2.g()).i(e)).j("com/google/apps/tiktok/sync/impl/SyncManagerDataStore", "removeSyncRequests", 505, "SyncManagerDataStore.java")).s("Error writing sync data file. Cannot remove account.");
+                        amwv.a_2.g().i(e).j("com/google/apps/tiktok/sync/impl/SyncManagerDataStore", "removeSyncRequests", 505, "SyncManagerDataStore.java").s("Error writing sync data file. Cannot remove account.");
                     }
                 } finally {
                     store.b.writeLock().unlock();
