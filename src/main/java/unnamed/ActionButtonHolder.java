@@ -168,11 +168,11 @@ public final class ActionButtonHolder implements BindableHolder, StickerLayout, 
       // The content description is set only when both bit 8 and the label flag are set. Otherwise
       // it stays cleared.
       if (hasLabel) {
-        AccessibilityData ad2 = a11y.data;
-        if (ad2 == null) {
-          ad2 = AccessibilityData.DEFAULT_INSTANCE;
+        AccessibilityData labelData = a11y.data;
+        if (labelData == null) {
+          labelData = AccessibilityData.DEFAULT_INSTANCE;
         }
-        String label = ad2.label;
+        String label = labelData.label;
         rootView.setContentDescription(label);
       }
     }

@@ -21,9 +21,9 @@ public final class AsyncFunctionAdapter implements aojz {
     private final int caseId;
     public final Object target;
 
-    public AsyncFunctionAdapter(Object obj, int i) {
-        this.caseId = i;
-        this.target = obj;
+    public AsyncFunctionAdapter(Object target, int caseId) {
+        this.caseId = caseId;
+        this.target = target;
     }
 
     @Override
@@ -40,9 +40,9 @@ public final class AsyncFunctionAdapter implements aojz {
                 case 1:
                     SettingsUpdater updater = (SettingsUpdater) obj;
                     SettingRequest request = updater.newRequest();
-                    Object obj2 = this.target;
-                    request.setTrackingParams(TrackingParams.fromEndpoint((CommandEndpoint) obj2));
-                    ExtendableLiteMessage message = (ExtendableLiteMessage) obj2;
+                    Object endpoint = this.target;
+                    request.setTrackingParams(TrackingParams.fromEndpoint((CommandEndpoint) endpoint));
+                    ExtendableLiteMessage message = (ExtendableLiteMessage) endpoint;
                     LiteExtension checkIsLite = LiteMessage.checkIsLite(SetSettingEndpointOuterClass$SetSettingEndpoint.setSettingEndpoint);
                     message.d(checkIsLite);
                     Object extensionValue = message.l.l(checkIsLite.d);
@@ -79,9 +79,9 @@ public final class AsyncFunctionAdapter implements aojz {
                     if (watchCursor.getResult().value == null) {
                         return apkj.w(new IllegalStateException("Watch cursor result value is null"));
                     }
-                    Object obj3 = watchCursor.getResult().value;
-                    obj3.getClass();
-                    return apkj.x(obj3);
+                    Object value = watchCursor.getResult().value;
+                    value.getClass();
+                    return apkj.x(value);
                 case 8:
                     return (ListenableFuture) ((Optional) obj).map(new SwitchFunction3(((ThumbnailsLoader) this.target).store, 11)).orElse(aols.a_2);
                 case 9:
@@ -97,13 +97,13 @@ public final class AsyncFunctionAdapter implements aojz {
                     return (ListenableFuture) ((Optional) obj).map(new OptionalFutureMapper(obj5, 3)).orElse(apkj.x(EmptyResult.defaultInstance));
                 case 12:
                     LiteMessageBuilder builder = (LiteMessageBuilder) obj;
-                    Object obj6 = this.target;
-                    return FutureHelpers.submitAsync(anbt.i(new BuilderCallable(obj6, builder, 8)), ((OfflineClientState) obj6).executor);
+                    Object clientState = this.target;
+                    return FutureHelpers.submitAsync(anbt.i(new BuilderCallable(clientState, builder, 8)), ((OfflineClientState) clientState).executor);
                 case 13:
                     LiteMessageBuilder builder2 = (LiteMessageBuilder) obj;
                     TaggedFunction taggedFunction = new TaggedFunction(5);
-                    Object obj7 = this.target;
-                    return FutureHelpers.transformAsync((ListenableFuture) ((OfflineClientState) obj7).videoPaths.map(taggedFunction).orElse(apkj.x(VideoPathsResult.defaultInstance)), new BuilderFunction(obj7, builder2, 1), ((OfflineClientState) obj7).executor);
+                    Object offlineState = this.target;
+                    return FutureHelpers.transformAsync((ListenableFuture) ((OfflineClientState) offlineState).videoPaths.map(taggedFunction).orElse(apkj.x(VideoPathsResult.defaultInstance)), new BuilderFunction(offlineState, builder2, 1), ((OfflineClientState) offlineState).executor);
                 case 14:
                     RequestBatch batch = (RequestBatch) obj;
                     // A null or empty batch completes with null and sends nothing.
@@ -123,16 +123,16 @@ public final class AsyncFunctionAdapter implements aojz {
                     }
                     throw new IllegalStateException();
                 case 16:
-                    SettingsUpdater updater2 = (SettingsUpdater) obj;
+                    SettingsUpdater settingsUpdater = (SettingsUpdater) obj;
                     // Must run off the main thread.
                     ThreadUtils.ensureBackgroundThread();
-                    Object identityState = updater2.identityState;
-                    ClientInfo clientInfo = ((ClientInfoSource) updater2.clientInfoSource).getClientInfo();
+                    Object identityState = settingsUpdater.identityState;
+                    ClientInfo clientInfo = ((ClientInfoSource) settingsUpdater.clientInfoSource).getClientInfo();
                     boolean signedIn = ((IdentityState) identityState).isSignedIn();
-                    apkm executorService = updater2.executorService;
+                    apkm executorService = settingsUpdater.executorService;
                     Object obj9 = this.target;
                     SettingsUpdateTask task = new SettingsUpdateTask(executorService, clientInfo, signedIn, (List) obj9);
-                    return updater2.taskRunner.submit(task, aoko.INSTANCE);
+                    return settingsUpdater.taskRunner.submit(task, aoko.INSTANCE);
                 case 17:
                     return ((SettingsSyncManager) this.target).sync((SettingsUpdater) obj);
                 case 18:

@@ -45,19 +45,19 @@ final class CacheLengthDataSource implements DataSource {
 
     @Override // unnamed.DataSource
     public final long open(DataSpec dataSpec) {
-        long j = dataSpec.length;
+        long length = dataSpec.length;
         // Only specs with value -1 here and a non-null key are rewritten. All other specs pass
         // through unchanged.
-        if (j == -1) {
-            String str = dataSpec.key;
-            if (str != null) {
+        if (length == -1) {
+            String key = dataSpec.key;
+            if (key != null) {
                 // Fill in the length from the cache metadata, or from the last cached span.
-                long contentLength = ContentUtil.getContentLength(this.index.getMetadata(str));
+                long contentLength = ContentUtil.getContentLength(this.index.getMetadata(key));
                 if (contentLength == -1) {
                     // Without metadata, the end of the last span is used. A last span at offset
                     // 4096 with length 1024 gives 5120.
-                    if (!this.index.getSpans(str).isEmpty()) {
-                        Span span = (Span) this.index.getSpans(str).last();
+                    if (!this.index.getSpans(key).isEmpty()) {
+                        Span span = (Span) this.index.getSpans(key).last();
                         contentLength = span.offset + span.length;
                     } else {
                         // With neither metadata nor spans, the length stays -1.
@@ -70,7 +70,7 @@ final class CacheLengthDataSource implements DataSource {
                 dataSpecBuilder.uri = dataSpec.uri;
                 dataSpecBuilder.flags = dataSpec.flags;
                 dataSpecBuilder.length = contentLength;
-                dataSpecBuilder.key = str;
+                dataSpecBuilder.key = key;
                 dataSpecBuilder.cacheKey = dataSpec.cacheKey;
                 if (this.twiddlers.isCacheLengthEnabled()) {
                     // The default resolver applies unless the request's extras carry one. A
@@ -94,7 +94,7 @@ final class CacheLengthDataSource implements DataSource {
     }
 
     @Override // unnamed.DataSource
-    public final int read(byte[] bArr, int i, int i2) throws SourceReadException, ContentReadException, HttpReadException, ResponseReadException, StreamReadException, TransferReadException, OfflineReadException {
-        return this.upstream.read(bArr, i, i2);
+    public final int read(byte[] buffer, int offset, int length) throws SourceReadException, ContentReadException, HttpReadException, ResponseReadException, StreamReadException, TransferReadException, OfflineReadException {
+        return this.upstream.read(buffer, offset, length);
     }
 }

@@ -60,16 +60,16 @@ public final class CaptionPreferenceController implements CommandHandler {
     /**
      * These failure hooks only log. None of them rethrows or retries.
      */
-    public static void onSetCaptionsFailure(Throwable th) {
-        Logger2.error("Failed to set caption preferences", th);
+    public static void onSetCaptionsFailure(Throwable error) {
+        Logger2.error("Failed to set caption preferences", error);
     }
 
-    public static void onSetCaptionStyleFailure(Throwable th) {
-        Logger2.error("Failed to set caption preferences", th);
+    public static void onSetCaptionStyleFailure(Throwable error) {
+        Logger2.error("Failed to set caption preferences", error);
     }
 
-    public static void onGetSettingValuesFailure(Throwable th2) {
-        Logger2.error("Failed to get setting values", th2);
+    public static void onGetSettingValuesFailure(Throwable error) {
+        Logger2.error("Failed to get setting values", error);
     }
 
     public static void logMediaSchemaReadFailure() {

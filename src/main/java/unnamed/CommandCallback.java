@@ -20,9 +20,9 @@ public final class CommandCallback implements CommandResponseListener {
     private final int type;
     public final Object target;
 
-    public CommandCallback(Object obj, int i) {
-        this.type = i;
-        this.target = obj;
+    public CommandCallback(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override

@@ -63,11 +63,11 @@ public final class DeferredTaskCallable implements Callable {
 
                     // The frame count may be null when that metadata is absent, and then the fallback
                     // below is used.
-                    String str = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_FRAME_COUNT);
-                    if(str != null)
+                    String frameCountText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_FRAME_COUNT);
+                    if(frameCountText != null)
                     {
                         // A non-numeric count throws NumberFormatException out of call().
-                        final int frameCount = Integer.parseInt(str);
+                        final int frameCount = Integer.parseInt(frameCountText);
                         // This is the last frame: a count of 120 gives index 119. A count of 0 gives
                         // -1, which skips to the fallback.
                         int frameIndex = frameCount - 1;
@@ -97,26 +97,26 @@ public final class DeferredTaskCallable implements Callable {
                 return new CronetEngine.Builder((Context) this.target).build();
             }
             case 13: {
-                final Object target3 = this.target;
+                final Object target = this.target;
                 // Kinds 10 to 13 all report errors to FailureConsumer(5).
-                return ((PlaybackPresenter) target3).session.stateUpdates.observeWithErrors(new StateConsumer(target3, 5), new FailureConsumer(5));
+                return ((PlaybackPresenter) target).session.stateUpdates.observeWithErrors(new StateConsumer(target, 5), new FailureConsumer(5));
             }
             case 12: {
-                final Object target4 = this.target;
-                return ((PlaybackPresenter) target4).session.positionUpdates.observeWithErrors(new StateConsumer(target4, 2), new FailureConsumer(5));
+                final Object target = this.target;
+                return ((PlaybackPresenter) target).session.positionUpdates.observeWithErrors(new StateConsumer(target, 2), new FailureConsumer(5));
             }
             case 11: {
-                final Object target5 = this.target;
-                final PlaybackPresenter presenter = (PlaybackPresenter) target5;
-                return presenter.session.events().observeOn(presenter.range).observeWithErrors(new StateConsumer(target5, 3), new FailureConsumer(5));
+                final Object target = this.target;
+                final PlaybackPresenter presenter = (PlaybackPresenter) target;
+                return presenter.session.events().observeOn(presenter.range).observeWithErrors(new StateConsumer(target, 3), new FailureConsumer(5));
             }
             case 10: {
-                final Object target6 = this.target;
-                return ((EventFlow) ((ValueHolder) ((PlaybackPresenter) target6).provider.get()).value).listenWithErrors(new StateConsumer(target6, 4), new FailureConsumer(5));
+                final Object target = this.target;
+                return ((EventFlow) ((ValueHolder) ((PlaybackPresenter) target).provider.get()).value).listenWithErrors(new StateConsumer(target, 4), new FailureConsumer(5));
             }
             case 9: {
-                final Object target7 = this.target;
-                return ((EventFlow) ((StreamHolder) ((NavigationController) target7).navigatorProvider.get()).observable).listen(new AnimatorCancelAction(target7, 14));
+                final Object target = this.target;
+                return ((EventFlow) ((StreamHolder) ((NavigationController) target).navigatorProvider.get()).observable).listen(new AnimatorCancelAction(target, 14));
             }
             case 8: {
                 // Returns the target unchanged.
@@ -125,53 +125,53 @@ public final class DeferredTaskCallable implements Callable {
             case 7: {
                 // Watches only the pivot bar, status bar and bottom UI elements.
                 final EnumSet<SystemUiElement> of = EnumSet.of(SystemUiElement.PIVOT_BAR, SystemUiElement.STATUS_BAR, SystemUiElement.BOTTOM_UI);
-                final Object target8 = this.target;
-                return ((UiVisibilityWatcher)target8).source.observe(of).observe(new AnimatorCancelAction(target8, 13));
+                final Object target = this.target;
+                return ((UiVisibilityWatcher)target).source.observe(of).observe(new AnimatorCancelAction(target, 13));
             }
             case 6: {
-                final Object target9 = this.target;
+                final Object target = this.target;
                 // On API 31 and up with inset tracking enabled, layout changes are combined with
                 // tracker insets. Otherwise API 28 and up watch the supplied view, and older
                 // versions watch the window's decor view.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                    final InsetsHandler handler = (InsetsHandler) target9;
+                    final InsetsHandler handler = (InsetsHandler) target;
                     if (handler.config.isInsetTrackingEnabled()) {
                         final EventStream layoutChanges = ViewEvents.layoutChanges((View) handler.viewSupplier.get());
                         final InsetsTracker tracker = handler.insetsTracker;
                         final PairCombiner combiner = new PairCombiner(6);
-                        return EventStream.combine(layoutChanges, tracker.insets, combiner).observe(new AnimatorCancelAction(target9, 6));
+                        return EventStream.combine(layoutChanges, tracker.insets, combiner).observe(new AnimatorCancelAction(target, 6));
                     }
                 }
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                    return ViewEvents.layoutChanges((View) ((InsetsHandler) target9).viewSupplier.get()).observe(new AnimatorCancelAction(target9, 8));
+                    return ViewEvents.layoutChanges((View) ((InsetsHandler) target).viewSupplier.get()).observe(new AnimatorCancelAction(target, 8));
                 }
-                return ViewEvents.layoutChanges(((InsetsHandler) target9).activity.getWindow().getDecorView()).observe(new AnimatorCancelAction(target9, 8));
+                return ViewEvents.layoutChanges(((InsetsHandler) target).activity.getWindow().getDecorView()).observe(new AnimatorCancelAction(target, 8));
             }
             case 5: {
-                final Object target10 = this.target;
-                return ((InsetsHandler) target10).layoutState.changes().listen(new AnimatorCancelAction(target10, 7));
+                final Object target = this.target;
+                return ((InsetsHandler) target).layoutState.changes().listen(new AnimatorCancelAction(target, 7));
             }
             case 4: {
-                final Object target11 = this.target;
-                return ((InsetsHandler) target11).insetsTracker.insets.observe(new AnimatorCancelAction(target11, 8));
+                final Object target = this.target;
+                return ((InsetsHandler) target).insetsTracker.insets.observe(new AnimatorCancelAction(target, 8));
             }
             case 3: {
-                final Object target12 = this.target;
-                return ((LayoutObserver) target12).insetsSource.stream.observe(new AnimatorCancelAction(target12, 4));
+                final Object target = this.target;
+                return ((LayoutObserver) target).insetsSource.stream.observe(new AnimatorCancelAction(target, 4));
             }
             case 2: {
-                final Object target13 = this.target;
-                return ViewEvents.layoutChanges(((LayoutObserver) target13).view).observe(new AnimatorCancelAction(target13, 5));
+                final Object target = this.target;
+                return ViewEvents.layoutChanges(((LayoutObserver) target).view).observe(new AnimatorCancelAction(target, 5));
             }
             case 1: {
-                final Object target14 = this.target;
-                final PlaybackSession session = (PlaybackSession) target14;
+                final Object target = this.target;
+                final PlaybackSession session = (PlaybackSession) target;
                 // Only changed scrub events are passed on, on the main scheduler.
-                return session.player.scrubEvents().filterChanged().observeOn(session.mainScheduler).observeWithErrors(new ActionDispatcher(target14, 10), new ErrorConsumer(16));
+                return session.player.scrubEvents().filterChanged().observeOn(session.mainScheduler).observeWithErrors(new ActionDispatcher(target, 10), new ErrorConsumer(16));
             }
             case 0: {
-                final Object target15 = this.target;
-                return ((PlaybackSession) target15).player.progress().updates.observeWithErrors(new ActionDispatcher(target15, 9), new ErrorConsumer(16));
+                final Object target = this.target;
+                return ((PlaybackSession) target).player.progress().updates.observeWithErrors(new ActionDispatcher(target, 9), new ErrorConsumer(16));
             }
         }
     }

@@ -159,19 +159,19 @@ public final class DispatchRunnable2 implements Runnable {
             return;
          }
          case 5: {
-            BrowserChannel b = (BrowserChannel)task;
-            ChannelMessage fa = b.lastMessage;
-            ChannelMessageBuilder vd = new ChannelMessageBuilder(fa);
-            MdxAction action = fa.action;
+            BrowserChannel channel = (BrowserChannel)task;
+            ChannelMessage lastMessage = channel.lastMessage;
+            ChannelMessageBuilder messageBuilder = new ChannelMessageBuilder(lastMessage);
+            MdxAction action = lastMessage.action;
             // For these two actions, params and extras are dropped before the last message is
             // resent.
             if(MdxAction.SET_PLAYLIST.equals(action) || MdxAction.CONNECT_PARAMS.equals(action)) {
-               vd.params = null;
-               vd.extras = null;
+               messageBuilder.params = null;
+               messageBuilder.extras = null;
             }
 
-            b.lastMessage = vd.build();
-            b.resendMessage();
+            channel.lastMessage = messageBuilder.build();
+            channel.resendMessage();
             return;
          }
          case 6: {
@@ -231,11 +231,11 @@ public final class DispatchRunnable2 implements Runnable {
             return;
          }
          case 10: {
-            PairingStatusController y = (PairingStatusController)task;
+            PairingStatusController controller = (PairingStatusController)task;
             // Both views are hidden.
-            y.progressView.setVisibility(View.GONE);
-            y.retryButton.setVisibility(View.GONE);
-            y.statusText.setText(2132018867);
+            controller.progressView.setVisibility(View.GONE);
+            controller.retryButton.setVisibility(View.GONE);
+            controller.statusText.setText(2132018867);
             return;
          }
          case 11:
@@ -287,35 +287,35 @@ public final class DispatchRunnable2 implements Runnable {
             return;
          case 19: {
             DialSession session = (DialSession)task;
-            Uri u = session.runningAppUri;
-            Uri u1;
+            Uri appUri = session.runningAppUri;
+            Uri stopUri;
             // The stop target is runningAppUri when known. Otherwise it is the app URL with the
             // running instance id appended as a path segment. There is no target when the status
             // or the id is missing.
-            if(u == null) {
-               u = session.device.appUrl;
-               if(u == null) {
-                  u1 = null;
+            if(appUri == null) {
+               appUri = session.device.appUrl;
+               if(appUri == null) {
+                  stopUri = null;
                } else {
-                  DialAppStatus status = session.statusFetcher.fetch(u, session.device.getDeviceId());
+                  DialAppStatus status = session.statusFetcher.fetch(appUri, session.device.getDeviceId());
                   if(status != null && status.state == 1) {
                      String instanceId = status.instanceId;
                      if(instanceId == null) {
-                        u1 = null;
+                        stopUri = null;
                      } else {
-                        u1 = u.buildUpon().appendPath(instanceId).build();
+                        stopUri = appUri.buildUpon().appendPath(instanceId).build();
                      }
                   } else {
-                     u1 = null;
+                     stopUri = null;
                   }
                }
             } else {
-               u1 = u;
+               stopUri = appUri;
             }
 
-            if(u1 != null) {
-               Logger2.info(DialSession.TAG, "Sending stop request to " + u1.toString());
-               session.dialClient.stop(u1);
+            if(stopUri != null) {
+               Logger2.info(DialSession.TAG, "Sending stop request to " + stopUri.toString());
+               session.dialClient.stop(stopUri);
             }
 
             // finish() runs whether or not a stop request was sent.
@@ -324,9 +324,9 @@ public final class DispatchRunnable2 implements Runnable {
          }
          default: {
             DialSession session = (DialSession)task;
-            Uri u = session.device.appUrl;
+            Uri appUrl = session.device.appUrl;
             // A missing app URL ends the session with an error instead of launching.
-            if(u == null) {
+            if(appUrl == null) {
                Logger2.warn(DialSession.TAG, "Missing app URL to launch YouTube on DIAL device " + String.valueOf(String.valueOf(session.device)));
                session.endSession(MdxSessionError.UNKNOWN, DisconnectReason.MDX_SESSION_DISCONNECT_REASON_DIAL_MISSING_URL, Optional.empty());
             } else {
@@ -334,7 +334,7 @@ public final class DispatchRunnable2 implements Runnable {
                SessionCallbacks callbacks = ((BaseMdxSession)task).sessionCallbacks;
                String launchData = session.launchData;
                String deviceName = session.device.friendlyName;
-               client.launch(u, callbacks, launchData, new SwitchingLaunchCallback(task, 1));
+               client.launch(appUrl, callbacks, launchData, new SwitchingLaunchCallback(task, 1));
             }
 
             return;

@@ -252,20 +252,20 @@ public final class DispatchRunnable4 implements Runnable {
                     // the TaskException itself is reported.
                     if (e.getCause() instanceof Exception) {
                         Exception cause = (Exception) e.getCause();
-                        TaskSource s = (TaskSource) ((TaskHolderPair) payload).source;
-                        s.setException(cause);
+                        TaskSource taskSource = (TaskSource) ((TaskHolderPair) payload).source;
+                        taskSource.setException(cause);
                         return;
                     }
-                    TaskSource s = (TaskSource) ((TaskHolderPair) payload).source;
-                    s.setException(e);
+                    TaskSource taskSource = (TaskSource) ((TaskHolderPair) payload).source;
+                    taskSource.setException(e);
                     return;
                 } catch (Exception e) {
-                    TaskSource s = (TaskSource) ((TaskHolderPair) payload).source;
-                    s.setException(e);
+                    TaskSource taskSource = (TaskSource) ((TaskHolderPair) payload).source;
+                    taskSource.setException(e);
                     return;
                 }
-                TaskSource s = (TaskSource) ((TaskHolderPair) payload).source;
-                s.setResult(result);
+                TaskSource taskSource = (TaskSource) ((TaskHolderPair) payload).source;
+                taskSource.setResult(result);
                 return;
             }
 
@@ -388,8 +388,8 @@ public final class DispatchRunnable4 implements Runnable {
             }
 
             case 17: { // dispatch the metadata, or the default when absent
-                MetadataUpdate upd = (MetadataUpdate) payload;
-                MetadataSet meta = upd.metadata;
+                MetadataUpdate update = (MetadataUpdate) payload;
+                MetadataSet meta = update.metadata;
                 // A missing metadata set is replaced by the default, so the delegate never
                 // receives null.
                 if (meta == null) {
@@ -402,13 +402,13 @@ public final class DispatchRunnable4 implements Runnable {
             }
 
             case 18: { // participant metadata set update; empty sets are ignored
-                MetadataUpdate upd = (MetadataUpdate) payload;
-                ParticipantMetadataSet pm = upd.participantMetadata;
-                if (pm == null) {
-                    pm = ParticipantMetadataSet.DEFAULT_INSTANCE;
+                MetadataUpdate update = (MetadataUpdate) payload;
+                ParticipantMetadataSet metadataSet = update.participantMetadata;
+                if (metadataSet == null) {
+                    metadataSet = ParticipantMetadataSet.DEFAULT_INSTANCE;
                 }
                 // A missing set counts as the default, and an empty set is logged and dropped.
-                if (pm.entries.isEmpty()) {
+                if (metadataSet.entries.isEmpty()) {
                     ((LogApi) AddonClient.logger.newEntry().withLogSite(
                             "com/google/android/meet/addons/internal/AddonClientImpl$LiveSharingIpcHandler",
                             "handleParticipantMetadataSetUpdate",
@@ -424,8 +424,8 @@ public final class DispatchRunnable4 implements Runnable {
             }
 
             case 19: { // dispatch the shared state, or the default when absent
-                MetadataUpdate upd = (MetadataUpdate) payload;
-                SharedState state = upd.sharedState;
+                MetadataUpdate update = (MetadataUpdate) payload;
+                SharedState state = update.sharedState;
                 // A missing shared state is replaced by the default before dispatch.
                 if (state == null) {
                     state = SharedState.DEFAULT_INSTANCE;

@@ -268,30 +268,30 @@ public final class DispatchingConsumer implements ValueConsumer {
                 ((ReelSequenceEntry) optional.get()).pendingRequest = null;
 
                 ReelWatchController watchController = (ReelWatchController) payload;
-                ReelWatchRequester au = watchController.watchRequester;
+                ReelWatchRequester requester = watchController.watchRequester;
                 Optional navigator = Optional.ofNullable(watchController.reelNavigator);
-                CommandProto f = (CommandProto) ((ReelSequenceEntry) optional.get()).command;
-                String cd = watchController.cpn;
+                CommandProto entryCommand = (CommandProto) ((ReelSequenceEntry) optional.get()).command;
+                String cpn = watchController.cpn;
 
                 if (navigator.isEmpty()) {
                     Logger2.logWarning("No reel navigator.");
                     return;
-                } else if (cd == null) {
+                } else if (cpn == null) {
                     Logger2.logWarning("No cpn.");
                     return;
                 } else {
-                    long position = ((ReelTimeline) navigator.get()).positionOf(f);
+                    long position = ((ReelTimeline) navigator.get()).positionOf(entryCommand);
                     // Long.MIN_VALUE is how positionOf reports that the endpoint is not in the
                     // timeline.
                     if (position == Long.MIN_VALUE) {
                         Logger2.logWarning("No reel watch endpoint.");
                         return;
                     } else {
-                        ReelWatchFetcher fetcher = au.watchFetcher;
-                        au.activeSequence = new ReelWatchSequence(cd, position, au.sequenceConfig, au.interactionLogger, (ReelTimeline) navigator.get(), fetcher, au.executor, au.commandExecutor, au.errorLogger, new HashMap(), au.prefetchController, f, au.navigationHelper);
-                        ReelWatchSequence sequence = au.activeSequence;
+                        ReelWatchFetcher fetcher = requester.watchFetcher;
+                        requester.activeSequence = new ReelWatchSequence(cpn, position, requester.sequenceConfig, requester.interactionLogger, (ReelTimeline) navigator.get(), fetcher, requester.executor, requester.commandExecutor, requester.errorLogger, new HashMap(), requester.prefetchController, entryCommand, requester.navigationHelper);
+                        ReelWatchSequence sequence = requester.activeSequence;
                         sequence.getClass();
-                        PlaybackRequest request = fetcher.findRequest(f);
+                        PlaybackRequest request = fetcher.findRequest(entryCommand);
                         // The cached entry for this request's key is dropped before the request is
                         // issued again. A null or empty key skips the removal, and if no request
                         // is found nothing is fetched.
@@ -303,7 +303,7 @@ public final class DispatchingConsumer implements ValueConsumer {
                                     cache.remove(cacheKey);
                                 }
                             }
-                            fetcher.requestPlayback(f, cd, false, true, sequence, PlaybackRequestOptions.DEFAULT, 5);
+                            fetcher.requestPlayback(entryCommand, cpn, false, true, sequence, PlaybackRequestOptions.DEFAULT, 5);
                         }
                         return;
                     }
@@ -455,12 +455,12 @@ public final class DispatchingConsumer implements ValueConsumer {
 
                     }
 
-                    CommandProto t = request.onFailureCommand;
-                    if (t == null) {
-                        t = CommandProto.DEFAULT;
+                    CommandProto failureCommand = request.onFailureCommand;
+                    if (failureCommand == null) {
+                        failureCommand = CommandProto.DEFAULT;
                     }
 
-                    ((CommandRouter) router).execute(t);
+                    ((CommandRouter) router).execute(failureCommand);
                     return;
                 }
                 return;

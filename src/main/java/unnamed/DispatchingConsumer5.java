@@ -27,9 +27,9 @@ public final class DispatchingConsumer5 implements Consumer {
     private final int index;
     public final Object target;
 
-    public DispatchingConsumer5(Object obj, int i) {
-        this.index = i;
-        this.target = obj;
+    public DispatchingConsumer5(Object target, int index) {
+        this.index = index;
+        this.target = target;
     }
 
     /**
@@ -85,29 +85,29 @@ public final class DispatchingConsumer5 implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        Object obj2 = obj;
+        Object value = obj;
         int i = this.index;
-        Object obj3 = this.target;
+        Object target = this.target;
         switch (i) {
             case 0:
-                ((SegmentStore) obj3).updateVideoSegment((ShortsCameraManager) obj2);
+                ((SegmentStore) target).updateVideoSegment((ShortsCameraManager) value);
                 return;
             case 1:
-                ((SegmentStore) obj3).addGraphicalSegment((GraphicalSegment) obj2);
+                ((SegmentStore) target).addGraphicalSegment((GraphicalSegment) value);
                 return;
             case 2:
-                ((SegmentStore) obj3).addVideoSegment((ShortsCameraManager) obj2);
+                ((SegmentStore) target).addVideoSegment((ShortsCameraManager) value);
                 return;
             case 3:
-                ((Segment) obj3).applyEffect((MergedEffect) obj2);
+                ((Segment) target).applyEffect((MergedEffect) value);
                 return;
             case 4:
-                ((VideoSegmentConfig) ((VideoSegment) obj3).config).addEffect((MergedEffect) obj2);
+                ((VideoSegmentConfig) ((VideoSegment) target).config).addEffect((MergedEffect) value);
                 return;
             case 5:
                 // The key must already have a queue, since size() is called on the lookup result
                 // directly.
-                ConcurrentLinkedDeque concurrentLinkedDeque = (ConcurrentLinkedDeque) ((TaskQueueManager) obj3).taskQueues.get((TaskKey) obj2);
+                ConcurrentLinkedDeque concurrentLinkedDeque = (ConcurrentLinkedDeque) ((TaskQueueManager) target).taskQueues.get((TaskKey) value);
                 // Only the newest future is dropped and only while another remains, so the oldest
                 // entry is never cancelled here; cancel(false) does not interrupt a task that has
                 // already started.
@@ -120,8 +120,8 @@ public final class DispatchingConsumer5 implements Consumer {
                 }
                 return;
             case 6:
-                AffineTransformChange transformChange = (AffineTransformChange) obj2;
-                PlaybackEngine engine = (PlaybackEngine) obj3;
+                AffineTransformChange transformChange = (AffineTransformChange) value;
+                PlaybackEngine engine = (PlaybackEngine) target;
                 // Only the first matching layer is used; with no match nothing is logged or
                 // scheduled.
                 Optional match = Collection$_EL.stream(engine.session.layerMap.getAll()).filter(new FrameMatchPredicate(transformChange, 15)).filter(new FilterPredicate(11)).map(new SegmentMappingFunction(11)).findFirst();
@@ -133,32 +133,32 @@ public final class DispatchingConsumer5 implements Consumer {
                 }
                 return;
             case 7:
-                ((PlaybackObserver) obj2).onEvent((EventFactory) obj3);
+                ((PlaybackObserver) value).onEvent((EventFactory) target);
                 return;
             case 8:
-                ((PlayerObserver) obj2).onPlaybackEvent((EventFactory) obj3);
+                ((PlayerObserver) value).onPlaybackEvent((EventFactory) target);
                 return;
             case 9:
-                ((PlaybackEngine) obj3).positionTracker.update((Duration) obj2);
+                ((PlaybackEngine) target).positionTracker.update((Duration) value);
                 return;
             case 10:
-                PlayerStateHolder stateHolder = ((PlaybackEngine) obj3).stateHolder;
-                PlayerObserver observer = (PlayerObserver) obj2;
+                PlayerStateHolder stateHolder = ((PlaybackEngine) target).stateHolder;
+                PlayerObserver observer = (PlayerObserver) value;
                 CompositeState compositeState = stateHolder.getCompositeState();
                 // Sends the current state right away, so a new observer does not wait for the next
                 // change.
                 observer.onStateChanged(compositeState.state, compositeState.playWhenReady);
                 return;
             case 11:
-                ((AtomicReference) obj3).set((Duration) obj2);
+                ((AtomicReference) target).set((Duration) value);
                 return;
             case 12:
-                AudioBuffer audioBuffer = (AudioBuffer) obj2;
+                AudioBuffer audioBuffer = (AudioBuffer) value;
                 ByteBuffer byteBuffer = audioBuffer.data;
                 int position = byteBuffer.position();
                 int limit = byteBuffer.limit();
                 Duration duration = audioBuffer.timestamp;
-                AudioPipeline audioPipeline = (AudioPipeline) obj3;
+                AudioPipeline audioPipeline = (AudioPipeline) target;
                 // Gap between the incoming timestamp and the expected next one, which is kept in
                 // lastWriteDelay.
                 Duration abs = duration.minus(audioPipeline.lastWriteDelay).abs();
@@ -181,9 +181,9 @@ public final class DispatchingConsumer5 implements Consumer {
                     // Only the first discontinuity, when nothing has been written yet, anchors
                     // startTime to now. Later ones log an error and keep the existing anchor.
                     if (!duration2.isZero() || !audioPipeline.writtenTime.isZero()) {
-                        LogRecordBuilder e2 = new LogRecordBuilder(AudioPipeline.LOG, LogLevel2.ERROR);
-                        e2.withStackTrace();
-                        e2.log("Received discontinuous data. Expecting timestamp: %s, but received timestamp: %s",
+                        LogRecordBuilder log = new LogRecordBuilder(AudioPipeline.LOG, LogLevel2.ERROR);
+                        log.withStackTrace();
+                        log.log("Received discontinuous data. Expecting timestamp: %s, but received timestamp: %s",
                                 audioPipeline.lastWriteDelay, duration);
                     } else {
                         audioPipeline.startTime = ofNanos;
@@ -196,9 +196,9 @@ public final class DispatchingConsumer5 implements Consumer {
                     // allows. The buffer is released and dropped, and lastWriteDelay keeps its old
                     // value.
                     if (minus.isNegative()) {
-                        LogRecordBuilder e3 = new LogRecordBuilder(AudioPipeline.LOG, LogLevel2.ERROR);
-                        e3.withStackTrace();
-                        e3.log("Too much silence (over by %s) has been written, dropping the current buffer of timestamp %s",
+                        LogRecordBuilder log = new LogRecordBuilder(AudioPipeline.LOG, LogLevel2.ERROR);
+                        log.withStackTrace();
+                        log.log("Too much silence (over by %s) has been written, dropping the current buffer of timestamp %s",
                                 minus.negated(), duration);
                         audioBuffer.release();
                         return;
@@ -212,8 +212,8 @@ public final class DispatchingConsumer5 implements Consumer {
                 audioPipeline.lastWriteDelay = duration.plus(audioPipeline.durationOf(limit - position, audioPipeline.format));
                 return;
             case 13:
-                Object second = ((PairConfig) obj3).second;
-                OutputAudioStream audioSource = (OutputAudioStream) obj2;
+                Object second = ((PairConfig) target).second;
+                OutputAudioStream audioSource = (OutputAudioStream) value;
                 AudioPipeline audioPipeline2 = (AudioPipeline) second;
                 // Rewires only when the source changes: drop the old subscription, take the new
                 // format, and attach a fresh queue to the new output.
@@ -237,8 +237,8 @@ public final class DispatchingConsumer5 implements Consumer {
                 audioPipeline2.timeline.reset();
                 return;
             case 14:
-                Object first = ((PairConfig) obj3).first;
-                FrameOutput frameOutput = (FrameOutput) obj2;
+                Object first = ((PairConfig) target).first;
+                FrameOutput frameOutput = (FrameOutput) value;
                 FramePresenter framePresenter = (FramePresenter) first;
                 framePresenter.checkThread();
                 // The old frame source is returned to its own holder before the new holder is
@@ -258,16 +258,16 @@ public final class DispatchingConsumer5 implements Consumer {
                 }
                 return;
             case 15:
-                ((TextureFrame2) obj3).finish();
+                ((TextureFrame2) target).finish();
                 return;
             case 16:
-                FramePresenter framePresenter2 = (FramePresenter) obj3;
-                TextureFrame textureFrame = (TextureFrame) obj2;
+                FramePresenter framePresenter2 = (FramePresenter) target;
+                TextureFrame textureFrame = (TextureFrame) value;
                 FrameRenderer frameRenderer = framePresenter2.renderer;
                 if (frameRenderer == null) {
-                    LogRecordBuilder e4 = new LogRecordBuilder(FramePresenter.LOG, LogLevel2.ERROR);
-                    e4.withStackTrace();
-                    e4.log("[PresenterRenderer]frameRenderer is null when rendering frame.");
+                    LogRecordBuilder log = new LogRecordBuilder(FramePresenter.LOG, LogLevel2.ERROR);
+                    log.withStackTrace();
+                    log.log("[PresenterRenderer]frameRenderer is null when rendering frame.");
                     return;
                 }
                 try {
@@ -279,24 +279,24 @@ public final class DispatchingConsumer5 implements Consumer {
                     textureFrame.release();
                 }
             case 17:
-                EffectRenderPipeline pipeline = (EffectRenderPipeline) obj2;
+                EffectRenderPipeline pipeline = (EffectRenderPipeline) value;
                 // The config is set on the pipeline and, if one exists, on its processor too.
-                pipeline.effectConfig = (RenderConfig) obj3;
+                pipeline.effectConfig = (RenderConfig) target;
                 EffectProcessor processor = pipeline.processor;
                 if (processor != null) {
-                    processor.effectConfig = (RenderConfig) obj3;
+                    processor.effectConfig = (RenderConfig) target;
                     return;
                 }
                 return;
             case 18:
-                ((DurationListener) obj2).onDurationChanged((Duration) obj3);
+                ((DurationListener) value).onDurationChanged((Duration) target);
                 return;
             case 19:
-                ((LiveRendererRegistry) obj3).register((LiveRendererController) obj2);
+                ((LiveRendererRegistry) target).register((LiveRendererController) value);
                 return;
             default:
-                Map entries = ((RendererConfigDispatcher) obj3).entries;
-                RenderConfig config = (RenderConfig) obj2;
+                Map entries = ((RendererConfigDispatcher) target).entries;
+                RenderConfig config = (RenderConfig) value;
                 for (RendererEntry entry : (Collection<RendererEntry>) entries.values()) {
                     // config is written before the lock is taken. The listener is read and called
                     // while holding the entry's lock.

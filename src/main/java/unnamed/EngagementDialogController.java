@@ -78,14 +78,14 @@ public final class EngagementDialogController implements DialogListener {
      * Does nothing without a dialog or without a positive button. The color list is reapplied on
      * every call, so the text color follows the enabled state.
      */
-    public final void setConfirmButtonEnabled(boolean z) {
+    public final void setConfirmButtonEnabled(boolean enabled) {
         if (getDialog() != null) {
             AlertDialog dialog = getDialog();
             dialog.getClass();
             Button button = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
             if (button != null) {
                 button.setTextColor(this.buttonTextColors);
-                button.setEnabled(z);
+                button.setEnabled(enabled);
             }
         }
     }

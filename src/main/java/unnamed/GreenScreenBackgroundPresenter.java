@@ -126,21 +126,21 @@ public final class GreenScreenBackgroundPresenter implements PickerListener {
 			// it.
 			selectedFile = file;
       MediaFileStore q = fileStore;
-      File file2 = q.getCachedFile(file.f());
-      if (file2 == null || !file2.exists()) {
+      File cachedFile = q.getCachedFile(file.f());
+      if (cachedFile == null || !cachedFile.exists()) {
         if (runCallback && (file.a() == 1 || file.a() == 2)) {
           picker.showProgress(file);
           Context context = this.context;
           Point size = ProtoUtils.getDisplaySize(context);
           ContentResolver resolver = context.getContentResolver();
-          int i = size.y;
+          int height = size.y;
           // The copy task receives the height (y) before the width (x).
-          int i5 = size.x;
+          int width = size.x;
 					q = fileStore;
           // The cache is checked again just before copying. A hit completes at once without a copy
           // task.
-          file2 = q.getCachedFile(file.f());
-          ListenableFuture future = file2 != null && file2.exists() ? FutureUtils.immediate(Optional.of(file2)) : AsyncUtils.submitAsync(new MediaCopyTask(q, file, resolver, i, i5),
+          cachedFile = q.getCachedFile(file.f());
+          ListenableFuture future = cachedFile != null && cachedFile.exists() ? FutureUtils.immediate(Optional.of(cachedFile)) : AsyncUtils.submitAsync(new MediaCopyTask(q, file, resolver, height, width),
 					(Executor)q.executor);
           CallbackExecutor.addCallback(future, executor, new SaveFailureCallback(this, 8),
 										 new SaveSuccessCallback(this, file, 20));
@@ -158,12 +158,12 @@ public final class GreenScreenBackgroundPresenter implements PickerListener {
         ShortsCameraFragment act = this.activity;
         // For package a.b, the authority is a.b.fileprovider.
         String provider = act.getPackageName() + authority;
-        Uri uri = FileUris.getUriForFile(context, provider, file2);
+        Uri uri = FileUris.getUriForFile(context, provider, cachedFile);
         FragmentPresenter presenter = hostPresenter;
         if (presenter != null) {
           Object fragment = presenter.fragment;
           ((RetouchFragment) fragment).futureTracker.track(
-              CallbackAdapter.fromFuture(((TaskExecutor) ((RetouchFragment) fragment).backgroundExecutor).submit(TraceContext.wrap(new BackgroundFileTask(presenter, file2, 17)))),
+              CallbackAdapter.fromFuture(((TaskExecutor) ((RetouchFragment) fragment).backgroundExecutor).submit(TraceContext.wrap(new BackgroundFileTask(presenter, cachedFile, 17)))),
               new CallbackAdapter(null, (byte[]) null), ((RetouchFragment) fragment).trackerKey);
         }
         backgroundManager.setBackgroundUri(uri);
@@ -219,9 +219,9 @@ public final class GreenScreenBackgroundPresenter implements PickerListener {
   public final void onSaveFailed() {
     // The selection is cleared before any message or report, even when no fragment is attached.
     clearSelection();
-    RetouchFragment d = hostFragment;
-    if (d != null) {
-      d.showMessage(context.getResources().getString(2132018565), 0, 0);
+    RetouchFragment fragment = hostFragment;
+    if (fragment != null) {
+      fragment.showMessage(context.getResources().getString(2132018565), 0, 0);
 		}
     ErrorReporter logger = this.logger;
     ErrorReportBuilder builder = ErrorReport.builder();

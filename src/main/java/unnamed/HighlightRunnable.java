@@ -18,8 +18,8 @@ public final class HighlightRunnable
     public final HighlightRequests highlightRequest;
     public final ElementsController controller;
     
-    public HighlightRunnable(ElementsController controller0, HighlightRequests request) {
-        this.controller = controller0;
+    public HighlightRunnable(ElementsController controller, HighlightRequests request) {
+        this.controller = controller;
         this.highlightRequest = request;
     }
 
@@ -27,15 +27,15 @@ public final class HighlightRunnable
     public final void run() {
         ElementTreeList localElements;
         byte[] localPayload;
-        HighlightLayer layer0 = this.controller.highlightLayer;
+        HighlightLayer layer = this.controller.highlightLayer;
         // Cleared before the loop, so each run replaces earlier highlights. A request with no
         // entries leaves nothing drawn.
-        layer0.clear();
+        layer.clear();
         Iterator it = this.highlightRequest.entries.iterator();
         while(it.hasNext()) {
-            HighlightEntry lhs = (HighlightEntry) it.next();
-            String localHostViewId = lhs.hostViewId;
-            String localId = lhs.elementId;
+            HighlightEntry entry = (HighlightEntry) it.next();
+            String localHostViewId = entry.hostViewId;
+            String localId = entry.elementId;
             // An unknown host view id only logs, then the loop moves on to the next entry.
             View view = this.controller.findHostView(localHostViewId);
             if(view == null) {
@@ -43,19 +43,19 @@ public final class HighlightRunnable
             }
             else if(view instanceof ComponentHost) {
                 // Searched from the host's root component. A miss logs and skips only this entry.
-                ComponentNode cn = ElementsUtil.findComponent(ComponentNode.fromHost(((ComponentHost)view)), localId, 0);
-                if(cn == null) {
+                ComponentNode component = ElementsUtil.findComponent(ComponentNode.fromHost(((ComponentHost)view)), localId, 0);
+                if(component == null) {
                     Log.w("ElementsDebugger", "Highlight requested for non-existing Component: " + String.valueOf(localId));
                 }
                 else {
-                    ComponentHost lithoView = cn.getHostView();
+                    ComponentHost lithoView = component.getHostView();
                     // Components without a host view are skipped without a log.
                     if(lithoView != null) {
-                        ComponentSpacing spacing = cn.getSpacing();
+                        ComponentSpacing spacing = component.getSpacing();
                         // Four nested boxes: margins grow the bounds outward, border shrinks them
                         // inward, and padding shrinks the border box further. For example, left 10
                         // with margin 4, border 2 and padding 3 gives lefts of 6, 10, 12 and 15.
-                        RectF rBounds = new RectF(cn.getBounds());
+                        RectF rBounds = new RectF(component.getBounds());
                         RectF outerRect = new RectF();
                         outerRect.left = rBounds.left - ((float)spacing.getMargin(1));
                         outerRect.top = rBounds.top - ((float)spacing.getMargin(2));
@@ -71,7 +71,7 @@ public final class HighlightRunnable
                         paddingRect.top = borderRect.top + ((float)spacing.getPadding(2));
                         paddingRect.right = borderRect.right - ((float)spacing.getPadding(3));
                         paddingRect.bottom = borderRect.bottom - ((float)spacing.getPadding(4));
-                        layer0.highlight(lithoView, new HighlightBounds(outerRect, rBounds, borderRect, paddingRect));
+                        layer.highlight(lithoView, new HighlightBounds(outerRect, rBounds, borderRect, paddingRect));
                     }
                 }
             }
@@ -100,9 +100,9 @@ public final class HighlightRunnable
                 }
                 else {
                     ElementTree tree = null;
-                    Iterator it0 = localElements.trees.iterator();
-                    while(it0.hasNext()) {
-                        ElementTree candidate = (ElementTree)it0.next();
+                    Iterator treeIterator = localElements.trees.iterator();
+                    while(treeIterator.hasNext()) {
+                        ElementTree candidate = (ElementTree)treeIterator.next();
                         // The first tree whose host view id matches wins. With no match, the
                         // layout lookup is skipped and the miss below applies.
                         if(candidate.hostViewId.equals(localHostViewId)) {
@@ -113,21 +113,21 @@ public final class HighlightRunnable
                     if(tree != null) {
                         // An element that is also listed as a child has its layout info keyed with a ":0" suffix.
                         String localIdColon = localId;
-                        Iterator it1 = tree.children.iterator();
-                        while(it1.hasNext()) {
-                            if(((ElementChild)it1.next()).id.equals(localId)) {
+                        Iterator childIterator = tree.children.iterator();
+                        while(childIterator.hasNext()) {
+                            if(((ElementChild)childIterator.next()).id.equals(localId)) {
                                 localIdColon = String.valueOf(localId).concat(":0");
                                 break;
                             }
                         }
-                        Iterator it2 = tree.layoutInfos.iterator();
+                        Iterator layoutIterator = tree.layoutInfos.iterator();
                         while(true) {
-                            if(!it2.hasNext()) {
+                            if(!layoutIterator.hasNext()) {
                                 break;
                             }
-                            ElementLayoutInfo lii = (ElementLayoutInfo)it2.next();
-                            if(lii.elementId.equals(localIdColon)) {
-                                lInfo = lii;
+                            ElementLayoutInfo layoutInfo = (ElementLayoutInfo)layoutIterator.next();
+                            if(layoutInfo.elementId.equals(localIdColon)) {
+                                lInfo = layoutInfo;
                                 break;
                             }
                         }
@@ -138,7 +138,7 @@ public final class HighlightRunnable
                         continue;
                     }
                     else {
-                        HighlightLayer layer1 = this.controller.highlightLayer;
+                        HighlightLayer highlightLayer = this.controller.highlightLayer;
                         ElementBounds hBounds = lInfo.bounds;
                         // Absent messages fall back to the default instance, so the rect math
                         // never dereferences null.
@@ -156,19 +156,19 @@ public final class HighlightRunnable
                         RectF rMarginRect = new RectF(rHBounds.left - rMargin.left, rHBounds.top - rMargin.top, rHBounds.right + rMargin.right, rHBounds.bottom + rMargin.bottom);
                         // The border field's insets shrink the bounds into the third box. The
                         // padding field's insets then shrink that box into the innermost one.
-                        ElementInsets paddingInsets = lInfo.border;
-                        if(paddingInsets == null) {
-                            paddingInsets = ElementInsets.defaultInstance;
-                        }
-                        RectF rPadding = HighlightLayer.insetsToRect(paddingInsets);
-                        RectF rBorderRect = new RectF(rHBounds.left + rPadding.left, rHBounds.top + rPadding.top, rHBounds.right - rPadding.right, rHBounds.bottom - rPadding.bottom);
-                        ElementInsets borderInsets = lInfo.padding;
+                        ElementInsets borderInsets = lInfo.border;
                         if(borderInsets == null) {
                             borderInsets = ElementInsets.defaultInstance;
                         }
                         RectF rBorder = HighlightLayer.insetsToRect(borderInsets);
-                        RectF rBorderRect2 = new RectF(rBorderRect.left + rBorder.left, rBorderRect.top + rBorder.top, rBorderRect.right - rBorder.right, rBorderRect.bottom - rBorder.bottom);
-                        layer1.highlight(((ElementsHostView)view), new HighlightBounds(rMarginRect, rHBounds, rBorderRect, rBorderRect2));
+                        RectF rBorderRect = new RectF(rHBounds.left + rBorder.left, rHBounds.top + rBorder.top, rHBounds.right - rBorder.right, rHBounds.bottom - rBorder.bottom);
+                        ElementInsets paddingInsets = lInfo.padding;
+                        if(paddingInsets == null) {
+                            paddingInsets = ElementInsets.defaultInstance;
+                        }
+                        RectF rPadding = HighlightLayer.insetsToRect(paddingInsets);
+                        RectF rPaddingRect = new RectF(rBorderRect.left + rPadding.left, rBorderRect.top + rPadding.top, rBorderRect.right - rPadding.right, rBorderRect.bottom - rPadding.bottom);
+                        highlightLayer.highlight(((ElementsHostView)view), new HighlightBounds(rMarginRect, rHBounds, rBorderRect, rPaddingRect));
                     }
                 }
             }

@@ -279,16 +279,16 @@ public final class LiveRendererController implements RenderSource, TransitionPar
   }
 
   @Override
-  public final void seek(Duration ts) {
+  public final void seek(Duration position) {
     RenderSource renderSource = this.primaryFrames;
     if (renderSource != null) {
-      renderSource.seek(ts);
+      renderSource.seek(position);
     }
     renderSource = this.secondaryFrames;
     if (renderSource != null) {
-      renderSource.seek(ts);
+      renderSource.seek(position);
     }
-    this.tryGoLive(ts);
+    this.tryGoLive(position);
     LiveRenderSession liveRenderer = this.liveRenderer;
     if (liveRenderer != null) {
       liveRenderer.stop();
@@ -298,7 +298,7 @@ public final class LiveRendererController implements RenderSource, TransitionPar
       Duration startTime = liveRenderer.controller.startTime;
       // Before the playback start, the clock is reset to zero and left stopped, so tryGoLive
       // starts it later.
-      if (DurationCompare.isAfter(startTime.minus(LiveRendererController.frameInterval), ts)) {
+      if (DurationCompare.isAfter(startTime.minus(LiveRendererController.frameInterval), position)) {
         TransitionSource source = liveRenderer.session;
         Duration duration = Duration.ZERO;
         synchronized (source.consumerLock) {
@@ -309,7 +309,7 @@ public final class LiveRendererController implements RenderSource, TransitionPar
       TransitionSource playbackState =
           liveRenderer.session;
       // The offset into the request is clamped at zero.
-      Comparable duration = Comparisons.max(ts.minus(liveRenderer.controller.startTime), Duration.ZERO);
+      Comparable duration = Comparisons.max(position.minus(liveRenderer.controller.startTime), Duration.ZERO);
       synchronized (playbackState.consumerLock) {
         playbackState.clock.seekTo((Duration) duration);
         playbackState.seeking = false;

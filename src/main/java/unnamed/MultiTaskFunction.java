@@ -160,8 +160,8 @@ public final class MultiTaskFunction implements AsyncTransform {
                         // category 0. For example, last seen 10 days ago gives 0, and 40 days ago
                         // gives 1.
                         if (lastUpdated == 0) {
-                            long j = ((AtomicState) ((ProtoStore) timer.store.get()).load()).lastSeenTimestampMs;
-                            long days = j != -1 ? Duration.between(Instant.ofEpochMilli(j), Instant.ofEpochMilli(timer.clock.now())).toDays() : 0L;
+                            long lastSeenMs = ((AtomicState) ((ProtoStore) timer.store.get()).load()).lastSeenTimestampMs;
+                            long days = lastSeenMs != -1 ? Duration.between(Instant.ofEpochMilli(lastSeenMs), Instant.ofEpochMilli(timer.clock.now())).toDays() : 0L;
                             category = days <= 28 ? 0 : 1;
                         } else {
                             TimeSource clock = provider.clock;
@@ -193,8 +193,8 @@ public final class MultiTaskFunction implements AsyncTransform {
                     try {
                         String value = ((ValueSource) ((ParseHost) this.first).source).getValue();
                         return MoreFutures.immediate(ResponseConverter.convert(response, (ConversionContext) this.second, value));
-                    } catch (ConversionException e2) {
-                        return MoreFutures.immediateFailedFuture(e2);
+                    } catch (ConversionException e) {
+                        return MoreFutures.immediateFailedFuture(e);
                     }
                 }
                 // Dispatches a callback built from second on the controller, then maps the
@@ -299,8 +299,8 @@ public final class MultiTaskFunction implements AsyncTransform {
                             StreamUtils.copy(inputStream, open);
                             open.flush();
                         }
-                    } catch (IOException e3) {
-                        throw new UploadException(e3);
+                    } catch (IOException e) {
+                        throw new UploadException(e);
                     }
                     return MoreFutures.immediate(uri);
                 }
@@ -410,8 +410,8 @@ public final class MultiTaskFunction implements AsyncTransform {
                         throw UploadFailure.forCode(35);
                     }
                     // Unlike the status header, the resource id header is not checked before use.
-                    String header2 = headers.getHeader("X-Goog-Upload-Header-Scotty-Resource-Id");
-                    Pair pair3 = new Pair<>(header2, text);
+                    String resourceId = headers.getHeader("X-Goog-Upload-Header-Scotty-Resource-Id");
+                    Pair pair3 = new Pair<>(resourceId, text);
                     String str5 = (String) pair3.first;
                     String str6 = (String) pair3.second;
                     UploadTarget createTarget = ((ScottyUploadSession) session).uploadClient.createTarget();

@@ -72,17 +72,17 @@ public final class OrchestrationWorker implements Runnable {
      * releases dependents. Outcome 3 either schedules a retry or records a final result. Any other
      * outcome records nothing and commits an empty set.
      */
-    private final void processAction(ActionQueue actionQueue, EntityAction entityAction, ActionResult actionResult, long j, long j2) {
+    private final void processAction(ActionQueue actionQueue, EntityAction entityAction, ActionResult actionResult, long elapsedMillis, long recordedAtMillis) {
         ArrayList arrayList = new ArrayList();
         Set hashSet = new HashSet();
-        int v = actionResult.outcome;
-        int i = v - 1;
-        if (v == 0) {
+        int outcome = actionResult.outcome;
+        int i = outcome - 1;
+        if (outcome == 0) {
             throw null;
         }
         if (i != 1) {
             if (i == 2) {
-                boolean z;
+                boolean isFinal;
                 if (actionResult.retry) {
                     int incrementAndGet = entityAction.retryCount.incrementAndGet();
                     ActionParams actionParams = entityAction.request.params;
@@ -96,17 +96,17 @@ public final class OrchestrationWorker implements Runnable {
                         ScheduledTask scheduledTask = new ScheduledTask(actionQueue, entityAction, 6, null);
                         // Retry after the delay configured for this attempt.
                         scheduledExecutorService.schedule(scheduledTask, ((Integer) delays.get(incrementAndGet - 1)).intValue(), TimeUnit.SECONDS);
-                        z = false;
+                        isFinal = false;
                     } else {
-                        z = true;
+                        isFinal = true;
                     }
                 } else {
-                    z = true;
+                    isFinal = true;
                 }
                 // The last argument marks the result as final. Children are resolved only for a
                 // final result, never while a retry is pending.
-                actionQueue.recordResult(entityAction, actionResult, arrayList, j, j2, z);
-                if (z) {
+                actionQueue.recordResult(entityAction, actionResult, arrayList, elapsedMillis, recordedAtMillis, isFinal);
+                if (isFinal) {
                     hashSet.addAll(actionQueue.resolveChildren(entityAction, entityAction, actionResult));
                 }
             }
@@ -116,18 +116,18 @@ public final class OrchestrationWorker implements Runnable {
                 int size = immutableList.size();
                 int i3 = 0;
                 while (i3 < size) {
-                    ActionRequest actionRequest3 = (ActionRequest) immutableList.get(i3);
+                    ActionRequest actionRequest = (ActionRequest) immutableList.get(i3);
                     try {
                         // The index advances before resolve, so a RefreshException skips this
                         // request instead of retrying it forever.
                         i3++;
-                        arrayList.addAll(this.additionResolver.resolve(actionRequest3, entityAction));
+                        arrayList.addAll(this.additionResolver.resolve(actionRequest, entityAction));
                     } catch (RefreshException e) {
                         AppLog.warn("[Offline] Add additionAction failed for parentEntityType: " + entityAction.entityType + " ErrorMessasge: " + e.getMessage());
                     }
                 }
             }
-            actionQueue.recordResult(entityAction, actionResult, arrayList, j, j2, false);
+            actionQueue.recordResult(entityAction, actionResult, arrayList, elapsedMillis, recordedAtMillis, false);
             hashSet.addAll(actionQueue.addChildren(arrayList, entityAction));
             hashSet.addAll(actionQueue.resolveDependents(entityAction, entityAction, actionResult));
         }
@@ -178,19 +178,19 @@ public final class OrchestrationWorker implements Runnable {
                         Thread.currentThread().interrupt();
                     }
                     if (this.flags.shouldLogErrors()) {
-                        int b = peek.entityType;
-                        ErrorReporter.report(ErrorLevel.ERROR, ErrorCategory.offline, "Orchestration worker async operation failed for type: " + b, e);
+                        int entityType = peek.entityType;
+                        ErrorReporter.report(ErrorLevel.ERROR, ErrorCategory.offline, "Orchestration worker async operation failed for type: " + entityType, e);
                     }
                     actionList = createActionList(expand, 36);
                 } catch (RuntimeException e) {
                     AppLog.error("[Offline] Problem with a controller", e);
                     actionList = createActionList(expand, 34);
                 } catch (TimeoutException e) {
-                    Integer num2 = peek.entityType;
-                    int cf2 = ActionTypes.forNumber(peek.request.type);
+                    Integer entityType = peek.entityType;
+                    int actionType = ActionTypes.forNumber(peek.request.type);
                     // A type number of 0 is described as 1.
-                    int i = cf2 == 0 ? 1 : cf2;
-                    AppLog.warnFormat("[Offline] Controller for Entity [%d] Actions [%s] timed out", num2, EnumNames.describe(i));
+                    int i = actionType == 0 ? 1 : actionType;
+                    AppLog.warnFormat("[Offline] Controller for Entity [%d] Actions [%s] timed out", entityType, EnumNames.describe(i));
                     ImmutableListBuilder immutableListBuilder2 = new ImmutableListBuilder();
                     for (int i2 = 0; i2 < expand.size(); i2++) {
                         ActionResult actionResult = ActionResult.EMPTY;
@@ -209,13 +209,13 @@ public final class OrchestrationWorker implements Runnable {
                 // A size mismatch is only logged. Actions with no result get status 14 below, and
                 // surplus results are ignored.
                 if (size != size2) {
-                    Integer num3 = ((EntityAction) expand.get(0)).entityType;
-                    AppLog.info("[Offline] BatchedResult size does not match actions for type: " + num3);
+                    Integer entityType = ((EntityAction) expand.get(0)).entityType;
+                    AppLog.info("[Offline] BatchedResult size does not match actions for type: " + entityType);
                 }
                 Iterator listIterator3 = expand.listIterator();
                 Iterator it = actionList.iterator();
                 while (listIterator3.hasNext()) {
-                    EntityAction entityAction2 = (EntityAction) listIterator3.next();
+                    EntityAction entityAction = (EntityAction) listIterator3.next();
                     ActionResult build;
                     if (it.hasNext()) {
                         build = (ActionResult) it.next();
@@ -225,7 +225,7 @@ public final class OrchestrationWorker implements Runnable {
                         builder2.status = 14;
                         build = builder2.build();
                     }
-                    processAction(actionQueue, entityAction2, build, millis2, epochMilli);
+                    processAction(actionQueue, entityAction, build, millis2, epochMilli);
                 }
             } else {
                 actionQueue.setState(peek, 3);
@@ -243,19 +243,19 @@ public final class OrchestrationWorker implements Runnable {
                         Thread.currentThread().interrupt();
                     }
                     if (this.flags.shouldLogErrors()) {
-                        int b2 = peek.entityType;
-                        ErrorReporter.report(ErrorLevel.ERROR, ErrorCategory.offline, "Orchestration worker async operation failed for type: " + b2, e);
+                        int entityType = peek.entityType;
+                        ErrorReporter.report(ErrorLevel.ERROR, ErrorCategory.offline, "Orchestration worker async operation failed for type: " + entityType, e);
                     }
                 } catch (RuntimeException e) {
                     AppLog.error("[Offline] Problem with a controller", e);
                     build = CONTROLLER_ERROR_ACTION;
                 } catch (TimeoutException e) {
-                    Integer num4 = peek.entityType;
-                    int cf3 = ActionTypes.forNumber(peek.request.type);
-                    if (cf3 == 0) {
-                        cf3 = 1;
+                    Integer entityType = peek.entityType;
+                    int actionType = ActionTypes.forNumber(peek.request.type);
+                    if (actionType == 0) {
+                        actionType = 1;
                     }
-                    AppLog.warnFormat("[Offline] Controller for Entity [%d] Action [%s] timed out", num4, EnumNames.describe(cf3));
+                    AppLog.warnFormat("[Offline] Controller for Entity [%d] Action [%s] timed out", entityType, EnumNames.describe(actionType));
                     ActionResult actionResult3 = ActionResult.EMPTY;
                     ActionResultBuilder builder3 = new ActionResultBuilder(actionResult3);
                     builder3.status = 29;
@@ -271,13 +271,13 @@ public final class OrchestrationWorker implements Runnable {
      * Builds one result from DEFAULT per entry with the given status. The timeout paths build from
      * EMPTY instead.
      */
-    private static ImmutableList createActionList(ImmutableList immutableList, int i) {
+    private static ImmutableList createActionList(ImmutableList immutableList, int status) {
         int i2 = ImmutableList.TYPE_TAG;
         ImmutableListBuilder immutableListBuilder = new ImmutableListBuilder();
         for (int i3 = 0; i3 < immutableList.size(); i3++) {
             ActionResult actionResult = ActionResult.DEFAULT;
             ActionResultBuilder builder = new ActionResultBuilder(actionResult);
-            builder.status = i;
+            builder.status = status;
             immutableListBuilder.add(builder.build());
         }
         return ImmutableList.copyOf(immutableListBuilder.build());

@@ -86,8 +86,8 @@ public class PlayerControlsPresenter extends PlayerLayout {
         this.updateTimeText();
     }
 
-    protected final void onProgressChanged(final int n) {
-        this.controller.updateProgress(n);
+    protected final void onProgressChanged(final int progress) {
+        this.controller.updateProgress(progress);
     }
 
     public final void updateThumbVisibility() {

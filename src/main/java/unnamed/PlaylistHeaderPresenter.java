@@ -88,17 +88,17 @@ public final class PlaylistHeaderPresenter extends EndpointHandler implements Co
                     // matches. The messages are immutable builders' products, so the status is
                     // rebuilt inside out: message, then holder, then renderer, each with its
                     // presence bit set, and data is replaced.
-                    StatusChangedEvent st = (StatusChangedEvent) event;
+                    StatusChangedEvent statusEvent = (StatusChangedEvent) event;
                     if (data == null || (((PlaylistHeaderRenderer) data).bitField1 & 2) == 0) {
                         return null;
                     }
-                    if (!TextUtils.equals(((PlaylistHeaderRenderer) data).playlistId, st.playlistId)) {
+                    if (!TextUtils.equals(((PlaylistHeaderRenderer) data).playlistId, statusEvent.playlistId)) {
                         return null;
                     }
                     StatusHolder endpoint = ((PlaylistHeaderRenderer) data).statusHolder;
                     LiteMessage commandMessage = (endpoint == null ? StatusHolder.DEFAULT_INSTANCE : endpoint).message;
                     ExtendableLiteBuilder editor = (ExtendableLiteBuilder) (commandMessage == null ? StatusMessage.DEFAULT_INSTANCE : commandMessage).toBuilder();
-                    StatusValue value = st.status;
+                    StatusValue value = statusEvent.status;
                     editor.copyOnWrite();
                     StatusMessage commandModified = (StatusMessage) editor.instance;
                     commandModified.value = value.number;
@@ -126,22 +126,22 @@ public final class PlaylistHeaderPresenter extends EndpointHandler implements Co
             case 1:
                 {
                     // Clears the stored state whatever the event holds.
-                    ResetEvent st = (ResetEvent) event;
+                    ResetEvent resetEvent = (ResetEvent) event;
                     stateStore.setState(false);
                     return null;
                 }
             case 2:
                 {
-                    PlaylistResponseEvent st = (PlaylistResponseEvent) event;
+                    PlaylistResponseEvent responseEvent = (PlaylistResponseEvent) event;
                     if (data != null) {
                         if (getOptionalWrapper().isPresent()) {
-                            if (!TextUtils.equals(((PlaylistHeaderRenderer) data).playlistId, st.playlistId)) {
+                            if (!TextUtils.equals(((PlaylistHeaderRenderer) data).playlistId, responseEvent.playlistId)) {
                                 return null;
                             }
                             // This check repeats the one in updateFromResponse, so for ops 2 and 4
                             // a response without bit 8 never runs the wrapper action. Ops 3 and 5
                             // do reach it.
-                            OpInfo info = st.response;
+                            OpInfo info = responseEvent.response;
                             if ((info.bitField0 & 8) == 0) {
                                 return null;
                             }
@@ -152,26 +152,26 @@ public final class PlaylistHeaderPresenter extends EndpointHandler implements Co
                 }
             case 3:
                 {
-                    PlaylistResultEvent st = (PlaylistResultEvent) event;
+                    PlaylistResultEvent resultEvent = (PlaylistResultEvent) event;
                     if (data != null) {
                         if (getOptionalWrapper().isPresent()) {
-                            if (!TextUtils.equals(((PlaylistHeaderRenderer) data).playlistId, st.playlistId)) {
+                            if (!TextUtils.equals(((PlaylistHeaderRenderer) data).playlistId, resultEvent.playlistId)) {
                                 return null;
                             }
-                            updateFromResponse(st.result);
+                            updateFromResponse(resultEvent.result);
                         }
                     }
                     return null;
                 }
             case 4:
                 {
-                    PlaylistChangeEvent st = (PlaylistChangeEvent) event;
+                    PlaylistChangeEvent changeEvent = (PlaylistChangeEvent) event;
                     if (data != null) {
                         if (getOptionalWrapper().isPresent()) {
-                            if (!TextUtils.equals(((PlaylistHeaderRenderer) data).playlistId, st.playlistId)) {
+                            if (!TextUtils.equals(((PlaylistHeaderRenderer) data).playlistId, changeEvent.playlistId)) {
                                 return null;
                             }
-                            OpInfo info = st.response;
+                            OpInfo info = changeEvent.response;
                             if ((info.bitField0 & 8) == 0) {
                                 return null;
                             }
@@ -182,13 +182,13 @@ public final class PlaylistHeaderPresenter extends EndpointHandler implements Co
                 }
             case 5:
                 {
-                    PlaylistSyncEvent st = (PlaylistSyncEvent) event;
+                    PlaylistSyncEvent syncEvent = (PlaylistSyncEvent) event;
                     if (data != null) {
                         if (getOptionalWrapper().isPresent()) {
-                            if (!TextUtils.equals(((PlaylistHeaderRenderer) data).playlistId, st.playlistId)) {
+                            if (!TextUtils.equals(((PlaylistHeaderRenderer) data).playlistId, syncEvent.playlistId)) {
                                 return null;
                             }
-                            updateFromResponse(st.result);
+                            updateFromResponse(syncEvent.result);
                         }
                     }
                     return null;
@@ -200,15 +200,15 @@ public final class PlaylistHeaderPresenter extends EndpointHandler implements Co
 
     @Override
     public final ItemCollection applyFilter(ItemCollection items) {
-        PlaylistHeaderRenderer ep = (PlaylistHeaderRenderer) data;
+        PlaylistHeaderRenderer renderer = (PlaylistHeaderRenderer) data;
         ItemCollectionBuilder builder = new ItemCollectionBuilder();
         builder.addAll(items);
         DownloadMenuItem downloadItem = null;
-        if ((ep.downloadToggle == null ? DownloadToggle.DEFAULT_INSTANCE : ep.downloadToggle).enabled) {
-            downloadItem = new DownloadMenuItem(this, ep.playlistId);
+        if ((renderer.downloadToggle == null ? DownloadToggle.DEFAULT_INSTANCE : renderer.downloadToggle).enabled) {
+            downloadItem = new DownloadMenuItem(this, renderer.playlistId);
         }
         builder.addAll(toIterable(downloadItem));
-        builder.addAll(toIterable(ep.actionToken.isEmpty() ? null : new ConfirmDialogMenuItem(this, ep.actionToken, ep.actionParams.toByteArray())));
+        builder.addAll(toIterable(renderer.actionToken.isEmpty() ? null : new ConfirmDialogMenuItem(this, renderer.actionToken, renderer.actionParams.toByteArray())));
 
         HeaderMenuSlot menuModel = browseModel.response.headerMenu;
         if (menuModel == null) {
@@ -226,7 +226,7 @@ public final class PlaylistHeaderPresenter extends EndpointHandler implements Co
         Collector listCollector = ItemCollectors.TO_LIST;
         builder.addAll((Iterable) stream.collect(listCollector));
 
-        PlaylistMenuSlot playlistMenu = ep.secondaryMenu;
+        PlaylistMenuSlot playlistMenu = renderer.secondaryMenu;
         if (playlistMenu == null) {
             playlistMenu = PlaylistMenuSlot.DEFAULT_INSTANCE;
         }
@@ -256,8 +256,8 @@ public final class PlaylistHeaderPresenter extends EndpointHandler implements Co
 
     @Override
     public final boolean isReady() {
-        PlaylistHeaderRenderer ep = (PlaylistHeaderRenderer) data;
-        return ep.ready;
+        PlaylistHeaderRenderer renderer = (PlaylistHeaderRenderer) data;
+        return renderer.ready;
     }
 
     /**
@@ -266,9 +266,9 @@ public final class PlaylistHeaderPresenter extends EndpointHandler implements Co
      */
     @Override
     public final boolean isLoaded() {
-        PlaylistHeaderRenderer ep = (PlaylistHeaderRenderer) data;
-        return ((ep.bitField0 & 16) != 0)
-            && ((ep.background == null ? BackgroundStyle.DEFAULT_INSTANCE : ep.background
+        PlaylistHeaderRenderer renderer = (PlaylistHeaderRenderer) data;
+        return ((renderer.bitField0 & 16) != 0)
+            && ((renderer.background == null ? BackgroundStyle.DEFAULT_INSTANCE : renderer.background
                 ).color >> 24 & 0xff) < 255;
     }
 }

@@ -393,7 +393,7 @@ public class ProtoUtils {
     }
 
     /** Gives a future done with null. */
-    public static com.google.common.util.concurrent.ListenableFuture runCommand(ThumbnailSource2 thumbnailSource2, TrackedCommand command, CommandContext commandContext) {
+    public static com.google.common.util.concurrent.ListenableFuture runCommand(ThumbnailSource2 thumbnailSource, TrackedCommand command, CommandContext commandContext) {
         return apkj.v();
     }
 

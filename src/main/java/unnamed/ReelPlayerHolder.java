@@ -108,8 +108,8 @@ public final class ReelPlayerHolder extends BaseHolder {
       ReelPlayerController playerController = (ReelPlayerController) providers.playerControllerProvider.get();
       Objects.requireNonNull(playerController);
 
-      ExperimentFlags2 experimentFlags2 = (ExperimentFlags2) providers.experimentFlagsProvider.get();
-      Objects.requireNonNull(experimentFlags2);
+      ExperimentFlags2 experimentFlags = (ExperimentFlags2) providers.experimentFlagsProvider.get();
+      Objects.requireNonNull(experimentFlags);
 
       FeatureFlags featureFlagsInRemote = (FeatureFlags) providers.featureFlagsProvider.get();
       Objects.requireNonNull(featureFlagsInRemote);
@@ -155,7 +155,7 @@ public final class ReelPlayerHolder extends BaseHolder {
          viewModelInRemote,
          timeTracker,
          playerController,
-         experimentFlags2,
+         experimentFlags,
          featureFlagsInRemote,
          pageBinder,
          pageHost,

@@ -82,9 +82,9 @@ public final class ReelWatchFragment extends ReelWatchFragmentBase {
             ReelMenuController menu = this.menuController;
             menu.playerEvents.addListener(menu);
             menu.subscriptions.d();
-            RxDisposable ss = menu.playerContext.streams().sequenceChanges.aB(new ReelStateConsumer(menu, 8), new ErrorLogger(16));
-            RxDisposable tr = menu.playerContext.visibilityChanges().aB(new ReelStateConsumer(menu, 9), new ErrorLogger(16));
-            menu.subscriptions.g(new RxDisposable[] {ss, tr});
+            RxDisposable sequenceSubscription = menu.playerContext.streams().sequenceChanges.aB(new ReelStateConsumer(menu, 8), new ErrorLogger(16));
+            RxDisposable visibilitySubscription = menu.playerContext.visibilityChanges().aB(new ReelStateConsumer(menu, 9), new ErrorLogger(16));
+            menu.subscriptions.g(new RxDisposable[] {sequenceSubscription, visibilitySubscription});
         }
         // Exactly one of the two position blocks runs, so positions are subscribed once. Sequence
         // mode only moves that subscription ahead of the three stream subscriptions.
@@ -211,21 +211,21 @@ public final class ReelWatchFragment extends ReelWatchFragmentBase {
         if (trackedPlayer != null && watchTimeFeature.isPresent() && trackedPlayer instanceof TrackedPlayer) {
             Optional opt = currentVideoId();
             if (opt.isPresent()) {
-                LayoutController lc = watchTimeController;
+                LayoutController watchTime = watchTimeController;
                 Object mediaId = opt.get();
-                if (lc.enabled) {
+                if (watchTime.enabled) {
                     // The casts to int wrap for values above Integer.MAX_VALUE ms, about 24.8
                     // days. Integer division truncates. For example, 12,345 ms and 60,999 ms give
                     // 12 and 60, so totalSeconds = baseSeconds + 12 + factor * 60.
-                    int w = (int) progress.positionMs;
-                    int h = (int) progress.durationMs;
-                    WatchTimeEntry entry = (WatchTimeEntry) ((Map) lc.entries).get(mediaId);
+                    int positionMs = (int) progress.positionMs;
+                    int durationMs = (int) progress.durationMs;
+                    WatchTimeEntry entry = (WatchTimeEntry) ((Map) watchTime.entries).get(mediaId);
                     // Media without an entry are skipped; no entry is created here.
                     if (entry != null) {
-                        int mh = h / 1000;
-                        int sb = w / 1000;
+                        int mh = durationMs / 1000;
+                        int sb = positionMs / 1000;
                         entry.totalSeconds = entry.baseSeconds + sb + entry.factor * mh;
-                        lc.update(entry, (String) mediaId);
+                        watchTime.update(entry, (String) mediaId);
                     }
                 }
             }

@@ -94,8 +94,8 @@ public final class SectionListController implements Controller {
         if (list == null) {
             throw new IllegalStateException("Cannot be initialized without section list.");
         }
-        SubMenu menu2 = subMenu;
-        SubMenuState state = menu2 == null ? null : new SubMenuState(menu2.renderState, menu2.recyclerView.mLayout.R());
+        SubMenu menu = subMenu;
+        SubMenuState state = menu == null ? null : new SubMenuState(menu.renderState, menu.recyclerView.mLayout.R());
         // Elements are saved only while listLayout is the view found under its id. After
         // clearElements they are dropped, so restoreState rebuilds them.
         anrk elements = listLayout == container.findViewById(2131430411)
@@ -185,9 +185,9 @@ public final class SectionListController implements Controller {
         if (isShowing()) {
             // A new list with neither a sub menu nor sections hides a showing controller.
             // Returning true reports that visibility changed.
-            boolean hasSubMenu1 = SectionLists.hasSubMenu(sectionList);
-            boolean isSectionList1 = SectionLists.isSectionList(sectionList);
-            if (!hasSubMenu1 && !isSectionList1) {
+            boolean hasSubMenu = SectionLists.hasSubMenu(sectionList);
+            boolean isSectionList = SectionLists.isSectionList(sectionList);
+            if (!hasSubMenu && !isSectionList) {
                 reset();
                 return true;
             }
@@ -260,11 +260,11 @@ public final class SectionListController implements Controller {
             }
             // listLayout goes into container before the elements are bound.
             container.addView(listLayout);
-            List elementRenderers2 = elementRenderers;
-            if (elementRenderers2 != null) {
-                int size = elementRenderers2.size();
+            List renderers = elementRenderers;
+            if (renderers != null) {
+                int size = renderers.size();
                 for (int i = 0; i < size; i++) {
-                    ElementModel elementModel = (ElementModel) elementRenderers2.get(i);
+                    ElementModel elementModel = (ElementModel) renderers.get(i);
                     Optional.ofNullable((ElementRenderer) elementFactory.get()).ifPresent(new ElementBinder(this, context, elementModel, 15));
                 }
                 // The continuation is fetched only for a non-empty token, read from the list just

@@ -56,11 +56,11 @@ public final class SessionTaskImpl implements unnamed.SessionTask {
         return DurationRange.between(duration, duration.plus(segment.getDuration()));
     }
 
-    private static boolean overlapsSignificantly(GraphicalSegment segment, GraphicalSegment segment2) {
+    private static boolean overlapsSignificantly(GraphicalSegment segment, GraphicalSegment other) {
         DurationRange rangeOf = rangeOf(segment);
-        DurationRange rangeOf2 = rangeOf(segment2);
+        DurationRange otherRange = rangeOf(other);
         // Ranges that only touch, with an empty intersection, do not count as overlapping.
-        return rangeOf.isConnected(rangeOf2) && !rangeOf.intersection(rangeOf2).isEmpty();
+        return rangeOf.isConnected(otherRange) && !rangeOf.intersection(otherRange).isEmpty();
     }
 
     @Override

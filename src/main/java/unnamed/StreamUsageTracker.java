@@ -55,10 +55,10 @@ public final class StreamUsageTracker {
 		UsageTimer timer = (UsageTimer) mappings.get(name);
 		timer.getClass();
 		long sum = now - ((Long) timer.startMillis);
-		UsageTimer timer2 = (UsageTimer) mappings.get(name);
-		timer2.getClass();
-		Duration newDuration = Duration.ofMillis(((Duration) timer2.total).plusMillis(sum).toMillis());
-		timer2.total = newDuration;
+		UsageTimer usageTimer = (UsageTimer) mappings.get(name);
+		usageTimer.getClass();
+		Duration newDuration = Duration.ofMillis(((Duration) usageTimer.total).plusMillis(sum).toMillis());
+		usageTimer.total = newDuration;
 	}
 
 	public final synchronized void markStart(String name) {
@@ -87,9 +87,9 @@ public final class StreamUsageTracker {
 	 * isStopped return true.
 	 */
 	public final synchronized void pause() {
-		for (Object o : activeNames) {
-			String str = (String) o;
-			accumulate(str);
+		for (Object active : activeNames) {
+			String name = (String) active;
+			accumulate(name);
 		}
 		// For example, lastStart 10 s and now 25 s add 15 s.
 		totalTime = Duration.ofSeconds(totalTime.plusSeconds(clock.elapsed().toSeconds() - lastStart.toSeconds()).toSeconds());
@@ -114,9 +114,9 @@ public final class StreamUsageTracker {
 		Duration now = Duration.ofSeconds(clock.elapsed().toSeconds());
 		lastStart = now;
 
-		for (Object o : activeNames) {
-			String str = (String) o;
-			UsageTimer timer = (UsageTimer) this.timers.get(str);
+		for (Object active : activeNames) {
+			String name = (String) active;
+			UsageTimer timer = (UsageTimer) this.timers.get(name);
 			timer.getClass();
 			timer.restart(clock.elapsed().toMillis());
 		}

@@ -45,14 +45,14 @@ public final class StreamingResponseCapture extends ResponseCapture {
                             String str2 = BrowserChannel.TAG;
                             return;
                         }
-                        String str;
+                        String chunk;
                         ChannelChunkParser parser = this.sink;
-                        str = new String(cArr, 0, read);
-                        parser.feed(str.toCharArray());
-                    } catch (IOException e3) {
+                        chunk = new String(cArr, 0, read);
+                        parser.feed(chunk.toCharArray());
+                    } catch (IOException e) {
                         // A read error stops streaming and is stored for the caller. Chunks already
                         // fed stay parsed.
-                        this.exception = e3;
+                        this.exception = e;
                         return;
                     }
                 }

@@ -115,8 +115,8 @@ public final class SwipePresenter implements SwipeController {
     }
 
     @Override
-    public void setShown(boolean z) {
-        shown = z;
+    public void setShown(boolean isShown) {
+        shown = isShown;
     }
 
     @Override

@@ -22,17 +22,17 @@ import java.util.Map;
  * time.
  */
 public final class SwitchConsumer3 implements Consumer {
-    private final int switching_field;
+    private final int caseId;
     public final Object target;
 
-    public SwitchConsumer3(Object obj, int i) {
-        this.switching_field = i;
-        this.target = obj;
+    public SwitchConsumer3(Object target, int caseId) {
+        this.caseId = caseId;
+        this.target = target;
     }
 
     @Override
     public final void accept(Object obj) {
-        int i = this.switching_field;
+        int i = this.caseId;
         boolean booleanValue;
         boolean z = false;
         switch (i) {

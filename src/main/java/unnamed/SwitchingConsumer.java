@@ -25,9 +25,9 @@ public final class SwitchingConsumer implements ValueConsumer {
     private final int ordinal;
     public final Object target;
 
-    public SwitchingConsumer(Object obj, int i) {
-        this.ordinal = i;
-        this.target = obj;
+    public SwitchingConsumer(Object target, int ordinal) {
+        this.ordinal = ordinal;
+        this.target = target;
     }
 
     /**

@@ -48,9 +48,9 @@ public final class TargetCallable implements Callable {
             return source.stateEvents.D(firstPredicate, secondPredicate).aa().X(source.scheduler).aB(new StateEventHandler(target, 10), new LoggingErrorConsumer(16));
          }
          case 2: {
-            EngagementPanelController panelController1 = (EngagementPanelController) target;
-            RxCompletable hostStream = panelController1.hostOwner.X();
-            beob disposables = panelController1.disposables;
+            EngagementPanelController panelController = (EngagementPanelController) target;
+            RxCompletable hostStream = panelController.hostOwner.X();
+            beob disposables = panelController.disposables;
             // TaskRunnable kind 0 calls disposables.d() on the controller's set.
             return hostStream.K(new TaskRunnable(disposables, 0));
          }
@@ -174,11 +174,11 @@ public final class TargetCallable implements Callable {
                return syncAccounts.g();
             }
 
-            Iterator iterator1 = data.f.iterator();
+            Iterator iterator = data.f.iterator();
 
-            while(iterator1.hasNext()) {
-               Integer num = (Integer)iterator1.next();
-               syncAccounts.h(AccountId.b(num));
+            while(iterator.hasNext()) {
+               Integer accountId = (Integer)iterator.next();
+               syncAccounts.h(AccountId.b(accountId));
             }
 
             return syncAccounts.g();
@@ -225,18 +225,18 @@ public final class TargetCallable implements Callable {
                      boolean written;
                      try {
                         try {
-                           amya data2 = (amya) builder.build();
-                           syncStore.e(data2);
+                           amya data = (amya) builder.build();
+                           syncStore.e(data);
                            written = true;
-                        } catch (IOException e2) {
-                           amwv.a_2.h().i(e2).j("com/google/apps/tiktok/sync/impl/SyncManagerDataStore", "getSyncEpoch", 148, "SyncManagerDataStore.java").s("Could not write sync epoch. Using current time but future runs may be delayed.");
+                        } catch (IOException e) {
+                           amwv.a_2.h().i(e).j("com/google/apps/tiktok/sync/impl/SyncManagerDataStore", "getSyncEpoch", 148, "SyncManagerDataStore.java").s("Could not write sync epoch. Using current time but future runs may be delayed.");
                            written = false;
                         }
-                     } catch (Throwable e3) {
+                     } catch (Throwable e) {
                         // An unexpected failure still marks the epoch cached before rethrowing, so
                         // later calls reuse g.
                         syncStore.f.set(true);
-                        throw e3;
+                        throw e;
                      }
                      // After a failed write, f stays false, so the next call reads storage again.
                      // Finding no epoch, it takes a newer current time.

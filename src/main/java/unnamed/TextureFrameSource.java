@@ -11,9 +11,9 @@ public final class TextureFrameSource implements TextureFrameProvider {
     private final int ordinal;
     final Object target;
 
-    public TextureFrameSource(Object obj, int i) {
-        this.ordinal = i;
-        this.target = obj;
+    public TextureFrameSource(Object target, int ordinal) {
+        this.ordinal = ordinal;
+        this.target = target;
     }
 
     @Override

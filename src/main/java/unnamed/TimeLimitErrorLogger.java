@@ -36,14 +36,14 @@ public final class TimeLimitErrorLogger implements MediaLoadListener {
                 Void void_1 = (Void) arg0;
                 break;
             case 6:
-                Throwable throwable_6 = (Throwable) arg0;
+                Throwable readError = (Throwable) arg0;
                 int dialogId = AadcNoticeDialog.DIALOG_ID;
-                Logger2.logException("Failed to get shown_aadc_notice from ProtoDataStore", throwable_6);
+                Logger2.logException("Failed to get shown_aadc_notice from ProtoDataStore", readError);
                 break;
             case 7:
-                Throwable throwable_3 = (Throwable) arg0;
+                Throwable updateError = (Throwable) arg0;
                 int dialogId2 = AadcNoticeDialog.DIALOG_ID;
-                Logger2.logException("Failed to update shown_aadc_notice", throwable_3);
+                Logger2.logException("Failed to update shown_aadc_notice", updateError);
                 break;
             case 8:
                 Void void_2 = (Void) arg0;

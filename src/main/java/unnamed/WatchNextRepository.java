@@ -59,15 +59,15 @@ public final class WatchNextRepository
                     .flatMapMaybe(new PlaylistStep(this, descriptor, autoplay, refresh, 1));
         }
 
-        Pipeline2 pipeline1 = playlistEntityStore
+        Pipeline2 playlist = playlistEntityStore
                 .loadPlaylist(descriptor.q())
                 .observeOn(scheduler)
                 .firstOrError();
         // Store errors resume with this fixed error, so callers see one message whatever the
         // cause. firstOrError also turns an empty store stream into an error.
-        Pipeline2 pipeline2 = Pipeline2.error(new NullPointerException("Could not load playlist entity"));
-        return pipeline1
-                .onErrorResumeNext(new ConstantPipeline(pipeline2))
+        Pipeline2 loadError = Pipeline2.error(new NullPointerException("Could not load playlist entity"));
+        return playlist
+                .onErrorResumeNext(new ConstantPipeline(loadError))
                 .flatMapMaybe(new PlaylistStep(this, descriptor, autoplay, refresh, 0));
     }
 
@@ -124,15 +124,15 @@ public final class WatchNextRepository
 
     public final Pipeline mergeWithTimeout(Pipeline fromService, Pipeline2 fromStore) {
         // Each cached source is shared by both merged branches instead of being subscribed twice.
-        Pipeline pipeline0 = fromService.cache();
+        Pipeline service = fromService.cache();
         // Example: the store answers at 1 s and the service at 5 s. Both values are emitted, the
         // store's first. If the store takes over 3 s, its early branch ends quietly. If the
         // service fails or is empty, the store result is emitted by the first branch.
-        Pipeline pipeline2 = fromStore.toMaybe().cache();
+        Pipeline stored = fromStore.toMaybe().cache();
         // The service result wins; the stored result serves as fallback and, for up to three seconds, as an early answer.
         return Pipeline.merge(
-                pipeline0.onErrorResumeWith(Pipeline.empty()).switchIfEmpty(pipeline2),
-                pipeline2.timeout(3L, TimeUnit.SECONDS, scheduler).onErrorResumeWith(Pipeline.empty()).takeUntil(pipeline0.onErrorResumeWith(Pipeline.empty())));
+                service.onErrorResumeWith(Pipeline.empty()).switchIfEmpty(stored),
+                stored.timeout(3L, TimeUnit.SECONDS, scheduler).onErrorResumeWith(Pipeline.empty()).takeUntil(service.onErrorResumeWith(Pipeline.empty())));
     }
 
     @Override
