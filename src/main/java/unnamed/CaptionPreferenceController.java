@@ -155,10 +155,10 @@ public final class CaptionPreferenceController implements CommandHandler {
             // If the caller pairs op code 1 with another event type, this cast throws
             // ClassCastException.
             CaptionStateEvent captionStateEvent = (CaptionStateEvent) event;
-            CaptionSession captionSession2 = createSession();
-            captionSession2.setTrack(null);
-            captionSession2.language = "";
-            CallbackExecutor.addCallback(captionSession2.build(), new CallbackAdapter(12));
+            CaptionSession captionSession = createSession();
+            captionSession.setTrack(null);
+            captionSession.language = "";
+            CallbackExecutor.addCallback(captionSession.build(), new CallbackAdapter(12));
             refreshCaptionState();
             return null;
         } else {

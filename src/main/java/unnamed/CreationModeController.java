@@ -235,9 +235,9 @@ public final class CreationModeController
                 .filter(commandFilter)
                 .map(new imu(0))
                 .ifPresent(new huz(builder, 20));
-        CreationLaunchArgs viewModel1 = (CreationLaunchArgs) builder.build();
+        CreationLaunchArgs launchArgs = (CreationLaunchArgs) builder.build();
 
-        showFragment(CreationLaunchFragment.create(accountId, viewModel1));
+        showFragment(CreationLaunchFragment.create(accountId, launchArgs));
     }
 
     @Override

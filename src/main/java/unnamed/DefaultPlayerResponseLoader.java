@@ -65,7 +65,7 @@ public final class DefaultPlayerResponseLoader implements PlayerResponseLoader, 
     }
 
     @Override
-    public final Pair loadPlayerAndWatchNext(PlaybackStartDescriptor descriptor, String str, LoadOptions prefetchOptions, boolean z) {
+    public final Pair loadPlayerAndWatchNext(PlaybackStartDescriptor descriptor, String pToken, LoadOptions prefetchOptions, boolean z) {
         PlayerLoadConfig config = this.config;
         PlayerFetcher fetcher;
         ResponseFuturePair futurePair;
@@ -73,15 +73,15 @@ public final class DefaultPlayerResponseLoader implements PlayerResponseLoader, 
         // run only when both tests pass.
         if (config.isSplitLoadingEnabled(descriptor) && !(fetcher = this.playerFetcher).requiresLegacyLoad(descriptor)) {
             if (config.useCombinedStream()) {
-                // Combined mode caches one stream under str that carries both responses. Separate
+                // Combined mode caches one stream under pToken that carries both responses. Separate
                 // filters split the player and watch-next results off it.
-                anmt createSupplier = anbt.b(new LoaderSupplier(this, descriptor, str, prefetchOptions, 4));
+                anmt createSupplier = anbt.b(new LoaderSupplier(this, descriptor, pToken, prefetchOptions, 4));
                 ResponseJoiner joiner = this.responseJoiner;
                 // prefetch() preloads this same cache under the resolved video id. This lookup
-                // reaches that entry only when str equals it.
-                RxObservable stream = (RxObservable) this.combinedCache.getOrLoad(str, createSupplier, prefetchOptions.tracker);
+                // reaches that entry only when pToken equals it.
+                RxObservable stream = (RxObservable) this.combinedCache.getOrLoad(pToken, createSupplier, prefetchOptions.tracker);
                 FetcherFunction validator = new FetcherFunction(fetcher, 4);
-                ListenableFuture playerFuture = AttrUtils.asFuture(stream.P(new ResponseFilter(2)).ab(new ResponseStreamMapper(joiner, str, 2))
+                ListenableFuture playerFuture = AttrUtils.asFuture(stream.P(new ResponseFilter(2)).ab(new ResponseStreamMapper(joiner, pToken, 2))
                         .ab(new ResponseTransform(validator, 4)).aE());
                 // Only the watch-next side is moved to joiner.combinedScheduler; the player side
                 // stays on the stream's own scheduling.
@@ -91,20 +91,20 @@ public final class DefaultPlayerResponseLoader implements PlayerResponseLoader, 
             } else {
                 // Standard mode: the player result comes from the cached stream, and watch-next
                 // either waits on that stream or is requested directly.
-                anmt createSupplier = anbt.b(new PlayerPairSupplier(this, descriptor, str, prefetchOptions, z, 0));
+                anmt createSupplier = anbt.b(new PlayerPairSupplier(this, descriptor, pToken, prefetchOptions, z, 0));
                 ResponseJoiner joiner = this.responseJoiner;
                 ResponseCache standardCache = this.standardCache;
                 EventTracker tracker = prefetchOptions.tracker;
-                RxObservable stream = (RxObservable) standardCache.getOrLoad(str, createSupplier, tracker);
+                RxObservable stream = (RxObservable) standardCache.getOrLoad(pToken, createSupplier, tracker);
                 FetcherFunction validator = new FetcherFunction(fetcher, 4);
                 LoaderCallback playerCallback = new LoaderCallback(this, 0);
                 anli watchNextLoader = new LoaderCallback(this, 3);
                 RxObservable playerStream = stream.af(bfpf.b).P(new ResponseFilter(1));
-                // The store entry is opened under str at the current clock time before the player
+                // The store entry is opened under pToken at the current clock time before the player
                 // single is built. The transform needs the entry when it is created.
                 Object store = joiner.responseStore;
                 long now = ((Clock) joiner.clock).currentTimeMillis();
-                ResponseEntry entry = ((OpaqueToken) store).open(str, now);
+                ResponseEntry entry = ((OpaqueToken) store).open(pToken, now);
                 RxSingle playerSingle = playerStream.ab(new ResponseTransform(entry, 9)).ab(new ResponseTransform(validator, 3)).aE();
                 // Either wait for the streamed watch-next response (with a fallback request) or request it directly.
                 Object watchNext = !((PlayerLoadConfig) joiner.config).skipWatchNextWait()
@@ -117,15 +117,15 @@ public final class DefaultPlayerResponseLoader implements PlayerResponseLoader, 
                 // The player fallback is chained after the watch-next future. That is why
                 // watchNext must be built first.
                 ListenableFuture playerFuture = joiner.withFallback(playerSingle,
-                        joiner.playerAfterWatchNext((ListenableFuture) watchNext, descriptor, prefetchOptions, str, playerCallback),
-                        new PlayerLoadArgs(descriptor, prefetchOptions, str, z), new PayloadDispatchRunnable(tracker, "sw_pfb", 5),
+                        joiner.playerAfterWatchNext((ListenableFuture) watchNext, descriptor, prefetchOptions, pToken, playerCallback),
+                        new PlayerLoadArgs(descriptor, prefetchOptions, pToken, z), new PayloadDispatchRunnable(tracker, "sw_pfb", 5),
                         (Executor) joiner.playerExecutor);
                 futurePair = new ResponseFuturePair(playerFuture, anlu.j(watchNext));
             }
         } else {
             // Sequential path, used when split loading is off or a legacy load is required.
             LoaderRunnable onRetry = new LoaderRunnable(this, prefetchOptions, 15, null);
-            futurePair = ResponseJoiner.loadSequential(descriptor, prefetchOptions, this.requestContext, str,
+            futurePair = ResponseJoiner.loadSequential(descriptor, prefetchOptions, this.requestContext, pToken,
                     new LoaderCallback(onRetry, 2), new LoaderCallback(this, 4), z, this.executor);
         }
         // When the check on the returned watch-next holder fails, watch-next is fetched separately
@@ -139,12 +139,12 @@ public final class DefaultPlayerResponseLoader implements PlayerResponseLoader, 
      * Returns one stream per ResponseType, PLAYER and WATCHNEXT.
      */
     @Override
-    public final ResponseStreams loadResponseStreams(PlaybackStartDescriptor descriptor, String str, LoadOptions prefetchOptions, boolean z) {
+    public final ResponseStreams loadResponseStreams(PlaybackStartDescriptor descriptor, String pToken, LoadOptions prefetchOptions, boolean z) {
         PlayerLoadConfig config = this.config;
         if (config.isSplitLoadingEnabled(descriptor)) {
             PlayerFetcher fetcher = this.playerFetcher;
             if (!fetcher.requiresLegacyLoad(descriptor)) {
-                anmt createSupplier = createSupplier(descriptor, str, prefetchOptions);
+                anmt createSupplier = createSupplier(descriptor, pToken, prefetchOptions);
                 Object validator;
                 // The validator follows the same flag that createSupplier uses, so supplier and
                 // mapping stay paired.
@@ -156,7 +156,7 @@ public final class DefaultPlayerResponseLoader implements PlayerResponseLoader, 
                 ResponseJoiner joiner = this.responseJoiner;
                 ResponseCache streamCache = this.streamCache;
                 EventTracker tracker = prefetchOptions.tracker;
-                ResponseStreams streams = (ResponseStreams) streamCache.getOrLoad(str, createSupplier, tracker);
+                ResponseStreams streams = (ResponseStreams) streamCache.getOrLoad(pToken, createSupplier, tracker);
 
                 LoaderCallback key = new LoaderCallback(this, 5);
                 anli watchNextLoader = new LoaderCallback(this, 6);
@@ -190,8 +190,8 @@ public final class DefaultPlayerResponseLoader implements PlayerResponseLoader, 
                 // The player fallback waits on the sentinel, which is the direct load or the
                 // streamed watch-next, depending on the flag.
                 ListenableFuture playerFuture = joiner.withFallback(playerSingle,
-                        joiner.playerAfterWatchNext((ListenableFuture) sentinel, descriptor, prefetchOptions, str, key),
-                        new PlayerLoadArgs(descriptor, prefetchOptions, str, z),
+                        joiner.playerAfterWatchNext((ListenableFuture) sentinel, descriptor, prefetchOptions, pToken, key),
+                        new PlayerLoadArgs(descriptor, prefetchOptions, pToken, z),
                         new PayloadDispatchRunnable(tracker, "sw_pfb", 5),
                         (Executor) joiner.playerExecutor);
 
@@ -218,7 +218,7 @@ public final class DefaultPlayerResponseLoader implements PlayerResponseLoader, 
         // Sequential path. Its watch-next future is mapped through WatchNextFunction before both
         // become streams.
         LoaderRunnable onRetry = new LoaderRunnable(this, prefetchOptions, 16, null);
-        ResponseFuturePair futurePair = ResponseJoiner.loadSequential(descriptor, prefetchOptions, this.requestContext, str,
+        ResponseFuturePair futurePair = ResponseJoiner.loadSequential(descriptor, prefetchOptions, this.requestContext, pToken,
                 new LoaderCallback(onRetry, 7), new LoaderCallback(this, 8), z, this.executor);
         ListenableFuture playerFuture = futurePair.playerFuture();
         WatchNextFunction mapper = new WatchNextFunction(this, descriptor, prefetchOptions, 8, (byte[]) null);
@@ -226,11 +226,11 @@ public final class DefaultPlayerResponseLoader implements PlayerResponseLoader, 
     }
 
     @Override
-    public final ListenableFuture reloadPlayer(PlaybackStartDescriptor descriptor, String str, int i, LoadTrigger trigger, LoadOptions prefetchOptions) {
+    public final ListenableFuture reloadPlayer(PlaybackStartDescriptor descriptor, String pToken, int i, LoadTrigger trigger, LoadOptions prefetchOptions) {
         // The attempt is recorded before the fetch starts.
         PlayerFetcher fetcher = this.playerFetcher;
         fetcher.recordAttempt(descriptor, i);
-        return fetcher.fetchPlayer(descriptor, str, i, trigger, null, true, prefetchOptions);
+        return fetcher.fetchPlayer(descriptor, pToken, i, trigger, null, true, prefetchOptions);
     }
 
     @Override
@@ -274,12 +274,12 @@ public final class DefaultPlayerResponseLoader implements PlayerResponseLoader, 
      */
     final anmt createSupplier(
             PlaybackStartDescriptor descriptor,
-            String str,
+            String pToken,
             LoadOptions prefetchOptions) {
         if (this.config.useAlternateSupplier()) {
-            return anbt.b(new LoaderSupplier(this, descriptor, prefetchOptions, str, 5));
+            return anbt.b(new LoaderSupplier(this, descriptor, prefetchOptions, pToken, 5));
         }
-        return anbt.b(new LoaderSupplier(this, descriptor, str, prefetchOptions, 6));
+        return anbt.b(new LoaderSupplier(this, descriptor, pToken, prefetchOptions, 6));
     }
 
     @Override
@@ -289,7 +289,7 @@ public final class DefaultPlayerResponseLoader implements PlayerResponseLoader, 
 
         if (this.config.isSplitLoadingEnabled(descriptor)) {
             // Caches are keyed by the resolved video id here. The load methods use the caller's
-            // str instead.
+            // pToken instead.
             String videoId = descriptor.resolveVideoId(this.keyContext);
             PrefetchSource file = PrefetchSource.MEDIASESSION;
             // prefetchStreams takes priority over useCombinedStream, and it fills the streamCache

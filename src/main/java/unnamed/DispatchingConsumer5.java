@@ -177,21 +177,21 @@ public final class DispatchingConsumer5 implements Consumer {
                     audioPipeline.writeChunk(audioBuffer, audioPipeline.format);
                 } else {
                     Duration ofNanos = Duration.ofNanos(TimeSource.nanoTime());
-                    Duration duration2 = audioPipeline.startTime;
+                    Duration startTime = audioPipeline.startTime;
                     // Only the first discontinuity, when nothing has been written yet, anchors
                     // startTime to now. Later ones log an error and keep the existing anchor.
-                    if (!duration2.isZero() || !audioPipeline.writtenTime.isZero()) {
+                    if (!startTime.isZero() || !audioPipeline.writtenTime.isZero()) {
                         LogRecordBuilder log = new LogRecordBuilder(AudioPipeline.LOG, LogLevel2.ERROR);
                         log.withStackTrace();
                         log.log("Received discontinuous data. Expecting timestamp: %s, but received timestamp: %s",
                                 audioPipeline.lastWriteDelay, duration);
                     } else {
                         audioPipeline.startTime = ofNanos;
-                        duration2 = ofNanos;
+                        startTime = ofNanos;
                     }
                     // Silence to insert is timestamp + maxLag - startTime - writtenTime. For
                     // example, 2s + 0.1s - 1.5s - 0.4s = 0.2s.
-                    Duration minus = duration.plus(audioPipeline.maxLag).minus(duration2).minus(audioPipeline.writtenTime);
+                    Duration minus = duration.plus(audioPipeline.maxLag).minus(startTime).minus(audioPipeline.writtenTime);
                     // A negative result means more silence was already written than this buffer
                     // allows. The buffer is released and dropped, and lastWriteDelay keeps its old
                     // value.
@@ -261,9 +261,9 @@ public final class DispatchingConsumer5 implements Consumer {
                 ((TextureFrame2) target).finish();
                 return;
             case 16:
-                FramePresenter framePresenter2 = (FramePresenter) target;
+                FramePresenter presenter = (FramePresenter) target;
                 TextureFrame textureFrame = (TextureFrame) value;
-                FrameRenderer frameRenderer = framePresenter2.renderer;
+                FrameRenderer frameRenderer = presenter.renderer;
                 if (frameRenderer == null) {
                     LogRecordBuilder log = new LogRecordBuilder(FramePresenter.LOG, LogLevel2.ERROR);
                     log.withStackTrace();

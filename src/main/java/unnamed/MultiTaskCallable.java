@@ -210,8 +210,8 @@ public final class MultiTaskCallable implements Callable {
                 anrk keys = ((AssetRequest) this.thirdArg).keys;
                 HashUtil.checkArgument(keys.size() == values.size());
                 anrn builder = new anrn();
-                for (int i2 = 0; i2 < keys.size(); i2++) {
-                    builder.g((AssetKey) keys.get(i2), (AssetValue) values.get(i2));
+                for (int i = 0; i < keys.size(); i++) {
+                    builder.g((AssetKey) keys.get(i), (AssetValue) values.get(i));
                 }
                 return new XenoAssetModel(manifest, builder.f());
             case 5:

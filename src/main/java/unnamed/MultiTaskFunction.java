@@ -106,10 +106,10 @@ public final class MultiTaskFunction implements AsyncTransform {
                         LiteMessageBuilder builder = categoryCount.toBuilder();
                         int count = categoryCount.count + 1;
                         builder.copyOnWrite();
-                        CategoryCount categoryCount2 = (CategoryCount) builder.instance;
+                        CategoryCount updated = (CategoryCount) builder.instance;
                         // The presence bit for count is set together with its value.
-                        categoryCount2.bits |= 2;
-                        categoryCount2.count = count;
+                        updated.bits |= 2;
+                        updated.count = count;
                         createCounts[index] = (CategoryCount) builder.build();
                     }
                     return MoreFutures.immediate(createCounts);
@@ -117,12 +117,12 @@ public final class MultiTaskFunction implements AsyncTransform {
                 // Unlike case 0, a null map here fails the future, using a Throwable with no
                 // message.
                 case 1: {
-                    Map map2 = (Map) obj;
-                    if (map2 == null) {
+                    Map map = (Map) obj;
+                    if (map == null) {
                         Logger.debug(RouteMapper.TAG, "Could not retrieve RouteInfo to CastDevice map.");
                         return MoreFutures.immediateFailedFuture(new Throwable());
                     }
-                    return MoreFutures.immediate(((RouteMapper) this.first).mapRoutes((RouteList) this.second, map2));
+                    return MoreFutures.immediate(((RouteMapper) this.first).mapRoutes((RouteList) this.second, map));
                 }
                 case 2:
                     return ((SettingsWriter) this.first).writeSetting((Optional) this.second, (Boolean) obj);
@@ -209,14 +209,14 @@ public final class MultiTaskFunction implements AsyncTransform {
                 // If playlistPath is empty, the chain starts from an immediate EmptyList, so both
                 // OfflineTransform steps (7, then 8) still run on the state's executor.
                 case 6: {
-                    RouteList routeList2 = (RouteList) obj;
+                    RouteList routeList = (RouteList) obj;
                     RouteList copyOf = RouteList.copyOf((Collection) this.second);
                     PlaylistLambda lookup = new PlaylistLambda(copyOf, 8);
                     OfflineClientState state = (OfflineClientState) this.first;
                     ListenableFuture future = (ListenableFuture) state.playlistPaths.map(lookup).orElse(MoreFutures.immediate(EmptyList.INSTANCE));
-                    OfflineTransform step = new OfflineTransform(routeList2, 7);
+                    OfflineTransform step = new OfflineTransform(routeList, 7);
                     Executor executor = state.executor;
-                    return CommonUtils.transformAsync(CommonUtils.transformAsync(future, step, executor), new OfflineTransform(routeList2, 8), executor);
+                    return CommonUtils.transformAsync(CommonUtils.transformAsync(future, step, executor), new OfflineTransform(routeList, 8), executor);
                 }
                 // Hands the exception to first only if it is an instance of one of the classes in
                 // second. isInstance means subclasses match too. An empty set always logs and
@@ -268,9 +268,9 @@ public final class MultiTaskFunction implements AsyncTransform {
                     setSettingEndpoint.b |= 1;
                     setSettingEndpoint.e = str;
                     createBuilder.copyOnWrite();
-                    SetSettingEndpointOuterClass$SetSettingEndpoint setSettingEndpoint2 = (SetSettingEndpointOuterClass$SetSettingEndpoint) createBuilder.instance;
-                    setSettingEndpoint2.c = 2;
-                    setSettingEndpoint2.d = this.second;
+                    SetSettingEndpointOuterClass$SetSettingEndpoint endpoint = (SetSettingEndpointOuterClass$SetSettingEndpoint) createBuilder.instance;
+                    endpoint.c = 2;
+                    endpoint.d = this.second;
                     settings.apply((SetSettingEndpointOuterClass$SetSettingEndpoint) createBuilder.build());
                     return configurationRequest.submit(settings);
                 }
@@ -310,51 +310,51 @@ public final class MultiTaskFunction implements AsyncTransform {
                 // unchanged.
                 case 14: {
                     Pair pair = (Pair) obj;
-                    Optional optional2 = (Optional) pair.first;
-                    Optional optional3 = (Optional) pair.second;
-                    if (optional2.isPresent() && !((ItemState) optional2.get()).finished) {
+                    Optional optional = (Optional) pair.first;
+                    Optional thumbnail = (Optional) pair.second;
+                    if (optional.isPresent() && !((ItemState) optional.get()).finished) {
                         UploadRequestBuilder newBuilder = UploadRequest.newBuilder((String) this.second);
-                        newBuilder.id = ((ItemState) optional2.get()).id;
-                        if (optional3.isPresent()) {
-                            newBuilder.thumbnail = (Bitmap) optional3.get();
+                        newBuilder.id = ((ItemState) optional.get()).id;
+                        if (thumbnail.isPresent()) {
+                            newBuilder.thumbnail = (Bitmap) thumbnail.get();
                         }
-                        if (((ItemState) optional2.get()).requestId.isPresent()) {
-                            newBuilder.requestId = ((ItemState) optional2.get()).requestId.get();
+                        if (((ItemState) optional.get()).requestId.isPresent()) {
+                            newBuilder.requestId = ((ItemState) optional.get()).requestId.get();
                         }
                         UploadSession uploadSession = (UploadSession) ((ClientApiUploader) this.first).sessionFactory.get();
                         UploadRequest build = newBuilder.build();
                         uploadSession.executor.execute(new UploadSessionTask(uploadSession, build, 9));
                     }
-                    return MoreFutures.immediate(optional2);
+                    return MoreFutures.immediate(optional);
                 }
                 // A null item gives an empty result. With no holder, the item is returned as is.
                 // Otherwise the holder is registered under second before its descriptor is
                 // resolved.
                 case 15: {
-                    Pair pair2 = (Pair) obj;
-                    ItemState itemState = (ItemState) pair2.first;
+                    Pair pair = (Pair) obj;
+                    ItemState itemState = (ItemState) pair.first;
                     if (itemState == null) {
                         return MoreFutures.immediate(Optional.empty());
                     }
-                    Optional optional4 = (Optional) pair2.second;
-                    if (optional4.isEmpty()) {
+                    Optional optional = (Optional) pair.second;
+                    if (optional.isEmpty()) {
                         return MoreFutures.immediate(Optional.of(itemState));
                     }
                     String str3 = (String) this.second;
                     ClientApiUploader clientApiUploader = (ClientApiUploader) this.first;
-                    clientApiUploader.registerItem(str3, (ItemHolder) optional4.get());
-                    ItemDescriptor itemDescriptor = ((ItemHolder) optional4.get()).descriptor;
+                    clientApiUploader.registerItem(str3, (ItemHolder) optional.get());
+                    ItemDescriptor itemDescriptor = ((ItemHolder) optional.get()).descriptor;
                     return MoreFutures.immediate(Optional.of(clientApiUploader.resolveItem(itemDescriptor)));
                 }
                 // An unfinished item is marked complete before being paired with the thumbnail
                 // cached under second. A null from the cache becomes an empty Optional.
                 case 16: {
-                    Optional optional5 = (Optional) obj;
+                    Optional optional = (Optional) obj;
                     Object uploader = this.first;
-                    if (optional5.isPresent() && !((ItemState) optional5.get()).finished) {
-                        ((UploadSession) ((ClientApiUploader) uploader).sessionFactory.get()).markComplete(((ItemState) optional5.get()).id);
+                    if (optional.isPresent() && !((ItemState) optional.get()).finished) {
+                        ((UploadSession) ((ClientApiUploader) uploader).sessionFactory.get()).markComplete(((ItemState) optional.get()).id);
                     }
-                    return MoreFutures.immediate(Pair.create(optional5, Optional.ofNullable((Bitmap) ((ClientApiUploader) uploader).thumbnailCache.get(this.second))));
+                    return MoreFutures.immediate(Pair.create(optional, Optional.ofNullable((Bitmap) ((ClientApiUploader) uploader).thumbnailCache.get(this.second))));
                 }
                 case 17: {
                     Bitmap bitmap = (Bitmap) obj;
@@ -411,9 +411,9 @@ public final class MultiTaskFunction implements AsyncTransform {
                     }
                     // Unlike the status header, the resource id header is not checked before use.
                     String resourceId = headers.getHeader("X-Goog-Upload-Header-Scotty-Resource-Id");
-                    Pair pair3 = new Pair<>(resourceId, text);
-                    String str5 = (String) pair3.first;
-                    String str6 = (String) pair3.second;
+                    Pair pair = new Pair<>(resourceId, text);
+                    String str5 = (String) pair.first;
+                    String str6 = (String) pair.second;
                     UploadTarget createTarget = ((ScottyUploadSession) session).uploadClient.createTarget();
                     UploadCommand uploadCommand = new UploadCommand(str5, str6, 0);
                     return MoreFutures.immediate(((UploadSessionBase) session).execute(createTarget, true, uploadCommand));

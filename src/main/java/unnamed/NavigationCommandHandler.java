@@ -52,8 +52,8 @@ public final class NavigationCommandHandler implements NavigationHandler, Naviga
         }
         Factory factory = playerState.navigatorProvider;
         Object object = factory.get();
-        PlaybackNavigator navigator0 = (PlaybackNavigator) object;
-        boolean canNavigate = navigator0.canNavigate(command);
+        PlaybackNavigator navigator = (PlaybackNavigator) object;
+        boolean canNavigate = navigator.canNavigate(command);
         if (!canNavigate) {
             return;
         }

@@ -191,24 +191,24 @@ public final class OrchestrationWorker implements Runnable {
                     // A type number of 0 is described as 1.
                     int i = actionType == 0 ? 1 : actionType;
                     AppLog.warnFormat("[Offline] Controller for Entity [%d] Actions [%s] timed out", entityType, EnumNames.describe(i));
-                    ImmutableListBuilder immutableListBuilder2 = new ImmutableListBuilder();
+                    ImmutableListBuilder immutableListBuilder = new ImmutableListBuilder();
                     for (int i2 = 0; i2 < expand.size(); i2++) {
                         ActionResult actionResult = ActionResult.EMPTY;
                         ActionResultBuilder builder = new ActionResultBuilder(actionResult);
                         builder.status = 29;
-                        immutableListBuilder2.add(builder.build());
+                        immutableListBuilder.add(builder.build());
                     }
-                    actionList = immutableListBuilder2.build();
+                    actionList = immutableListBuilder.build();
                 }
                 // Elapsed time is measured once for the whole batch and recorded for every action
                 // in it.
-                long millis2 = this.clock.millis() - millis;
+                long elapsedMillis = this.clock.millis() - millis;
                 long epochMilli = this.clock.instant().toEpochMilli();
-                int size = expand.size();
-                int size2 = actionList.size();
+                int actionCount = expand.size();
+                int resultCount = actionList.size();
                 // A size mismatch is only logged. Actions with no result get status 14 below, and
                 // surplus results are ignored.
-                if (size != size2) {
+                if (actionCount != resultCount) {
                     Integer entityType = ((EntityAction) expand.get(0)).entityType;
                     AppLog.info("[Offline] BatchedResult size does not match actions for type: " + entityType);
                 }
@@ -220,16 +220,16 @@ public final class OrchestrationWorker implements Runnable {
                     if (it.hasNext()) {
                         build = (ActionResult) it.next();
                     } else {
-                        ActionResult actionResult2 = ActionResult.EMPTY;
-                        ActionResultBuilder builder2 = new ActionResultBuilder(actionResult2);
-                        builder2.status = 14;
-                        build = builder2.build();
+                        ActionResult actionResult = ActionResult.EMPTY;
+                        ActionResultBuilder builder = new ActionResultBuilder(actionResult);
+                        builder.status = 14;
+                        build = builder.build();
                     }
-                    processAction(actionQueue, entityAction, build, millis2, epochMilli);
+                    processAction(actionQueue, entityAction, build, elapsedMillis, epochMilli);
                 }
             } else {
                 actionQueue.setState(peek, 3);
-                long millis3 = this.clock.millis();
+                long millis = this.clock.millis();
                 ActionResult build;
                 try {
                     ListenableFuture executeAsync = actionHandler.executeAsync(actionQueue.context, peek.request);
@@ -256,12 +256,12 @@ public final class OrchestrationWorker implements Runnable {
                         actionType = 1;
                     }
                     AppLog.warnFormat("[Offline] Controller for Entity [%d] Action [%s] timed out", entityType, EnumNames.describe(actionType));
-                    ActionResult actionResult3 = ActionResult.EMPTY;
-                    ActionResultBuilder builder3 = new ActionResultBuilder(actionResult3);
-                    builder3.status = 29;
-                    build = builder3.build();
+                    ActionResult actionResult = ActionResult.EMPTY;
+                    ActionResultBuilder builder = new ActionResultBuilder(actionResult);
+                    builder.status = 29;
+                    build = builder.build();
                 }
-                processAction(actionQueue, peek, build, this.clock.millis() - millis3, this.clock.instant().toEpochMilli());
+                processAction(actionQueue, peek, build, this.clock.millis() - millis, this.clock.instant().toEpochMilli());
             }
         }
         return true;
@@ -272,7 +272,7 @@ public final class OrchestrationWorker implements Runnable {
      * EMPTY instead.
      */
     private static ImmutableList createActionList(ImmutableList immutableList, int status) {
-        int i2 = ImmutableList.TYPE_TAG;
+        int i = ImmutableList.TYPE_TAG;
         ImmutableListBuilder immutableListBuilder = new ImmutableListBuilder();
         for (int i3 = 0; i3 < immutableList.size(); i3++) {
             ActionResult actionResult = ActionResult.DEFAULT;

@@ -347,12 +347,12 @@ public class ProtoUtils {
         return null;
     }
 
-    /** The bounds of rect as fractions of rect2, measured from rect2's top left corner. */
-    public static RectProto relativeBounds(Rect rect, Rect rect2) {
-        float width = rect2.width();
-        float height = rect2.height();
-        return MediaCompositions.toBoundsProto(new android.graphics.RectF((rect.left - rect2.left) / width,
-                (rect.top - rect2.top) / height, (rect.right - rect2.left) / width, (rect.bottom - rect2.top) / height));
+    /** The bounds of rect as fractions of frame, measured from frame's top left corner. */
+    public static RectProto relativeBounds(Rect rect, Rect frame) {
+        float width = frame.width();
+        float height = frame.height();
+        return MediaCompositions.toBoundsProto(new android.graphics.RectF((rect.left - frame.left) / width,
+                (rect.top - frame.top) / height, (rect.right - frame.left) / width, (rect.bottom - frame.top) / height));
     }
 
     public static Object renderStickerBitmap(ShortsCameraFragment hostActivity, RenderConfig renderConfig, Bitmap bitmap, LiteMessageBuilder clipEntryBuilder, Object stickerBitmapWriter) {

@@ -66,21 +66,21 @@ public final class ShortsThumbnailEventHandler implements ValueConsumer {
                 VideoProcessingStatus state = (VideoProcessingStatus) arg;
                 if (state.isComplete()) {
                     VideoEditSession snapshot = (VideoEditSession) this.target;
-                    LiteMessageBuilder mb = snapshot.editRequest.toBuilder();
-                    // copyOnWrite must come before each write to mb.instance so the shared
+                    LiteMessageBuilder requestBuilder = snapshot.editRequest.toBuilder();
+                    // copyOnWrite must come before each write to requestBuilder.instance so the shared
                     // editRequest is left untouched until build().
-                    mb.copyOnWrite();
-                    VideoEditRequest overlay = (VideoEditRequest) mb.instance;
+                    requestBuilder.copyOnWrite();
+                    VideoEditRequest request = (VideoEditRequest) requestBuilder.instance;
                     // Clears bit 0x200 and resets overlay to the default instance's value
                     // together.
-                    overlay.presentMask &= ~0x200;
-                    overlay.overlay = VideoEditRequest.DEFAULT_INSTANCE.overlay;
+                    request.presentMask &= ~0x200;
+                    request.overlay = VideoEditRequest.DEFAULT_INSTANCE.overlay;
                     String processedVideoPath = String.valueOf(state.getProcessedVideoPath());
-                    mb.copyOnWrite();
-                    VideoEditRequest overlay2 = (VideoEditRequest) mb.instance;
-                    overlay2.presentMask |= 0x1;
-                    overlay2.uri = "file://".concat(processedVideoPath);
-                    snapshot.editRequest = (VideoEditRequest) mb.build();
+                    requestBuilder.copyOnWrite();
+                    VideoEditRequest uriRequest = (VideoEditRequest) requestBuilder.instance;
+                    uriRequest.presentMask |= 0x1;
+                    uriRequest.uri = "file://".concat(processedVideoPath);
+                    snapshot.editRequest = (VideoEditRequest) requestBuilder.build();
                     snapshot.onProcessingComplete();
                     return;
                 } else if (state.isInProgress()) {
@@ -101,14 +101,14 @@ public final class ShortsThumbnailEventHandler implements ValueConsumer {
                     return;
                 }
                 Object obj = this.target;
-                ProductStickerController state2 = (ProductStickerController) obj;
-                if (state2.started) {
+                ProductStickerController state = (ProductStickerController) obj;
+                if (state.started) {
                     return;
                 }
                 // Set before the request is built so later events return at the check above; the
                 // sticker is created at most once per controller.
-                state2.started = true;
-                StickerConfig config = state2.config;
+                state.started = true;
+                StickerConfig config = state.config;
                 config.getClass();
                 // Stays empty unless bit 4 of config.flags is set.
                 Optional optional = Optional.empty();
@@ -128,11 +128,11 @@ public final class ShortsThumbnailEventHandler implements ValueConsumer {
                         stickerInfo.firstValue = readPixels;
                     }
                     if ((info.presentMask & 2) != 0) {
-                        int readPixels2 = info.secondValue;
+                        int readPixels = info.secondValue;
                         createBuilder.copyOnWrite();
-                        ProductStickerInfo stickerInfo2 = (ProductStickerInfo) createBuilder.instance;
-                        stickerInfo2.presentMask |= 0x2;
-                        stickerInfo2.secondValue = readPixels2;
+                        ProductStickerInfo stickerInfo = (ProductStickerInfo) createBuilder.instance;
+                        stickerInfo.presentMask |= 0x2;
+                        stickerInfo.secondValue = readPixels;
                     }
                     // Unlike the first two values, the third is copied whether or not its presence
                     // bit is set.
@@ -142,20 +142,20 @@ public final class ShortsThumbnailEventHandler implements ValueConsumer {
                         // Only mode 2 maps to 1. Every other value, including 0, maps to 0.
                         if (number == 0 || number != 2) {
                             createBuilder.copyOnWrite();
-                            ProductStickerInfo stickerInfo3 = (ProductStickerInfo) createBuilder.instance;
-                            stickerInfo3.mode = 0;
-                            stickerInfo3.presentMask |= 0x4;
+                            ProductStickerInfo stickerInfo = (ProductStickerInfo) createBuilder.instance;
+                            stickerInfo.mode = 0;
+                            stickerInfo.presentMask |= 0x4;
                         } else {
                             createBuilder.copyOnWrite();
-                            ProductStickerInfo stickerInfo4 = (ProductStickerInfo) createBuilder.instance;
-                            stickerInfo4.mode = 1;
-                            stickerInfo4.presentMask |= 0x4;
+                            ProductStickerInfo stickerInfo = (ProductStickerInfo) createBuilder.instance;
+                            stickerInfo.mode = 1;
+                            stickerInfo.presentMask |= 0x4;
                         }
                     }
                     optional = Optional.of((ProductStickerInfo) createBuilder.build());
                 }
                 ProductStickerRequest stickerData = new ProductStickerRequest(config, optional);
-                CallbackExecutor.addCallback(state2.provider.create(InteractiveStickerType.INTERACTIVE_STICKER_TYPE_PRODUCT, stickerData), new CallbackDispatcher(obj, 20));
+                CallbackExecutor.addCallback(state.provider.create(InteractiveStickerType.INTERACTIVE_STICKER_TYPE_PRODUCT, stickerData), new CallbackDispatcher(obj, 20));
                 return;
             }
             case 5: {
@@ -188,8 +188,8 @@ public final class ShortsThumbnailEventHandler implements ValueConsumer {
                 return;
             }
             case 9: {
-                ThumbnailSelection selectionRaw2 = (ThumbnailSelection) arg;
-                boolean isSelected = selectionRaw2 == ThumbnailSelection.THUMBNAIL_SELECTION_EXISTING_CUSTOM_THUMBNAIL || selectionRaw2 == ThumbnailSelection.THUMBNAIL_SELECTION_NEW_CUSTOM_THUMBNAIL;
+                ThumbnailSelection selectionRaw = (ThumbnailSelection) arg;
+                boolean isSelected = selectionRaw == ThumbnailSelection.THUMBNAIL_SELECTION_EXISTING_CUSTOM_THUMBNAIL || selectionRaw == ThumbnailSelection.THUMBNAIL_SELECTION_NEW_CUSTOM_THUMBNAIL;
                 ThumbnailItemHolder itemHolder = (ThumbnailItemHolder) this.target;
                 ImageView thumbnail = itemHolder.thumbnail;
                 thumbnail.setSelected(isSelected);
@@ -202,7 +202,7 @@ public final class ShortsThumbnailEventHandler implements ValueConsumer {
                 if (!notSelected || !itemConfig.isEnabled()) {
                     showPlaceholder = true;
                 } else {
-                    showPlaceholder = selectionRaw2 == ThumbnailSelection.THUMBNAIL_SELECTION_UNKNOWN;
+                    showPlaceholder = selectionRaw == ThumbnailSelection.THUMBNAIL_SELECTION_UNKNOWN;
                 }
                 if (showPlaceholder) {
                     // Exactly one of label and thumbnail is marked important for accessibility,
@@ -219,17 +219,17 @@ public final class ShortsThumbnailEventHandler implements ValueConsumer {
                 return;
             }
             case 10: {
-                ThumbnailItemHolder itemHolder2 = (ThumbnailItemHolder) this.target;
-                itemHolder2.thumbnail.setImageBitmap((Bitmap) arg);
-                Spanned text = TextUtils2.toSpanned(itemHolder2.getCaption());
-                itemHolder2.label.setText(text);
+                ThumbnailItemHolder itemHolder = (ThumbnailItemHolder) this.target;
+                itemHolder.thumbnail.setImageBitmap((Bitmap) arg);
+                Spanned text = TextUtils2.toSpanned(itemHolder.getCaption());
+                itemHolder.label.setText(text);
                 return;
             }
             case 11: {
-                Rect rect2 = (Rect) arg;
+                Rect rect = (Rect) arg;
                 // A zero-width or zero-height rect would make a scale infinite, so the update is
                 // skipped.
-                if (rect2.width() == 0 || rect2.height() == 0) {
+                if (rect.width() == 0 || rect.height() == 0) {
                     return;
                 }
                 Object obj2 = this.target;
@@ -237,9 +237,9 @@ public final class ShortsThumbnailEventHandler implements ValueConsumer {
                 ImageView.ScaleType mode = ImageView.ScaleType.MATRIX;
                 ImageView carveImageView = ((ThumbnailItemHolder) obj2).thumbnail;
                 carveImageView.setScaleType(mode);
-                float rectWidth = (float) rect2.width();
+                float rectWidth = (float) rect.width();
                 float width = carveImageView.getWidth();
-                float height = (float) rect2.height();
+                float height = (float) rect.height();
                 float viewHeight = carveImageView.getHeight();
                 // Scale and shift so that only the crop rectangle fills the view.
                 float scaleX = width / rectWidth;
@@ -248,13 +248,13 @@ public final class ShortsThumbnailEventHandler implements ValueConsumer {
                 // not kept. Example: view 200x100, rect (50,20) 100x50 gives scale 2,2 and a shift
                 // of -100,-40.
                 matrix.setScale(scaleX, scaleY);
-                matrix.postTranslate((-rect2.left) * scaleX, (-rect2.top) * scaleY);
+                matrix.postTranslate((-rect.left) * scaleX, (-rect.top) * scaleY);
                 carveImageView.setImageMatrix(matrix);
                 return;
             }
             case 12: {
-                Bitmap bitmap2 = (Bitmap) arg;
-                OptionalValue of = OptionalValue.of(bitmap2);
+                Bitmap bitmap = (Bitmap) arg;
+                OptionalValue of = OptionalValue.of(bitmap);
                 ((ThumbnailSelectionModel) this.target).subject.onNext(of);
                 return;
             }
@@ -285,20 +285,20 @@ public final class ShortsThumbnailEventHandler implements ValueConsumer {
                 // host update.
                 if (editorController.savedState == null) {
                     Bundle bundle = new Bundle();
-                    Bundle bundle2 = new Bundle();
+                    Bundle positionState = new Bundle();
                     // The position is nested in an inner bundle under the state key, and both keys
                     // must match whoever reads it back.
-                    bundle2.putLong("shorts_edit_thumbnail_fragment_current_position_ms_key", shortsEditMetadataExtension.positionMs);
-                    bundle.putBundle("shorts_edit_thumbnail_fragment_state_key", bundle2);
+                    positionState.putLong("shorts_edit_thumbnail_fragment_current_position_ms_key", shortsEditMetadataExtension.positionMs);
+                    bundle.putBundle("shorts_edit_thumbnail_fragment_state_key", positionState);
                     editorController.savedState = bundle;
                     return;
                 }
                 return;
             }
             case 17: {
-                long positionMs2 = ((Long) arg).longValue();
+                long positionMs = ((Long) arg).longValue();
                 ThumbnailEditorController scrubber = (ThumbnailEditorController) this.target;
-                scrubber.thumbnailRegistry.update(positionMs2);
+                scrubber.thumbnailRegistry.update(positionMs);
                 return;
             }
             case 18: {
@@ -332,9 +332,9 @@ public final class ShortsThumbnailEventHandler implements ValueConsumer {
             }
             case 19: {
                 boolean pausedPlayback = ((Boolean) arg).booleanValue();
-                PauseStateEvent event2 = new PauseStateEvent(pausedPlayback);
+                PauseStateEvent event = new PauseStateEvent(pausedPlayback);
                 TimedEventBus eventBus = ((PlaybackEventReporter) this.target).eventBus;
-                eventBus.post(event2, eventBus.clock.now());
+                eventBus.post(event, eventBus.clock.now());
                 return;
             }
             default: {
@@ -353,52 +353,52 @@ public final class ShortsThumbnailEventHandler implements ValueConsumer {
                     if (bits == 3) {
                         PlaybackEventReporter reporter = (PlaybackEventReporter) this.target;
                         reporter.prepare();
-                        TimedEventBus eventBus2 = reporter.eventBus;
-                        if (!eventBus2.done) {
-                            long estimatedBufferedPosition = eventBus2.clock.now();
+                        TimedEventBus eventBus = reporter.eventBus;
+                        if (!eventBus.done) {
+                            long estimatedBufferedPosition = eventBus.clock.now();
                             FlushEvent flushEvent = new FlushEvent();
-                            eventBus2.post(flushEvent, estimatedBufferedPosition);
+                            eventBus.post(flushEvent, estimatedBufferedPosition);
                             long deadline = estimatedBufferedPosition + 7000;
                             // Wait up to 7 seconds for the bus to report that it is done.
-                            synchronized (eventBus2) {
+                            synchronized (eventBus) {
                                 // The loop guard keeps the wait timeout above zero, since wait(0)
                                 // would block with no limit. The clock is read again after each
                                 // wakeup, so spurious wakeups only shorten the remaining wait.
-                                while (!eventBus2.done && estimatedBufferedPosition < deadline) {
+                                while (!eventBus.done && estimatedBufferedPosition < deadline) {
                                     try {
-                                        eventBus2.wait(deadline - estimatedBufferedPosition);
+                                        eventBus.wait(deadline - estimatedBufferedPosition);
                                     } catch (InterruptedException e) {
                                         // Restores the interrupt flag and stops waiting. The flush
                                         // has already been posted.
                                         Thread.currentThread().interrupt();
                                         break;
                                     }
-                                    estimatedBufferedPosition = eventBus2.clock.now();
+                                    estimatedBufferedPosition = eventBus.clock.now();
                                 }
                             }
-                            boolean doneAfterWait = eventBus2.done;
+                            boolean doneAfterWait = eventBus.done;
                             return;
                         }
-                        boolean alreadyDone = eventBus2.done;
+                        boolean alreadyDone = eventBus.done;
                         return;
                     }
-                    TimedEventBus eventBus3 = ((PlaybackEventReporter) this.target).eventBus;
+                    TimedEventBus eventBus = ((PlaybackEventReporter) this.target).eventBus;
                     // Other changed states post a play event that is true only for state 1.
-                    eventBus3.post(new PlayStateEvent(bits == 1), eventBus3.clock.now());
+                    eventBus.post(new PlayStateEvent(bits == 1), eventBus.clock.now());
                 }
                 int levelField = StatusFields.levelField;
-                int bits2 = BitFieldReader.bits(status, levelField);
-                if (bits2 != BitFieldReader.bitsAfter(status, levelField)) {
-                    TimedEventBus eventBus4 = ((PlaybackEventReporter) this.target).eventBus;
+                int level = BitFieldReader.bits(status, levelField);
+                if (level != BitFieldReader.bitsAfter(status, levelField)) {
+                    TimedEventBus eventBus = ((PlaybackEventReporter) this.target).eventBus;
                     // Any level above 0 counts as active.
-                    eventBus4.post(new ActiveStateEvent(bits2 > 0), eventBus4.clock.now());
+                    eventBus.post(new ActiveStateEvent(level > 0), eventBus.clock.now());
                 }
                 int flagField = StatusFields.flagField;
-                int bits3 = BitFieldReader.bits(status, flagField);
-                if (bits3 != BitFieldReader.bitsAfter(status, flagField)) {
-                    TimedEventBus eventBus5 = ((PlaybackEventReporter) this.target).eventBus;
-                    boolean flagSet = bits3 == 1;
-                    eventBus5.post(new FlagStateEvent(flagSet), eventBus5.clock.now());
+                int flag = BitFieldReader.bits(status, flagField);
+                if (flag != BitFieldReader.bitsAfter(status, flagField)) {
+                    TimedEventBus eventBus = ((PlaybackEventReporter) this.target).eventBus;
+                    boolean flagSet = flag == 1;
+                    eventBus.post(new FlagStateEvent(flagSet), eventBus.clock.now());
                     return;
                 }
                 return;

@@ -75,8 +75,8 @@ public final class ShortsTrimFragment extends BaseShortsTrimFragment
             // suppressed, so the original exception is the one that propagates.
             try {
                 Tracing.endSpan();
-            } catch (Throwable e2) {
-                e.addSuppressed(e2);
+            } catch (Throwable suppressed) {
+                e.addSuppressed(suppressed);
             }
             throw e;
         }
@@ -159,8 +159,8 @@ public final class ShortsTrimFragment extends BaseShortsTrimFragment
         } catch (Throwable e) {
             try {
                 Tracing.endSpan();
-            } catch (Throwable e2) {
-                e.addSuppressed(e2);
+            } catch (Throwable suppressed) {
+                e.addSuppressed(suppressed);
             }
             throw e;
         }
@@ -180,8 +180,8 @@ public final class ShortsTrimFragment extends BaseShortsTrimFragment
         } catch (Throwable e) {
             try {
                 trace.close();
-            } catch (Throwable e2) {
-                e.addSuppressed(e2);
+            } catch (Throwable suppressed) {
+                e.addSuppressed(suppressed);
             }
             throw e;
         }
@@ -197,8 +197,8 @@ public final class ShortsTrimFragment extends BaseShortsTrimFragment
         } catch (Throwable e) {
             try {
                 Tracing.endSpan();
-            } catch (Throwable e2) {
-                e.addSuppressed(e2);
+            } catch (Throwable suppressed) {
+                e.addSuppressed(suppressed);
             }
             throw e;
         }
@@ -217,8 +217,8 @@ public final class ShortsTrimFragment extends BaseShortsTrimFragment
         } catch (Throwable e) {
             try {
                 trace.close();
-            } catch (Throwable e2) {
-                e.addSuppressed(e2);
+            } catch (Throwable suppressed) {
+                e.addSuppressed(suppressed);
             }
             throw e;
         }
@@ -284,11 +284,11 @@ public final class ShortsTrimFragment extends BaseShortsTrimFragment
 
                 // Binds the clip session to the view model only once.
                 ClipTrimViewModel clipTrimViewModel = peer.clipTrimViewModel;
-                ClipSession session2 = peer.clipSession;
+                ClipSession session = peer.clipSession;
                 // When the view model already has a session, nothing is resubscribed and the old
                 // subscriptions keep running.
                 if (clipTrimViewModel.clipSession == null) {
-                    clipTrimViewModel.clipSession = session2;
+                    clipTrimViewModel.clipSession = session;
                     DisposableBag previous = clipTrimViewModel.disposables;
                     // Any earlier bag is disposed before being replaced, so its subscriptions stop
                     // delivering alongside the new ones.
@@ -300,11 +300,11 @@ public final class ShortsTrimFragment extends BaseShortsTrimFragment
 
                     EventScheduler scheduler = clipTrimViewModel.scheduler;
                     bag.add(
-                            session2.selectionChanges()
+                            session.selectionChanges()
                                     .observeOn(scheduler)
                                     .subscribe(new ViewModelConsumer(clipTrimViewModel, 11)));
                     bag.add(
-                            session2.clipChanges()
+                            session.clipChanges()
                                     .observeOn(scheduler)
                                     .subscribe(new ResultConsumer(clipTrimViewModel, 1)));
                 }
@@ -318,13 +318,13 @@ public final class ShortsTrimFragment extends BaseShortsTrimFragment
                 // session. The instruction is GONE when a neighbouring clip exists and VISIBLE
                 // otherwise. Seek buttons become INVISIBLE, not GONE, so they keep their
                 // layout space.
-                session2.refresh();
-                trimInstruction.setVisibility(session2.hasPrevious() || session2.hasNext() ? View.GONE : View.VISIBLE);
-                ViewUtils.setVisibility(rewindButton, session2.hasPrevious() ? 0 : 4);
-                ViewUtils.setVisibility(fastforwardButton, session2.hasNext() ? 0 : 4);
+                session.refresh();
+                trimInstruction.setVisibility(session.hasPrevious() || session.hasNext() ? View.GONE : View.VISIBLE);
+                ViewUtils.setVisibility(rewindButton, session.hasPrevious() ? 0 : 4);
+                ViewUtils.setVisibility(fastforwardButton, session.hasNext() ? 0 : 4);
 
                 DisposableBag tracking = peer.disposables;
-                EventStream observable = session2.clipChanges();
+                EventStream observable = session.clipChanges();
                 EventScheduler mainScheduler = peer.mainScheduler;
                 // These updates arrive on the main scheduler and are owned by peer.disposables,
                 // which onDestroyView clears.
@@ -339,7 +339,7 @@ public final class ShortsTrimFragment extends BaseShortsTrimFragment
                                                 trimInstruction,
                                                 1)));
 
-                EventStream selections = session2.selectionChanges();
+                EventStream selections = session.selectionChanges();
                 // This updater takes the two buttons in the opposite order from the one above,
                 // together with a different last argument. Keep each button order paired with its
                 // number.
@@ -362,8 +362,8 @@ public final class ShortsTrimFragment extends BaseShortsTrimFragment
         } catch (Throwable e) {
             try {
                 Tracing.endSpan();
-            } catch (Throwable e2) {
-                e.addSuppressed(e2);
+            } catch (Throwable suppressed) {
+                e.addSuppressed(suppressed);
             }
             throw e;
         }
@@ -372,11 +372,11 @@ public final class ShortsTrimFragment extends BaseShortsTrimFragment
 
     @Override
     public final void setArguments(Bundle bundle) {
-        Bundle bundle2 = this.arguments;
+        Bundle existing = this.arguments;
         // Arguments may be set once. Passing the identical bundle again is allowed, but a
         // different bundle throws.
         CommonUtils.checkState(
-                bundle2 == null || bundle2 == bundle,
+                existing == null || existing == bundle,
                 "Cannot overwrite fragment arguments. See - http://docs.example/dev/dagger/fragmentpeers.md#argument");
         super.setArguments(bundle);
     }
@@ -414,8 +414,8 @@ public final class ShortsTrimFragment extends BaseShortsTrimFragment
         } catch (Throwable e) {
             try {
                 Tracing.endSpan();
-            } catch (Throwable e2) {
-                e.addSuppressed(e2);
+            } catch (Throwable suppressed) {
+                e.addSuppressed(suppressed);
             }
             throw e;
         }
@@ -460,8 +460,8 @@ public final class ShortsTrimFragment extends BaseShortsTrimFragment
         } catch (Throwable e) {
             try {
                 Tracing.endSpan();
-            } catch (Throwable e2) {
-                e.addSuppressed(e2);
+            } catch (Throwable suppressed) {
+                e.addSuppressed(suppressed);
             }
             throw e;
         }
@@ -476,8 +476,8 @@ public final class ShortsTrimFragment extends BaseShortsTrimFragment
         } catch (Throwable e) {
             try {
                 scope.close();
-            } catch (Throwable e2) {
-                e.addSuppressed(e2);
+            } catch (Throwable suppressed) {
+                e.addSuppressed(suppressed);
             }
             throw e;
         }
@@ -495,8 +495,8 @@ public final class ShortsTrimFragment extends BaseShortsTrimFragment
         } catch (Throwable e) {
             try {
                 trace.close();
-            } catch (Throwable e2) {
-                e.addSuppressed(e2);
+            } catch (Throwable suppressed) {
+                e.addSuppressed(suppressed);
             }
             throw e;
         }
@@ -545,8 +545,8 @@ public final class ShortsTrimFragment extends BaseShortsTrimFragment
         } catch (Throwable e) {
             try {
                 Tracing.endSpan();
-            } catch (Throwable e2) {
-                e.addSuppressed(e2);
+            } catch (Throwable suppressed) {
+                e.addSuppressed(suppressed);
             }
             throw e;
         }
@@ -570,8 +570,8 @@ public final class ShortsTrimFragment extends BaseShortsTrimFragment
         } catch (Throwable e) {
             try {
                 Tracing.endSpan();
-            } catch (Throwable e2) {
-                e.addSuppressed(e2);
+            } catch (Throwable suppressed) {
+                e.addSuppressed(suppressed);
             }
             throw e;
         }
@@ -586,8 +586,8 @@ public final class ShortsTrimFragment extends BaseShortsTrimFragment
         } catch (Throwable e) {
             try {
                 scope.close();
-            } catch (Throwable e2) {
-                e.addSuppressed(e2);
+            } catch (Throwable suppressed) {
+                e.addSuppressed(suppressed);
             }
             throw e;
         }
@@ -629,8 +629,8 @@ public final class ShortsTrimFragment extends BaseShortsTrimFragment
         } catch (Throwable e) {
             try {
                 Tracing.endSpan();
-            } catch (Throwable e2) {
-                e.addSuppressed(e2);
+            } catch (Throwable suppressed) {
+                e.addSuppressed(suppressed);
             }
             throw e;
         }
@@ -646,8 +646,8 @@ public final class ShortsTrimFragment extends BaseShortsTrimFragment
         } catch (Throwable e) {
             try {
                 Tracing.endSpan();
-            } catch (Throwable e2) {
-                e.addSuppressed(e2);
+            } catch (Throwable suppressed) {
+                e.addSuppressed(suppressed);
             }
             throw e;
         }
@@ -670,26 +670,26 @@ public final class ShortsTrimFragment extends BaseShortsTrimFragment
             if (this.peer == null) {
                 Object generated;
                 try {
-                    TraceSection s = TraceSections.begin(ShortsTrimFragment.class, "CreateComponent");
+                    TraceSection componentSection = TraceSections.begin(ShortsTrimFragment.class, "CreateComponent");
                     try {
                         generated = getGeneratedComponent();
                     } catch (Throwable e) {
                         try {
-                            s.close();
-                        } catch (Throwable e2) {
-                            e.addSuppressed(e2);
+                            componentSection.close();
+                        } catch (Throwable suppressed) {
+                            e.addSuppressed(suppressed);
                         }
                         throw e;
                     }
-                    s.close();
-                } catch (ClassCastException e3) {
+                    componentSection.close();
+                } catch (ClassCastException e) {
                     throw new IllegalStateException(
                             "Missing entry point. If you're in a test with explicit entry points"
                                     + " specified in your @TestRoot, check that you're not missing the one for"
                                     + " this class.",
-                            e3);
+                            e);
                 }
-                TraceSection s2 = TraceSections.begin(ShortsTrimFragment.class, "CreatePeer");
+                TraceSection peerSection = TraceSections.begin(ShortsTrimFragment.class, "CreatePeer");
                 try {
                     PeerComponent component = (PeerComponent) generated;
                     FragmentActivityHost hostActivity =
@@ -742,15 +742,15 @@ public final class ShortsTrimFragment extends BaseShortsTrimFragment
                                         TrimFragmentPeer.class,
                                         "Attempt to inject a Fragment wrapper of type "));
                     }
-                } catch (Throwable e4) {
+                } catch (Throwable e) {
                     try {
-                        s2.close();
-                    } catch (Throwable e5) {
-                        e4.addSuppressed(e5);
+                        peerSection.close();
+                    } catch (Throwable suppressed) {
+                        e.addSuppressed(suppressed);
                     }
-                    throw e4;
+                    throw e;
                 }
-                s2.close();
+                peerSection.close();
                 // The observer is added only in the same branch that creates the peer, so it is
                 // registered once per instance.
                 this.fragmentLifecycle.addObserver(new TraceLifecycleObserver(this.tracer, this.lifecycleRegistry));
@@ -766,8 +766,8 @@ public final class ShortsTrimFragment extends BaseShortsTrimFragment
         } catch (Throwable e) {
             try {
                 Tracing.endSpan();
-            } catch (Throwable e2) {
-                e.addSuppressed(e2);
+            } catch (Throwable suppressed) {
+                e.addSuppressed(suppressed);
             }
             throw e;
         }

@@ -126,18 +126,18 @@ public final class StreamProgressHolder implements BindableHolder {
       int style = data.badgeIndex;
       badgeBuilder.copyOnWrite();
       BadgeProto badge = (BadgeProto) badgeBuilder.instance;
-      int style2 = style - 1;
+      int storedStyle = style - 1;
       if (style == 0) {
         throw null;
       }
-      badge.style = style2;
+      badge.style = storedStyle;
       badge.bitField |= 1;
-      BadgeProto badge2 = (BadgeProto) badgeBuilder.build();
+      BadgeProto builtBadge = (BadgeProto) badgeBuilder.build();
       // Once inflated, the stub has no parent and forwards visibility to the inflated badge.
       if (badgeStub.getParent() == null) {
         badgeStub.setVisibility(View.VISIBLE);
       }
-      this.lazyBadge.bind(badge2);
+      this.lazyBadge.bind(builtBadge);
     } else {
       badgeStub.setVisibility(View.GONE);
     }

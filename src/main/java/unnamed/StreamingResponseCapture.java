@@ -34,7 +34,7 @@ public final class StreamingResponseCapture extends ResponseCapture {
                 InputStreamReader reader;
                 try {
                     reader = new InputStreamReader(stream, "UTF-8");
-                } catch (UnsupportedEncodingException e2) {
+                } catch (UnsupportedEncodingException e) {
                     // Java always provides UTF-8, so this branch is not expected to run.
                     throw new IllegalStateException("This application needs UTF-8 support in order to run");
                 }
@@ -59,7 +59,7 @@ public final class StreamingResponseCapture extends ResponseCapture {
             } finally {
                 try {
                     stream.close();
-                } catch (IOException e4) {
+                } catch (IOException e) {
                     // Nothing more can be done with a stream that fails to close.
                 }
             }

@@ -34,7 +34,7 @@ public final class SwitchConsumer3 implements Consumer {
     public final void accept(Object obj) {
         int i = this.caseId;
         boolean booleanValue;
-        boolean z = false;
+        boolean overflowing = false;
         switch (i) {
             case 0:
                 // Ignored until the view binder has been created on first view bind. The flag is
@@ -43,18 +43,18 @@ public final class SwitchConsumer3 implements Consumer {
                 SplashPresenter splashPresenter = (SplashPresenter) this.target;
                 TitleBarController viewBinder = splashPresenter.viewModel;
                 if (viewBinder != null) {
-                    boolean z2 = visibilityEvent.visible;
-                    viewBinder.overlayVisible = z2;
-                    viewBinder.overlay.setVisible(z2, false);
+                    boolean visible = visibilityEvent.visible;
+                    viewBinder.overlayVisible = visible;
+                    viewBinder.overlay.setVisible(visible, false);
                     return;
                 }
                 return;
             case 1:
-                boolean booleanValue2 = ((Boolean) obj).booleanValue();
+                boolean enabled = ((Boolean) obj).booleanValue();
                 // Dropped when no view binder exists yet.
                 SplashListener splashListener = ((SplashPresenter) this.target).viewModel;
                 if (splashListener != null) {
-                    splashListener.setEnabled(booleanValue2);
+                    splashListener.setEnabled(enabled);
                     return;
                 }
                 return;
@@ -69,10 +69,10 @@ public final class SwitchConsumer3 implements Consumer {
                 // Fetches and attaches the callback only when playback is active and the config is
                 // enabled. Other states do nothing.
                 if (((PlaybackEvent) obj).state.isActive()) {
-                    Object obj2 = this.target;
-                    PlayerHolder playerHolder = (PlayerHolder) obj2;
+                    Object target = this.target;
+                    PlayerHolder playerHolder = (PlayerHolder) target;
                     if (playerHolder.config.isEnabled()) {
-                        EnvelopeBuilderFactoryImpl.addCallback(playerHolder.owner, ((VideoController) ((Factory) playerHolder.lazyController.provider).get()).fetch(), new MapperCase(18), new DispatchingAction(obj2, 5));
+                        EnvelopeBuilderFactoryImpl.addCallback(playerHolder.owner, ((VideoController) ((Factory) playerHolder.lazyController.provider).get()).fetch(), new MapperCase(18), new DispatchingAction(target, 5));
                         return;
                     }
                     return;
@@ -83,31 +83,31 @@ public final class SwitchConsumer3 implements Consumer {
                 // Publishes a config message whose item is named by the constant below and carries
                 // a state derived from the flag.
                 StateContainer stateContainer = (StateContainer) ((ValueHolder) ((ConfigProviderHolder) this.target).provider.get()).sink;
-                LiteMessageBuilder createBuilder = ConfigMessage.DEFAULT_INSTANCE.createBuilder();
-                LiteMessageBuilder createBuilder2 = ConfigItem.DEFAULT_INSTANCE.createBuilder();
-                createBuilder2.copyOnWrite();
-                ConfigItem configItem = (ConfigItem) createBuilder2.instance;
+                LiteMessageBuilder messageBuilder = ConfigMessage.DEFAULT_INSTANCE.createBuilder();
+                LiteMessageBuilder itemBuilder = ConfigItem.DEFAULT_INSTANCE.createBuilder();
+                itemBuilder.copyOnWrite();
+                ConfigItem configItem = (ConfigItem) itemBuilder.instance;
                 // Bit 1 marks the name as set and bit 2 (below) marks the state as set.
                 configItem.bitField0 |= 1;
                 configItem.name = "player_overlay_ads_player_overlay_layout";
                 // State encoding: true gives 2, decremented to 1. False gives 3, decremented to 2.
-                int i3 = 3;
+                int state = 3;
                 if (true == booleanValue) {
-                    i3 = 2;
+                    state = 2;
                 }
-                createBuilder2.copyOnWrite();
-                ConfigItem configItem2 = (ConfigItem) createBuilder2.instance;
-                i3--;
-                configItem2.state = i3;
+                itemBuilder.copyOnWrite();
+                ConfigItem configItem2 = (ConfigItem) itemBuilder.instance;
+                state--;
+                configItem2.state = state;
                 configItem2.bitField0 |= 2;
-                createBuilder.copyOnWrite();
-                ConfigMessage configMessage = (ConfigMessage) createBuilder.instance;
-                ConfigItem configItem3 = (ConfigItem) createBuilder2.build();
+                messageBuilder.copyOnWrite();
+                ConfigMessage configMessage = (ConfigMessage) messageBuilder.instance;
+                ConfigItem builtItem = (ConfigItem) itemBuilder.build();
                 // getClass() throws NullPointerException on a null item before it is stored.
-                configItem3.getClass();
-                configMessage.item = configItem3;
+                builtItem.getClass();
+                configMessage.item = builtItem;
                 configMessage.bitField0 |= 1;
-                stateContainer.onNext((ConfigMessage) createBuilder.build());
+                stateContainer.onNext((ConfigMessage) messageBuilder.build());
                 return;
             case 5:
                 booleanValue = ((Boolean) obj).booleanValue();
@@ -145,17 +145,17 @@ public final class SwitchConsumer3 implements Consumer {
                 if (layoutParams != null) {
                     // Widths are compared in dp, so layout params are reset only when the dp value
                     // changes. updateLayout() runs either way, but only when layout params exist.
-                    int k = DisplayUtil.pxToDp(displayMetrics, layoutParams.width);
-                    VideoDetails c = AsyncUtils.getDetails(playerView2.actionContext);
+                    int currentWidthDp = DisplayUtil.pxToDp(displayMetrics, layoutParams.width);
+                    VideoDetails details = AsyncUtils.getDetails(playerView2.actionContext);
                     // overflowing is only written when the details ask for overflow tracking.
                     // Otherwise it keeps its last value.
-                    if (c != null && c.trackOverflow) {
+                    if (details != null && details.trackOverflow) {
                         if (max > widthDp) {
-                            z = true;
+                            overflowing = true;
                         }
-                        playerView2.overflowing = z;
+                        playerView2.overflowing = overflowing;
                     }
-                    if (k != max) {
+                    if (currentWidthDp != max) {
                         layoutParams.width = DisplayUtil.dpToPx(displayMetrics, max);
                         playerView2.panel.setLayoutParams(layoutParams);
                     }
@@ -209,8 +209,8 @@ public final class SwitchConsumer3 implements Consumer {
                         commandSink.execute(command);
                         return;
                     } else if (playerState == PlayerState.VIDEO_PLAYING) {
-                        VideoDetails c2 = AsyncUtils.getDetails(actionContext);
-                        if (c2 != null && c2.restartTimerOnPlay && playerState2 != PlayerState.VIDEO_PLAYING) {
+                        VideoDetails details = AsyncUtils.getDetails(actionContext);
+                        if (details != null && details.restartTimerOnPlay && playerState2 != PlayerState.VIDEO_PLAYING) {
                             playerView5.timer.start();
                         }
                         playerView5.schedule(Optional.empty());
@@ -263,19 +263,19 @@ public final class SwitchConsumer3 implements Consumer {
                 ChangeEvent changeEvent = (ChangeEvent) obj;
                 Object textEvent2 = changeEvent.value;
                 boolean expanded = changeEvent.expanded;
-                Object obj3 = this.target;
-                TextHolder textHolder = (TextHolder) obj3;
-                Registry registry2 = textHolder.views;
-                if (registry2 == null) {
+                Object target = this.target;
+                TextHolder textHolder = (TextHolder) target;
+                Registry views = textHolder.views;
+                if (views == null) {
                     return;
                 }
                 if (expanded) {
-                    ((ViewConfig) registry2.third).show(true);
-                    ((TextEvent) textEvent2).actionFor(textHolder.clickTracker, true).ifPresent(new ViewAction(obj3, 3));
+                    ((ViewConfig) views.third).show(true);
+                    ((TextEvent) textEvent2).actionFor(textHolder.clickTracker, true).ifPresent(new ViewAction(target, 3));
                     return;
                 }
-                ((ViewConfig) registry2.third).hide(true);
-                ((TextEvent) textEvent2).actionFor(textHolder.clickTracker, false).ifPresent(new ViewAction(obj3, 4));
+                ((ViewConfig) views.third).hide(true);
+                ((TextEvent) textEvent2).actionFor(textHolder.clickTracker, false).ifPresent(new ViewAction(target, 4));
                 return;
             case 14:
                 Object controller = ((PanelHolder) this.target).controller;
@@ -312,10 +312,10 @@ public final class SwitchConsumer3 implements Consumer {
                     // Either way visibility is recomputed afterward.
                     if (optional.isPresent()) {
                         ((TextView) ((ViewConfig) panelController3.chip.get()).view).setText(((PanelItem) optional.get()).text);
-                        PanelItem panelItem2 = (PanelItem) optional.get();
+                        PanelItem selectedItem = (PanelItem) optional.get();
                         // Resource id 0 means no icon, and a null start drawable clears any
                         // earlier icon.
-                        int resId = panelController3.iconResolver.resolve(panelItem2.icon);
+                        int resId = panelController3.iconResolver.resolve(selectedItem.icon);
                         if (resId != 0) {
                             Context context = panelController3.context;
                             Drawable drawable = context.getDrawable(resId);

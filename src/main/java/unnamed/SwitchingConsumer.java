@@ -55,21 +55,21 @@ public final class SwitchingConsumer implements ValueConsumer {
             }
         } else if (i == 1) {
             // True dims everything to 0.3. False restores full opacity, 1.0.
-            float f = true != ((Boolean) object).booleanValue() ? 1.0f : 0.3f;
-            LiveStreamUiController streamController2 = (LiveStreamUiController) this.target;
-            StreamStatusView streamStatusView = streamController2.streamStatusView;
+            float alpha = true != ((Boolean) object).booleanValue() ? 1.0f : 0.3f;
+            LiveStreamUiController streamController = (LiveStreamUiController) this.target;
+            StreamStatusView streamStatusView = streamController.streamStatusView;
             // Each of the three views may be absent. Absent views are skipped, so only existing
             // ones change alpha.
             if (streamStatusView != null) {
-                streamStatusView.setAlpha(f);
+                streamStatusView.setAlpha(alpha);
             }
-            PreviewRenderer previewRenderer2 = streamController2.host.getPreviewHolder().previewRenderer;
-            if (previewRenderer2 != null) {
-                previewRenderer2.setAlpha(f);
+            PreviewRenderer previewRenderer = streamController.host.getPreviewHolder().previewRenderer;
+            if (previewRenderer != null) {
+                previewRenderer.setAlpha(alpha);
             }
-            View view = streamController2.overlayView;
+            View view = streamController.overlayView;
             if (view != null) {
-                view.setAlpha(f);
+                view.setAlpha(alpha);
             }
         } else if (i == 2) {
             RendererDataMessage message = (RendererDataMessage) object;
@@ -178,9 +178,9 @@ public final class SwitchingConsumer implements ValueConsumer {
                 PlaybackStateEvent playbackEvent = (PlaybackStateEvent) object;
                 // Items are resent only when playback has started or ended.
                 if (playbackEvent.hasStarted() || playbackEvent.hasEnded()) {
-                    QueueController queueController2 = (QueueController) this.target;
-                    List list2 = queueController2.items;
-                    queueController2.itemsListener.onItems(list2);
+                    QueueController queueController = (QueueController) this.target;
+                    List list = queueController.items;
+                    queueController.itemsListener.onItems(list);
                 }
             } else if (i == 9) {
                 // A null player state does nothing. Otherwise the target receives the mapped
@@ -200,22 +200,22 @@ public final class SwitchingConsumer implements ValueConsumer {
             } else if (i == 11) {
                 ((ItemListView) this.target).setItems((List) object);
             } else if (i == 12) {
-                boolean z = ((PlayerStateEvent) object).playerState != null && ((PlayerStateEvent) object).playerState.getType() == 1;
+                boolean isLive = ((PlayerStateEvent) object).playerState != null && ((PlayerStateEvent) object).playerState.getType() == 1;
                 NowPlayingPresenter presenter = (NowPlayingPresenter) this.target;
                 NowPlayingState state = presenter.state;
                 // Render and update happen only when the live flag actually changes.
-                if (z != state.isLive) {
-                    state.isLive = z;
+                if (isLive != state.isLive) {
+                    state.isLive = isLive;
                     presenter.render();
                     presenter.display.update();
                 }
             } else if (i != 13) {
                 if (i == 14) {
                     VideoResetEvent resetEvent = (VideoResetEvent) object;
-                    NowPlayingPresenter presenter2 = (NowPlayingPresenter) this.target;
-                    presenter2.state.reset();
-                    presenter2.render();
-                    presenter2.display.update();
+                    NowPlayingPresenter presenter = (NowPlayingPresenter) this.target;
+                    presenter.state.reset();
+                    presenter.render();
+                    presenter.display.update();
                 } else if (i == 15) {
                     RemotePlaybackControlsService remotePlaybackControlsService = (RemotePlaybackControlsService) ((ServiceHolder) this.target).service;
                     // With a current session, a stage that is no longer active runs f before b.
@@ -229,14 +229,14 @@ public final class SwitchingConsumer implements ValueConsumer {
                     }
                     RemotePlaybackControlsService.f(remotePlaybackControlsService);
                 } else if (i == 16) {
-                    RemotePlaybackControlsService remotePlaybackControlsService2 = (RemotePlaybackControlsService) ((ServiceHolder) this.target).service;
-                    if (((MdxSessionManager) remotePlaybackControlsService2.j.get()).getCurrentSession() != null) {
-                        PlaybackStateEvent playbackEvent2 = (PlaybackStateEvent) object;
-                        int playbackState = playbackEvent2.state;
+                    RemotePlaybackControlsService remotePlaybackControlsService = (RemotePlaybackControlsService) ((ServiceHolder) this.target).service;
+                    if (((MdxSessionManager) remotePlaybackControlsService.j.get()).getCurrentSession() != null) {
+                        PlaybackStateEvent playbackEvent = (PlaybackStateEvent) object;
+                        int playbackState = playbackEvent.state;
                         // Only states 2, 3 and 5 to 8 call b. States 0, 1, 4 and anything above 8
                         // are ignored.
                         if (playbackState == 2 || playbackState == 3 || playbackState == 5 || playbackState == 6 || playbackState == 7 || playbackState == 8) {
-                            remotePlaybackControlsService2.b();
+                            remotePlaybackControlsService.b();
                         }
                     }
                 } else if (i == 17) {
@@ -251,13 +251,13 @@ public final class SwitchingConsumer implements ValueConsumer {
                     ((MdxController) binding.controller).taskQueue.dispatch(new EnabledStateTask(binding, enabled));
                 } else if (i != 18) {
                     // Reached for ordinal 20 and above, and for negative ordinals.
-                    boolean isChecked2 = ((Boolean) object).booleanValue();
-                    MdxControllerBinding binding2 = (MdxControllerBinding) this.target;
-                    ((MdxController) binding2.controller).taskQueue.enqueue(new VisibleStateTask(binding2, isChecked2));
+                    boolean visible = ((Boolean) object).booleanValue();
+                    MdxControllerBinding binding = (MdxControllerBinding) this.target;
+                    ((MdxController) binding.controller).taskQueue.enqueue(new VisibleStateTask(binding, visible));
                 } else {
-                    MdxControllerBinding binding3 = (MdxControllerBinding) this.target;
+                    MdxControllerBinding binding = (MdxControllerBinding) this.target;
                     SeekEvent seekEvent = (SeekEvent) object;
-                    Object controllerObject = binding3.controller;
+                    Object controllerObject = binding.controller;
                     MdxController mdxController = (MdxController) controllerObject;
                     // Only user-initiated seeks while connected go to the remote. Other seeks are
                     // not forwarded.
@@ -279,15 +279,15 @@ public final class SwitchingConsumer implements ValueConsumer {
                     }
                     playerResponseModel.ai();
                     ((NowPlayingPresenter) presenterObject).state.nextEndpoint = playerResponseModel.ai();
-                    NowPlayingPresenter presenter3 = (NowPlayingPresenter) presenterObject;
-                    presenter3.render();
-                    presenter3.display.update();
+                    NowPlayingPresenter presenter = (NowPlayingPresenter) presenterObject;
+                    presenter.render();
+                    presenter.display.update();
                     return;
                 }
-                NowPlayingPresenter presenter4 = (NowPlayingPresenter) presenterObject;
-                presenter4.state.reset();
-                presenter4.render();
-                presenter4.display.update();
+                NowPlayingPresenter presenter = (NowPlayingPresenter) presenterObject;
+                presenter.state.reset();
+                presenter.render();
+                presenter.display.update();
             }
         } else {
             // The command runs on the executor. It is wrapped by TracePropagation before being

@@ -54,14 +54,14 @@ public final class TargetConsumer implements beow, java.util.function.Consumer {
          }
          case 3: {
             int intValue = (Integer) event;
-            EngagementPanelController panelController1 = (EngagementPanelController) target;
-            panelController1.lastOffset = intValue;
+            EngagementPanelController panelController = (EngagementPanelController) target;
+            panelController.lastOffset = intValue;
             break;
          }
          case 4: {
-            RxDisposable subscription1 = (RxDisposable) event;
-            EngagementPanelController panelController2 = (EngagementPanelController) target;
-            panelController2.disposables.e(subscription1);
+            RxDisposable subscription = (RxDisposable) event;
+            EngagementPanelController panelController = (EngagementPanelController) target;
+            panelController.disposables.e(subscription);
             break;
          }
          case 5: {
@@ -72,8 +72,8 @@ public final class TargetConsumer implements beow, java.util.function.Consumer {
          }
          case 6: {
             Throwable throwable = (Throwable) event;
-            arr completer2 = (arr) target;
-            completer2.c(throwable);
+            arr completer = (arr) target;
+            completer.c(throwable);
             break;
          }
          case 7: {
@@ -83,15 +83,15 @@ public final class TargetConsumer implements beow, java.util.function.Consumer {
             break;
          }
          case 8: {
-            ResponseMessage response1 = (ResponseMessage) event;
-            arr completer3 = (arr) target;
-            completer3.b(response1);
+            ResponseMessage response = (ResponseMessage) event;
+            arr completer = (arr) target;
+            completer.b(response);
             break;
          }
          case 9: {
-            Throwable throwable1 = (Throwable) event;
-            arr completer4 = (arr) target;
-            completer4.c(throwable1);
+            Throwable throwable = (Throwable) event;
+            arr completer = (arr) target;
+            completer.c(throwable);
             break;
          }
          // Every entry in every batch is loaded. A null group falls back to
@@ -103,10 +103,10 @@ public final class TargetConsumer implements beow, java.util.function.Consumer {
 
             while (iterator.hasNext()) {
                FileGroupBatch batch = (FileGroupBatch) iterator.next();
-               Iterator iterator1 = batch.entries.iterator();
+               Iterator entryIterator = batch.entries.iterator();
 
-               while (iterator1.hasNext()) {
-                  FileGroupEntry entry = (FileGroupEntry) iterator1.next();
+               while (entryIterator.hasNext()) {
+                  FileGroupEntry entry = (FileGroupEntry) entryIterator.next();
                   FileGroupSpec spec = entry.group;
                   if (spec == null) {
                      spec = FileGroupSpec.DEFAULT_INSTANCE;
@@ -121,15 +121,15 @@ public final class TargetConsumer implements beow, java.util.function.Consumer {
          case 11: {
             Boolean enabled = (Boolean) event;
             boolean booleanValue = enabled;
-            EmbeddedFileGroupManager manager2 = (EmbeddedFileGroupManager) target;
+            EmbeddedFileGroupManager manager = (EmbeddedFileGroupManager) target;
 
             // The flag is stored before any work. Disabling only clears it, while enabling
             // refreshes current groups without forcing and then schedules the sync task on its
             // bundled executor.
-            manager2.enabled = booleanValue;
+            manager.enabled = booleanValue;
             if (enabled) {
-               manager2.refresh(manager2.currentGroups, false);
-               SyncTaskBundle bundle = (SyncTaskBundle) manager2.syncProvider.a();
+               manager.refresh(manager.currentGroups, false);
+               SyncTaskBundle bundle = (SyncTaskBundle) manager.syncProvider.a();
                Object task = bundle.task;
                ScheduledTask scheduledTask = new ScheduledTask(task, 10);
                Object executor = bundle.executor;
@@ -145,8 +145,8 @@ public final class TargetConsumer implements beow, java.util.function.Consumer {
          }
          case 13: {
             anlu function = (anlu) event;
-            benj observer1 = (benj) target;
-            observer1.pt(function);
+            benj observer = (benj) target;
+            observer.pt(function);
             break;
          }
          case 14: {
@@ -158,7 +158,7 @@ public final class TargetConsumer implements beow, java.util.function.Consumer {
             break;
          }
          case 15: {
-            boolean enabled1 = ((ToggleEvent) event).enabled;
+            boolean enabled = ((ToggleEvent) event).enabled;
             LiveChatPanelController controller = (LiveChatPanelController) target;
             // Nothing happens while the controller is inactive. Logging needs a renderer, and
             // command dispatch depends on the toggle direction.
@@ -176,7 +176,7 @@ public final class TargetConsumer implements beow, java.util.function.Consumer {
                   toggleBuilder.copyOnWrite();
                   toggleData = (ToggleData) toggleBuilder.instance;
                   toggleData.bitField0 |= 2;
-                  toggleData.toggled = enabled1;
+                  toggleData.toggled = enabled;
                   interactionBuilder.copyOnWrite();
                   InteractionData interactionData = (InteractionData) interactionBuilder.instance;
                   ToggleData builtToggle = (ToggleData) toggleBuilder.build();
@@ -189,7 +189,7 @@ public final class TargetConsumer implements beow, java.util.function.Consumer {
                   controller.interactionLogger.logInteraction(3, new VisualElement(renderer.trackingData.F()), builtInteraction);
                }
 
-               if (enabled1) {
+               if (enabled) {
                   renderer = controller.renderer;
                   // The expand command is sent only when renderer bit 256 is set. A null command
                   // becomes Command.DEFAULT_INSTANCE.
@@ -204,17 +204,17 @@ public final class TargetConsumer implements beow, java.util.function.Consumer {
                      return;
                   }
                } else {
-                  LiveChatRenderer renderer1 = controller.renderer;
+                  LiveChatRenderer chatRenderer = controller.renderer;
                   // The collapse command is sent only when renderer bit 16384 is set, with the
                   // same default fallback.
-                  if (renderer1 != null && (renderer1.bitField0 & 16384) != 0) {
-                     CommandRouter dispatcher1 = controller.commandRouter;
-                     Command collapseCommand = renderer1.collapseCommand;
+                  if (chatRenderer != null && (chatRenderer.bitField0 & 16384) != 0) {
+                     CommandRouter dispatcher = controller.commandRouter;
+                     Command collapseCommand = chatRenderer.collapseCommand;
                      if (collapseCommand == null) {
                         collapseCommand = Command.DEFAULT_INSTANCE;
                      }
 
-                     dispatcher1.dispatch(collapseCommand);
+                     dispatcher.dispatch(collapseCommand);
                   }
                }
             }
@@ -288,8 +288,8 @@ public final class TargetConsumer implements beow, java.util.function.Consumer {
                   endpoint.bitField0 = 1;
                   endpoint.panelIdentifier = "live-chat-item-section";
                   commandBuilder.e(extension, (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) endpointBuilder.build());
-                  Command command1 = (Command) commandBuilder.build();
-                  controller.commandRouter.dispatch(command1);
+                  Command command = (Command) commandBuilder.build();
+                  controller.commandRouter.dispatch(command);
                }
 
                controller.expanded = false;
@@ -338,12 +338,12 @@ public final class TargetConsumer implements beow, java.util.function.Consumer {
          // Any kind outside 0–19 lands here. The casting flag is published first, then level,
          // state and mode, all derived from disabled = !enabled.
          default: {
-            Boolean enabled2 = (Boolean) event;
-            boolean booleanValue1 = enabled2;
-            String.format("isCastingFeaturesEnabled=%s", enabled2);
+            Boolean enabled = (Boolean) event;
+            boolean booleanValue = enabled;
+            String.format("isCastingFeaturesEnabled=%s", enabled);
             CastFeatureState featureState = (CastFeatureState) target;
-            featureState.castingEnabled.pt(enabled2);
-            boolean disabled = !booleanValue1;
+            featureState.castingEnabled.pt(enabled);
+            boolean disabled = !booleanValue;
             CounterValue counterValue = featureState.levelFor(disabled);
             String.format("AC level=%s", counterValue);
             featureState.level.pt(counterValue);

@@ -16,7 +16,7 @@ public final class TimeLimitErrorLogger implements MediaLoadListener {
         switch (this.mode) {
             case 0:
                 // This case and case 2 log only the message and leave out the throwable.
-                Throwable throwable_5 = (Throwable) arg0;
+                Throwable throwable = (Throwable) arg0;
                 Logger2.logError("Failed to retrieve the time limit schema");
                 break;
             case 1:
