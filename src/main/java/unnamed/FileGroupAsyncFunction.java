@@ -61,21 +61,21 @@ public final class FileGroupAsyncFunction implements AsyncFunction {
         if (versionMessage == null) {
           versionMessage = GroupVersion.DEFAULT_INSTANCE;
         }
-        LiteMessageBuilder messageBuilder = versionMessage.toBuilder();
-        messageBuilder.copyOnWrite();
-        LiteMessage messageType = messageBuilder.instance;
-        ((GroupVersion) messageType).bitField0_ |= 2;
-        ((GroupVersion) messageType).commitTimestamp = commitVersion;
-        GroupVersion updatedVersion = (GroupVersion) messageBuilder.build();
-        LiteMessageBuilder messageBuilder2 = group.toBuilder();
-        messageBuilder2.copyOnWrite();
-        LiteMessage messageType2 = messageBuilder2.instance;
+        LiteMessageBuilder versionBuilder = versionMessage.toBuilder();
+        versionBuilder.copyOnWrite();
+        LiteMessage newVersion = versionBuilder.instance;
+        ((GroupVersion) newVersion).bitField0_ |= 2;
+        ((GroupVersion) newVersion).commitTimestamp = commitVersion;
+        GroupVersion updatedVersion = (GroupVersion) versionBuilder.build();
+        LiteMessageBuilder groupBuilder = group.toBuilder();
+        groupBuilder.copyOnWrite();
+        LiteMessage newGroup = groupBuilder.instance;
         if (updatedVersion == null) {
           throw null;
         }
-        ((FileGroup) messageType2).groupVersion = updatedVersion;
-        ((FileGroup) messageType2).bitField0_ |= 1;
-        return Futures.immediateFuture((FileGroup) messageBuilder2.build());
+        ((FileGroup) newGroup).groupVersion = updatedVersion;
+        ((FileGroup) newGroup).bitField0_ |= 1;
+        return Futures.immediateFuture((FileGroup) groupBuilder.build());
       case 1:
         DownloadModule downloadModule = (DownloadModule) this.payload;
         return FutureTransforms.transformAsync(((GroupStore) downloadModule.groupStore).removeGroups((List) this.manager), new CallbackDispatcher2(this.payload, 18), (Executor) downloadModule.executor);
@@ -86,74 +86,74 @@ public final class FileGroupAsyncFunction implements AsyncFunction {
         Logger.warning("%s: Encountered SharedFileMissingException for group: %s", "FileGroupManager", ((FileGroup) this.payload).groupName);
         return Futures.immediateFuture(GroupStatus.NONE);
       case 3:
-        FileGroup result2 = (FileGroup) arg;
+        FileGroup fileGroup = (FileGroup) arg;
         // The pending group is written with downloaded cleared. Bit 8 marks that field as set.
-        LiteMessageBuilder createBuilder = ((LiteMessage) this.payload).toBuilder();
-        createBuilder.copyOnWrite();
-        LiteMessage messageType3 = createBuilder.instance;
-        ((PendingGroup) messageType3).bitField0_ |= 8;
-        ((PendingGroup) messageType3).downloaded = false;
+        LiteMessageBuilder pendingBuilder = ((LiteMessage) this.payload).toBuilder();
+        pendingBuilder.copyOnWrite();
+        LiteMessage newPending = pendingBuilder.instance;
+        ((PendingGroup) newPending).bitField0_ |= 8;
+        ((PendingGroup) newPending).downloaded = false;
         FileGroupManager fileGroupManager = (FileGroupManager) this.manager;
-        return ((GroupStore) fileGroupManager.groupStore).writeGroup((PendingGroup) createBuilder.build(), result2);
+        return ((GroupStore) fileGroupManager.groupStore).writeGroup((PendingGroup) pendingBuilder.build(), fileGroup);
       case 4:
         // Used by case 14 to recover from an ElementsResult failure. The failure is logged and
         // recorded, and the chain then continues with a void result.
         ElementsResult elementsResult = (ElementsResult) arg;
-        FileGroup fileGroup2 = (FileGroup) this.payload;
-        Logger.errorWithCause(elementsResult, "%s: Unable to correct isolated structure, returning null instead of group %s", "FileGroupManager", fileGroup2.groupName);
+        FileGroup failedGroup = (FileGroup) this.payload;
+        Logger.errorWithCause(elementsResult, "%s: Unable to correct isolated structure, returning null instead of group %s", "FileGroupManager", failedGroup.groupName);
         FileGroupManager fileGroupManager2 = (FileGroupManager) this.manager;
-        GroupKey key = FileGroupManager.toGroupKey(fileGroup2);
+        GroupKey key = FileGroupManager.toGroupKey(failedGroup);
         ((MetricsLogger) fileGroupManager2.metricsLogger).logResult(key, 5);
         return VoidFutures.IMMEDIATE_VOID;
       case 5:
         // Case 14 chains this step directly after the creation, before case 4. It therefore runs
         // only after a successful creation.
         FileGroupManager fileGroupManager3 = (FileGroupManager) this.manager;
-        FileGroup fileGroup3 = (FileGroup) this.payload;
-        GroupKey key2 = FileGroupManager.toGroupKey(fileGroup3);
+        FileGroup createdGroup = (FileGroup) this.payload;
+        GroupKey key2 = FileGroupManager.toGroupKey(createdGroup);
         ((MetricsLogger) fileGroupManager3.metricsLogger).logResult(key2, 4);
         return VoidFutures.IMMEDIATE_VOID;
       case 6:
-        FileGroup result3 = (FileGroup) arg;
-        PendingGroup group3 = (PendingGroup) this.payload;
+        FileGroup storedGroup = (FileGroup) arg;
+        PendingGroup uninstalledGroup = (PendingGroup) this.payload;
         FileGroupManager fileGroupManager4 = (FileGroupManager) this.manager;
         // A null result means no group is stored, so there is nothing to delete.
-        if (result3 == null) {
+        if (storedGroup == null) {
           return VoidFutures.IMMEDIATE_VOID;
         }
-        Logger.info("%s: Deleting file group %s for uninstalled app %s", "FileGroupManager", group3.groupName, group3.ownerPackage);
+        Logger.info("%s: Deleting file group %s for uninstalled app %s", "FileGroupManager", uninstalledGroup.groupName, uninstalledGroup.ownerPackage);
         ((MetricsLogger) fileGroupManager4.metricsLogger).logEvent(1049);
-        ListenableFuture removal = ((GroupStore) fileGroupManager4.groupStore).removeGroup(group3);
+        ListenableFuture removal = ((GroupStore) fileGroupManager4.groupStore).removeGroup(uninstalledGroup);
         return fileGroupManager4.transformAsync(removal, new CallbackDispatcher2(this.manager, 19));
       case 7:
-        FileGroup fileGroup4 = (FileGroup) Futures.F((Future) this.manager);
+        FileGroup loadedGroup = (FileGroup) Futures.F((Future) this.manager);
         // When there is no group, status logging is skipped and the step completes normally.
-        if (fileGroup4 != null) {
+        if (loadedGroup != null) {
           FileGroupManager fileGroupManager5 = (FileGroupManager) this.payload;
-          GroupKey key3 = FileGroupManager.toGroupKey(fileGroup4);
-          GroupVersion groupVersion3 = fileGroup4.groupVersion;
-          if (groupVersion3 == null) {
-            groupVersion3 = GroupVersion.DEFAULT_INSTANCE;
+          GroupKey key3 = FileGroupManager.toGroupKey(loadedGroup);
+          GroupVersion loadedVersion = loadedGroup.groupVersion;
+          if (loadedVersion == null) {
+            loadedVersion = GroupVersion.DEFAULT_INSTANCE;
           }
-          ((MetricsLogger) fileGroupManager5.metricsLogger).logStatus(key3, groupVersion3.statusCode);
-          Checks.checkNotNull(fileGroup4);
+          ((MetricsLogger) fileGroupManager5.metricsLogger).logStatus(key3, loadedVersion.statusCode);
+          Checks.checkNotNull(loadedGroup);
           return VoidFutures.IMMEDIATE_VOID;
         }
         return VoidFutures.IMMEDIATE_VOID;
       case 8:
-        FileGroup result4 = (FileGroup) arg;
+        FileGroup foundGroup = (FileGroup) arg;
         // A found group is published through the shared reference and also passed on. A null
         // result fails the chain with GROUP_NOT_FOUND_ERROR.
-        if (result4 != null) {
-          ((AtomicReference) this.manager).set(result4);
-          return Futures.immediateFuture(result4);
+        if (foundGroup != null) {
+          ((AtomicReference) this.manager).set(foundGroup);
+          return Futures.immediateFuture(foundGroup);
         }
         ResultBuilder errorBuilder = ElementsResult.builder();
         errorBuilder.code = ErrorCode.GROUP_NOT_FOUND_ERROR;
-        String valueOf = String.valueOf(((PendingGroup) this.payload).groupName);
+        String groupName = String.valueOf(((PendingGroup) this.payload).groupName);
         // Both branches give the prefix followed by the name. An empty name leaves just the
         // prefix.
-        errorBuilder.message = valueOf.length() != 0 ? "Nothing to download for file group: ".concat(valueOf) : new String("Nothing to download for file group: ");
+        errorBuilder.message = groupName.length() != 0 ? "Nothing to download for file group: ".concat(groupName) : new String("Nothing to download for file group: ");
         return Futures.immediateFailedFuture(errorBuilder.build());
       case 9:
         FileGroup fileGroup5 = (FileGroup) this.payload;
@@ -171,20 +171,20 @@ public final class FileGroupAsyncFunction implements AsyncFunction {
         return fileGroupManager7.transform(((GroupStore) fileGroupManager7.groupStore).removeGroup((PendingGroup) this.payload), new DispatchingFunction4(obj, groups, 5));
       case 11:
         boolean removed = ((Boolean) arg).booleanValue();
-        PendingGroup group4 = (PendingGroup) this.payload;
+        PendingGroup pendingGroup = (PendingGroup) this.payload;
         FileGroupManager fileGroupManager8 = (FileGroupManager) this.manager;
         // A failed removal becomes an IOException. Even a successful removal still fails the
         // chain, with CUSTOM_FILEGROUP_VALIDATION_FAILED.
         if (!removed) {
-          Logger.error("%s: Failed to remove pending version for group: '%s'; account: '%s'", "FileGroupManager", group4.groupName, group4.account);
+          Logger.error("%s: Failed to remove pending version for group: '%s'; account: '%s'", "FileGroupManager", pendingGroup.groupName, pendingGroup.account);
           ((MetricsLogger) fileGroupManager8.metricsLogger).logEvent(1036);
-          String valueOf2 = String.valueOf(group4.groupName);
-          return Futures.immediateFailedFuture(new IOException(valueOf2.length() != 0 ? "Failed to remove pending group: ".concat(valueOf2) : new String("Failed to remove pending group: ")));
+          String pendingName = String.valueOf(pendingGroup.groupName);
+          return Futures.immediateFailedFuture(new IOException(pendingName.length() != 0 ? "Failed to remove pending group: ".concat(pendingName) : new String("Failed to remove pending group: ")));
         }
-        ResultBuilder errorBuilder2 = ElementsResult.builder();
-        errorBuilder2.code = ErrorCode.CUSTOM_FILEGROUP_VALIDATION_FAILED;
-        errorBuilder2.message = ErrorCode.CUSTOM_FILEGROUP_VALIDATION_FAILED.name();
-        return Futures.immediateFailedFuture(errorBuilder2.build());
+        ResultBuilder validationError = ElementsResult.builder();
+        validationError.code = ErrorCode.CUSTOM_FILEGROUP_VALIDATION_FAILED;
+        validationError.message = ErrorCode.CUSTOM_FILEGROUP_VALIDATION_FAILED.name();
+        return Futures.immediateFailedFuture(validationError.build());
       case 12:
         FileGroup validatedFileGroup = (FileGroup) arg;
         // A null validated group ends the chain. Otherwise the delegate receives the pending group
@@ -198,27 +198,27 @@ public final class FileGroupAsyncFunction implements AsyncFunction {
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
-          PendingGroup group5 = (PendingGroup) it.next();
+          PendingGroup pending = (PendingGroup) it.next();
           FileGroupManager fileGroupManager9 = (FileGroupManager) this.payload;
           // Only pending groups that are not yet downloaded are looked up. If no group qualifies,
           // allAsList runs with an empty list.
-          if (!group5.downloaded) {
-            arrayList.add(fileGroupManager9.transformAsync(fileGroupManager9.getFileGroup(group5, false), new FileGroupStep(fileGroupManager9, group5, this.manager, 16)));
+          if (!pending.downloaded) {
+            arrayList.add(fileGroupManager9.transformAsync(fileGroupManager9.getFileGroup(pending, false), new FileGroupStep(fileGroupManager9, pending, this.manager, 16)));
           }
         }
         return FutureCombiner.allAsList(arrayList).transform(new ElementAccessor(15), (Executor) ((FileGroupManager) this.payload).executor);
       case 14:
-        FileGroupManager fileGroupManager10 = (FileGroupManager) this.manager;
-        FileGroup fileGroup6 = (FileGroup) this.payload;
+        FileGroupManager manager = (FileGroupManager) this.manager;
+        FileGroup isolatedGroup = (FileGroup) this.payload;
         // When arg is true, the result is logged and nothing is created. When it is false, the
         // structure is created, with success handled by case 5 and failures by case 4.
         if (((Boolean) arg).booleanValue()) {
-          MetricsLogger metricsLogger = (MetricsLogger) fileGroupManager10.metricsLogger;
-          GroupKey key4 = FileGroupManager.toGroupKey(fileGroup6);
+          MetricsLogger metricsLogger = (MetricsLogger) manager.metricsLogger;
+          GroupKey key4 = FileGroupManager.toGroupKey(isolatedGroup);
           metricsLogger.logResult(key4, 3);
           return VoidFutures.IMMEDIATE_VOID;
         }
-        return FutureWrapper.from(FutureWrapper.from(fileGroupManager10.createIsolatedStructure(fileGroup6)).transform(new FileGroupAsyncFunction(fileGroupManager10, fileGroup6, 5), DirectExecutor.INSTANCE)).catching(ElementsResult.class, new FileGroupAsyncFunction(fileGroupManager10, fileGroup6, 4), DirectExecutor.INSTANCE).future;
+        return FutureWrapper.from(FutureWrapper.from(manager.createIsolatedStructure(isolatedGroup)).transform(new FileGroupAsyncFunction(manager, isolatedGroup, 5), DirectExecutor.INSTANCE)).catching(ElementsResult.class, new FileGroupAsyncFunction(manager, isolatedGroup, 4), DirectExecutor.INSTANCE).future;
       case 15:
         // Cases 15, 17, 18 and 19 differ only in the code passed to dispatch.
         return ((RequestDispatcher) this.payload).dispatch((Result) this.manager, (Result) arg, 1087);
