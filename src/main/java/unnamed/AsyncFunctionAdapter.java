@@ -89,12 +89,10 @@ public final class AsyncFunctionAdapter implements aojz {
                     // Checked exceptions from call() escape through sneakyThrow.
                     return apkj.x(((Callable) this.target).call());
                 case 10:
-                    Object obj4 = this.target;
                     // An empty Optional yields the default EmptyResult instead of failing.
-                    return (ListenableFuture) ((Optional) obj).map(new OptionalFutureMapper(obj4, 7)).orElse(apkj.x(EmptyResult.defaultInstance));
+                    return (ListenableFuture) ((Optional) obj).map(new OptionalFutureMapper(this.target, 7)).orElse(apkj.x(EmptyResult.defaultInstance));
                 case 11:
-                    Object obj5 = this.target;
-                    return (ListenableFuture) ((Optional) obj).map(new OptionalFutureMapper(obj5, 3)).orElse(apkj.x(EmptyResult.defaultInstance));
+                    return (ListenableFuture) ((Optional) obj).map(new OptionalFutureMapper(this.target, 3)).orElse(apkj.x(EmptyResult.defaultInstance));
                 case 12:
                     LiteMessageBuilder builder = (LiteMessageBuilder) obj;
                     Object clientState = this.target;
@@ -130,8 +128,7 @@ public final class AsyncFunctionAdapter implements aojz {
                     ClientInfo clientInfo = ((ClientInfoSource) settingsUpdater.clientInfoSource).getClientInfo();
                     boolean signedIn = ((IdentityState) identityState).isSignedIn();
                     apkm executorService = settingsUpdater.executorService;
-                    Object obj9 = this.target;
-                    SettingsUpdateTask task = new SettingsUpdateTask(executorService, clientInfo, signedIn, (List) obj9);
+                    SettingsUpdateTask task = new SettingsUpdateTask(executorService, clientInfo, signedIn, (List) this.target);
                     return settingsUpdater.taskRunner.submit(task, aoko.INSTANCE);
                 case 17:
                     return ((SettingsSyncManager) this.target).sync((SettingsUpdater) obj);

@@ -181,11 +181,9 @@ public final class DeviceCapabilityCheckServiceImpl extends CapabilityCheckServi
                     // executor.
                     SettableFuture transmuxFuture = videoTask.process(videoRequest).completion;
                     AsyncTransform transcodeStep = AsyncHelpers.wrapAsyncFunction(new TranscodeStep(testInput, videoTask, transmuxedFile, muxerOutputFile, router, 1));
-                    Executor executor1 = testInput.executor;
-                    ListenableFuture transcodeFuture = FutureTransforms.transformAsync(transmuxFuture, transcodeStep, executor1);
+                    ListenableFuture transcodeFuture = FutureTransforms.transformAsync(transmuxFuture, transcodeStep, testInput.executor);
                     AsyncTransform readStep = AsyncHelpers.wrapAsyncFunction(new ReadStep(testInput, streamSink, frameSink, logQueue, transmuxedFile, muxerOutputFile, 1));
-                    Executor executor2 = testInput.executor;
-                    ListenableFuture readFuture = FutureTransforms.transformAsync(transcodeFuture, readStep, executor2);
+                    ListenableFuture readFuture = FutureTransforms.transformAsync(transcodeFuture, readStep, testInput.executor);
                     Executor executor3 = testInput.executor;
                     // Any Exception from the earlier stages goes to CleanupStep, so the chain
                     // still reaches the report.

@@ -214,8 +214,7 @@ public final class FileGroupAsyncFunction implements AsyncFunction {
         // structure is created, with success handled by case 5 and failures by case 4.
         if (((Boolean) arg).booleanValue()) {
           MetricsLogger metricsLogger = (MetricsLogger) manager.metricsLogger;
-          GroupKey key4 = FileGroupManager.toGroupKey(isolatedGroup);
-          metricsLogger.logResult(key4, 3);
+          metricsLogger.logResult(FileGroupManager.toGroupKey(isolatedGroup), 3);
           return VoidFutures.IMMEDIATE_VOID;
         }
         return FutureWrapper.from(FutureWrapper.from(manager.createIsolatedStructure(isolatedGroup)).transform(new FileGroupAsyncFunction(manager, isolatedGroup, 5), DirectExecutor.INSTANCE)).catching(ElementsResult.class, new FileGroupAsyncFunction(manager, isolatedGroup, 4), DirectExecutor.INSTANCE).future;

@@ -51,19 +51,15 @@ public final class NavigationCommandHandler implements NavigationHandler, Naviga
             return;
         }
         Factory factory = playerState.navigatorProvider;
-        Object object = factory.get();
-        PlaybackNavigator navigator = (PlaybackNavigator) object;
-        boolean canNavigate = navigator.canNavigate(command);
-        if (!canNavigate) {
+        PlaybackNavigator navigator = (PlaybackNavigator) factory.get();
+        if (!navigator.canNavigate(command)) {
             return;
         }
         // The callback runs only when navigation is possible, and before the navigation.
         if (cb != null) {
             cb.run();
         }
-        Object object1 = factory.get();
-        PlaybackNavigator navigator1 = (PlaybackNavigator) object1;
-        navigator1.navigate(command);
+        ((PlaybackNavigator) factory.get()).navigate(command);
     }
 
     /**

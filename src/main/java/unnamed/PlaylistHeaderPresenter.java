@@ -66,8 +66,7 @@ public final class PlaylistHeaderPresenter extends EndpointHandler implements Co
                 ResponseEnvelope endpoint = info.envelope == null ? ResponseEnvelope.DEFAULT_INSTANCE : info.envelope;
                 response = (endpoint.payloadCase == 53272665) ? (PlaylistHeaderRenderer) endpoint.payload : PlaylistHeaderRenderer.DEFAULT_INSTANCE;
             }
-            Optional optional2 = Optional.ofNullable(presenter);
-            optional2.ifPresent(new PresenterRefreshAction(this, response, 5, null));
+            Optional.ofNullable(presenter).ifPresent(new PresenterRefreshAction(this, response, 5, null));
             this.data = response;
         }
     }
