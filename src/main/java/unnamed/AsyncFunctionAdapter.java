@@ -112,8 +112,7 @@ public final class AsyncFunctionAdapter implements aojz {
                     return ((RequestSender) ((RequestContext) uploader.contextProvider.a()).sender).send(batch, uploader.executor);
                 case 15:
                     Boolean bool = (Boolean) obj;
-                    Thread currentThread = Thread.currentThread();
-                    currentThread.toString();
+                    Thread.currentThread().toString();
                     Objects.toString(bool);
                     // False throws synchronously from a() rather than returning a failed future.
                     if (bool.booleanValue()) {

@@ -203,9 +203,7 @@ public final class BackgroundTask
             PairCombiner comparator = new PairCombiner(13);
             EngagementPanelController panel = (EngagementPanelController) primary;
             // Combines the latest height and offset values into one stream for the paired action.
-            EventStream merged = EventStream.combineLatest(panel.heightStream, panel.offsetStream, comparator);
-            Object interim = merged.subscribe(new PairedAction(primary, secondary, 18, null));
-            return interim;
+            return EventStream.combineLatest(panel.heightStream, panel.offsetStream, comparator).subscribe(new PairedAction(primary, secondary, 18, null));
         }
         case 12:
             return ((EventStream) secondary).subscribeWithError(new PanelEventConsumer(primary, 17), new SimpleCallback(12));
@@ -227,13 +225,11 @@ public final class BackgroundTask
             return ((StringLookup) primary).lookup((String) secondary);
         case 18:
         {
-            DelegateHolder holder = (DelegateHolder) primary;
-            return ((ItemProcessor) holder.delegate).processAll((Collection) secondary);
+            return ((ItemProcessor) ((DelegateHolder) primary).delegate).processAll((Collection) secondary);
         }
         case 19:
         {
-            DelegateHolder holder = (DelegateHolder) primary;
-            return ((ItemProcessor) holder.delegate).process((String) secondary);
+            return ((ItemProcessor) ((DelegateHolder) primary).delegate).process((String) secondary);
         }
         // Every opcode not matched above lands here.
         default:

@@ -3,7 +3,6 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.Canvas;
-import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
@@ -22,10 +21,9 @@ public final class CircleBitmapDrawable extends BaseImageDrawable {
     
     @Override
     public final void draw(Canvas canvas) {
-        Bitmap source = this.bitmap;
 
         // Fills the background with a color derived from the bitmap
-        canvas.drawColor(ColorBlender.blend(new FastBitmap(source).averageColor(), Integer.MIN_VALUE, Integer.MIN_VALUE,
+        canvas.drawColor(ColorBlender.blend(new FastBitmap(this.bitmap).averageColor(), Integer.MIN_VALUE, Integer.MIN_VALUE,
                 Integer.MIN_VALUE, Integer.MIN_VALUE, this.bitmap.getWidth(), this.bitmap.getHeight()).color);
 
         // Scales the canvas around the center of the bounds
@@ -39,10 +37,9 @@ public final class CircleBitmapDrawable extends BaseImageDrawable {
         canvas.scale(scale, scale, centerX, centerY);
 
         BitmapShader shader = this.shader;
-        Matrix matrix = this.matrix;
         // The base matrix is reapplied on every draw so it always matches the current bounds and
         // scale type.
-        shader.setLocalMatrix(matrix);
+        shader.setLocalMatrix(this.matrix);
 
         Paint paint = this.paint;
         paint.setShader(shader);

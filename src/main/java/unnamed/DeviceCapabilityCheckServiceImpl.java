@@ -173,8 +173,7 @@ public final class DeviceCapabilityCheckServiceImpl extends CapabilityCheckServi
                     optionsBuilder.setFrameCount(numFrames);
                     optionsBuilder.setLoop(true);
                     requestBuilder.options = optionsBuilder.build();
-                    Size size = new Size(1, 1);
-                    requestBuilder.outputSize = size;
+                    requestBuilder.outputSize = new Size(1, 1);
                     VideoRequest videoRequest = requestBuilder.build();
                     // The chain runs transmux, then transcode, then read, with a cleanup fallback
                     // and then a report. Every stage after the first runs on the single-thread
@@ -315,8 +314,7 @@ public final class DeviceCapabilityCheckServiceImpl extends CapabilityCheckServi
             int protoValue = event.value;
             status.eventType_ = protoValue;
             status.bitField0_ |= 1;
-            CheckStatus check = (CheckStatus) statusBuilder.build();
-            return check.toByteArray();
+            return ((CheckStatus) statusBuilder.build()).toByteArray();
         } catch (Exception executeCheckException) {
             this.service.appendLog(executeCheckException.toString());
             if (executeCheckException instanceof InterruptedException) {

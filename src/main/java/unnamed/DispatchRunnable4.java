@@ -213,8 +213,7 @@ public final class DispatchRunnable4 implements Runnable {
             }
 
             case 7: { // finish the job with the given parameters
-                JobServiceDelegate delegate = ((JobContext) target).delegate;
-                delegate.finishJob((JobParameters) payload);
+                ((JobContext) target).delegate.finishJob((JobParameters) payload);
                 return;
             }
 
@@ -252,20 +251,16 @@ public final class DispatchRunnable4 implements Runnable {
                     // the TaskException itself is reported.
                     if (e.getCause() instanceof Exception) {
                         Exception cause = (Exception) e.getCause();
-                        TaskSource taskSource = (TaskSource) ((TaskHolderPair) payload).source;
-                        taskSource.setException(cause);
+                        ((TaskSource) ((TaskHolderPair) payload).source).setException(cause);
                         return;
                     }
-                    TaskSource taskSource = (TaskSource) ((TaskHolderPair) payload).source;
-                    taskSource.setException(e);
+                    ((TaskSource) ((TaskHolderPair) payload).source).setException(e);
                     return;
                 } catch (Exception e) {
-                    TaskSource taskSource = (TaskSource) ((TaskHolderPair) payload).source;
-                    taskSource.setException(e);
+                    ((TaskSource) ((TaskHolderPair) payload).source).setException(e);
                     return;
                 }
-                TaskSource taskSource = (TaskSource) ((TaskHolderPair) payload).source;
-                taskSource.setResult(result);
+                ((TaskSource) ((TaskHolderPair) payload).source).setResult(result);
                 return;
             }
 
@@ -307,8 +302,7 @@ public final class DispatchRunnable4 implements Runnable {
                 Task2 outerTask = (Task2) target;
                 Task2 continueTask;
                 try {
-                    Object result = ((TaskCompletion) payload).continuation;
-                    continueTask = (Task2) ((SuccessContinuation) result).then(outerTask.getResult());
+                    continueTask = (Task2) ((SuccessContinuation) ((TaskCompletion) payload).continuation).then(outerTask.getResult());
                 } catch (TaskException e) {
                     if (e.getCause() instanceof Exception) {
                         Exception cause = (Exception) e.getCause();
@@ -358,9 +352,8 @@ public final class DispatchRunnable4 implements Runnable {
                 // String.valueOf turns a null target into the text "null". The escaped value is
                 // placed inside the quotes of a single call.
                 String script = String.format("receiveDataJson(\"%s\")", escapeJsString(String.valueOf(target)));
-                WebViewBridge bridge = (WebViewBridge) payload;
                 // The null callback means the script's return value is dropped.
-                bridge.webView.evaluateJavascript(script, null);
+                ((WebViewBridge) payload).webView.evaluateJavascript(script, null);
                 return;
             }
 
@@ -371,12 +364,10 @@ public final class DispatchRunnable4 implements Runnable {
                 DeferredActionTask addSlot = new DeferredActionTask(transform, 17);
                 Object source = target;
                 EmptyContext context = EmptyContext.INSTANCE;
-                ResultStream observable = (ResultStream) source;
-                Subscription registration = observable.subscribe(onSuccess, onFailure, addSlot, context);
+                Subscription registration = ((ResultStream) source).subscribe(onSuccess, onFailure, addSlot, context);
                 // The payload must also be a ResultSink. The subscription is handed to it so the
                 // sink can keep it.
-                ResultSink sink = (ResultSink) transform;
-                sink.register(new SwitchConsumer4(registration, 9));
+                ((ResultSink) transform).register(new SwitchConsumer4(registration, 9));
                 return;
             }
 
@@ -388,22 +379,19 @@ public final class DispatchRunnable4 implements Runnable {
             }
 
             case 17: { // dispatch the metadata, or the default when absent
-                MetadataUpdate update = (MetadataUpdate) payload;
-                MetadataSet meta = update.metadata;
+                MetadataSet meta = ((MetadataUpdate) payload).metadata;
                 // A missing metadata set is replaced by the default, so the delegate never
                 // receives null.
                 if (meta == null) {
                     meta = MetadataSet.DEFAULT_INSTANCE;
                 }
-                ConferenceHolder holder = (ConferenceHolder) target;
-                DelegateHolder delegate = holder.delegate;
+                DelegateHolder delegate = ((ConferenceHolder) target).delegate;
                 ((AddonClient) delegate.owner).executor.execute(new DispatchRunnable3(delegate, meta, 18));
                 return;
             }
 
             case 18: { // participant metadata set update; empty sets are ignored
-                MetadataUpdate update = (MetadataUpdate) payload;
-                ParticipantMetadataSet metadataSet = update.participantMetadata;
+                ParticipantMetadataSet metadataSet = ((MetadataUpdate) payload).participantMetadata;
                 if (metadataSet == null) {
                     metadataSet = ParticipantMetadataSet.DEFAULT_INSTANCE;
                 }
@@ -417,21 +405,18 @@ public final class DispatchRunnable4 implements Runnable {
                     )).log("Participant metadata set is empty. Not updating delegate.");
                     return;
                 }
-                ConferenceHolder holder = (ConferenceHolder) target;
-                DelegateHolder delegate = holder.delegate;
+                DelegateHolder delegate = ((ConferenceHolder) target).delegate;
                 ((AddonClient) delegate.owner).executor.execute(new UpdateTask(delegate, 9, null));
                 return;
             }
 
             case 19: { // dispatch the shared state, or the default when absent
-                MetadataUpdate update = (MetadataUpdate) payload;
-                SharedState state = update.sharedState;
+                SharedState state = ((MetadataUpdate) payload).sharedState;
                 // A missing shared state is replaced by the default before dispatch.
                 if (state == null) {
                     state = SharedState.DEFAULT_INSTANCE;
                 }
-                ConferenceHolder holder = (ConferenceHolder) target;
-                DelegateHolder delegate = holder.delegate;
+                DelegateHolder delegate = ((ConferenceHolder) target).delegate;
                 ((AddonClient) delegate.owner).executor.execute(new DispatchRunnable3(delegate, state, 19, null));
                 return;
             }

@@ -125,8 +125,7 @@ public final class DispatchingConsumer implements ValueConsumer {
             // payload is the Account and obj is the token string. The token is invalidated under
             // that account's type.
             case 2: {
-                Account account = ((Account) this.payload);
-                String accountType = account.type;
+                String accountType = ((Account) this.payload).type;
                 ((AccountManager) this.owner).invalidateAuthToken(accountType, (String) obj);
                 return;
             }
@@ -134,14 +133,12 @@ public final class DispatchingConsumer implements ValueConsumer {
             // accepted value is ignored.
             case 3: {
                 Object request = this.payload;
-                StateRefresher refresher = (StateRefresher) this.owner;
-                refresher.refresh((RefreshRequest) request);
+                ((StateRefresher) this.owner).refresh((RefreshRequest) request);
                 return;
             }
             case 4: {
                 Object request = this.payload;
-                StateRefresher refresher = (StateRefresher) this.owner;
-                refresher.refresh((RefreshRequest) request);
+                ((StateRefresher) this.owner).refresh((RefreshRequest) request);
                 return;
             }
             // Nothing happens unless the event carries a player response that has a live stream
@@ -426,8 +423,7 @@ public final class DispatchingConsumer implements ValueConsumer {
                 Object errorLogger = resolver.errorReporter;
                 if (errorLogger != null) {
                     ErrorReportBuilder reportBuilder = ErrorReportFactory.builder();
-                    ErrorLevel level = ErrorLevel.ERROR_LEVEL_ERROR;
-                    reportBuilder.setLevel(level);
+                    reportBuilder.setLevel(ErrorLevel.ERROR_LEVEL_ERROR);
                     reportBuilder.category = 45;
                     reportBuilder.subcategory = 150;
                     reportBuilder.setMessage("MetadataUpdateRequest failed");

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.Handler;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.mediapipe.framework.TextureFrame;
@@ -252,8 +251,7 @@ public final class DispatchingConsumer5 implements Consumer {
                 framePresenter.init();
                 // Without a renderer the presenter is initialised, but no task is posted.
                 if (framePresenter.renderer != null) {
-                    Handler handler = framePresenter.renderer.handler;
-                    handler.post(new PipelineTask(first, 7));
+                    framePresenter.renderer.handler.post(new PipelineTask(first, 7));
                     return;
                 }
                 return;

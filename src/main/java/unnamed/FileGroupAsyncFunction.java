@@ -93,8 +93,7 @@ public final class FileGroupAsyncFunction implements AsyncFunction {
         LiteMessage newPending = pendingBuilder.instance;
         ((PendingGroup) newPending).bitField0_ |= 8;
         ((PendingGroup) newPending).downloaded = false;
-        FileGroupManager fileGroupManager = (FileGroupManager) this.manager;
-        return ((GroupStore) fileGroupManager.groupStore).writeGroup((PendingGroup) pendingBuilder.build(), fileGroup);
+        return ((GroupStore) ((FileGroupManager) this.manager).groupStore).writeGroup((PendingGroup) pendingBuilder.build(), fileGroup);
       case 4:
         // Used by case 14 to recover from an ElementsResult failure. The failure is logged and
         // recorded, and the chain then continues with a void result.
@@ -213,8 +212,7 @@ public final class FileGroupAsyncFunction implements AsyncFunction {
         // When arg is true, the result is logged and nothing is created. When it is false, the
         // structure is created, with success handled by case 5 and failures by case 4.
         if (((Boolean) arg).booleanValue()) {
-          MetricsLogger metricsLogger = (MetricsLogger) manager.metricsLogger;
-          metricsLogger.logResult(FileGroupManager.toGroupKey(isolatedGroup), 3);
+          ((MetricsLogger) manager.metricsLogger).logResult(FileGroupManager.toGroupKey(isolatedGroup), 3);
           return VoidFutures.IMMEDIATE_VOID;
         }
         return FutureWrapper.from(FutureWrapper.from(manager.createIsolatedStructure(isolatedGroup)).transform(new FileGroupAsyncFunction(manager, isolatedGroup, 5), DirectExecutor.INSTANCE)).catching(ElementsResult.class, new FileGroupAsyncFunction(manager, isolatedGroup, 4), DirectExecutor.INSTANCE).future;

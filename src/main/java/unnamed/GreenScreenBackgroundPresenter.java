@@ -155,9 +155,8 @@ public final class GreenScreenBackgroundPresenter implements PickerListener {
       try {
         String authority = ".fileprovider";
         Context context = this.context;
-        ShortsCameraFragment act = this.activity;
         // For package a.b, the authority is a.b.fileprovider.
-        String provider = act.getPackageName() + authority;
+        String provider = this.activity.getPackageName() + authority;
         Uri uri = FileUris.getUriForFile(context, provider, cachedFile);
         FragmentPresenter presenter = hostPresenter;
         if (presenter != null) {
@@ -168,8 +167,7 @@ public final class GreenScreenBackgroundPresenter implements PickerListener {
         }
         backgroundManager.setBackgroundUri(uri);
       } catch (IllegalArgumentException exception) {
-        String msg = "Failed to set green screen background with exception " + exception.toString();
-        Logger2.logWarning(msg);
+        Logger2.logWarning("Failed to set green screen background with exception " + exception.toString());
 				// If building the content URI fails, the file's own URI is used instead.
 				backgroundManager.setBackgroundUri(file.f());
       }
@@ -247,9 +245,8 @@ public final class GreenScreenBackgroundPresenter implements PickerListener {
     if (MiscUtils.useGranularMediaPermissions()) {
       hasPermission = permissions.isGranted();
     } else {
-      String perm = "android.permission.READ_EXTERNAL_STORAGE";
       // 0 is PackageManager.PERMISSION_GRANTED.
-      hasPermission = activity.checkSelfPermission(perm) == 0;
+      hasPermission = activity.checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == 0;
     }
     return hasPermission;
   }
@@ -283,8 +280,7 @@ public final class GreenScreenBackgroundPresenter implements PickerListener {
   public final void onPermissionRequested() {
     FragmentPresenter presenter = hostPresenter;
     if (presenter != null) {
-      RetouchFragment fragment = (RetouchFragment) presenter.fragment;
-      fragment.permissionLauncher.launch();
+      ((RetouchFragment) presenter.fragment).permissionLauncher.launch();
     }
   }
 

@@ -175,8 +175,7 @@ public final class LiveRendererController implements RenderSource, TransitionPar
   @Override
   public final RenderResult2 frameAt(Duration targetTimestamp) {
     if (tryGoLive(targetTimestamp)) {
-      LiveRenderSession live = this.liveRenderer;
-      FrameGraph requestState = live.graph;
+      FrameGraph requestState = this.liveRenderer.graph;
       RenderResult frame =
           requestState.frameAt(targetTimestamp, 1);
       if (frame.hasFrame()) {

@@ -221,8 +221,7 @@ public final class MultiTaskCallable implements Callable {
                 // thumbnail APIs.
                 ThumbnailLoader loader = (ThumbnailLoader) this.firstArg;
                 DeviceLocalFile deviceLocalFile = (DeviceLocalFile) this.secondArg;
-                Context context = loader.context;
-                ContentResolver contentResolver = context.getContentResolver();
+                ContentResolver contentResolver = loader.context.getContentResolver();
                 Bitmap thumbnail = null;
                 boolean loadedThumbnail = false;
                 if (deviceLocalFile.mediaType() == 2) {

@@ -20,16 +20,14 @@ public final class NavigationCommandHandler implements NavigationHandler, Naviga
         // still runs, for either direction.
         if (settings.useStopAction) {
             PlaybackController2 controller = this.playerState.playbackController;
-            boolean playing = controller.canSkipPrevious();
-            if (playing) {
+            if (controller.canSkipPrevious()) {
                 controller.stop();
                 return;
             }
         }
         if (settings.useSkipAction) {
             PlaybackController2 controller = this.playerState.playbackController;
-            boolean playing = controller.canSkipNext();
-            if (playing) {
+            if (controller.canSkipNext()) {
                 controller.skip();
                 return;
             }
@@ -97,19 +95,16 @@ public final class NavigationCommandHandler implements NavigationHandler, Naviga
 
     @Override
     public final void rewind() {
-        NavigationDirection command = NavigationDirection.PREVIOUS;
-        runCommand(command, null);
+        runCommand(NavigationDirection.PREVIOUS, null);
     }
 
     @Override
     public final boolean canAdvance() {
-        NavigationDirection command = NavigationDirection.NEXT;
-        return canRunCommand(command);
+        return canRunCommand(NavigationDirection.NEXT);
     }
 
     @Override
     public final boolean canRewind() {
-        NavigationDirection command = NavigationDirection.PREVIOUS;
-        return canRunCommand(command);
+        return canRunCommand(NavigationDirection.PREVIOUS);
     }
 }

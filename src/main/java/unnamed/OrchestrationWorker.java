@@ -166,9 +166,8 @@ public final class OrchestrationWorker implements Runnable {
                         immutableListBuilder.add(((EntityAction) listIterator2.next()).request);
                     }
                     ListenableFuture executeBatch = actionHandler.executeBatch(actionContext, immutableListBuilder.build());
-                    TimeUnit timeUnit = TimeUnit.SECONDS;
                     // The batch waits up to 600 s, against 60 s for a single action.
-                    actionList = (ImmutableList) executeBatch.get(600L, timeUnit);
+                    actionList = (ImmutableList) executeBatch.get(600L, TimeUnit.SECONDS);
                 } catch (SQLiteException unused) {
                     // Each failure path yields one result per expanded action, all with the same
                     // status.

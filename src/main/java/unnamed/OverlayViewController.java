@@ -88,9 +88,8 @@ public final class OverlayViewController implements PlayerSubscriber, PlaybackCh
 
     @Override
     public final void iy(bhe lifecycleOwner) {
-        PlayerContext playerContext = this.presenter;
         // New subscriptions are created on every call.
-        this.disposables.g(createSubscriptions(playerContext));
+        this.disposables.g(createSubscriptions(this.presenter));
     }
 
     @Override

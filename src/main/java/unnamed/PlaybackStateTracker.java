@@ -65,8 +65,7 @@ public final class PlaybackStateTracker {
 
                 listener.reschedule();
                 // reschedule and dispatch run on every change, while lock is still held.
-                DispatchingConsumer5 callback = new DispatchingConsumer5(listener, 10);
-                listener.dispatch(callback);
+                listener.dispatch(new DispatchingConsumer5(listener, 10));
             }
         }
     }

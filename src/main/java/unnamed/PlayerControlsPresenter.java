@@ -91,9 +91,8 @@ public class PlayerControlsPresenter extends PlayerLayout {
     }
 
     public final void updateThumbVisibility() {
-        TextSource textSource = this.controller;
         // The thumb is shown in compact style, or when not showing and the timeline is inactive.
-        textSource.setThumbShown(this.compactStyle || !this.showing && !this.timeline.isActive());
+        this.controller.setThumbShown(this.compactStyle || !this.showing && !this.timeline.isActive());
     }
 
     public final void updateVisibility(final boolean forced) {

@@ -255,8 +255,7 @@ public final class PlaylistHeaderPresenter extends EndpointHandler implements Co
 
     @Override
     public final boolean isReady() {
-        PlaylistHeaderRenderer renderer = (PlaylistHeaderRenderer) data;
-        return renderer.ready;
+        return ((PlaylistHeaderRenderer) data).ready;
     }
 
     /**

@@ -141,8 +141,7 @@ public final class ReelWatchFragment extends ReelWatchFragmentBase {
         if (pageTag.isPresent() && ((String) pageTag.get()).equals(paneTag)) {
             return true;
         }
-        PlayerController2 player = currentPlayer();
-        return player instanceof PagePlayer;
+        return currentPlayer() instanceof PagePlayer;
     }
 
     @Override

@@ -101,8 +101,7 @@ public final class SectionListController implements Controller {
         anrk elements = listLayout == container.findViewById(2131430411)
                 ? elementRenderers
                 : null;
-        ControllerState controllerState = new ControllerState(list, state, elements);
-        return controllerState;
+        return new ControllerState(list, state, elements);
     }
 
     @Override

@@ -30,8 +30,7 @@ public final class ShortsThumbnailEventHandler implements ValueConsumer {
 
     @Override
     public final void accept(Object arg) {
-        int dispatchType = this.eventType;
-        switch (dispatchType) {
+        switch (this.eventType) {
             case 0: {
                 SuggestionItem suggestionItem = (SuggestionItem) arg;
                 BottomSheetHolder local = (BottomSheetHolder) this.target;
@@ -58,8 +57,7 @@ public final class ShortsThumbnailEventHandler implements ValueConsumer {
             }
             case 2: {
                 EditorEvent event = (EditorEvent) arg;
-                EditorEventHandler eventHandler = (EditorEventHandler) this.target;
-                eventHandler.handle(event);
+                ((EditorEventHandler) this.target).handle(event);
                 return;
             }
             case 3: {
@@ -297,8 +295,7 @@ public final class ShortsThumbnailEventHandler implements ValueConsumer {
             }
             case 17: {
                 long positionMs = ((Long) arg).longValue();
-                ThumbnailEditorController scrubber = (ThumbnailEditorController) this.target;
-                scrubber.thumbnailRegistry.update(positionMs);
+                ((ThumbnailEditorController) this.target).thumbnailRegistry.update(positionMs);
                 return;
             }
             case 18: {

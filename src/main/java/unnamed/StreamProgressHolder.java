@@ -255,8 +255,7 @@ public final class StreamProgressHolder implements BindableHolder {
           CharSequence extraTitle = data.extraTitle;
           // A null or empty extra title is replaced by the default string.
           if (TextUtils.isEmpty(extraTitle)) {
-            Context ctx = this.context;
-            extraTitle = new SpannedString(ctx.getString(2132020712));
+            extraTitle = new SpannedString(this.context.getString(2132020712));
           }
           subtitleView.setText(extraTitle);
           detailView.setText(data.extraDetail);

@@ -68,9 +68,7 @@ public final class StreamUsageTracker {
 		if (mappings.containsKey(name)) {
 			((UsageTimer) mappings.get(name)).restart(clock.elapsed().toMillis());
 		} else {
-			ElapsedClock clock = this.clock;
-			UsageTimer it = new UsageTimer(clock.elapsed().toMillis());
-			mappings.put(name, it);
+			mappings.put(name, new UsageTimer(this.clock.elapsed().toMillis()));
 		}
 	}
 
@@ -88,8 +86,7 @@ public final class StreamUsageTracker {
 	 */
 	public final synchronized void pause() {
 		for (Object active : activeNames) {
-			String name = (String) active;
-			accumulate(name);
+			accumulate((String) active);
 		}
 		// For example, lastStart 10 s and now 25 s add 15 s.
 		totalTime = Duration.ofSeconds(totalTime.plusSeconds(clock.elapsed().toSeconds() - lastStart.toSeconds()).toSeconds());

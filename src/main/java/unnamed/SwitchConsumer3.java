@@ -40,8 +40,7 @@ public final class SwitchConsumer3 implements Consumer {
                 // Ignored until the view binder has been created on first view bind. The flag is
                 // stored before the overlay is updated, so both agree once this returns.
                 VisibilityEvent visibilityEvent = (VisibilityEvent) obj;
-                SplashPresenter splashPresenter = (SplashPresenter) this.target;
-                TitleBarController viewBinder = splashPresenter.viewModel;
+                TitleBarController viewBinder = ((SplashPresenter) this.target).viewModel;
                 if (viewBinder != null) {
                     boolean visible = visibilityEvent.visible;
                     viewBinder.overlayVisible = visible;

@@ -171,16 +171,14 @@ public final class SwitchingConsumer implements ValueConsumer {
                 // ignored.
                 if (((VideoStageEvent) object).stage.isAnyOf(VideoStage.READY, VideoStage.NEW)) {
                     QueueController queueController = (QueueController) this.target;
-                    List list = queueController.items;
-                    queueController.itemsListener.onItems(list);
+                    queueController.itemsListener.onItems(queueController.items);
                 }
             } else if (i == 8) {
                 PlaybackStateEvent playbackEvent = (PlaybackStateEvent) object;
                 // Items are resent only when playback has started or ended.
                 if (playbackEvent.hasStarted() || playbackEvent.hasEnded()) {
                     QueueController queueController = (QueueController) this.target;
-                    List list = queueController.items;
-                    queueController.itemsListener.onItems(list);
+                    queueController.itemsListener.onItems(queueController.items);
                 }
             } else if (i == 9) {
                 // A null player state does nothing. Otherwise the target receives the mapped
@@ -231,8 +229,7 @@ public final class SwitchingConsumer implements ValueConsumer {
                 } else if (i == 16) {
                     RemotePlaybackControlsService remotePlaybackControlsService = (RemotePlaybackControlsService) ((ServiceHolder) this.target).service;
                     if (((MdxSessionManager) remotePlaybackControlsService.j.get()).getCurrentSession() != null) {
-                        PlaybackStateEvent playbackEvent = (PlaybackStateEvent) object;
-                        int playbackState = playbackEvent.state;
+                        int playbackState = ((PlaybackStateEvent) object).state;
                         // Only states 2, 3 and 5 to 8 call b. States 0, 1, 4 and anything above 8
                         // are ignored.
                         if (playbackState == 2 || playbackState == 3 || playbackState == 5 || playbackState == 6 || playbackState == 7 || playbackState == 8) {

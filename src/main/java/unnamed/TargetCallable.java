@@ -50,9 +50,8 @@ public final class TargetCallable implements Callable {
          case 2: {
             EngagementPanelController panelController = (EngagementPanelController) target;
             RxCompletable hostStream = panelController.hostOwner.X();
-            beob disposables = panelController.disposables;
             // TaskRunnable kind 0 calls disposables.d() on the controller's set.
-            return hostStream.K(new TaskRunnable(disposables, 0));
+            return hostStream.K(new TaskRunnable(panelController.disposables, 0));
          }
          case 3: {
             EmbeddedFileGroupManager manager = (EmbeddedFileGroupManager) target;
@@ -116,8 +115,7 @@ public final class TargetCallable implements Callable {
             return results;
          }
          case 5: {
-            bfsr managerProvider = (bfsr) target;
-            return (EmbeddedFileGroupManager) managerProvider.a();
+            return (EmbeddedFileGroupManager) ((bfsr) target).a();
          }
          case 6: {
             List futures = (List) target;
@@ -145,8 +143,7 @@ public final class TargetCallable implements Callable {
             return observer.commandStream().k(CommandObserver.COMMAND_FILTER).P(new EngagementPanelFilter(8)).ab(new CommandMapper(6)).af(observer.scheduler).o(EngagementCommand.class).aJ(new CommandHandlerCase(target, 5), new ErrorConsumer(12));
          }
          case 10: {
-            ValueHolder holder = (ValueHolder) target;
-            return holder.value;
+            return ((ValueHolder) target).value;
          }
          case 11: {
             int ignored = anrk.d;
@@ -167,8 +164,7 @@ public final class TargetCallable implements Callable {
 
             amya data;
             try {
-               amwv store = ((amwv) target);
-               data = store.a();
+               data = ((amwv) target).a();
             } catch (IOException e) {
                ((amwv) target).f(e);
                return syncAccounts.g();

@@ -30,84 +30,70 @@ public final class TargetConsumer implements beow, java.util.function.Consumer {
    @Override
    public final void a(Object event) {
       Object target = this.target;
-      int kind = this.kind;
 
-      switch (kind) {
+      switch (this.kind) {
          case 0: {
             // Unboxing throws NullPointerException on a null event.
             boolean booleanValue = (Boolean) event;
-            EngagementPanelController panelController = (EngagementPanelController) target;
-            panelController.offsetLocked = booleanValue;
+            ((EngagementPanelController) target).offsetLocked = booleanValue;
             break;
          }
          case 1: {
             RxDisposable subscription = (RxDisposable) event;
-            beob disposables = (beob) target;
-            disposables.e(subscription);
+            ((beob) target).e(subscription);
             break;
          }
          case 2: {
             PanelState panelState = (PanelState) event;
-            EngagementPanelController panelController = (EngagementPanelController) target;
-            panelController.currentState = panelState;
+            ((EngagementPanelController) target).currentState = panelState;
             break;
          }
          case 3: {
             int intValue = (Integer) event;
-            EngagementPanelController panelController = (EngagementPanelController) target;
-            panelController.lastOffset = intValue;
+            ((EngagementPanelController) target).lastOffset = intValue;
             break;
          }
          case 4: {
             RxDisposable subscription = (RxDisposable) event;
-            EngagementPanelController panelController = (EngagementPanelController) target;
-            panelController.disposables.e(subscription);
+            ((EngagementPanelController) target).disposables.e(subscription);
             break;
          }
          case 5: {
             ResultMessage result = (ResultMessage) event;
-            arr completer = (arr) target;
-            completer.b(result);
+            ((arr) target).b(result);
             break;
          }
          case 6: {
             Throwable throwable = (Throwable) event;
-            arr completer = (arr) target;
-            completer.c(throwable);
+            ((arr) target).c(throwable);
             break;
          }
          case 7: {
             ResponseMessage response = (ResponseMessage) event;
-            ResponseHolder holder = (ResponseHolder) target;
-            holder.response = response;
+            ((ResponseHolder) target).response = response;
             break;
          }
          case 8: {
             ResponseMessage response = (ResponseMessage) event;
-            arr completer = (arr) target;
-            completer.b(response);
+            ((arr) target).b(response);
             break;
          }
          case 9: {
             Throwable throwable = (Throwable) event;
-            arr completer = (arr) target;
-            completer.c(throwable);
+            ((arr) target).c(throwable);
             break;
          }
          // Every entry in every batch is loaded. A null group falls back to
          // FileGroupSpec.DEFAULT_INSTANCE, and the follow-up ChainStep runs on the manager's
          // executor.
          case 10: {
-            List list = (List) event;
-            Iterator iterator = list.iterator();
+            Iterator iterator = ((List) event).iterator();
 
             while (iterator.hasNext()) {
-               FileGroupBatch batch = (FileGroupBatch) iterator.next();
-               Iterator entryIterator = batch.entries.iterator();
+               Iterator entryIterator = ((FileGroupBatch) iterator.next()).entries.iterator();
 
                while (entryIterator.hasNext()) {
-                  FileGroupEntry entry = (FileGroupEntry) entryIterator.next();
-                  FileGroupSpec spec = entry.group;
+                  FileGroupSpec spec = ((FileGroupEntry) entryIterator.next()).group;
                   if (spec == null) {
                      spec = FileGroupSpec.DEFAULT_INSTANCE;
                   }
@@ -139,22 +125,18 @@ public final class TargetConsumer implements beow, java.util.function.Consumer {
          }
          case 12: {
             AccountEvent accountEvent = (AccountEvent) event;
-            benj observer = (benj) target;
-            observer.pt(accountEvent);
+            ((benj) target).pt(accountEvent);
             break;
          }
          case 13: {
             anlu function = (anlu) event;
-            benj observer = (benj) target;
-            observer.pt(function);
+            ((benj) target).pt(function);
             break;
          }
          case 14: {
-            amxe wrapper = (amxe) target;
-            Object listener = wrapper.a;
+            Object listener = ((amxe) target).a;
             Throwable throwable = (Throwable) event;
-            FailureListener failureListener = (FailureListener) listener;
-            failureListener.onFailure(throwable);
+            ((FailureListener) listener).onFailure(throwable);
             break;
          }
          case 15: {
@@ -325,14 +307,12 @@ public final class TargetConsumer implements beow, java.util.function.Consumer {
             break;
          }
          case 18: {
-            Refreshable refreshable = (Refreshable) target;
-            refreshable.refresh();
+            ((Refreshable) target).refresh();
             break;
          }
          case 19: {
             ResponseContext responseContext = (ResponseContext) event;
-            ResponseContextListener listener = (ResponseContextListener) target;
-            listener.onResponseContext(responseContext);
+            ((ResponseContextListener) target).onResponseContext(responseContext);
             break;
          }
          // Any kind outside 0–19 lands here. The casting flag is published first, then level,

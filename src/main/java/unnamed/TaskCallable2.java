@@ -42,8 +42,7 @@ public final class TaskCallable2 implements Callable {
      */
     @Override
     public final Object call() throws InterruptedException, ExecutionException {
-        int selector = this.selector;
-        switch (selector) {
+        switch (this.selector) {
             case 0: {
                 RxFlowable source = ((RxFlowable) second).u().aa();
                 Object handler = first;
@@ -53,8 +52,7 @@ public final class TaskCallable2 implements Callable {
                 return ((PlayerContext) second).state().updates.aa().aB(new DispatchingEventCallback(first, 10), new ErrorConsumer(7));
 
             case 2: {
-                RxCompletable chain = ((Navigator) second).events();
-                return chain.K(new SubscriptionHook(((WatchLayoutController) first).disposables, 10));
+                return ((Navigator) second).events().K(new SubscriptionHook(((WatchLayoutController) first).disposables, 10));
             }
             case 3:
                 return ((FlagStreams) second).observeFlag(45388168L).aI(new EventDispatcher(first, 7));
@@ -106,8 +104,7 @@ public final class TaskCallable2 implements Callable {
             }
             case 6: {
                 Object copy = first;
-                RxFlowable source = ((SettingsStore) copy).settings.state.changes.H(new CaseFilterPredicate(19));
-                return source.aA(new PairedFunction(copy, second, 15, null));
+                return ((SettingsStore) copy).settings.state.changes.H(new CaseFilterPredicate(19)).aA(new PairedFunction(copy, second, 15, null));
             }
             case 7: {
                 Object controller = first;

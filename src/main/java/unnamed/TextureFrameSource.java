@@ -19,8 +19,7 @@ public final class TextureFrameSource implements TextureFrameProvider {
     @Override
     public final TextureFrame peekFrame() {
         if (this.ordinal != 0) {
-            FrameSourceWrapper wrapper = (FrameSourceWrapper) this.target;
-            TextureFrameProvider delegate = wrapper.delegate;
+            TextureFrameProvider delegate = ((FrameSourceWrapper) this.target).delegate;
             if (delegate == null) {
                 return null;
             }
