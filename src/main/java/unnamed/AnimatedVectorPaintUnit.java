@@ -142,7 +142,7 @@ public final class AnimatedVectorPaintUnit implements PaintUnit, Drawable.Callba
         }
         drawable = new ebp();
         AnimatedVectorTypeSource source = avt.getSource();
-        boolean mip = avt.isCachingDisabled();
+        boolean cachingDisabled = avt.isCachingDisabled();
         if (source.hasJson()) {
             String text = source.getJson();
             String cacheKey;
@@ -155,7 +155,7 @@ public final class AnimatedVectorPaintUnit implements PaintUnit, Drawable.Callba
                 // key.
                 cacheKey = aodk.a.c(avt.getSource().getJson(), StandardCharsets.UTF_8).toString();
             }
-            if (mip) {
+            if (cachingDisabled) {
                 animator = ebh.i(text, null);
             } else {
                 animator = ebh.i(text, cacheKey);
@@ -173,7 +173,7 @@ public final class AnimatedVectorPaintUnit implements PaintUnit, Drawable.Callba
                 }
             }
             String url = source.url;
-            if (mip) {
+            if (cachingDisabled) {
                 animator = ebh.m(context, url, null);
             } else {
                 animator = ebh.l(context, url);
@@ -194,7 +194,7 @@ public final class AnimatedVectorPaintUnit implements PaintUnit, Drawable.Callba
                 resource = source.resource;
             }
             int value = ResourceIds.resolve(context, resource.getResourceName());
-            if (mip) {
+            if (cachingDisabled) {
                 animator = ebh.k(context, value, null);
             } else {
                 animator = ebh.j(context, value);

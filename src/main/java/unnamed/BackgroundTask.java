@@ -78,14 +78,14 @@ public final class BackgroundTask
             {
                 EditableVideo video = host.editableVideo;
                 video.getClass();
-                Bitmap ib = (Bitmap) image;
+                Bitmap bitmap = (Bitmap) image;
                 // Crop fractions are taken from each edge. With width 1000, cropLeft 0.1 and
                 // cropRight 0.2, left is 100, right is 800 and the crop is 700 wide. The int casts
                 // drop any fraction.
-                double left = ib.getWidth() * video.cropLeft();
-                double top = ib.getHeight() * video.cropTop();
-                double right = ib.getWidth() * (1.0 - video.cropRight());
-                double bottom = ib.getHeight() * (1.0 - video.cropBottom());
+                double left = bitmap.getWidth() * video.cropLeft();
+                double top = bitmap.getHeight() * video.cropTop();
+                double right = bitmap.getWidth() * (1.0 - video.cropRight());
+                double bottom = bitmap.getHeight() * (1.0 - video.cropBottom());
                 Rect crop = new Rect((int) left, (int) top, (int) right, (int) bottom);
                 // An empty or out-of-bounds rectangle makes createBitmap throw, and then the
                 // uncropped image is returned instead.
@@ -151,9 +151,9 @@ public final class BackgroundTask
             // Segments are keyed by id, so a later segment with a repeated id replaces the earlier
             // one. The filter and mapper below share this map.
             HashMap segmentMap = new HashMap();
-            for (Segment seg : (Iterable<Segment>) composition.segments)
+            for (Segment segment : (Iterable<Segment>) composition.segments)
             {
-                segmentMap.put(seg.id, seg);
+                segmentMap.put(segment.id, segment);
             }
             Object videoEditor = primary;
             Stream stream = Collection$_EL.stream(((CompositionTrack) tracks.get(0)).segmentRefs)

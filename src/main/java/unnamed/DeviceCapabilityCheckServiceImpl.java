@@ -78,13 +78,13 @@ public final class DeviceCapabilityCheckServiceImpl extends CapabilityCheckServi
             // Each run blocks for up to ten minutes, so this must stay off the main thread.
             ThreadAssertions.checkNotMainThread();
             LiteMessageBuilder statusBuilder = CheckStatus.DEFAULT_INSTANCE.createBuilder();
-            MediaEngineCapabilityCheckService svc = this.service;
+            MediaEngineCapabilityCheckService checkService = this.service;
             Uri inputUri = Uri.parse(request.inputUri_);
             RunConfig config = request.config_;
             if (config == null) {
                 config = RunConfig.DEFAULT_INSTANCE;
             }
-            svc.setEvent(CapabilityCheckEvent.CAPABILITY_CHECK_EVENT_TYPE_RUNNING);
+            checkService.setEvent(CapabilityCheckEvent.CAPABILITY_CHECK_EVENT_TYPE_RUNNING);
             TestInput testInput = new TestInput(this.context, executor);
             CheckResult result = new CheckResult(1, null, null, null, null, EmptyLists.EMPTY, null);
             boolean runsCompleted;
@@ -201,16 +201,16 @@ public final class DeviceCapabilityCheckServiceImpl extends CapabilityCheckServi
                     if (iteration == 0) {
                         // Elapsed milliseconds divided by 60, so a 120000 ms run is stored as
                         // 2000.
-                        svc.firstRunElapsed = (Instant.now().toEpochMilli() - startMillis) / 60L;
+                        checkService.firstRunElapsed = (Instant.now().toEpochMilli() - startMillis) / 60L;
                     } else {
-                        svc.secondRunElapsed = (Instant.now().toEpochMilli() - startMillis) / 60L;
+                        checkService.secondRunElapsed = (Instant.now().toEpochMilli() - startMillis) / 60L;
                     }
                 }
                 runsCompleted = true;
             } catch (Exception runException) {
                 // A failure in either run skips reporting entirely and marks the event FAILED.
-                svc.appendLog(runException.toString());
-                svc.setEvent(CapabilityCheckEvent.CAPABILITY_CHECK_EVENT_TYPE_FAILED);
+                checkService.appendLog(runException.toString());
+                checkService.setEvent(CapabilityCheckEvent.CAPABILITY_CHECK_EVENT_TYPE_FAILED);
                 if (runException instanceof InterruptedException) {
                     // Restores the interrupt flag, which is cleared when InterruptedException is
                     // thrown.
@@ -220,7 +220,7 @@ public final class DeviceCapabilityCheckServiceImpl extends CapabilityCheckServi
             }
             if (runsCompleted) {
                 try {
-                    DeviceCapabilityCheckCallback callback = svc.callback;
+                    DeviceCapabilityCheckCallback callback = checkService.callback;
                     if (callback != null) {
                         LiteMessageBuilder responseBuilder = CapabilityCheckResponse.DEFAULT_INSTANCE.createBuilder();
                         LiteMessageBuilder outcomeBuilder = TestOutcome.DEFAULT_INSTANCE.createBuilder();
@@ -297,12 +297,12 @@ public final class DeviceCapabilityCheckServiceImpl extends CapabilityCheckServi
                         callback.onProtoResult(((CapabilityCheckResponse) responseBuilder.build()).toByteArray());
                     }
                     // Set even when no callback is registered.
-                    svc.setEvent(result.statusCode == 2
+                    checkService.setEvent(result.statusCode == 2
                             ? CapabilityCheckEvent.CAPABILITY_CHECK_EVENT_TYPE_SUCCEEDED
                             : CapabilityCheckEvent.CAPABILITY_CHECK_EVENT_TYPE_FAILED);
                 } catch (RemoteException ignored) {
                     // The final event is still set when the callback cannot be reached.
-                    svc.setEvent(result.statusCode == 2
+                    checkService.setEvent(result.statusCode == 2
                             ? CapabilityCheckEvent.CAPABILITY_CHECK_EVENT_TYPE_SUCCEEDED
                             : CapabilityCheckEvent.CAPABILITY_CHECK_EVENT_TYPE_FAILED);
                 }

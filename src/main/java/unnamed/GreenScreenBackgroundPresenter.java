@@ -231,9 +231,9 @@ public final class GreenScreenBackgroundPresenter implements PickerListener {
   private final void updateSelectionBadges(boolean show) {
     PendingList pendingList = pendingIds;
     if (pendingList != null) {
-      for (int j = 0; j < ((ArrayPendingList) pendingList).size; ++j) {
-        int intValue = (Integer) pendingList.get(j);
-        ElementLogger inst = fragmentManager.getElement(VisualElements.element(intValue));
+      for (int index = 0; index < ((ArrayPendingList) pendingList).size; ++index) {
+        int elementId = (Integer) pendingList.get(index);
+        ElementLogger inst = fragmentManager.getElement(VisualElements.element(elementId));
         inst.setSelected(show);
         inst.update();
       }

@@ -133,15 +133,15 @@ public final class MultiTaskFunction implements AsyncTransform {
                     Void unused = (Void) obj;
                     CasterCategoryProvider provider = (CasterCategoryProvider) this.second;
                     String string = provider.prefs.getString("MdxCasterCategoryOverride", "");
-                    Integer num = null;
+                    Integer categoryOverride = null;
                     if (!CommonUtils.isNullOrEmpty(string)) {
                         try {
                             int parseInt = Integer.parseInt(string);
                             if (parseInt != -1) {
                                 if (parseInt == 0 || parseInt == 1 || parseInt == 2 || parseInt == 3 || parseInt == 4) {
-                                    num = Integer.valueOf(parseInt);
+                                    categoryOverride = Integer.valueOf(parseInt);
                                 } else {
-                                    num = null;
+                                    categoryOverride = null;
                                 }
                             }
                         } catch (NumberFormatException e) {
@@ -150,8 +150,8 @@ public final class MultiTaskFunction implements AsyncTransform {
                     }
                     // This stays 4 when an update was recorded within the last 7 days.
                     int category = 4;
-                    if (num != null) {
-                        category = num.intValue();
+                    if (categoryOverride != null) {
+                        category = categoryOverride.intValue();
                     } else {
                         UsageTimer timer = provider.timer;
                         long lastUpdated = timer.getLastUpdated();

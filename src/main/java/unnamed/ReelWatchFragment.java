@@ -208,10 +208,10 @@ public final class ReelWatchFragment extends ReelWatchFragmentBase {
         if (player != null) player.onProgress(progress);
         PlayerController2 trackedPlayer = currentPlayer();
         if (trackedPlayer != null && watchTimeFeature.isPresent() && trackedPlayer instanceof TrackedPlayer) {
-            Optional opt = currentVideoId();
-            if (opt.isPresent()) {
+            Optional videoId = currentVideoId();
+            if (videoId.isPresent()) {
                 LayoutController watchTime = watchTimeController;
-                Object mediaId = opt.get();
+                Object mediaId = videoId.get();
                 if (watchTime.enabled) {
                     // The casts to int wrap for values above Integer.MAX_VALUE ms, about 24.8
                     // days. Integer division truncates. For example, 12,345 ms and 60,999 ms give
@@ -221,9 +221,9 @@ public final class ReelWatchFragment extends ReelWatchFragmentBase {
                     WatchTimeEntry entry = (WatchTimeEntry) ((Map) watchTime.entries).get(mediaId);
                     // Media without an entry are skipped; no entry is created here.
                     if (entry != null) {
-                        int mh = durationMs / 1000;
-                        int sb = positionMs / 1000;
-                        entry.totalSeconds = entry.baseSeconds + sb + entry.factor * mh;
+                        int durationSeconds = durationMs / 1000;
+                        int positionSeconds = positionMs / 1000;
+                        entry.totalSeconds = entry.baseSeconds + positionSeconds + entry.factor * durationSeconds;
                         watchTime.update(entry, (String) mediaId);
                     }
                 }

@@ -3,16 +3,16 @@ package unnamed;
 public class SegmentPair {
     public Object second;
     public Object first;
-    public GraphicalSegment graphicalSegment;
-    public GraphicalSegment graphicalSegment2;
+    public GraphicalSegment enclosed;
+    public GraphicalSegment enclosing;
 
     public SegmentPair() {
     }
 
-    public SegmentPair(GraphicalSegment graphicalSegment, GraphicalSegment graphicalSegment2) {
-        this.graphicalSegment = graphicalSegment;
-        this.graphicalSegment2 = graphicalSegment2;
-        this.first = graphicalSegment;
-        this.second = graphicalSegment2;
+    public SegmentPair(GraphicalSegment enclosed, GraphicalSegment enclosing) {
+        this.enclosed = enclosed;
+        this.enclosing = enclosing;
+        this.first = enclosed;
+        this.second = enclosing;
     }
 }

@@ -91,10 +91,10 @@ public final class SessionTaskImpl implements unnamed.SessionTask {
                         continue;
                     }
                 }
-                int j = i - 1;
+                int earlierIndex = i - 1;
                 while (true) {
-                    if (j >= 0) {
-                        GraphicalSegment earlier = (GraphicalSegment) segments.get(j);
+                    if (earlierIndex >= 0) {
+                        GraphicalSegment earlier = (GraphicalSegment) segments.get(earlierIndex);
                         // A match must sit on a lower layer and fully enclose the current
                         // segment's range.
                         if (earlier.layerIndex < current.layerIndex && rangeOf(earlier).encloses(rangeOf(current))) {
@@ -106,7 +106,7 @@ public final class SessionTaskImpl implements unnamed.SessionTask {
                         if (overlapsSignificantly(earlier, current)) {
                             break;
                         }
-                        j--;
+                        earlierIndex--;
                     } else {
                         break;
                     }
@@ -123,13 +123,13 @@ public final class SessionTaskImpl implements unnamed.SessionTask {
         Optional existing = findMatch(segment);
         if (!existing.isPresent()) {
             // Reuse the sticker effect registered under this segment's id, if there is one
-            unnamed.GlSkiaStickersEffect gsse = (unnamed.GlSkiaStickersEffect) effectsByKey.get(segment.id);
-            if (gsse != null) {
+            unnamed.GlSkiaStickersEffect registeredEffect = (unnamed.GlSkiaStickersEffect) effectsByKey.get(segment.id);
+            if (registeredEffect != null) {
                 // A copy of the registered effect is bound to this segment and given the segment's
                 // timing.
-                unnamed.GlSkiaStickersEffect newgsse = new unnamed.GlSkiaStickersEffect(gsse, (GraphicalSegment) segment);
-                applyTo(newgsse, (GraphicalSegment) segment);
-                existing = Optional.of(newgsse);
+                unnamed.GlSkiaStickersEffect boundEffect = new unnamed.GlSkiaStickersEffect(registeredEffect, (GraphicalSegment) segment);
+                applyTo(boundEffect, (GraphicalSegment) segment);
+                existing = Optional.of(boundEffect);
             } else {
                 // Otherwise, try to create a new sticker effect
                 Effect createStickerEffect = SegmentProtoBuilder.createStickerEffect(

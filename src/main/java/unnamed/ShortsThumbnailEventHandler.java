@@ -98,8 +98,8 @@ public final class ShortsThumbnailEventHandler implements ValueConsumer {
                 if (captionsState.tracks.isEmpty()) {
                     return;
                 }
-                Object obj = this.target;
-                ProductStickerController state = (ProductStickerController) obj;
+                Object target = this.target;
+                ProductStickerController state = (ProductStickerController) target;
                 if (state.started) {
                     return;
                 }
@@ -153,7 +153,7 @@ public final class ShortsThumbnailEventHandler implements ValueConsumer {
                     optional = Optional.of((ProductStickerInfo) createBuilder.build());
                 }
                 ProductStickerRequest stickerData = new ProductStickerRequest(config, optional);
-                CallbackExecutor.addCallback(state.provider.create(InteractiveStickerType.INTERACTIVE_STICKER_TYPE_PRODUCT, stickerData), new CallbackDispatcher(obj, 20));
+                CallbackExecutor.addCallback(state.provider.create(InteractiveStickerType.INTERACTIVE_STICKER_TYPE_PRODUCT, stickerData), new CallbackDispatcher(target, 20));
                 return;
             }
             case 5: {
@@ -230,10 +230,10 @@ public final class ShortsThumbnailEventHandler implements ValueConsumer {
                 if (rect.width() == 0 || rect.height() == 0) {
                     return;
                 }
-                Object obj2 = this.target;
+                Object target = this.target;
                 Matrix matrix = new Matrix();
                 ImageView.ScaleType mode = ImageView.ScaleType.MATRIX;
-                ImageView carveImageView = ((ThumbnailItemHolder) obj2).thumbnail;
+                ImageView carveImageView = ((ThumbnailItemHolder) target).thumbnail;
                 carveImageView.setScaleType(mode);
                 float rectWidth = (float) rect.width();
                 float width = carveImageView.getWidth();
@@ -272,8 +272,8 @@ public final class ShortsThumbnailEventHandler implements ValueConsumer {
                 return;
             }
             case 15: {
-                Long l = (Long) arg;
-                ((ValueStream) this.target).onNext(l);
+                Long value = (Long) arg;
+                ((ValueStream) this.target).onNext(value);
                 return;
             }
             case 16: {
@@ -299,9 +299,9 @@ public final class ShortsThumbnailEventHandler implements ValueConsumer {
                 return;
             }
             case 18: {
-                Object obj3 = this.target;
+                Object target = this.target;
                 TimeRange rangeUpdate = (TimeRange) arg;
-                ShortsThumbnailEditController trimController = (ShortsThumbnailEditController) obj3;
+                ShortsThumbnailEditController trimController = (ShortsThumbnailEditController) target;
                 PlaybackControls controls = trimController.controls;
                 controls.getClass();
                 boolean enabled = false;

@@ -142,8 +142,8 @@ public final class ShortsTrimFragment extends BaseShortsTrimFragment
     }
 
     @Override
-    public final void setTrace(Trace trace, boolean z) {
-        this.tracer.setTrace(trace, z);
+    public final void setTrace(Trace trace, boolean inherited) {
+        this.tracer.setTrace(trace, inherited);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class StreamingResponseCapture extends ResponseCapture {
                 return;
             }
             // Reads up to 2048 characters at a time. A read of 0 or -1 ends streaming normally.
-            char[] cArr = new char[2048];
+            char[] buffer = new char[2048];
             try {
                 InputStreamReader reader;
                 try {
@@ -40,14 +40,14 @@ public final class StreamingResponseCapture extends ResponseCapture {
                 }
                 while (true) {
                     try {
-                        int read = reader.read(cArr);
+                        int read = reader.read(buffer);
                         if (read <= 0) {
                             String str2 = BrowserChannel.TAG;
                             return;
                         }
                         String chunk;
                         ChannelChunkParser parser = this.sink;
-                        chunk = new String(cArr, 0, read);
+                        chunk = new String(buffer, 0, read);
                         parser.feed(chunk.toCharArray());
                     } catch (IOException e) {
                         // A read error stops streaming and is stored for the caller. Chunks already
