@@ -34,12 +34,12 @@ import java.util.concurrent.ScheduledExecutorService;
  * apply runs.
  */
 public final class MultiTaskFunction implements AsyncTransform {
-    private final int switching_field;
+    private final int caseId;
     public final Object first;
     public final Object second;
 
-    public MultiTaskFunction(Object first, Object second, int i) {
-        this.switching_field = i;
+    public MultiTaskFunction(Object first, Object second, int caseId) {
+        this.caseId = caseId;
         this.first = first;
         this.second = second;
     }
@@ -48,8 +48,8 @@ public final class MultiTaskFunction implements AsyncTransform {
      * The byte[] parameter is ignored and only makes this constructor a separate overload. Note
      * that its arguments arrive as second, then first.
      */
-    public MultiTaskFunction(Object second, Object first, int i, byte[] marker) {
-        this.switching_field = i;
+    public MultiTaskFunction(Object second, Object first, int caseId, byte[] marker) {
+        this.caseId = caseId;
         this.second = second;
         this.first = first;
     }
@@ -59,7 +59,7 @@ public final class MultiTaskFunction implements AsyncTransform {
         // Anything thrown below, checked or unchecked, reaches the catch and is rethrown unwrapped
         // by sneakyThrow. No case converts its own exceptions unless it does so explicitly.
         try {
-            switch (this.switching_field) {
+            switch (this.caseId) {
                 // Counts routes per category. A null map returns the fresh counts from
                 // createCounts without any increments.
                 case 0: {

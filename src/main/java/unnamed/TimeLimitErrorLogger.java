@@ -7,8 +7,8 @@ package unnamed;
 public final class TimeLimitErrorLogger implements MediaLoadListener {
     private final int mode;
 
-    public TimeLimitErrorLogger(int i) {
-        this.mode = i;
+    public TimeLimitErrorLogger(int mode) {
+        this.mode = mode;
     }
 
     @Override
