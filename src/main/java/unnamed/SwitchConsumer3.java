@@ -180,7 +180,7 @@ public final class SwitchConsumer3 implements Consumer {
                 PlayerView playerView5 = (PlayerView) this.target;
                 // The previous state is kept so the timer restarts only on a transition into
                 // playing.
-                PlayerState playerState2 = playerView5.playerState;
+                PlayerState previousState = playerView5.playerState;
                 playerView5.playerState = playerState;
                 playerView5.updateLayout();
                 PlaybackDetailsConfig playbackConfig = playerView5.playbackConfig;
@@ -209,7 +209,7 @@ public final class SwitchConsumer3 implements Consumer {
                         return;
                     } else if (playerState == PlayerState.VIDEO_PLAYING) {
                         VideoDetails details = AsyncUtils.getDetails(actionContext);
-                        if (details != null && details.restartTimerOnPlay && playerState2 != PlayerState.VIDEO_PLAYING) {
+                        if (details != null && details.restartTimerOnPlay && previousState != PlayerState.VIDEO_PLAYING) {
                             playerView5.timer.start();
                         }
                         playerView5.schedule(Optional.empty());
