@@ -35,7 +35,7 @@ public final class EventConsumer2 implements ValueConsumer {
     public final void accept(Object obj) {
         int type = this.type;
         // Starts as View.GONE; case 14 switches it to View.VISIBLE.
-        int gone = View.GONE;
+        int visibility = View.GONE;
         switch (type) {
 
             case 0:
@@ -326,9 +326,9 @@ public final class EventConsumer2 implements ValueConsumer {
                 ((ViewConfig) self14.primaryAnimator).setVisible(visible, isTouchMode);
                 // Visible maps to View.VISIBLE; hidden keeps View.GONE.
                 if (true == visible) {
-                    gone = View.VISIBLE;
+                    visibility = View.VISIBLE;
                 }
-                ((View) self14.primaryView).setVisibility(gone);
+                ((View) self14.primaryView).setVisibility(visibility);
                 return;
             case 15:
                 VisibilityState pair15 = (VisibilityState) obj;
