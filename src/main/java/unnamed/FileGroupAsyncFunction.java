@@ -207,15 +207,15 @@ public final class FileGroupAsyncFunction implements AsyncFunction {
         }
         return FutureCombiner.allAsList(arrayList).transform(new ElementAccessor(15), (Executor) ((FileGroupManager) this.payload).executor);
       case 14:
-        FileGroupManager manager = (FileGroupManager) this.manager;
+        FileGroupManager groupManager = (FileGroupManager) this.manager;
         FileGroup isolatedGroup = (FileGroup) this.payload;
         // When arg is true, the result is logged and nothing is created. When it is false, the
         // structure is created, with success handled by case 5 and failures by case 4.
         if (((Boolean) arg).booleanValue()) {
-          ((MetricsLogger) manager.metricsLogger).logResult(FileGroupManager.toGroupKey(isolatedGroup), 3);
+          ((MetricsLogger) groupManager.metricsLogger).logResult(FileGroupManager.toGroupKey(isolatedGroup), 3);
           return VoidFutures.IMMEDIATE_VOID;
         }
-        return FutureWrapper.from(FutureWrapper.from(manager.createIsolatedStructure(isolatedGroup)).transform(new FileGroupAsyncFunction(manager, isolatedGroup, 5), DirectExecutor.INSTANCE)).catching(ElementsResult.class, new FileGroupAsyncFunction(manager, isolatedGroup, 4), DirectExecutor.INSTANCE).future;
+        return FutureWrapper.from(FutureWrapper.from(groupManager.createIsolatedStructure(isolatedGroup)).transform(new FileGroupAsyncFunction(groupManager, isolatedGroup, 5), DirectExecutor.INSTANCE)).catching(ElementsResult.class, new FileGroupAsyncFunction(groupManager, isolatedGroup, 4), DirectExecutor.INSTANCE).future;
       case 15:
         // Cases 15, 17, 18 and 19 differ only in the code passed to dispatch.
         return ((RequestDispatcher) this.payload).dispatch((Result) this.manager, (Result) arg, 1087);
