@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
@@ -105,8 +106,8 @@ implements ValueConsumer {
         int pickerIndex = presenter.pickerIndex;
         // Example: index 0 or 1 gives "effect_picker", and index 3 gives "effect_picker3".
         creationButtonView.loggingTag = pickerIndex > 1 ? "effect_picker" + pickerIndex : "effect_picker";
-        // 0 is View.VISIBLE, set here without consulting enabled.
-        creationButtonView.setVisibility(0);
+        // Shown here without consulting enabled.
+        creationButtonView.setVisibility(View.VISIBLE);
         presenter.selected = true;
         creationButtonView.setOnClickListener(new ViewClickListener(presenter, command, 10, null));
         // Each call adds another subscription to the bag. All of them are disposed only in

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Point;
 import android.net.Uri;
 
@@ -245,8 +246,7 @@ public final class GreenScreenBackgroundPresenter implements PickerListener {
     if (MiscUtils.useGranularMediaPermissions()) {
       hasPermission = permissions.isGranted();
     } else {
-      // 0 is PackageManager.PERMISSION_GRANTED.
-      hasPermission = activity.checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == 0;
+      hasPermission = activity.checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED;
     }
     return hasPermission;
   }

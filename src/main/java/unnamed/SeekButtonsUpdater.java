@@ -32,7 +32,7 @@ public class SeekButtonsUpdater implements java.util.function.Consumer {
         ImageView previous = number == 1 ? imageView2 : imageView;
         ImageView next = number == 1 ? imageView : imageView2;
         textView.setVisibility(session.hasPrevious() || session.hasNext() ? View.GONE : View.VISIBLE);
-        ViewUtils.setVisibility(previous, session.hasPrevious() ? 0 : 4);
-        ViewUtils.setVisibility(next, session.hasNext() ? 0 : 4);
+        ViewUtils.setVisibility(previous, session.hasPrevious() ? View.VISIBLE : View.INVISIBLE);
+        ViewUtils.setVisibility(next, session.hasNext() ? View.VISIBLE : View.INVISIBLE);
     }
 }

@@ -320,8 +320,8 @@ public final class ShortsTrimFragment extends BaseShortsTrimFragment
                 // layout space.
                 session.refresh();
                 trimInstruction.setVisibility(session.hasPrevious() || session.hasNext() ? View.GONE : View.VISIBLE);
-                ViewUtils.setVisibility(rewindButton, session.hasPrevious() ? 0 : 4);
-                ViewUtils.setVisibility(fastforwardButton, session.hasNext() ? 0 : 4);
+                ViewUtils.setVisibility(rewindButton, session.hasPrevious() ? View.VISIBLE : View.INVISIBLE);
+                ViewUtils.setVisibility(fastforwardButton, session.hasNext() ? View.VISIBLE : View.INVISIBLE);
 
                 DisposableBag tracking = peer.disposables;
                 EventStream observable = session.clipChanges();

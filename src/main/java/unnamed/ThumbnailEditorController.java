@@ -148,8 +148,7 @@ public final class ThumbnailEditorController implements FlagChangeListener {
         RxObservable positionSubject = this.positionSubject;
         this.frameSubscription = positionSubject.F().aI(new ShortsThumbnailEventHandler(this, 17));
         setAllButtonsEnabled(view, true);
-        // 0 is View.VISIBLE.
-        setControlsVisibility(view, 0);
+        setControlsVisibility(view, View.VISIBLE);
         PendingTask pendingTask = this.pendingTask;
         // A pending task is dismissed once the controls are shown.
         if (pendingTask != null) {

@@ -29,9 +29,9 @@ public final class ViewStateConsumer implements Consumer {
 
    @Override
    public final void accept(Object target) {
-      // 8 is View.GONE. Case 12 switches to 0 (View.VISIBLE) when enabled, and the default case
-      // uses the 8 when disabled.
-      byte visibility = 8;
+      // Starts as View.GONE. Case 12 switches it to View.VISIBLE when enabled, and the default
+      // case uses it when disabled.
+      byte visibility = View.GONE;
       switch(this.kind) {
       case 0:
          ((CaptureButtonHolder)target).setEnabled(this.enabled);
@@ -85,7 +85,7 @@ public final class ViewStateConsumer implements Consumer {
       case 12: {
          CreationButtonView button = (CreationButtonView)target;
          if(this.enabled) {
-            visibility = 0;
+            visibility = View.VISIBLE;
          }
 
          button.setVisibility(visibility);
