@@ -18,7 +18,7 @@ final class AnimationEndHider extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationEnd(Animator animator) {
-        // GONE, so the finished animation also stops taking layout space.
+        // The view is made GONE, so the finished animation also stops taking layout space.
         lottieView.setVisibility(View.GONE);
     }
 }

@@ -72,7 +72,7 @@ public final class AudioPipeline {
     }
 
     /**
-     * Any encoding other than 2 reports an event and throws IllegalArgumentException.
+     * Any encoding other than ENCODING_PCM_16BIT reports an event and throws IllegalArgumentException.
      */
     private void checkFormat(AudioFormat format) {
         // Only 16-bit PCM is supported.

@@ -41,8 +41,8 @@ public final class AudioRecorderHolder {
                   // The buffer is at least 1280 bytes, which is 40 ms at 16000 Hz of 16-bit mono
                   // audio (32000 bytes per second).
                   record = new AudioRecord(MediaRecorder.AudioSource.VOICE_RECOGNITION, sampleRate, channelConfig, encoding, Math.max(1280, minBufferSize));
-                  // Otherwise the recorder is released to free its native
-                  // resources before the next rate is tried.
+                  // An uninitialized recorder is released to free its native resources before
+                  // the next rate is tried.
                   if (record.getState() == AudioRecord.STATE_INITIALIZED) {
                      break;
                   }

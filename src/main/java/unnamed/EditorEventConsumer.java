@@ -162,7 +162,7 @@ public final class EditorEventConsumer implements Consumer {
                     viewModelBinder.dimension = feedPagePresenter.activity.getHostResources().getDimensionPixelSize(2131170343);
                     return;
                 } else {
-                    // GONE, so the button takes no layout space.
+                    // The tool button is made GONE, so it takes no layout space.
                     findViewById.setVisibility(View.GONE);
                     return;
                 }

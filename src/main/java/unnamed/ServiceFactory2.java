@@ -982,7 +982,6 @@ public final class ServiceFactory2 implements bdog {
                case 1011:
                   {
                      int initValue = InitMarker.value;
-                     // The plain medium-weight family.
                      return Typeface.create("sans-serif-medium", Typeface.NORMAL);
                   }
                case 1012:
