@@ -33,8 +33,6 @@ public final class ActionConsumer implements Consumer {
     public final void accept(Object value) {
         int type = this.type;
         boolean enabled = true;
-        // Used by case 16.
-        int visible = View.VISIBLE;
         switch (type) {
             case 0:
                 {
@@ -249,7 +247,7 @@ public final class ActionConsumer implements Consumer {
                     // list is hidden while the selection state is EMPTY.
                     presenter.loader.load();
                     view.setLayoutManager(new MediaListLayoutManager());
-                    view.setVisibility(presenter.viewModel.d == SelectionState.EMPTY ? View.GONE : visible);
+                    view.setVisibility(presenter.viewModel.d == SelectionState.EMPTY ? View.GONE : View.VISIBLE);
                     return;
                 }
             case 17:
