@@ -243,8 +243,9 @@ public final class ActionConsumer implements Consumer {
                     MediaListAdapter listener = presenter.listAdapter;
                     RecyclerView view = (RecyclerView) value;
                     view.setAdapter(listener);
-                    // The adapter is set and loading starts before the decoration is added. The
-                    // list is hidden while the selection state is EMPTY.
+                    // The adapter is set and loading starts before the layout manager
+                    // (MediaListLayoutManager) is set. The list is hidden while the selection
+                    // state is EMPTY.
                     presenter.loader.load();
                     view.setLayoutManager(new MediaListLayoutManager());
                     view.setVisibility(presenter.viewModel.d == SelectionState.EMPTY ? View.GONE : View.VISIBLE);

@@ -168,8 +168,8 @@ public final class CallbackDispatcher3 implements ValueReceiver {
                             return;
                         }
                         stateMachine3.position = optional2;
-                        // With a nonzero E, the machine returns to attached only when the position
-                        // differs from lastPosition.
+                        // With a nonzero mScrollState, the machine returns to attached only when
+                        // the position differs from lastPosition.
                         if (((ListHost) stateMachine3.listHost.get()).getRecyclerView().mScrollState != 0) {
                             if (!optional2.equals(stateMachine3.lastPosition)) {
                                 stateMachine3.moveTo(stateMachine3.attachedState);
@@ -199,8 +199,8 @@ public final class CallbackDispatcher3 implements ValueReceiver {
                             }
                             stateMachine3.position = optional2;
                             if (((ListHost) stateMachine3.listHost.get()).getRecyclerView().mScrollState != 0) {
-                                // With a nonzero E, a user scroll goes to attached and anything
-                                // else waits in the delayed state.
+                                // With a nonzero mScrollState, a user scroll goes to attached and
+                                // anything else waits in the delayed state.
                                 stateMachine3.moveTo(stateMachine3.userScrolled ? stateMachine3.attachedState : stateMachine3.delayedState);
                                 return;
                             } else if (stateMachine3.delayMs > 0L) {

@@ -99,8 +99,8 @@ public final class DispatchingCallback implements ValueCallback {
                 QualitySettingsUpdate deploymentUpdateResult = (QualitySettingsUpdate) input;
                 anrk videoList = QualitySettings.qualityOptions;
                 anli updater = (anli) this.primary;
-                // updater turns the update into the current setting. Preferences whose a is false
-                // are skipped.
+                // updater turns the update into the current setting. Preferences whose checked is
+                // false are skipped.
                 VideoQualitySetting videoQuality = (VideoQualitySetting) updater.apply(deploymentUpdateResult);
                 List videoQualityPreferences = (List) this.secondary;
                 for (Iterator iterator = videoQualityPreferences.iterator(); iterator.hasNext();) {

@@ -55,7 +55,7 @@ public final class OfflineSettingsHelper {
 
     public final void bindRadioButton(SmartDownloadsStorageUseRadioButton button) {
         if (button != null) {
-            // A kind-2 listener is set on n only when a button is given.
+            // A kind-2 listener is set as onClickListener only when a button is given.
             DispatchingClickListener clickListener = new DispatchingClickListener(2);
             button.onClickListener = clickListener;
         }
@@ -123,8 +123,8 @@ public final class OfflineSettingsHelper {
                 String[] availableQualitiesIds = getEntryValues(options, includeAutomatic);
                 preference.entryValues = availableQualitiesIds;
 
-                // With no stored value, the default quality is chosen when k finds it, otherwise
-                // entry 0. Entry 0 is the automatic "-1" when includeAutomatic is set.
+                // With no stored value, the default quality is chosen when findIndexOfValue finds
+                // it, otherwise entry 0. Entry 0 is the automatic "-1" when includeAutomatic is set.
                 if (preference.getValue() == null) {
                     int use = FormatResources.toValue(defaultQuality, -1);
                     String currentQuality = String.valueOf(use);

@@ -294,7 +294,7 @@ public final class TargetTaskRunnable implements Runnable {
                     TwoStatePreference twoStatePreference = smartDownloadsPrefsFragment.customStorageButton;
                     Resources storageResources = smartDownloadsPrefsFragment.gb();
                     // The stored custom size is fetched only when the custom button exists and its
-                    // a field is true.
+                    // checked field is true.
                     if (twoStatePreference != null && twoStatePreference.checked) {
                         CallbackExecutor.addCallback((bhe) obj, offlineSettingsHelper3.storageStore.getCustomStorageSize(offlineSettingsHelper3.feedRepository.getIdentity().getId()), new FailureLogger(17), new PreferenceUpdateCallback((Object) offlineSettingsHelper3, (Object) twoStatePreference, (Object) storageResources, 16, (byte[]) null));
                     }
