@@ -8,7 +8,7 @@ import android.view.View;
 public class ReelPreviewPlayerView extends android.widget.FrameLayout implements PlayerSurface, PlayerContentHost {
     public ViewModel viewModel;
     public ReelMenuController menuController;
-    public static final String TAG = "ViewRectHelper";
+    public static final String TAG = "ReelPreviewPlayerView";
     public static String tag = TAG;
     public FeatureFlags experiments;
     public final CompositeDisposable subscriptions = new CompositeDisposable();
