@@ -56,10 +56,6 @@ public final class AdPlaybackController {
     public final void startAd(String videoId, PlayerAd ad,
                               AdObserver adObserver, Long extra) {
         // Any existing player is released before the new one is created, so two never coexist.
-        if (player != null) {
-            player.release();
-            player = null;
-        }
         releasePlayer();
 
         player = playerFactory.create(adInfoProvider.getAdInfo(ad), videoId, ad,
