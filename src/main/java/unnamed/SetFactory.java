@@ -52,9 +52,6 @@ public class SetFactory {
 
     /** The duration as whole seconds and the nanoseconds after them. */
     public static DurationProto toProto(Duration duration) {
-        DurationProto proto = new DurationProto();
-        proto.seconds = duration.toNanos() / 1_000_000_000L;
-        proto.nanos = (int) duration.minus(Duration.ofSeconds(proto.seconds)).toNanos();
-        return proto;
+        return DurationProtos.toDurationProto(duration);
     }
 }
