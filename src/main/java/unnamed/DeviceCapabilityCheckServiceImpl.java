@@ -296,16 +296,13 @@ public final class DeviceCapabilityCheckServiceImpl extends CapabilityCheckServi
                         response.bitField0_ |= 0x20;
                         callback.onProtoResult(((CapabilityCheckResponse) responseBuilder.build()).toByteArray());
                     }
-                    // Set even when no callback is registered.
-                    checkService.setEvent(result.statusCode == 2
-                            ? CapabilityCheckEvent.CAPABILITY_CHECK_EVENT_TYPE_SUCCEEDED
-                            : CapabilityCheckEvent.CAPABILITY_CHECK_EVENT_TYPE_FAILED);
                 } catch (RemoteException ignored) {
-                    // The final event is still set when the callback cannot be reached.
-                    checkService.setEvent(result.statusCode == 2
-                            ? CapabilityCheckEvent.CAPABILITY_CHECK_EVENT_TYPE_SUCCEEDED
-                            : CapabilityCheckEvent.CAPABILITY_CHECK_EVENT_TYPE_FAILED);
+                    // The final event below is still set when the callback cannot be reached.
                 }
+                // Set after the callback, even when no callback is registered.
+                checkService.setEvent(result.statusCode == 2
+                        ? CapabilityCheckEvent.CAPABILITY_CHECK_EVENT_TYPE_SUCCEEDED
+                        : CapabilityCheckEvent.CAPABILITY_CHECK_EVENT_TYPE_FAILED);
             }
             // SUCCEEDED or FAILED after a reported run; FAILED if a run failed.
             CapabilityCheckEvent event = this.service.currentEvent;
