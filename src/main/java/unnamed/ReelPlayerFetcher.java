@@ -470,17 +470,11 @@ public final class ReelPlayerFetcher implements ActionContextListener, CommandHa
                // Local loading needs endpoint bits 8 and 0x40 and a valid reel id. When it
                // applies, the loaded reel feeds both callbacks and nothing after the fetch block
                // runs.
-               if (this.experimentFlags.isLocalReelLoadingEnabled() && currentEndpoint != null) {
-                  int endpointBits = currentEndpoint.b;
-                  if ((endpointBits & 8) != 0 && (endpointBits & 0x40) != 0) {
-                     String reelId = currentEndpoint.k;
-                     int loadMode = ReelLoader.loadMode;
-                     if (ReelIdValidator.isValid(reelId)) {
-                        CallbackExecutor.addCallback(this.reelLoader.load(currentEndpoint.i), this.backgroundExecutor,
-                              new LoadedReelCallback(responseCallback, playerResultCallback, now, 2));
-                        break fetch;
-                     }
-                  }
+               if (localLoad) {
+                  int loadMode = ReelLoader.loadMode;
+                  CallbackExecutor.addCallback(this.reelLoader.load(currentEndpoint.i), this.backgroundExecutor,
+                        new LoadedReelCallback(responseCallback, playerResultCallback, now, 2));
+                  break fetch;
                }
 
                // Cached results are delivered synchronously on the calling thread. The player
