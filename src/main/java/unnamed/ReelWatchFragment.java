@@ -66,7 +66,7 @@ public final class ReelWatchFragment extends ReelWatchFragmentBase {
         fragmentSubscriptions.g(playerComponents.controls.seekOverlay.subscribeTo(playerContext));
         ReelEngagementController engagement = this.engagementController;
         engagement.playerEvents.addListener(engagement);
-        if (engagement.config.isBarEnabled() || engagement.config.isChipsEnabled() || engagement.config.isModeTrackingEnabled()) {
+        if (tracksEngagementEvents(engagement)) {
             engagement.eventTracker.register(engagement);
         }
         engagement.subscriptions.d();
@@ -176,7 +176,7 @@ public final class ReelWatchFragment extends ReelWatchFragmentBase {
         fragmentSubscriptions.d();
         ReelEngagementController engagement = this.engagementController;
         engagement.playerEvents.removeListener(engagement);
-        if (engagement.config.isBarEnabled() || engagement.config.isChipsEnabled() || engagement.config.isModeTrackingEnabled()) {
+        if (tracksEngagementEvents(engagement)) {
             engagement.eventTracker.unregister(engagement);
         }
         engagement.subscriptions.d();
@@ -188,6 +188,11 @@ public final class ReelWatchFragment extends ReelWatchFragmentBase {
         lifecycleListeners.removeListener(viewabilityListener);
         subscriptions.d();
         lifecycleStream.o(new PlaybackUpdateDispatcher(2)).R();
+    }
+
+    /** Whether the engagement controller is registered with its event tracker, on subscribe and unsubscribe alike. */
+    private static boolean tracksEngagementEvents(ReelEngagementController engagement) {
+        return engagement.config.isBarEnabled() || engagement.config.isChipsEnabled() || engagement.config.isModeTrackingEnabled();
     }
 
     @Override
