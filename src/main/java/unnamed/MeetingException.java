@@ -5,7 +5,6 @@ import j$.util.Optional;
 public class MeetingException extends RuntimeException {
     public MeetingErrorType errorType;
     public String text;
-    public MeetingErrorType meetingErrorType;
     public Optional optional;
 
     public MeetingException() {
@@ -15,7 +14,6 @@ public class MeetingException extends RuntimeException {
         super(text);
         this.text = text;
         this.errorType = meetingErrorType;
-        this.meetingErrorType = meetingErrorType;
         this.optional = optional;
     }
 
