@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.UnsupportedEncodingException;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Feeds a long-lived response body to the parser chunk by chunk as it arrives, rather than after
@@ -31,18 +31,11 @@ public final class StreamingResponseCapture extends ResponseCapture {
             // Reads up to 2048 characters at a time. A read of 0 or -1 ends streaming normally.
             char[] buffer = new char[2048];
             try {
-                InputStreamReader reader;
-                try {
-                    reader = new InputStreamReader(stream, "UTF-8");
-                } catch (UnsupportedEncodingException e) {
-                    // Java always provides UTF-8, so this branch is not expected to run.
-                    throw new IllegalStateException("This application needs UTF-8 support in order to run");
-                }
+                InputStreamReader reader = new InputStreamReader(stream, StandardCharsets.UTF_8);
                 while (true) {
                     try {
                         int read = reader.read(buffer);
                         if (read <= 0) {
-                            String str2 = BrowserChannel.TAG;
                             return;
                         }
                         String chunk;
