@@ -12,12 +12,9 @@ import com.google.protos.youtube.api.innertube.`ShowEngagementPanelEndpointOuter
 import com.google.protos.youtube.api.innertube.UrlEndpointOuterClass
 import `j$`.time.Duration
 import `j$`.util.Optional
-import java.io.BufferedReader
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
-import java.io.InputStreamReader
-import java.nio.charset.StandardCharsets
 import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.Executor
@@ -145,18 +142,8 @@ class CreationStateHolder {
     fun loadSupportedEmojis() {
         if (emojiLoadState() == 1) {
             try {
-                val lines = ArrayList<String>()
                 val inputStream = (host as Context).resources.openRawResource(2131951673)
-                val charset = StandardCharsets.UTF_8
-                val bufferedReader = BufferedReader(InputStreamReader(inputStream, charset))
-                try {
-                    while (true) {
-                        val line = bufferedReader.readLine() ?: break
-                        lines.add(line)
-                    }
-                } finally {
-                    bufferedReader.close()
-                }
+                val lines = inputStream.bufferedReader(Charsets.UTF_8).use { it.readLines() }
                 val supportedEmojis = ArrayList<CharSequence>()
 
                 for (emojiLine in lines) {
