@@ -80,7 +80,6 @@ public final class AsyncFunctionAdapter implements aojz {
                         return apkj.w(new IllegalStateException("Watch cursor result value is null"));
                     }
                     Object value = watchCursor.getResult().value;
-                    value.getClass();
                     return apkj.x(value);
                 case 8:
                     return (ListenableFuture) ((Optional) obj).map(new SwitchFunction3(((ThumbnailsLoader) this.target).store, 11)).orElse(aols.a_2);
