@@ -117,7 +117,6 @@ public final class TrackSelectionConsumer implements beow {
                controller.trackChanged = false;
                if (shouldSeek && !controller.cameraState.isRecording && !showingTooltip && controller.musicController.isPresent()) {
                   Optional musicController = controller.musicController;
-                  musicController.isPresent();
                   // A track shorter than the recording scrolls to the track's end. Otherwise it
                   // scrolls only when the limit actually moves.
                   if (duration < recorded) {
