@@ -35,7 +35,6 @@ public final class StreamProgressHolder implements BindableHolder {
   private final RelativeLayout container;
 
   private final View badgeView;
-  private final ViewStub badgeStub;
   private final LazyBadgeView lazyBadge;
 
   private final AdapterHost adapterHost;
@@ -68,7 +67,7 @@ public final class StreamProgressHolder implements BindableHolder {
     this.container = rootView.findViewById(2131432653);
 
     this.badgeView = rootView.findViewById(2131428511);
-    this.badgeStub = rootView.findViewById(2131431069);
+    ViewStub badgeStub = rootView.findViewById(2131431069);
     this.lazyBadge = new LazyBadgeView(badgeStub, context);
 
     // The parameter is declared as ViewAdapterHost, so the casts to ViewAdapterHost in bind and
@@ -134,12 +133,12 @@ public final class StreamProgressHolder implements BindableHolder {
       badge.bitField |= 1;
       BadgeProto builtBadge = (BadgeProto) badgeBuilder.build();
       // Once inflated, the stub has no parent and forwards visibility to the inflated badge.
-      if (badgeStub.getParent() == null) {
-        badgeStub.setVisibility(View.VISIBLE);
+      if (lazyBadge.viewStub.getParent() == null) {
+        lazyBadge.viewStub.setVisibility(View.VISIBLE);
       }
       this.lazyBadge.bind(builtBadge);
     } else {
-      badgeStub.setVisibility(View.GONE);
+      lazyBadge.viewStub.setVisibility(View.GONE);
     }
 
     ImpressionEndpoint impression = data.impressionEndpoint;
