@@ -5,6 +5,7 @@ import android.view.View;
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 import j$.util.Optional;
 
 import java.util.ArrayList;
@@ -94,7 +95,7 @@ public class PivotBarController implements PaneController2 {
 
     @Override
     public EventStream getEventStream() {
-        return states.toFlowable(BackpressureStrategy.LATEST);
+        return states.k(BackpressureStrategy.LATEST);
     }
 
     @Override

@@ -15,6 +15,7 @@ import com.google.android.libraries.youtube.common.ui.TouchImageView;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 import j$.util.Optional;
 
 import java.util.List;
@@ -330,7 +331,7 @@ public final class ReelWatchPanelPresenter extends BaseHolder {
         // LATEST keeps just the newest progress value when the subscriber falls behind.
         disposables.add(
                 overlay.progressChanges
-                        .toFlowable(BackpressureStrategy.LATEST)
+                        .k(BackpressureStrategy.LATEST)
                         .subscribe(new ViewUpdater2(v, 9), new PlaybackUpdateDispatcher(8)));
 
         Optional.ofNullable(endpoint)

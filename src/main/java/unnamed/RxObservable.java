@@ -214,11 +214,6 @@ public class RxObservable implements RxObservableSource {
     }
 
     /** Same values as a flowable that deals with unasked-for values by the strategy. */
-    public final RxFlowable toFlowable(unnamed.BackpressureStrategy strategy) {
-        return new RxFlowable(o.toFlowable(BackpressureStrategy.valueOf(strategy.name())));
-    }
-
-    /** Same values as a flowable that deals with unasked-for values by the strategy. */
     public final RxFlowable k(BackpressureStrategy strategy) {
         return new RxFlowable(o.toFlowable(strategy));
     }
