@@ -1,9 +1,8 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class CreationSettingsMessage extends LiteMessage implements MessageLiteOrBuilder {
+public final class CreationSettingsMessage extends LiteMessage {
     public static final CreationSettingsMessage DEFAULT_INSTANCE;
     private static volatile LiteParser parser;
     public int b;

@@ -7,7 +7,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.WireFormat;
 
 import java.io.IOException;
@@ -24,7 +23,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * The app's lite message: fields that its subclass declares, a default instance, a builder that
  * copies on write, and the wire form that its message info describes.
  */
-public abstract class LiteMessage extends AbstractMessageLite<LiteMessage, LiteMessageBuilder> implements MessageLiteOrBuilder {
+public abstract class LiteMessage extends AbstractMessageLite<LiteMessage, LiteMessageBuilder> {
     private static final Map<Class<?>, LiteMessage> defaultInstanceMap = new ConcurrentHashMap<>();
     private static final Map<Class<?>, Field[]> fieldsByClass = new ConcurrentHashMap<>();
 

@@ -4,12 +4,10 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import com.google.protobuf.MessageLite;
-import com.google.protobuf.MessageLiteOrBuilder;
 import java.io.IOException;
 
 /** Builds a lite message: callers write the fields of instance after copyOnWrite(). */
-public class LiteMessageBuilder extends AbstractMessageLite.Builder<LiteMessage, LiteMessageBuilder> implements MessageLiteOrBuilder, MessageLite.Builder {
+public class LiteMessageBuilder extends AbstractMessageLite.Builder<LiteMessage, LiteMessageBuilder> {
     private final LiteMessage defaultInstance;
     public LiteMessage instance;
 

@@ -1,10 +1,8 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class SettingsProtoMessage extends LiteMessage
-        implements MessageLiteOrBuilder
 {
     private static volatile LiteParser PARSER;
 
