@@ -7,6 +7,7 @@ import com.google.android.libraries.youtube.engagementpanel.size.EngagementPanel
 
 import java.util.Arrays;
 import java.util.List;
+import org.reactivestreams.Publisher;
 
 /**
  * Connects panel geometry, drag state and live-state streams into the public streams below. All of
@@ -78,7 +79,7 @@ public final class EngagementPanelController {
         AnimationCombiner animationCombiner = new AnimationCombiner(layoutHelper, 2);
         HashUtil.requireNonNull(observedStates, "source1 is null");
         bepk combiner = new bepk(animationCombiner, 2);
-        RxFlowable animations = stateChanges.aq(new RxPublisher[]{observedStates, offsets, liveStateSource}, combiner).ah(new StreamMapper(3));
+        RxFlowable animations = stateChanges.aq(new Publisher[]{observedStates, offsets, liveStateSource}, combiner).ah(new StreamMapper(3));
         ControllerConsumer disposableConsumer = new ControllerConsumer(this.disposables, 11);
         RxFlowable distinctOffsets = RxFlowable.i(animations.m(new ConsumerWrapper(disposableConsumer, 3)), observedStates, new PairCombiner(9)).u().C(new DistinctChecker(18));
         ControllerConsumer offsetConsumer = new ControllerConsumer(this, 10);
@@ -129,7 +130,7 @@ public final class EngagementPanelController {
         animatedStates.H(new ResultFilter(20)).ap(stateChanges3, new PairCombiner(11)).aF(stateProcessor);
         // headerStream must be assigned before panelRectStream, which reads it.
         this.headerStream = RxFlowable.i(animatedStates, stateObserver.activeStates(), new PairCombiner(7)).m(new StreamHook(6));
-        this.panelRectStream = RxFlowable.j((RxPublisher) sourceVideoIdProvider.publisher, this.headerStream, animatedStates.S(new ValueMapper(10)), new TripleCombiners(10)).u().m(new StreamHook(6));
+        this.panelRectStream = RxFlowable.j((Publisher) sourceVideoIdProvider.publisher, this.headerStream, animatedStates.S(new ValueMapper(10)), new TripleCombiners(10)).u().m(new StreamHook(6));
         this.sourceStream = (RxFlowable) liveStateOptional.stream;
         RxFlowable heightUpdates = ThreadUtils.liveStateChanges(mainScheduler, liveStateOptional).ah(new ControllerMapper(this, 3)).u();
         ControllerConsumer heightConsumer = new ControllerConsumer(this, 9);

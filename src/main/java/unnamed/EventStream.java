@@ -18,7 +18,7 @@ import org.reactivestreams.Subscriber;
  * Stream of events for its subscribers: each operator hands on to the RxJava Flowable it wraps and
  * gives its result as a new stream.
  */
-public class EventStream implements RxPublisher {
+public class EventStream implements Publisher<Object> {
     final Flowable<Object> f;
 
     /** Set on the streams that replay or publish, until they are connected. */

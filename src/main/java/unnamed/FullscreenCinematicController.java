@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Set;
+import org.reactivestreams.Publisher;
 
 /**
  * Builds all cinematic state streams once, in the constructor. They are subscribed to the listener
@@ -76,10 +77,10 @@ public final class FullscreenCinematicController implements LifecycleAware {
         RxFlowable isAtMetadataEnd = metadataItems.af(true).u();
         RxFlowable innerState = RxFlowable.U(
                 RxFlowable.j(
-                        RxFlowable.j(enabledSubject, (RxPublisher) watchNextController, fullscreenActive, new TripleCombiners(20)).u().ah(
+                        RxFlowable.j(enabledSubject, (Publisher) watchNextController, fullscreenActive, new TripleCombiners(20)).u().ah(
                                 new SwitchFunction7(availabilityStream, delegatingHolderCompat2, 18, null)).u(),
                         isAtMetadataEnd,
-                        (RxPublisher) videoControllerState,
+                        (Publisher) videoControllerState,
                         new ScrimStateCombiner(1)),
                 fullscreenControllerState).u();
         RxFlowable cinematicState = innerState

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 import java.util.concurrent.Callable;
+import org.reactivestreams.Publisher;
 
 /**
  * Two unrelated jobs picked by mode: 0 subscribes panel layout updates, any other mode dispatches
@@ -61,7 +62,7 @@ public final class LayoutCallable implements Callable {
             RxObservable utilsR1 = (RxObservable)this.scheduler;
             BackpressureStrategy t3 = BackpressureStrategy.LATEST;
             var latestScheduler = utilsR1.k(t3);
-            RxFlowable combined = RxFlowable.k(result38, snapStates33, latestScheduler, (RxPublisher)streamSource, new FlowableCombiners(6))
+            RxFlowable combined = RxFlowable.k(result38, snapStates33, latestScheduler, (Publisher)streamSource, new FlowableCombiners(6))
                     .H(new LayoutStateFilters(7));
             Object container = this.container;
             Object panelView = this.panelView;

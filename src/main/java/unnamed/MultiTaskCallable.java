@@ -38,6 +38,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
+import org.reactivestreams.Publisher;
 import org.webrtc.VideoFrame;
 
 /**
@@ -389,13 +390,13 @@ public final class MultiTaskCallable implements Callable {
                 RxObservable selection = gridController.selection;
                 RxFlowable combined = StreamUtils.combine(selection, (RxFlowable) this.secondArg, layoutMode);
                 BackpressureStrategy latest = BackpressureStrategy.LATEST;
-                return RxFlowable.k(gridController.state.updates, combined, ((RxObservable) this.firstArg).k(latest), (RxPublisher) this.secondArg, new CombineFunction(5)).H(new StreamPredicate(20)).aA(new GridStateSubscriber(gridController));
+                return RxFlowable.k(gridController.state.updates, combined, ((RxObservable) this.firstArg).k(latest), (Publisher) this.secondArg, new CombineFunction(5)).H(new StreamPredicate(20)).aA(new GridStateSubscriber(gridController));
             case 13:
-                return ((RxFlowable) this.secondArg).ap((RxPublisher) this.firstArg, new PairCombiner(19)).aA(new BoundCallback(this.thirdArg, 13));
+                return ((RxFlowable) this.secondArg).ap((Publisher) this.firstArg, new PairCombiner(19)).aA(new BoundCallback(this.thirdArg, 13));
             case 14:
-                return ((RxFlowable) this.secondArg).u().ap((RxPublisher) this.firstArg, new PairCombiner(20)).aA(new BoundCallback(this.thirdArg, 14));
+                return ((RxFlowable) this.secondArg).u().ap((Publisher) this.firstArg, new PairCombiner(20)).aA(new BoundCallback(this.thirdArg, 14));
             case 15:
-                return RxFlowable.i((RxPublisher) this.firstArg, ((EngagementPanelLogger) this.secondArg).stateStream, new LatestCombiner(1)).H(new ValueMapper(8)).aA(new BoundCallback(this.thirdArg, 15));
+                return RxFlowable.i((Publisher) this.firstArg, ((EngagementPanelLogger) this.secondArg).stateStream, new LatestCombiner(1)).H(new ValueMapper(8)).aA(new BoundCallback(this.thirdArg, 15));
             case 16:
                 return ((RxObservable) this.secondArg).ao(((PreferenceStore) this.thirdArg).watch((String) this.firstArg).w(new ValueFilter(6)).k(ankh.a).M());
             case 17:

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
+import org.reactivestreams.Publisher;
 
 /**
  * Holds shared state and coordination primitives for panel animations.
@@ -46,7 +47,7 @@ public final class PanelAnimationContext {
       animator.addListener(new PanelAnimatorListener(updates, callback));
       EventHub lifecycle = this.lifecycle;
       ModeDispatchFunction dispatch = new ModeDispatchFunction(this, 6);
-      return updates.ar(trigger, (RxPublisher) lifecycle.stream, dispatch).D(new AnimatorAction(animator, 6));
+      return updates.ar(trigger, (Publisher) lifecycle.stream, dispatch).D(new AnimatorAction(animator, 6));
    }
 
    public final RxFlowable offsetStream() {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.reactivestreams.Publisher;
+
 public class PanelData {
     public Object panel;
-    public unnamed.RxPublisher left;
-    public unnamed.RxPublisher right;
+    public Publisher left;
+    public Publisher right;
     public RxFlowable stream;
 }

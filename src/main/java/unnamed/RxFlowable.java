@@ -44,12 +44,12 @@ public class RxFlowable extends EventStream {
     }
 
     /** Values of both streams as they come. */
-    public static RxFlowable U(RxPublisher first, RxPublisher second) {
+    public static RxFlowable U(Publisher first, Publisher second) {
         return new RxFlowable(Flowable.merge(flow(first), flow(second)));
     }
 
     /** Values of the three streams as they come. */
-    public static RxFlowable V(RxPublisher first, RxPublisher second, RxPublisher third) {
+    public static RxFlowable V(Publisher first, Publisher second, Publisher third) {
         return new RxFlowable(Flowable.merge(flow(first), flow(second), flow(third)));
     }
 
@@ -64,22 +64,22 @@ public class RxFlowable extends EventStream {
     }
 
     /** Latest values of two streams, combined each time one of them changes. */
-    public static RxFlowable i(RxPublisher first, RxPublisher second, Object combiner) {
+    public static RxFlowable i(Publisher first, Publisher second, Object combiner) {
         return new RxFlowable(Flowable.combineLatest(flow(first), flow(second), bifn(combiner)));
     }
 
     /** Latest values of three streams, combined each time one of them changes. */
-    public static RxFlowable j(RxPublisher first, RxPublisher second, RxPublisher third, Object combiner) {
+    public static RxFlowable j(Publisher first, Publisher second, Publisher third, Object combiner) {
         return new RxFlowable(Flowable.combineLatestArray(new Publisher[] {first, second, third}, arrayFn(combiner)));
     }
 
     /** Latest values of four streams, combined each time one of them changes. */
-    public static RxFlowable k(RxPublisher first, RxPublisher second, RxPublisher third, RxPublisher fourth, Object combiner) {
+    public static RxFlowable k(Publisher first, Publisher second, Publisher third, Publisher fourth, Object combiner) {
         return new RxFlowable(Flowable.combineLatestArray(new Publisher[] {first, second, third, fourth}, arrayFn(combiner)));
     }
 
     /** Latest values of five streams, combined each time one of them changes. */
-    public static RxFlowable l(RxPublisher first, RxPublisher second, RxPublisher third, RxPublisher fourth, RxPublisher fifth, Object combiner) {
+    public static RxFlowable l(Publisher first, Publisher second, Publisher third, Publisher fourth, Publisher fifth, Object combiner) {
         return new RxFlowable(Flowable.combineLatestArray(new Publisher[] {first, second, third, fourth, fifth}, arrayFn(combiner)));
     }
 
@@ -151,7 +151,7 @@ public class RxFlowable extends EventStream {
     }
 
     /** Values of this stream, then those of the other. */
-    public final RxFlowable o(RxPublisher other) {
+    public final RxFlowable o(Publisher other) {
         return new RxFlowable(f.concatWith(flow(other)));
     }
 
@@ -175,11 +175,11 @@ public class RxFlowable extends EventStream {
     }
 
     /** Each value combined with the latest of the other stream. */
-    public final RxFlowable ap(RxPublisher other, Object combiner) {
+    public final RxFlowable ap(Publisher other, Object combiner) {
         return new RxFlowable(f.withLatestFrom(flow(other), bifn(combiner)));
     }
 
-    public final RxFlowable aq(RxPublisher[] others, Object combiner) {
+    public final RxFlowable aq(Publisher[] others, Object combiner) {
         Publisher[] sources = new Publisher[others.length];
         for (int n = 0; n < others.length; n++) {
             sources[n] = flow(others[n]);
@@ -187,11 +187,11 @@ public class RxFlowable extends EventStream {
         return new RxFlowable(f.withLatestFrom(sources, arrayFn(combiner)));
     }
 
-    public final RxFlowable ar(RxPublisher first, RxPublisher second, Object combiner) {
+    public final RxFlowable ar(Publisher first, Publisher second, Object combiner) {
         return new RxFlowable(f.withLatestFrom(new Publisher[] {flow(first), flow(second)}, arrayFn(combiner)));
     }
 
-    public final RxFlowable as(RxPublisher first, RxPublisher second, RxPublisher third, RxPublisher fourth, Object combiner) {
+    public final RxFlowable as(Publisher first, Publisher second, Publisher third, Publisher fourth, Object combiner) {
         return new RxFlowable(f.withLatestFrom(new Publisher[] {flow(first), flow(second), flow(third), flow(fourth)},
                 arrayFn(combiner)));
     }

@@ -5,6 +5,7 @@ import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.core.SingleSource;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
+import org.reactivestreams.Publisher;
 
 /** Stream of exactly one value or an error (a single), handing on to the RxJava Single it wraps. */
 public class RxSingle implements RxSingleSource {
@@ -35,7 +36,7 @@ public class RxSingle implements RxSingleSource {
     }
 
     /** The values of the singles that the stream gives, one after another. */
-    public static RxFlowable f(RxPublisher singles) {
+    public static RxFlowable f(Publisher singles) {
         return new RxFlowable(Single.concat(RxFlowable.flow(singles).map(v -> (SingleSource<Object>) v)));
     }
 

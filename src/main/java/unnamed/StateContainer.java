@@ -3,8 +3,9 @@ package unnamed;
 import android.view.MotionEvent;
 import j$.util.Optional;
 import java.util.Map;
+import org.reactivestreams.Publisher;
 
-public class StateContainer implements RxPublisher {
+public class StateContainer implements Publisher<Object> {
     public Object first;
     public Object second;
 

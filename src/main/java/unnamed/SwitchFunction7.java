@@ -9,6 +9,7 @@ import j$.util.Optional;
 import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import org.reactivestreams.Publisher;
 
 // Stream function whose behaviour is selected by kind.
 public final class SwitchFunction7 implements bepa {
@@ -223,16 +224,16 @@ public final class SwitchFunction7 implements bepa {
                 if (optional.isEmpty()) {
                     return EmptyStreams.EMPTY;
                 }
-                return RxFlowable.i((RxPublisher) this.second, (RxPublisher) this.first, new CombineFunction(optional, 13)).H(new MapperFactory(8)).S(new CaseMapFunction(13)).u();
+                return RxFlowable.i((Publisher) this.second, (Publisher) this.first, new CombineFunction(optional, 13)).H(new MapperFactory(8)).S(new CaseMapFunction(13)).u();
             case 18:
                 ProgressEvent2 progressEvent2 = (ProgressEvent2) obj;
                 int ordinal = progressEvent2.ordinal();
                 // Only ordinals 0 and 1 combine the sources. Every other state maps to INACTIVE.
-                return (ordinal == 0 || ordinal == 1) ? RxFlowable.i((RxPublisher) this.second, (RxPublisher) this.first, new CombineFunction(progressEvent2, 14)) : RxFlowable.R(ProgressEvent2.INACTIVE);
+                return (ordinal == 0 || ordinal == 1) ? RxFlowable.i((Publisher) this.second, (Publisher) this.first, new CombineFunction(progressEvent2, 14)) : RxFlowable.R(ProgressEvent2.INACTIVE);
             case 19:
                 ProgressEvent2 state = (ProgressEvent2) obj;
                 // States other than ACTIVE_VISIBLE pass through unchanged.
-                return state != ProgressEvent2.ACTIVE_VISIBLE ? RxFlowable.R(state) : RxFlowable.i((RxPublisher) this.second, (RxPublisher) this.first, new ValueCombiner(10)).S(new StreamOperatorFunction(state, 0));
+                return state != ProgressEvent2.ACTIVE_VISIBLE ? RxFlowable.R(state) : RxFlowable.i((Publisher) this.second, (Publisher) this.first, new ValueCombiner(10)).S(new StreamOperatorFunction(state, 0));
             default:
                 RxFlowable source = (RxFlowable) obj;
                 final DispatchFunction3 dispatchFunction3 = new DispatchFunction3(this.first, this.second, 1, null);

@@ -13,6 +13,7 @@ import j$.util.Optional;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import org.reactivestreams.Publisher;
 
 /**
  * Function whose behaviour is picked by type; the meaning and cast type of target and input differ
@@ -159,7 +160,7 @@ public final class TransformFunction implements bepa {
                 return ((RxFlowable)((anli)this.target).apply(paramEvent1.payload)).S(new RequestEventMappers(paramEvent1, 13));
             case 14:
                 RequestEvent requestPayload = (RequestEvent)input;
-                return (RxPublisher)((anli)this.target).apply(requestPayload.payload);
+                return (Publisher)((anli)this.target).apply(requestPayload.payload);
             case 15:
                 PlaybackOverrideContext context = (PlaybackOverrideContext)input;
                 PlaybackOverride override = context.override;

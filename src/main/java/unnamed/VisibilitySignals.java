@@ -1,7 +1,9 @@
 package unnamed;
 
+import org.reactivestreams.Publisher;
+
 public class VisibilitySignals {
     public RxFlowable baseSignal;
-    public RxPublisher recentSignal;
+    public Publisher recentSignal;
     public RxFlowable legacySignal;
 }
