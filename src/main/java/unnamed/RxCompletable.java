@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.CompletableObserver;
 import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.core.SingleSource;
 
 /** Stream that only completes or fails (a completable), handing on to the RxJava Completable it wraps. */
 public class RxCompletable implements CompletableSource {
@@ -43,7 +44,7 @@ public class RxCompletable implements CompletableSource {
     }
 
     /** The single's value once this completes. */
-    public final RxSingle H(RxSingleSource next) {
+    public final RxSingle H(SingleSource<Object> next) {
         return new RxSingle(c.andThen(next));
     }
 

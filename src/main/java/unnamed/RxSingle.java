@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 import org.reactivestreams.Publisher;
 
 /** Stream of exactly one value or an error (a single), handing on to the RxJava Single it wraps. */
-public class RxSingle implements RxSingleSource {
+public class RxSingle implements SingleSource<Object> {
     final Single<Object> s;
 
     public RxSingle(SingleSource source) {
@@ -94,7 +94,7 @@ public class RxSingle implements RxSingleSource {
     }
 
     /** The value, or the fallback's when none comes within the time. */
-    public final RxSingle G(long timeout, TimeUnit unit, RxSingleSource fallback) {
+    public final RxSingle G(long timeout, TimeUnit unit, SingleSource<Object> fallback) {
         return new RxSingle(s.timeout(timeout, unit, fallback));
     }
 
@@ -114,7 +114,7 @@ public class RxSingle implements RxSingleSource {
     }
 
     /** The two values, combined when both have come. */
-    public static RxSingle J(RxSingleSource first, RxSingleSource second, Object combiner) {
+    public static RxSingle J(SingleSource<Object> first, SingleSource<Object> second, Object combiner) {
         return new RxSingle(Single.zip(first, second, (a, b) -> RxFlowable.bifn(combiner).apply(a, b)));
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.SingleSource;
+
 /** Turns a single into another. */
 public interface bent {
-    RxSingleSource a(RxSingle source);
+    SingleSource<Object> a(RxSingle source);
 }
