@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import com.google.android.apps.youtube.app.webviewfallback.WebViewFallbackActivity;
 
+import io.reactivex.rxjava3.core.ObservableSource;
 import j$.util.Optional;
 
 /**
@@ -189,7 +190,7 @@ public final class ModeMapper implements bepa, java.util.function.Function {
                 Optional input = (Optional) result;
 
                 // An empty input returns RxObservable.N() and never calls the mapper.
-                RxObservableSource result2 = (RxObservableSource) input.map(new OptionMapper(7))
+                ObservableSource result2 = (ObservableSource) input.map(new OptionMapper(7))
                         .orElse(RxObservable.N());
 
                 return result2;
@@ -197,7 +198,7 @@ public final class ModeMapper implements bepa, java.util.function.Function {
             case 15: {
                 Optional input = (Optional) result;
 
-                RxObservableSource result2 = (RxObservableSource) input.map(new OptionMapper(4))
+                ObservableSource result2 = (ObservableSource) input.map(new OptionMapper(4))
                         .orElse(RxObservable.N());
 
                 return result2;

@@ -11,7 +11,7 @@ public class ObservableStream extends RxObservable {
     }
 
     /** Latest values of three streams, combined each time one of them changes. */
-    public static ObservableStream combineLatest(RxObservableSource first, RxObservableSource second, ObservableStream third, Object combiner) {
+    public static ObservableStream combineLatest(ObservableSource first, ObservableSource second, ObservableStream third, Object combiner) {
         return new ObservableStream(RxObservable.r(first, second, third, combiner));
     }
 

@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
  * Stream of values pushed to its observers (an observable): each operator here hands on to the
  * RxJava Observable it wraps and gives its result as a new stream.
  */
-public class RxObservable implements RxObservableSource {
+public class RxObservable implements ObservableSource<Object> {
     final Observable<Object> o;
 
     public RxObservable(ObservableSource source) {
@@ -28,7 +28,7 @@ public class RxObservable implements RxObservableSource {
     }
 
     /** The latest values of both sources, combined each time either gives one. */
-    public static RxObservable p(RxObservableSource first, RxObservableSource second, Object combiner) {
+    public static RxObservable p(ObservableSource first, ObservableSource second, Object combiner) {
         return new RxObservable(Observable.combineLatest(obs(first), obs(second), RxFlowable.bifn(combiner)::apply));
     }
 
@@ -38,7 +38,7 @@ public class RxObservable implements RxObservableSource {
     }
 
     /** Values of both streams as they come. */
-    public static RxObservable ad(RxObservableSource first, RxObservableSource second) {
+    public static RxObservable ad(ObservableSource first, ObservableSource second) {
         return new RxObservable(Observable.merge(first, second));
     }
 
@@ -48,12 +48,12 @@ public class RxObservable implements RxObservableSource {
     }
 
     /** Latest values of the streams, combined each time one of them changes. */
-    public static RxObservable q(RxObservableSource[] sources, Object combiner, int bufferSize) {
+    public static RxObservable q(ObservableSource[] sources, Object combiner, int bufferSize) {
         return new RxObservable(Observable.combineLatestArray(sources, RxFlowable.arrayFn(combiner), bufferSize));
     }
 
     /** Latest values of three streams, combined each time one of them changes. */
-    public static RxObservable r(RxObservableSource first, RxObservableSource second, RxObservableSource third, Object combiner) {
+    public static RxObservable r(ObservableSource first, ObservableSource second, ObservableSource third, Object combiner) {
         return new RxObservable(Observable.combineLatestArray(new ObservableSource[] {first, second, third}, RxFlowable.arrayFn(combiner)));
     }
 
@@ -63,7 +63,7 @@ public class RxObservable implements RxObservableSource {
     }
 
     /** The other stream's values first, then this one's. */
-    public final RxObservable ar(RxObservableSource other) {
+    public final RxObservable ar(ObservableSource other) {
         return new RxObservable(o.startWith(other));
     }
 
@@ -273,7 +273,7 @@ public class RxObservable implements RxObservableSource {
     }
 
     /** The first stream's values, then the second's. */
-    public static RxObservable u(RxObservableSource first, RxObservableSource second) {
+    public static RxObservable u(ObservableSource first, ObservableSource second) {
         return new RxObservable(Observable.concat(first, second));
     }
 

@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 
+import io.reactivex.rxjava3.core.ObservableSource;
 import j$.util.Optional;
 
 import java.util.concurrent.Callable;
@@ -218,7 +219,7 @@ public final class SwitchingFunction implements bepa {
                     // A null Boolean would fail on unboxing. The payload Callable is invoked only
                     // for true.
                     if (shouldEmitFromCallable) {
-                        return (RxObservableSource) ((Callable) payload).call();
+                        return (ObservableSource) ((Callable) payload).call();
                     }
                     return RxObservable.N();
 

@@ -3,6 +3,7 @@ package unnamed;
 import j$.util.Optional;
 
 import android.content.Context;
+import io.reactivex.rxjava3.core.ObservableSource;
 import java.io.IOException;
 import java.util.Set;
 import java.util.concurrent.Callable;
@@ -41,7 +42,7 @@ public final class TaskCallable3 implements Callable {
          HashUtil.checkNotNull(resources, "source3 is null");
          bepk combineFunction = new bepk(combiner, 3);
          int bufferSize = RxFlowable.a_2;
-         return RxObservable.q(new RxObservableSource[]{sessions, paneStates, resources, initial, navigation}, combineFunction, bufferSize).aI(new TaskStateConsumer(target, 11));
+         return RxObservable.q(new ObservableSource[]{sessions, paneStates, resources, initial, navigation}, combineFunction, bufferSize).aI(new TaskStateConsumer(target, 11));
       }
       case 1: {
          EventFilter filter = new EventFilter(7);
