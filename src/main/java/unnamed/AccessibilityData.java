@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class AccessibilityData extends LiteMessage {
     public static final AccessibilityData DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public int flags;
     public String label;
     public static final AccessibilityData defaultInstance;
@@ -35,7 +36,7 @@ public final class AccessibilityData extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (AccessibilityData.class) {
                         parser = PARSER;

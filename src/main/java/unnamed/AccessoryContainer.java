@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class AccessoryContainer extends ExtendableLiteMessage {
     public static final AccessoryContainer defaultInstance;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         AccessoryContainer message = new AccessoryContainer();
@@ -31,7 +32,7 @@ public class AccessoryContainer extends ExtendableLiteMessage {
             case 5:
                 return defaultInstance;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (AccessoryContainer.class) {
                         parser = PARSER;

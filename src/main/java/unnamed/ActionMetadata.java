@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class ActionMetadata extends ExtendableLiteMessage {
     public static final ActionMetadata DEFAULT_INSTANCE;
     public static final ActionMetadata b;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public Object g;
     public int c;
 
@@ -35,7 +36,7 @@ public class ActionMetadata extends ExtendableLiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ActionMetadata.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class ActionParams extends ExtendableLiteMessage {
     public static final ActionParams defaultInstance;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static ActionParams DEFAULT;
     public static ActionParams DEFAULT_INSTANCE;
     public ActionConfig config;
@@ -36,7 +37,7 @@ public final class ActionParams extends ExtendableLiteMessage {
             case 5:
                 return defaultInstance;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ActionParams.class) {
                         parser = PARSER;

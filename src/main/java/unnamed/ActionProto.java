@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /** The guidelines to show while a clip is moved. */
 public final class ActionProto extends LiteMessage {
     public static final ActionProto DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static final ActionProto DEFAULT;
     public ProtobufList guidelines = emptyProtobufList();
 
@@ -35,7 +36,7 @@ public final class ActionProto extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ActionProto.class) {
                         parser = PARSER;

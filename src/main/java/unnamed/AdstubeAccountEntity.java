@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /** The stored response of an account creation, and whether it completed. */
 public final class AdstubeAccountEntity extends LiteMessage {
     public static final AdstubeAccountEntity DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public AdstubeAccountResponse response;
     public int bitField0;
     public boolean completed;
@@ -36,7 +37,7 @@ public final class AdstubeAccountEntity extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (AdstubeAccountEntity.class) {
                         parser = PARSER;

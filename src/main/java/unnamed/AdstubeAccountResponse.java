@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /** The adstube server's answer to an account creation: the account it made. */
 public final class AdstubeAccountResponse extends LiteMessage {
     public static final AdstubeAccountResponse DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public int bitField0;
     public String accountId;
 
@@ -36,7 +37,7 @@ public final class AdstubeAccountResponse extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (AdstubeAccountResponse.class) {
                         parser = PARSER;

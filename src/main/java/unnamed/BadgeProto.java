@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class BadgeProto extends LiteMessage {
     public static final BadgeProto DEFAULT_INSTANCE = new BadgeProto();
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         registerDefaultInstance(BadgeProto.class, DEFAULT_INSTANCE);
@@ -27,7 +28,7 @@ public class BadgeProto extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (BadgeProto.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class BoundsProto extends LiteMessage {
     public static final BoundsProto DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public int flags;
     public static BoundsProto DEFAULT;
     public float centerX;
@@ -39,7 +40,7 @@ public final class BoundsProto extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (BoundsProto.class) {
                         parser = PARSER;

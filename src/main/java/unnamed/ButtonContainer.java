@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class ButtonContainer extends ExtendableLiteMessage {
     public static final ButtonContainer DEFAULT;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         ButtonContainer message = new ButtonContainer();
@@ -31,7 +32,7 @@ public class ButtonContainer extends ExtendableLiteMessage {
             case 5:
                 return DEFAULT;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ButtonContainer.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class ButtonRenderer extends ExtendableLiteMessage {
     public static final ButtonRenderer DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static final ButtonRenderer defaultInstance;
     public int bitField0;
     public LiteByteString trackingParams;
@@ -43,7 +44,7 @@ public final class ButtonRenderer extends ExtendableLiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ButtonRenderer.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class ButtonStyle extends ExtendableLiteMessage {
     public static final ButtonStyle defaultInstance;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public Object style;
     public Object styleCase;
     public Object size;
@@ -32,7 +33,7 @@ public final class ButtonStyle extends ExtendableLiteMessage {
             case 5:
                 return defaultInstance;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ButtonStyle.class) {
                         parser = PARSER;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /** The stored result of a buy flow. */
 public final class BuyflowResultEntity extends LiteMessage {
     public static final BuyflowResultEntity DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public int result;
     public int bitField0;
 
@@ -34,7 +35,7 @@ public final class BuyflowResultEntity extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (BuyflowResultEntity.class) {
                         parser = PARSER;

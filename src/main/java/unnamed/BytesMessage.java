@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class BytesMessage extends LiteMessage {
     public static final BytesMessage DEFAULT_INSTANCE = new BytesMessage();
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         registerDefaultInstance(BytesMessage.class, DEFAULT_INSTANCE);
@@ -27,7 +28,7 @@ public class BytesMessage extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (BytesMessage.class) {
                         parser = PARSER;

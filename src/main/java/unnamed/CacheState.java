@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class CacheState extends LiteMessage {
     /** Requests not yet sent. */
     public ProtobufList pending = emptyProtobufList();
     public static final CacheState DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public ProtoMapField entries = ProtoMapField.emptyMapField();
     public ProtoMapField items = ProtoMapField.emptyMapField();
     public int bitField;
@@ -64,7 +65,7 @@ public class CacheState extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (CacheState.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class CalculatorOptionsProto extends LiteMessage {
     public static final CalculatorOptionsProto DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         CalculatorOptionsProto message = new CalculatorOptionsProto();
@@ -31,7 +32,7 @@ public final class CalculatorOptionsProto extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (CalculatorOptionsProto.class) {
                         parser = PARSER;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /** The result of a remote call. */
 public class CallResult extends LiteMessage {
     public static final CallResult DEFAULT_INSTANCE = new CallResult();
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         registerDefaultInstance(CallResult.class, DEFAULT_INSTANCE);
@@ -26,7 +27,7 @@ public class CallResult extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (CallResult.class) {
                         parser = PARSER;

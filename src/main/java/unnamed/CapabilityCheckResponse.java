@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class CapabilityCheckResponse extends LiteMessage {
     public static final CapabilityCheckResponse DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     public TestOutcome outcome_;
     public int bitField0_;
@@ -35,7 +36,7 @@ public final class CapabilityCheckResponse extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (CapabilityCheckResponse.class) {
                         parser = PARSER;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class CaptionVisibilityEntity extends LiteMessage {
     public static final EntityType ENTITY_TYPE = new EntityType("CaptionVisibilityEntity");
     public static final CaptionVisibilityEntity DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public int bitField;
     public Object key;
     public Object trackId;
@@ -34,7 +35,7 @@ public class CaptionVisibilityEntity extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (CaptionVisibilityEntity.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class ChannelCreationFormParams extends LiteMessage {
     public static final ChannelCreationFormParams DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public int formType;
     public int bitField;
     public LiteByteString token;
@@ -37,7 +38,7 @@ public final class ChannelCreationFormParams extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ChannelCreationFormParams.class) {
                         parser = PARSER;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
 public class ChapterExtension extends LiteMessage {
     public Object extension;
     public Object KEY;
     public static final ChapterExtension DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public ProtobufList chapters = emptyProtobufList();
     public static final LiteExtension EXTENSION;
 
@@ -44,7 +45,7 @@ public class ChapterExtension extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ChapterExtension.class) {
                         parser = PARSER;

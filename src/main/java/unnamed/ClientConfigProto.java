@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /** The config that the service sends the client: the player's, the stats' and the pivot bar's. */
 public final class ClientConfigProto extends LiteMessage {
     public static final ClientConfigProto DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public PlayerConfig playerConfig;
     public StatsSettings statsSettings;
     public ConfigMessage pivotBarConfig;
@@ -38,7 +39,7 @@ public final class ClientConfigProto extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ClientConfigProto.class) {
                         parser = PARSER;

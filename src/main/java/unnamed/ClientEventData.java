@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class ClientEventData extends LiteMessage {
     public static final ClientEventData DEFAULT_INSTANCE = new ClientEventData();
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         registerDefaultInstance(ClientEventData.class, DEFAULT_INSTANCE);
@@ -27,7 +28,7 @@ public class ClientEventData extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ClientEventData.class) {
                         parser = PARSER;

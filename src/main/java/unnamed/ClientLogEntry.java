@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class ClientLogEntry extends LiteMessage {
     public static final ClientLogEntry DEFAULT;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public int bitField1;
     public Object panelExpanded;
     public Object panelFullscreen;
@@ -34,7 +35,7 @@ public class ClientLogEntry extends LiteMessage {
             case 5:
                 return DEFAULT;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ClientLogEntry.class) {
                         parser = PARSER;

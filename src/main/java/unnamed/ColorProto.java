@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class ColorProto extends LiteMessage {
     public double alpha;
@@ -8,7 +9,7 @@ public class ColorProto extends LiteMessage {
     public double green;
     public double blue;
     public static final ColorProto DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public int bitField0;
 
     static {
@@ -33,7 +34,7 @@ public class ColorProto extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ColorProto.class) {
                         parser = PARSER;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class CommandEndpoint extends CommandMessage {
     public LiteByteString watchEndpoint = LiteByteString.b;
     public static final CommandEndpoint DEFAULT_INSTANCE;
     public static final CommandEndpoint defaultInstance;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         CommandEndpoint message = new CommandEndpoint();
@@ -34,7 +35,7 @@ public class CommandEndpoint extends CommandMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (CommandEndpoint.class) {
                         parser = PARSER;

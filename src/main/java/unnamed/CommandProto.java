@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class CommandProto extends ExtendableLiteMessage {
     public static final CommandProto DEFAULT_INSTANCE;
     public static final CommandProto defaultInstance;
     public static final CommandProto DEFAULT;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static CommandProto a;
 
     static {
@@ -36,7 +37,7 @@ public class CommandProto extends ExtendableLiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (CommandProto.class) {
                         parser = PARSER;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class CommandWrapper extends ExtendableLiteMessage {
     public CommandMetadata metadata;
     public static final CommandWrapper DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         CommandWrapper message = new CommandWrapper();
@@ -32,7 +33,7 @@ public class CommandWrapper extends ExtendableLiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (CommandWrapper.class) {
                         parser = PARSER;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import java.util.List;
 
 public final class Composition extends ExtendableLiteMessage {
     public static final Composition DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public List tracks = emptyProtobufList();
     public java.util.List segments = new java.util.ArrayList();
     public CanvasSize canvasSize;
@@ -54,7 +55,7 @@ public final class Composition extends ExtendableLiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (Composition.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class CompositionState extends LiteMessage implements PipelineSource {
     public static final CompositionState DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public Object composition;
     public int bitField0;
 
@@ -37,7 +38,7 @@ public class CompositionState extends LiteMessage implements PipelineSource {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (CompositionState.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class ConfigList extends LiteMessage {
     public static final ConfigList DEFAULT_INSTANCE = new ConfigList();
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         registerDefaultInstance(ConfigList.class, DEFAULT_INSTANCE);
@@ -28,7 +29,7 @@ public class ConfigList extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ConfigList.class) {
                         parser = PARSER;

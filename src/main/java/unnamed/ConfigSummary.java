@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class ConfigSummary extends LiteMessage {
     public static final ConfigSummary DEFAULT_INSTANCE = new ConfigSummary();
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         registerDefaultInstance(ConfigSummary.class, DEFAULT_INSTANCE);
@@ -31,7 +32,7 @@ public class ConfigSummary extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ConfigSummary.class) {
                         parser = PARSER;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /** The consent flow's configuration, as a message. */
 public class ConsentConfigProto extends LiteMessage {
     public static final ConsentConfigProto DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         ConsentConfigProto message = new ConsentConfigProto();
@@ -29,7 +30,7 @@ public class ConsentConfigProto extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ConsentConfigProto.class) {
                         parser = PARSER;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /** The answer of a consent primitive request, as a message. */
 public class ConsentPrimitiveResponseProto extends LiteMessage {
     public static final ConsentPrimitiveResponseProto DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         ConsentPrimitiveResponseProto message = new ConsentPrimitiveResponseProto();
@@ -29,7 +30,7 @@ public class ConsentPrimitiveResponseProto extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ConsentPrimitiveResponseProto.class) {
                         parser = PARSER;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /** A consent request, as a message. */
 public class ConsentRequestProto extends LiteMessage {
     public static final ConsentRequestProto DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         ConsentRequestProto message = new ConsentRequestProto();
@@ -29,7 +30,7 @@ public class ConsentRequestProto extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ConsentRequestProto.class) {
                         parser = PARSER;

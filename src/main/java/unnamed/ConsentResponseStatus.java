@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /** The status of a consent response, as a message. */
 public class ConsentResponseStatus extends LiteMessage {
     public static final ConsentResponseStatus DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         ConsentResponseStatus message = new ConsentResponseStatus();
@@ -29,7 +30,7 @@ public class ConsentResponseStatus extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ConsentResponseStatus.class) {
                         parser = PARSER;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import java.util.Map;
 
 public class CounterStore extends LiteMessage {
     public static final CounterStore DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static int count;
     public Map counters = new java.util.LinkedHashMap();
 
@@ -34,7 +35,7 @@ public class CounterStore extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (CounterStore.class) {
                         parser = PARSER;

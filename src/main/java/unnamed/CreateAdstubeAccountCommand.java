@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /** Asks for an adstube account and names the key its answer is stored under. */
 public final class CreateAdstubeAccountCommand extends LiteMessage {
     public static final CreateAdstubeAccountCommand DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static final CommandDescriptor DESCRIPTOR = new CommandDescriptor(CreateAdstubeAccountCommand.class);
     public int bitField0;
     public String storeKey;
@@ -35,7 +36,7 @@ public final class CreateAdstubeAccountCommand extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (CreateAdstubeAccountCommand.class) {
                         parser = PARSER;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /** Asks for a promotion to be created from a draft, ending the given number of days from today. */
 public final class CreatePromotionCommand extends LiteMessage {
     public static final CreatePromotionCommand DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static final CommandDescriptor DESCRIPTOR = new CommandDescriptor(CreatePromotionCommand.class);
     public int bitField0;
     public LiteMessage promotion;
@@ -37,7 +38,7 @@ public final class CreatePromotionCommand extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (CreatePromotionCommand.class) {
                         parser = PARSER;

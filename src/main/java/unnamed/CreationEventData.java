@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class CreationEventData extends LiteMessage {
     public static final CreationEventData DEFAULT_INSTANCE = new CreationEventData();
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         registerDefaultInstance(CreationEventData.class, DEFAULT_INSTANCE);
@@ -28,7 +29,7 @@ public class CreationEventData extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (CreationEventData.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class CreationSettingsMessage extends LiteMessage {
     public static final CreationSettingsMessage DEFAULT_INSTANCE;
-    private static volatile LiteParser parser;
+    private static volatile Parser<LiteMessage> parser;
     public int b;
     public int c;
     public int d;
@@ -40,7 +41,7 @@ public final class CreationSettingsMessage extends LiteMessage {
                 return DEFAULT_INSTANCE;
             }
             case 6 -> {
-                LiteParser parser2 = CreationSettingsMessage.parser;
+                Parser<LiteMessage> parser2 = CreationSettingsMessage.parser;
                 if (parser2 == null) {
                     synchronized (CreationSettingsMessage.class) {
                         parser2 = CreationSettingsMessage.parser;

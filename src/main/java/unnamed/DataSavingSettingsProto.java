@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class DataSavingSettingsProto extends LiteMessage {
     public static final DataSavingSettingsProto DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public int bitField0_;
     public Object reducedSettings_;
     public Object lowSettings_;
@@ -41,7 +42,7 @@ public final class DataSavingSettingsProto extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (DataSavingSettingsProto.class) {
                         parser = PARSER;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class DebuggerRequest extends LiteMessage {
     public static final DebuggerRequest DEFAULT_INSTANCE;
     public static final DebuggerRequest defaultInstance;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     public Object containerRef;
     public int bitField0;
@@ -38,7 +39,7 @@ public final class DebuggerRequest extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (DebuggerRequest.class) {
                         parser = PARSER;

@@ -6,7 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 /** Parses messages of the class whose default instance it holds. */
-public class DefaultInstanceParser extends AbstractParser<LiteMessage> implements LiteParser {
+public class DefaultInstanceParser extends AbstractParser<LiteMessage> {
     private final LiteMessage defaultInstance;
 
     public DefaultInstanceParser(LiteMessage defaultInstance) {

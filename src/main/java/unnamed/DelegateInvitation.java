@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /** An invitation to manage another account's promotions. */
 public final class DelegateInvitation extends LiteMessage {
     public static final DelegateInvitation DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public int bitField0;
     public String invitationId;
 
@@ -35,7 +36,7 @@ public final class DelegateInvitation extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (DelegateInvitation.class) {
                         parser = PARSER;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class DeleteOptions extends LiteMessage {
     public static final DeleteOptions DEFAULT_INSTANCE;
     public static final DeleteOptions a;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public Object c;
     public int b;
 
@@ -35,7 +36,7 @@ public class DeleteOptions extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (DeleteOptions.class) {
                         parser = PARSER;

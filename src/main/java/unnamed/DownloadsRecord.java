@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class DownloadsRecord extends LiteMessage {
     public static final DownloadsRecord DEFAULT_INSTANCE;
     public static DownloadsRecord defaultInstance;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public int valueCase;
     public Object value;
     /** Which key key holds: 1 a video key, 3 a download key. */
@@ -51,7 +52,7 @@ public class DownloadsRecord extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (DownloadsRecord.class) {
                         parser = PARSER;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class DraftProto extends LiteMessage {
     public static final DraftProto DEFAULT_INSTANCE;
     public int kind;
     public String draftId = "";
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public Object key;
     public int bitField;
     public Object timestampUs;
@@ -53,7 +54,7 @@ public final class DraftProto extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (DraftProto.class) {
                         parser = PARSER;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class EditRequestProto extends LiteMessage {
     public static final EditRequestProto DEFAULT_INSTANCE;
     public static final EditRequestProto DEFAULT;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public int flags;
     public Object pendingEdit;
     public java.lang.String videoUri;
@@ -47,7 +48,7 @@ public class EditRequestProto extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (EditRequestProto.class) {
                         parser = PARSER;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 // Generated protobuf message with fields b, c and d.
 public final class EditState
         extends LiteMessage
         implements MessageLiteOrBuilder
 {
-    private static volatile LiteParser parser;
+    private static volatile Parser<LiteMessage> parser;
     public static final EditState DEFAULT_INSTANCE;
 
     // Field names are looked up by name through the message info below.
@@ -48,7 +49,7 @@ public final class EditState
         case 5:
             return DEFAULT_INSTANCE;
         case 6:
-            LiteParser p = parser;
+            Parser<LiteMessage> p = parser;
             if (p == null)
             {
                 synchronized (EditState.class)

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class EffectDataMessage extends LiteMessage {
     public static final EffectDataMessage DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static EffectDataMessage defaultInstance;
     public Object extraData;
     public int bitField;
@@ -32,7 +33,7 @@ public class EffectDataMessage extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (EffectDataMessage.class) {
                         parser = PARSER;

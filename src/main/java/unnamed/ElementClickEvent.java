@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class ElementClickEvent extends LiteMessage {
     public static final ElementClickEvent DEFAULT_INSTANCE;
     public static final ElementClickEvent defaultInstance;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     public int presenceBits;
     public Object elementId;
@@ -37,7 +38,7 @@ public final class ElementClickEvent extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ElementClickEvent.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class Endpoint extends ExtendableLiteMessage {
     public static final Endpoint defaultInstance;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static final Endpoint DEFAULT;
     public static final Endpoint DEFAULT_INSTANCE;
     public int dataCase;
@@ -41,7 +42,7 @@ public final class Endpoint extends ExtendableLiteMessage {
             case 5:
                 return defaultInstance;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (Endpoint.class) {
                         parser = PARSER;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class EndpointCommand extends CommandMessage {
     public static final EndpointCommand DEFAULT_INSTANCE;
     public static final EndpointCommand DEFAULT;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         EndpointCommand message = new EndpointCommand();
@@ -33,7 +34,7 @@ public class EndpointCommand extends CommandMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (EndpointCommand.class) {
                         parser = PARSER;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class EndpointHolder extends LiteMessage {
     public static final EndpointHolder DEFAULT_INSTANCE;
     public static final EndpointHolder defaultInstance;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     public Object endpoint;
     public int presenceBits;
@@ -38,7 +39,7 @@ public final class EndpointHolder extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (EndpointHolder.class) {
                         parser = PARSER;

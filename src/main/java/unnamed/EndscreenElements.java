@@ -2,11 +2,12 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 import java.util.List;
 
 public final class EndscreenElements extends LiteMessage {
     public static final EndscreenElements DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public List items;
     public static Internal.ListAdapter.Converter ITEMS_CONVERTER;
 
@@ -35,7 +36,7 @@ public final class EndscreenElements extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (EndscreenElements.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class EntityKeyListProto extends LiteMessage {
     public static final EntityKeyListProto DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public int bitField0_;
     public Object key_;
     public ProtobufList values_;
@@ -31,7 +32,7 @@ public final class EntityKeyListProto extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (EntityKeyListProto.class) {
                         parser = PARSER;

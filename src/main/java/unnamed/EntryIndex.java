@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import java.util.Map;
 
 public class EntryIndex extends LiteMessage {
     public static final EntryIndex DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public Map entries = new java.util.LinkedHashMap();
 
     static {
@@ -33,7 +34,7 @@ public class EntryIndex extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (EntryIndex.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class EntryPayload extends LiteMessage {
     public static final EntryPayload defaultInstance;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static final EntryPayload DEFAULT_INSTANCE;
     public Endpoint endpoint;
 
@@ -34,7 +35,7 @@ public final class EntryPayload extends LiteMessage {
             case 5:
                 return defaultInstance;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (EntryPayload.class) {
                         parser = PARSER;

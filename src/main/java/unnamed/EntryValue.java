@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,7 +9,7 @@ import java.util.List;
 public class EntryValue extends LiteMessage {
     public static final EntryValue DEFAULT_INSTANCE;
     public static LiteMessage defaultInstance;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public List values = new ArrayList();
     public int presenceBits;
     public Object latest;
@@ -43,7 +44,7 @@ public class EntryValue extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (EntryValue.class) {
                         parser = PARSER;

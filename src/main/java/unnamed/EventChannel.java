@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 public class EventChannel {
     public EventLogger2 eventLogger2;
     public Validator validator;
@@ -12,23 +14,23 @@ public class EventChannel {
         this.validator = validator;
     }
 
-    public Object invoke(int number, ComponentListEvent componentListEvent, LiteParser apvd) {
+    public Object invoke(int number, ComponentListEvent componentListEvent, Parser<LiteMessage> apvd) {
         return null;
     }
 
-    public Object invoke(int number, HeaderEvent headerEvent, LiteParser apvd) {
+    public Object invoke(int number, HeaderEvent headerEvent, Parser<LiteMessage> apvd) {
         return null;
     }
 
-    public Object invoke(int number, OptionalValueEvent optionalValueEvent, LiteParser apvd) {
+    public Object invoke(int number, OptionalValueEvent optionalValueEvent, Parser<LiteMessage> apvd) {
         return null;
     }
 
-    public Object invoke(int number, TimedValueEvent timedValueEvent, LiteParser apvd) {
+    public Object invoke(int number, TimedValueEvent timedValueEvent, Parser<LiteMessage> apvd) {
         return null;
     }
 
-    public Object invoke(int number, ValueEvent valueEvent, LiteParser apvd) {
+    public Object invoke(int number, ValueEvent valueEvent, Parser<LiteMessage> apvd) {
         return null;
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
 public class ExtensionHolder extends ExtendableLiteMessage {
     public static final ExtensionHolder DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static final LiteExtension extension;
     public StateFlags stateFlags;
     public int bitField0_;
@@ -36,7 +37,7 @@ public class ExtensionHolder extends ExtendableLiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ExtensionHolder.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class FaceOptions extends LiteMessage {
     public static final FaceOptions DEFAULT;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public Object mode;
     public Object modeCase;
 
@@ -36,7 +37,7 @@ public class FaceOptions extends LiteMessage {
             case 5:
                 return DEFAULT;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (FaceOptions.class) {
                         parser = PARSER;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class FaultRecord extends LiteMessage {
     public static final FaultRecord DEFAULT_INSTANCE;
     public static final FaultRecord defaultInstance;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     public int bitField0;
     public Object message;
@@ -36,7 +37,7 @@ public final class FaultRecord extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (FaultRecord.class) {
                         parser = PARSER;

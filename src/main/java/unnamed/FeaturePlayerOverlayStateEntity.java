@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class FeaturePlayerOverlayStateEntity extends LiteMessage {
     public static final FeaturePlayerOverlayStateEntity defaultInstance;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static EntityType entityType = new EntityType("FeaturePlayerOverlayStateEntity");
     public int bitField0;
     public Object autonavEndscreenVisible;
@@ -34,7 +35,7 @@ public final class FeaturePlayerOverlayStateEntity extends LiteMessage {
             case 5:
                 return defaultInstance;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (FeaturePlayerOverlayStateEntity.class) {
                         parser = PARSER;

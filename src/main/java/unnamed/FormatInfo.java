@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class FormatInfo extends LiteMessage {
     public static final FormatInfo DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public QualityInfo currentQuality;
     public int bitField0_;
     public QualityInfo selectedQuality;
@@ -37,7 +38,7 @@ public final class FormatInfo extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (FormatInfo.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class FormattedText extends LiteMessage {
     public static final FormattedText DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static final FormattedText DEFAULT;
     public static final FormattedText defaultInstance;
     /** The text shown. */
@@ -38,7 +39,7 @@ public final class FormattedText extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (FormattedText.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class IdSets extends LiteMessage {
     public static final IdSets DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public ProtoMapField activeIds = ProtoMapField.emptyMapField();
     public ProtoMapField blockedIds = ProtoMapField.emptyMapField();
     public ProtoMapField cachedIds = ProtoMapField.emptyMapField();
@@ -86,7 +87,7 @@ public class IdSets extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (IdSets.class) {
                         parser = PARSER;

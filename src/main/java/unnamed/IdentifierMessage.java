@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /** A message that holds one identifier; bit 1 of presenceBits marks it set. */
 public class IdentifierMessage extends LiteMessage {
     public static final IdentifierMessage DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public int presenceBits;
     public String value = "";
 
@@ -31,7 +32,7 @@ public class IdentifierMessage extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (IdentifierMessage.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class InfoCardCollectionProto extends LiteMessage {
     public static final InfoCardCollectionProto DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         InfoCardCollectionProto message = new InfoCardCollectionProto();
@@ -31,7 +32,7 @@ public final class InfoCardCollectionProto extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (InfoCardCollectionProto.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class InnertubeEndpoint extends ExtendableLiteMessage {
     public static final InnertubeEndpoint DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         InnertubeEndpoint message = new InnertubeEndpoint();
@@ -31,7 +32,7 @@ public class InnertubeEndpoint extends ExtendableLiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (InnertubeEndpoint.class) {
                         parser = PARSER;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import com.google.protos.youtube.api.innertube.InteractiveStickerRendererOuterClass$InteractiveStickerRenderer;
 
 public final class InteractiveStickerPayload extends LiteMessage {
     public static final InteractiveStickerPayload DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public int contentCase;
     public Object content;
     public InteractiveStickerRendererOuterClass$InteractiveStickerRenderer renderer;
@@ -41,7 +42,7 @@ public final class InteractiveStickerPayload extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (InteractiveStickerPayload.class) {
                         parser = PARSER;

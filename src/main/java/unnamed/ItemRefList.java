@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
 public class ItemRefList extends LiteMessage {
     public static final ItemRefList DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static final LiteExtension EXTENSION;
 
     static {
@@ -34,7 +35,7 @@ public class ItemRefList extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ItemRefList.class) {
                         parser = PARSER;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import java.util.ArrayList;
 import java.util.List;
 
 public class ItemSection extends LiteMessage {
     public static final ItemSection DEFAULT_INSTANCE = new ItemSection();
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         registerDefaultInstance(ItemSection.class, DEFAULT_INSTANCE);
@@ -39,7 +40,7 @@ public class ItemSection extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ItemSection.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class ItemSectionDetails extends LiteMessage {
     public static final ItemSectionDetails DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public Object details;
     public int bitField0;
     public Object appearance;
@@ -34,7 +35,7 @@ public final class ItemSectionDetails extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ItemSectionDetails.class) {
                         parser = PARSER;

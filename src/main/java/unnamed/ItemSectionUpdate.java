@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class ItemSectionUpdate extends LiteMessage {
     public static final ItemSectionUpdate DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public ProtobufList items;
     public int bitField0;
     public Object title;
@@ -35,7 +36,7 @@ public final class ItemSectionUpdate extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ItemSectionUpdate.class) {
                         parser = PARSER;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /** A keyframe's value. */
 public final class KeyframeValue extends ValueProto {
     public static final KeyframeValue DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         KeyframeValue message = new KeyframeValue();
@@ -31,7 +32,7 @@ public final class KeyframeValue extends ValueProto {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (KeyframeValue.class) {
                         parser = PARSER;

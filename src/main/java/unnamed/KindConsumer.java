@@ -19,6 +19,7 @@ import j$.util.Optional;
 import java.util.EnumMap;
 import java.util.Set;
 import java.util.function.Consumer;
+import com.google.protobuf.Parser;
 
 /** Consumer whose behaviour is selected by {@code kind}; {@code target} is the captured object. */
 public final class KindConsumer implements Consumer {
@@ -51,7 +52,7 @@ public final class KindConsumer implements Consumer {
                 Object session;
                 Object baseClient = session = contextHolder.client;
                 ((SessionToken) session).release();
-                LiteParser parserForType = ResponseProto.defaultInstance.getParserForType();
+                Parser<LiteMessage> parserForType = ResponseProto.defaultInstance.getParserForType();
                 // The target is removed from the pending set only after this call returns. If the
                 // call throws, the target stays pending.
                 ResponseProto response = (ResponseProto) ((BaseClient) baseClient).c(-61831536, requestKey, parserForType);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class LatencyDetails extends LiteMessage {
     public static final LatencyDetails DEFAULT_INSTANCE;
     /** The default message, as the recipes read it. */
     public static final LatencyDetails defaultInstance;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public int kind;
     public int bitField0;
 
@@ -36,7 +37,7 @@ public final class LatencyDetails extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (LatencyDetails.class) {
                         parser = PARSER;

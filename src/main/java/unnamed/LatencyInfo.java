@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class LatencyInfo extends LiteMessage {
     public static final LatencyInfo DEFAULT_INSTANCE;
     /** The default message, as the recipes read it. */
     public static final LatencyInfo defaultInstance;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public LatencyDetails details;
     public int bitField1;
     public int bitField0;
@@ -38,7 +39,7 @@ public final class LatencyInfo extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (LatencyInfo.class) {
                         parser = PARSER;

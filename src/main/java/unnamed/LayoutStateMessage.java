@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class LayoutStateMessage extends LiteMessage {
     public static final LayoutStateMessage DEFAULT_INSTANCE;
     public static final LayoutStateMessage defaultInstance;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     public int bitField0;
     public Object key;
@@ -38,7 +39,7 @@ public final class LayoutStateMessage extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (LayoutStateMessage.class) {
                         parser = PARSER;

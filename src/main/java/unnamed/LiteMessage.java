@@ -7,6 +7,7 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
 import java.io.IOException;
@@ -194,8 +195,8 @@ public abstract class LiteMessage extends AbstractMessageLite<LiteMessage, LiteM
     }
 
     @Override
-    public final LiteParser getParserForType() {
-        return (LiteParser) dynamicMethod(MethodToInvoke.GET_PARSER);
+    public final Parser<LiteMessage> getParserForType() {
+        return (Parser<LiteMessage>) dynamicMethod(MethodToInvoke.GET_PARSER);
     }
 
     @Override

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class LocationRequestOptions extends LiteMessage {
     public static final LocationRequestOptions defaultInstance;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public int bitField0_;
     public Object requireAccurate;
     public Object interval;
@@ -35,7 +36,7 @@ public final class LocationRequestOptions extends LiteMessage {
             case 5:
                 return defaultInstance;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (LocationRequestOptions.class) {
                         parser = PARSER;

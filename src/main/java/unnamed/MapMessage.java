@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class MapMessage extends LiteMessage {
     public static final MapMessage DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public ProtoMapField values = ProtoMapField.emptyMapField();
 
     /** The map's entries; while the message is being built, a map that can be changed. */
@@ -40,7 +41,7 @@ public class MapMessage extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (MapMessage.class) {
                         parser = PARSER;

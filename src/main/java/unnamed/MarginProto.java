@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /** A margin of a segment, as a fraction of its size. */
 public final class MarginProto extends LiteMessage {
     public static final MarginProto DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static final MarginProto DEFAULT;
     public float value;
 
@@ -35,7 +36,7 @@ public final class MarginProto extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (MarginProto.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class MealbarPromoRenderer extends LiteMessage {
     public static final MealbarPromoRenderer DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         MealbarPromoRenderer message = new MealbarPromoRenderer();
@@ -31,7 +32,7 @@ public class MealbarPromoRenderer extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (MealbarPromoRenderer.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class MentionSuggestion extends LiteMessage {
     public static final MentionSuggestion DEFAULT_INSTANCE = new MentionSuggestion();
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         registerDefaultInstance(MentionSuggestion.class, DEFAULT_INSTANCE);
@@ -29,7 +30,7 @@ public class MentionSuggestion extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (MentionSuggestion.class) {
                         parser = PARSER;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /** The embedded file group configs. */
 public class MessageClass extends LiteMessage {
     public static final MessageClass DEFAULT_INSTANCE = new MessageClass();
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         registerDefaultInstance(MessageClass.class, DEFAULT_INSTANCE);
@@ -28,7 +29,7 @@ public class MessageClass extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (MessageClass.class) {
                         parser = PARSER;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class ModeSettings extends LiteMessage {
     public static final ModeSettings DEFAULT_INSTANCE;
     public static final ModeSettings defaultInstance;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public Object mode;
     public int fieldBits;
     public int secondMode;
@@ -36,7 +37,7 @@ public final class ModeSettings extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ModeSettings.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class NavigationEndpoint extends ExtendableLiteMessage {
     public static final NavigationEndpoint defaultInstance;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         NavigationEndpoint message = new NavigationEndpoint();
@@ -31,7 +32,7 @@ public class NavigationEndpoint extends ExtendableLiteMessage {
             case 5:
                 return defaultInstance;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (NavigationEndpoint.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class NetworkLogEvent extends LiteMessage {
     public static final NetworkLogEvent DEFAULT_INSTANCE = new NetworkLogEvent();
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         registerDefaultInstance(NetworkLogEvent.class, DEFAULT_INSTANCE);
@@ -28,7 +29,7 @@ public class NetworkLogEvent extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (NetworkLogEvent.class) {
                         parser = PARSER;

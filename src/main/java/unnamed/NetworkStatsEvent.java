@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class NetworkStatsEvent extends LiteMessage {
     public static final NetworkStatsEvent defaultInstance;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public LiteMessage contextInfo;
     public int presenceBits;
     public ProtobufList usageEntries;
@@ -42,7 +43,7 @@ public final class NetworkStatsEvent extends LiteMessage {
             case 5:
                 return defaultInstance;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (NetworkStatsEvent.class) {
                         parser = PARSER;

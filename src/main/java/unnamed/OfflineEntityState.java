@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /** The stored state of one offline entity. */
 public class OfflineEntityState extends LiteMessage {
     public static final OfflineEntityState DEFAULT_INSTANCE = new OfflineEntityState();
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         registerDefaultInstance(OfflineEntityState.class, DEFAULT_INSTANCE);
@@ -29,7 +30,7 @@ public class OfflineEntityState extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (OfflineEntityState.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class OfflinePolicy extends LiteMessage {
     public static final OfflinePolicy DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public Object h;
     public int b;
     public OfflinePolicyMetadata l;
@@ -37,7 +38,7 @@ public class OfflinePolicy extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (OfflinePolicy.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class OfflineVideoPolicyData extends LiteMessage {
     public static final OfflineVideoPolicyData defaultInstance;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public int c;
     public Object d;
     public Object e;
@@ -41,7 +42,7 @@ public final class OfflineVideoPolicyData extends LiteMessage {
             case 5:
                 return defaultInstance;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (OfflineVideoPolicyData.class) {
                         parser = PARSER;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /** The stored state of one offline video. */
 public class OfflineVideoState extends LiteMessage {
     public static final OfflineVideoState DEFAULT_INSTANCE = new OfflineVideoState();
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         registerDefaultInstance(OfflineVideoState.class, DEFAULT_INSTANCE);
@@ -34,7 +35,7 @@ public class OfflineVideoState extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (OfflineVideoState.class) {
                         parser = PARSER;

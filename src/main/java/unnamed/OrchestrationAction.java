@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class OrchestrationAction extends LiteMessage {
     public static final OrchestrationAction DEFAULT_INSTANCE;
     public static final OrchestrationAction a;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public Object c;
     public int b;
     public Object d;
@@ -38,7 +39,7 @@ public class OrchestrationAction extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (OrchestrationAction.class) {
                         parser = PARSER;

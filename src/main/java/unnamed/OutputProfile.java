@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /** The encoder output that a capability check asks for: mime type, resolution and frame rate. */
 public final class OutputProfile extends LiteMessage {
     public static final OutputProfile DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     public String mimeType_;
     public int resolution_;
@@ -37,7 +38,7 @@ public final class OutputProfile extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (OutputProfile.class) {
                         parser = PARSER;

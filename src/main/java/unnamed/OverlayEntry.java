@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class OverlayEntry extends LiteMessage {
     public static final OverlayEntry DEFAULT_INSTANCE = new OverlayEntry();
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         registerDefaultInstance(OverlayEntry.class, DEFAULT_INSTANCE);
@@ -28,7 +29,7 @@ public class OverlayEntry extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (OverlayEntry.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class OverlayList extends LiteMessage {
     public static final OverlayList DEFAULT_INSTANCE = new OverlayList();
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         registerDefaultInstance(OverlayList.class, DEFAULT_INSTANCE);
@@ -26,7 +27,7 @@ public class OverlayList extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (OverlayList.class) {
                         parser = PARSER;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /** The overlays to show while a clip is moved. */
 public final class OverlayListProto extends LiteMessage {
     public static final OverlayListProto DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static final OverlayListProto DEFAULT;
     public ProtobufList overlays = emptyProtobufList();
 
@@ -35,7 +36,7 @@ public final class OverlayListProto extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (OverlayListProto.class) {
                         parser = PARSER;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /** One overlay shown while a clip is moved: its type. */
 public final class OverlayProto extends LiteMessage {
     public static final OverlayProto DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static final OverlayProto DEFAULT;
     public int type;
     public int presenceBits;
@@ -45,7 +46,7 @@ public final class OverlayProto extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (OverlayProto.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class PackedMessage extends LiteMessage {
     public static final PackedMessage DEFAULT_INSTANCE = new PackedMessage();
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         registerDefaultInstance(PackedMessage.class, DEFAULT_INSTANCE);
@@ -27,7 +28,7 @@ public class PackedMessage extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (PackedMessage.class) {
                         parser = PARSER;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class ParamProto extends LiteMessage {
     public static final ParamProto DEFAULT_INSTANCE;
     public static final ParamProto defaultInstance;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public int payloadCase;
     public Object payload;
     public int kind;
@@ -36,7 +37,7 @@ public class ParamProto extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ParamProto.class) {
                         parser = PARSER;

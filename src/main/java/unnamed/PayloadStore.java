@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class PayloadStore extends LiteMessage {
     public static final PayloadStore DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public ProtoMapField payloads = ProtoMapField.emptyMapField();
 
     public ProtoMapField mutablePayloads() {
@@ -39,7 +40,7 @@ public class PayloadStore extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (PayloadStore.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class PivotBarItemExtension extends LiteMessage {
     public static final PivotBarItemExtension defaultInstance;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public int valueCase;
     public Object value;
 
@@ -33,7 +34,7 @@ public final class PivotBarItemExtension extends LiteMessage {
             case 5:
                 return defaultInstance;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (PivotBarItemExtension.class) {
                         parser = PARSER;

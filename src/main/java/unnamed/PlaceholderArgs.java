@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class PlaceholderArgs extends LiteMessage {
     public static final PlaceholderArgs DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     public int bitField;
     public Object launchShorts;
@@ -36,7 +37,7 @@ public final class PlaceholderArgs extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (PlaceholderArgs.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class PlayabilityStatus extends LiteMessage {
     public static final PlayabilityStatus DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public Object attachedMessage_;
     public int bitField0_;
     public Object auxiliaryMessage_;
@@ -32,7 +33,7 @@ public class PlayabilityStatus extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (PlayabilityStatus.class) {
                         parser = PARSER;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /** The playback config of a player view: its details, present with bit 4096. */
 public class PlaybackDetailsConfig extends LiteMessage {
     public static final PlaybackDetailsConfig DEFAULT_INSTANCE = new PlaybackDetailsConfig();
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         registerDefaultInstance(PlaybackDetailsConfig.class, DEFAULT_INSTANCE);
@@ -28,7 +29,7 @@ public class PlaybackDetailsConfig extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (PlaybackDetailsConfig.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class PlaybackEndInfo extends LiteMessage {
     public static final PlaybackEndInfo defaultInstance;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public int presenceBits;
     public Object elapsed;
     public Object completed;
@@ -34,7 +35,7 @@ public final class PlaybackEndInfo extends LiteMessage {
             case 5:
                 return defaultInstance;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (PlaybackEndInfo.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class PlaybackInfo extends LiteMessage {
     public static final PlaybackInfo DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public int type;
     public PlayerResponseWrapper playbackData;
     public String title;
@@ -64,7 +65,7 @@ public final class PlaybackInfo extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (PlaybackInfo.class) {
                         parser = PARSER;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /** Where playback of one offline video stood. */
 public class PlaybackPosition extends LiteMessage {
     public static final PlaybackPosition DEFAULT_INSTANCE = new PlaybackPosition();
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         registerDefaultInstance(PlaybackPosition.class, DEFAULT_INSTANCE);
@@ -26,7 +27,7 @@ public class PlaybackPosition extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (PlaybackPosition.class) {
                         parser = PARSER;

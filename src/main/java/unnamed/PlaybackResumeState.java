@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class PlaybackResumeState extends LiteMessage {
     public int bitField;
     public static final PlaybackResumeState DEFAULT_INSTANCE = new PlaybackResumeState();
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         registerDefaultInstance(PlaybackResumeState.class, DEFAULT_INSTANCE);
@@ -32,7 +33,7 @@ public class PlaybackResumeState extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (PlaybackResumeState.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class PlayerConfig extends LiteMessage {
     public static final PlayerConfig DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public Object streamingData_;
     public int bitField0_;
     public LiteMessage playabilityStatus_;
@@ -87,7 +88,7 @@ public final class PlayerConfig extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (PlayerConfig.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class PlayerExtensions extends LiteMessage {
     public static final PlayerExtensions DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public MultiviewRenderer multiviewRenderer;
 
     static {
@@ -32,7 +33,7 @@ public final class PlayerExtensions extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (PlayerExtensions.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class PlayheadRenderer extends LiteMessage {
     public static final PlayheadRenderer defaultInstance;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static final PlayheadRenderer DEFAULT_INSTANCE;
     public static final PlayheadRenderer DEFAULT;
 
@@ -35,7 +36,7 @@ public final class PlayheadRenderer extends LiteMessage {
             case 5:
                 return defaultInstance;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (PlayheadRenderer.class) {
                         parser = PARSER;

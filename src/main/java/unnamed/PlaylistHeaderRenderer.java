@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class PlaylistHeaderRenderer extends LiteMessage {
     public static final PlaylistHeaderRenderer DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public int bitField1;
     public String playlistId;
     public StatusHolder statusHolder;
@@ -41,7 +42,7 @@ public final class PlaylistHeaderRenderer extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (PlaylistHeaderRenderer.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class PlaylistSectionPayload extends LiteMessage {
     public static final PlaylistSectionPayload DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public int bitField0;
     public String title;
     public ProtobufList items = emptyProtobufList();
@@ -36,7 +37,7 @@ public final class PlaylistSectionPayload extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (PlaylistSectionPayload.class) {
                         parser = PARSER;

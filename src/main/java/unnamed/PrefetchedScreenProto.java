@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /** A consent screen fetched ahead of showing it, as a message. */
 public class PrefetchedScreenProto extends LiteMessage {
     public static final PrefetchedScreenProto DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         PrefetchedScreenProto message = new PrefetchedScreenProto();
@@ -29,7 +30,7 @@ public class PrefetchedScreenProto extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (PrefetchedScreenProto.class) {
                         parser = PARSER;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
 /** The composition's primary content: references to the tracks that carry it. */
 public final class PrimaryContentExtension extends LiteMessage {
     public static final PrimaryContentExtension DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static final LiteExtension EXTENSION;
     public List trackReferences = emptyProtobufList();
 
@@ -38,7 +39,7 @@ public final class PrimaryContentExtension extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (PrimaryContentExtension.class) {
                         parser = PARSER;

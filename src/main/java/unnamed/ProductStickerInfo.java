@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class ProductStickerInfo extends LiteMessage {
     public static final ProductStickerInfo DEFAULT_INSTANCE = new ProductStickerInfo();
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         registerDefaultInstance(ProductStickerInfo.class, DEFAULT_INSTANCE);
@@ -29,7 +30,7 @@ public class ProductStickerInfo extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ProductStickerInfo.class) {
                         parser = PARSER;

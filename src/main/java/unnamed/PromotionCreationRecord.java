@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class PromotionCreationRecord extends LiteMessage {
     public static final PromotionCreationRecord DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public PromotionCreationResponse response;
     public int bitField0;
     public boolean completed;
@@ -33,7 +34,7 @@ public class PromotionCreationRecord extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (PromotionCreationRecord.class) {
                         parser = PARSER;

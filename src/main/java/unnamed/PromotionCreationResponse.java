@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /** The promotion server's answer to a creation: the promotion's id and the promotion as it will run. */
 public final class PromotionCreationResponse extends LiteMessage {
     public static final PromotionCreationResponse DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public int bitField0;
     public PromotionDraft promotion;
     public String promotionId;
@@ -36,7 +37,7 @@ public final class PromotionCreationResponse extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (PromotionCreationResponse.class) {
                         parser = PARSER;

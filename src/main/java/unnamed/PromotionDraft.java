@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class PromotionDraft extends LiteMessage {
     public static final PromotionDraft DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public DateValue endDate;
     public int bitField0;
     public long budgetMicros;
@@ -32,7 +33,7 @@ public class PromotionDraft extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (PromotionDraft.class) {
                         parser = PARSER;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /** A message holding one key, with its presence bit. */
 public final class ProtoEntry extends LiteMessage {
     public static final ProtoEntry DEFAULT_INSTANCE = new ProtoEntry();
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public int bitField0_;
     public Object key_ = "";
 
@@ -32,7 +33,7 @@ public final class ProtoEntry extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoEntry.class) {
                         parser = PARSER;

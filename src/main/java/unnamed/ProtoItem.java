@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class ProtoItem extends LiteMessage {
     public static final ProtoItem DEFAULT_INSTANCE;
     public static final ProtoItem defaultInstance;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public int bitField;
     public Object id;
     public Object nestedInfo;
@@ -36,7 +37,7 @@ public class ProtoItem extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoItem.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class ProtoMessageState extends LiteMessage implements ProtoMessageOrBuilder {
     public static final ProtoMessageState DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public int b;
     public long c;
     public LoggingTicket d;
@@ -37,7 +38,7 @@ public final class ProtoMessageState extends LiteMessage implements ProtoMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser messageParser = PARSER;
+                Parser<LiteMessage> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ProtoMessageState.class) {
                         messageParser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class ProtoNested extends LiteMessage {
     public static final ProtoNested defaultInstance;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     public static Object markPresent(ProtoNested protoNested) {
         return null;
@@ -32,7 +33,7 @@ public final class ProtoNested extends LiteMessage {
             case 5:
                 return defaultInstance;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoNested.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class ProtoRequest extends LiteMessage {
     public static final ProtoRequest defaultInstance;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public int bitField;
     public Object ownerId;
     public Object itemCount;
@@ -34,7 +35,7 @@ public final class ProtoRequest extends LiteMessage {
             case 5:
                 return defaultInstance;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoRequest.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class ReactionState extends LiteMessage {
     public static final ReactionState DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public int bitField0_;
     public Object status;
     public FormattedText likeTextWhenLiked;
@@ -40,7 +41,7 @@ public class ReactionState extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ReactionState.class) {
                         parser = PARSER;

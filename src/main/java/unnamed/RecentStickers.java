@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import java.util.Collection;
 
 public class RecentStickers extends LiteMessage {
     public static final RecentStickers defaultInstance;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public Collection stickers;
 
     static {
@@ -30,7 +31,7 @@ public class RecentStickers extends LiteMessage {
             case 5:
                 return defaultInstance;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (RecentStickers.class) {
                         parser = PARSER;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class RecommendedVideoItem extends LiteMessage {
     public static final RecommendedVideoItem DEFAULT_INSTANCE;
     public static RecommendedVideoItem defaultInstance;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public int keyCase;
     public Object key;
 
@@ -35,7 +36,7 @@ public class RecommendedVideoItem extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (RecommendedVideoItem.class) {
                         parser = PARSER;

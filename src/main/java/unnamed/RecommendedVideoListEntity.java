@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class RecommendedVideoListEntity extends LiteMessage {
     public static final RecommendedVideoListEntity DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     /** The recommended videos, in order. */
     public java.util.List items = new java.util.ArrayList();
 
@@ -37,7 +38,7 @@ public class RecommendedVideoListEntity extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (RecommendedVideoListEntity.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class RecommendedVideosEntity extends LiteMessage {
     public static final RecommendedVideosEntity DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         RecommendedVideosEntity message = new RecommendedVideosEntity();
@@ -31,7 +32,7 @@ public class RecommendedVideosEntity extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (RecommendedVideosEntity.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class ReferenceListEntity extends LiteMessage {
     public static final ReferenceListEntity DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     /** The keys of the entities that refer to this one. */
     public java.util.List<String> references = new java.util.ArrayList<>();
 
@@ -33,7 +34,7 @@ public class ReferenceListEntity extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ReferenceListEntity.class) {
                         parser = PARSER;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
 public class RendererCommand extends LiteMessage {
     public static final RendererCommand defaultInstance;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public Object renderer;
     public int bitField0;
     public static final LiteExtension extension;
@@ -36,7 +37,7 @@ public class RendererCommand extends LiteMessage {
             case 5:
                 return defaultInstance;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (RendererCommand.class) {
                         parser = PARSER;

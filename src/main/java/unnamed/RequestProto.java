@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class RequestProto extends LiteMessage {
     public static final RequestProto defaultInstance;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public int presenceBits;
     public java.lang.String id;
     public Object requestCounter;
@@ -36,7 +37,7 @@ public final class RequestProto extends LiteMessage {
             case 5:
                 return defaultInstance;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (RequestProto.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class ResolveLocationResponse extends LiteMessage {
     public static final ResolveLocationResponse DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         ResolveLocationResponse message = new ResolveLocationResponse();
@@ -31,7 +32,7 @@ public class ResolveLocationResponse extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ResolveLocationResponse.class) {
                         parser = PARSER;

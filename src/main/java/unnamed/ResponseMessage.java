@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class ResponseMessage extends ExtendableLiteMessage {
     public static final ResponseMessage DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public DetailsMessage details;
     public int contentCase;
     public Object content;
@@ -34,7 +35,7 @@ public class ResponseMessage extends ExtendableLiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ResponseMessage.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class ResponseMetadata extends ExtendableLiteMessage {
     public static final ResponseMetadata DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         ResponseMetadata message = new ResponseMetadata();
@@ -31,7 +32,7 @@ public class ResponseMetadata extends ExtendableLiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ResponseMetadata.class) {
                         parser = PARSER;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /** How a capability check runs: whether it encodes, and to what output. */
 public final class RunConfig extends LiteMessage {
     public static final RunConfig DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     public int bitField0_;
     public boolean encoderEnabled_;
@@ -36,7 +37,7 @@ public final class RunConfig extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (RunConfig.class) {
                         parser = PARSER;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /** The event that asks an effect to save its state; it has no fields. */
 public class SaveStateRequestEventProto extends LiteMessage {
     public static final SaveStateRequestEventProto DEFAULT_INSTANCE = new SaveStateRequestEventProto();
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         registerDefaultInstance(SaveStateRequestEventProto.class, DEFAULT_INSTANCE);
@@ -26,7 +27,7 @@ public class SaveStateRequestEventProto extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (SaveStateRequestEventProto.class) {
                         parser = PARSER;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class ScreenMessage extends LiteMessage {
     public static final ScreenMessage DEFAULT_INSTANCE;
     public static final ScreenMessage DEFAULT;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static ScreenMessage defaultInstance;
     public int bitField;
     public Object screenValue;
@@ -38,7 +39,7 @@ public class ScreenMessage extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ScreenMessage.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class SectionContents extends LiteMessage {
     public static final SectionContents DEFAULT_INSTANCE = new SectionContents();
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         registerDefaultInstance(SectionContents.class, DEFAULT_INSTANCE);
@@ -27,7 +28,7 @@ public class SectionContents extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (SectionContents.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class SectionItem extends ExtendableLiteMessage {
     public static final SectionItem defaultInstance;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public Object message;
     public int rendererCase;
     public Object renderer;
@@ -41,7 +42,7 @@ public class SectionItem extends ExtendableLiteMessage {
             case 5:
                 return defaultInstance;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (SectionItem.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class SectionRequest extends LiteMessage {
     public static final SectionRequest DEFAULT_INSTANCE = new SectionRequest();
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         registerDefaultInstance(SectionRequest.class, DEFAULT_INSTANCE);
@@ -27,7 +28,7 @@ public class SectionRequest extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (SectionRequest.class) {
                         parser = PARSER;

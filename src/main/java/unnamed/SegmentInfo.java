@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class SegmentInfo extends LiteMessage {
     public static final SegmentInfo DEFAULT_INSTANCE = new SegmentInfo();
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         registerDefaultInstance(SegmentInfo.class, DEFAULT_INSTANCE);
@@ -29,7 +30,7 @@ public class SegmentInfo extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (SegmentInfo.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class SettingsProtoMessage extends LiteMessage
 {
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     public int b;
     public boolean c;
@@ -59,7 +60,7 @@ public final class SettingsProtoMessage extends LiteMessage
                 return DEFAULT_INSTANCE;
             case 6:
             {
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null)
                     synchronized (SettingsProtoMessage.class)
                     {

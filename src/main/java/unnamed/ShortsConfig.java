@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class ShortsConfig extends LiteMessage {
     public static final ShortsConfig DEFAULT_INSTANCE = new ShortsConfig();
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         registerDefaultInstance(ShortsConfig.class, DEFAULT_INSTANCE);
@@ -28,7 +29,7 @@ public class ShortsConfig extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ShortsConfig.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class ShortsDailyTimerState extends LiteMessage implements ProtoMessageOrBuilder {
     public static final ShortsDailyTimerState DEFAULT_INSTANCE;
-    private static volatile LiteParser parser;
+    private static volatile Parser<LiteMessage> parser;
     // Field names are referenced by the message info in dynamicMethod
     public int b;
     public boolean c;
@@ -42,7 +43,7 @@ public final class ShortsDailyTimerState extends LiteMessage implements ProtoMes
                             ShortsDailyTimerState instance = DEFAULT_INSTANCE;
                             DefaultInstanceParser factory = new DefaultInstanceParser(instance);
                             result = factory;
-                            parser = (LiteParser) result;
+                            parser = (Parser<LiteMessage>) result;
                         }
                     }
                 }

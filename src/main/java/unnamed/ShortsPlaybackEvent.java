@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import java.util.List;
 
 public class ShortsPlaybackEvent extends LiteMessage {
@@ -9,7 +10,7 @@ public class ShortsPlaybackEvent extends LiteMessage {
     public int bitField0;
     public Object primaryValue;
     public static final ShortsPlaybackEvent DEFAULT_INSTANCE = new ShortsPlaybackEvent();
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         registerDefaultInstance(ShortsPlaybackEvent.class, DEFAULT_INSTANCE);
@@ -40,7 +41,7 @@ public class ShortsPlaybackEvent extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ShortsPlaybackEvent.class) {
                         parser = PARSER;

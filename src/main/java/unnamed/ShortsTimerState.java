@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class ShortsTimerState extends LiteMessage {
     public static final ShortsTimerState DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public TimerTiming timing;
     public Object endpointHolder;
     public int presenceBits;
@@ -34,7 +35,7 @@ public class ShortsTimerState extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ShortsTimerState.class) {
                         parser = PARSER;

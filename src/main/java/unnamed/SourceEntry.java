@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class SourceEntry extends LiteMessage {
     public static final SourceEntry DEFAULT_INSTANCE = new SourceEntry();
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         registerDefaultInstance(SourceEntry.class, DEFAULT_INSTANCE);
@@ -28,7 +29,7 @@ public class SourceEntry extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (SourceEntry.class) {
                         parser = PARSER;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /** The report of one stage of a capability check, as sent in its outcome. */
 public final class StageReportProto extends LiteMessage {
     public static final StageReportProto DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         StageReportProto message = new StageReportProto();
@@ -32,7 +33,7 @@ public final class StageReportProto extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (StageReportProto.class) {
                         parser = PARSER;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
 public final class StateEnvelope extends LiteMessage {
     public static final StateEnvelope DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public Object detail;
     public int bitField0;
     public static final LiteExtension detailsExtension;
@@ -36,7 +37,7 @@ public final class StateEnvelope extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (StateEnvelope.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class StateFlagsEntry extends LiteMessage {
     public static final StateFlagsEntry DEFAULT_INSTANCE = new StateFlagsEntry();
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         registerDefaultInstance(StateFlagsEntry.class, DEFAULT_INSTANCE);
@@ -29,7 +30,7 @@ public class StateFlagsEntry extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (StateFlagsEntry.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class StateMessage extends LiteMessage {
     public static final StateMessage DEFAULT_INSTANCE = new StateMessage();
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         registerDefaultInstance(StateMessage.class, DEFAULT_INSTANCE);
@@ -27,7 +28,7 @@ public class StateMessage extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (StateMessage.class) {
                         parser = PARSER;

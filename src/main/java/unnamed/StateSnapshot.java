@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class StateSnapshot extends LiteMessage {
     public static final StateSnapshot DEFAULT_INSTANCE;
     public static final StateSnapshot defaultInstance;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     public int bitField0;
     public Object enabled;
@@ -42,7 +43,7 @@ public class StateSnapshot extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (StateSnapshot.class) {
                         parser = PARSER;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /** The sticker config: the configs by type, with the settings and flags of the update that gave it. */
 public class StickerConfigResponse extends SegmentUpdate {
     public static final StickerConfigResponse DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public StickerConfigSet configSet;
 
     static {
@@ -30,7 +31,7 @@ public class StickerConfigResponse extends SegmentUpdate {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (StickerConfigResponse.class) {
                         parser = PARSER;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class StickerData extends LiteMessage {
     public static final StickerData DEFAULT_INSTANCE;
@@ -9,7 +10,7 @@ public class StickerData extends LiteMessage {
     public int kind;
     public Position position;
     public String draftId = "";
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public Object stickerData;
     public ButtonRenderer renderer;
 
@@ -43,7 +44,7 @@ public class StickerData extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (StickerData.class) {
                         parser = PARSER;

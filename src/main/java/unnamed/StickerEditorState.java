@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class StickerEditorState extends LiteMessage {
     public static final StickerEditorState defaultInstance;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public j$.util.Optional listener;
     public Object pendingSelection;
     public int bitField;
@@ -40,7 +41,7 @@ public class StickerEditorState extends LiteMessage {
             case 5:
                 return defaultInstance;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (StickerEditorState.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class StickerRenderer extends ExtendableLiteMessage {
     public static final StickerRenderer DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     public Object render(Object object) {
         return null;
@@ -35,7 +36,7 @@ public class StickerRenderer extends ExtendableLiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (StickerRenderer.class) {
                         parser = PARSER;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class StickerState extends LiteMessage {
     public static final StickerState DEFAULT_INSTANCE;
     /** Which sticker the state holds (1: sticker data), and the sticker. */
     public int stickerCase;
     public Object sticker;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         StickerState message = new StickerState();
@@ -34,7 +35,7 @@ public final class StickerState extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (StickerState.class) {
                         parser = PARSER;

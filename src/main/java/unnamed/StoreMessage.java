@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class StoreMessage extends LiteMessage {
     public static final StoreMessage DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public java.util.Map entries = java.util.Collections.emptyMap();
 
     /** A copy of the entries that the message now holds, for the caller to change. */
@@ -38,7 +39,7 @@ public class StoreMessage extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (StoreMessage.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class SubtitleSettings extends LiteMessage {
     public static final SubtitleSettings DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public int flags;
     public boolean enabled;
     public LiteByteString elementMetadata;
@@ -31,7 +32,7 @@ public class SubtitleSettings extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (SubtitleSettings.class) {
                         parser = PARSER;

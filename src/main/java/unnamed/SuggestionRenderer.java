@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class SuggestionRenderer extends LiteMessage {
     public static final SuggestionRenderer DEFAULT_INSTANCE = new SuggestionRenderer();
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         registerDefaultInstance(SuggestionRenderer.class, DEFAULT_INSTANCE);
@@ -45,7 +46,7 @@ public class SuggestionRenderer extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (SuggestionRenderer.class) {
                         parser = PARSER;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /** The stored state of an ad survey: when it was last shown and whether it was submitted. */
 public class SurveyData extends LiteMessage {
     public static final SurveyData DEFAULT_INSTANCE;
     public static SurveyData defaultInstance;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public int presenceBits;
     public long lastDisplayedMs;
     public int stateType;
@@ -37,7 +38,7 @@ public class SurveyData extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (SurveyData.class) {
                         parser = PARSER;

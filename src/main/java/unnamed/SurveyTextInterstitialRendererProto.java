@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class SurveyTextInterstitialRendererProto extends LiteMessage {
     public static final SurveyTextInterstitialRendererProto defaultInstance;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         SurveyTextInterstitialRendererProto message = new SurveyTextInterstitialRendererProto();
@@ -31,7 +32,7 @@ public final class SurveyTextInterstitialRendererProto extends LiteMessage {
             case 5:
                 return defaultInstance;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (SurveyTextInterstitialRendererProto.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class ThreadDumpList extends LiteMessage {
     public static final ThreadDumpList defaultInstance;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public java.util.List threads = new java.util.ArrayList();
     public int presenceBits;
     public Object threadId;
@@ -35,7 +36,7 @@ public class ThreadDumpList extends LiteMessage {
             case 5:
                 return defaultInstance;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ThreadDumpList.class) {
                         parser = PARSER;

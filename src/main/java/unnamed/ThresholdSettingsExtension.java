@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.Map;
 /** The composition's threshold settings, by the id of the item they apply to. */
 public final class ThresholdSettingsExtension extends LiteMessage {
     public static final ThresholdSettingsExtension DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static final LiteExtension EXTENSION;
     public Map settingsById = new java.util.LinkedHashMap();
 
@@ -39,7 +40,7 @@ public final class ThresholdSettingsExtension extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ThresholdSettingsExtension.class) {
                         parser = PARSER;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
 public class ThumbnailEditorEndpoint extends LiteMessage {
     public static final ThumbnailEditorEndpoint DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static final LiteExtension EXTENSION;
     public java.lang.String entityKey;
 
@@ -35,7 +36,7 @@ public class ThumbnailEditorEndpoint extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ThumbnailEditorEndpoint.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class ThumbnailImage extends LiteMessage {
     public static final ThumbnailImage defaultInstance;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public Object sourceCase;
     public Object source;
     public int presenceBits;
@@ -35,7 +36,7 @@ public final class ThumbnailImage extends LiteMessage {
             case 5:
                 return defaultInstance;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ThumbnailImage.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class ThumbnailRequest extends LiteMessage {
     public static final ThumbnailRequest defaultInstance;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public Object requestType;
     public int presenceBits;
     public Object image;
@@ -35,7 +36,7 @@ public final class ThumbnailRequest extends LiteMessage {
             case 5:
                 return defaultInstance;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ThumbnailRequest.class) {
                         parser = PARSER;

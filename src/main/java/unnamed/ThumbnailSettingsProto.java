@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class ThumbnailSettingsProto extends LiteMessage {
     public static final ThumbnailSettingsProto DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         ThumbnailSettingsProto message = new ThumbnailSettingsProto();
@@ -28,7 +29,7 @@ public final class ThumbnailSettingsProto extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ThumbnailSettingsProto.class) {
                         parser = PARSER;

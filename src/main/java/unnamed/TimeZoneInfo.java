@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class TimeZoneInfo extends LiteMessage {
     public static final TimeZoneInfo defaultInstance;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public int presenceBits;
     public Object offsetSeconds;
     public Object zoneName;
@@ -34,7 +35,7 @@ public final class TimeZoneInfo extends LiteMessage {
             case 5:
                 return defaultInstance;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (TimeZoneInfo.class) {
                         parser = PARSER;

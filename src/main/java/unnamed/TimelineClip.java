@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class TimelineClip extends LiteMessage {
     public j$.time.Duration start;
     public Object segment;
     public j$.time.Duration length;
     public static final TimelineClip DEFAULT_INSTANCE = new TimelineClip();
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         registerDefaultInstance(TimelineClip.class, DEFAULT_INSTANCE);
@@ -35,7 +36,7 @@ public class TimelineClip extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (TimelineClip.class) {
                         parser = PARSER;

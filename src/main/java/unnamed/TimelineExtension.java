@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
 public class TimelineExtension extends LiteMessage {
     public static final TimelineExtension DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public java.util.List entries = emptyProtobufList();
     public static final LiteExtension EXTENSION;
     public ProtobufList segmentRefs = emptyProtobufList();
@@ -46,7 +47,7 @@ public class TimelineExtension extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (TimelineExtension.class) {
                         parser = PARSER;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class TitleMessage extends LiteMessage {
     public static final TitleMessage DEFAULT_INSTANCE;
     public static final TitleMessage DEFAULT;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public int bitField;
     public Object title;
 
@@ -35,7 +36,7 @@ public class TitleMessage extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (TitleMessage.class) {
                         parser = PARSER;

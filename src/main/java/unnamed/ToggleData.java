@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class ToggleData extends LiteMessage {
     public static final ToggleData DEFAULT_INSTANCE;
     public static final ToggleData defaultInstance;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public Object toggleType;
     public int bitField0;
     public Object toggled;
@@ -33,7 +34,7 @@ public final class ToggleData extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ToggleData.class) {
                         parser = PARSER;

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.net.Uri;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import java.util.NavigableMap;
 
 public final class TrackEntry extends LiteMessage {
     public static final TrackEntry DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     public int bitField0;
     public Object value;
@@ -51,7 +52,7 @@ public final class TrackEntry extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (TrackEntry.class) {
                         parser = PARSER;

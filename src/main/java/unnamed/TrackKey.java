@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /** A key of an EntryTrack: the time, segment, label and interpolation of one keyframe. */
 public class TrackKey extends LiteMessage {
     public static final TrackKey DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public int bitField;
     public long timeUs;
     public long segmentId;
@@ -37,7 +38,7 @@ public class TrackKey extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (TrackKey.class) {
                         parser = PARSER;

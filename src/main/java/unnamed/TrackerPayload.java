@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class TrackerPayload extends LiteMessage {
     public static final TrackerPayload defaultInstance;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public Object payload;
     public Object payloadCase;
     public int presenceBits;
@@ -32,7 +33,7 @@ public class TrackerPayload extends LiteMessage {
             case 5:
                 return defaultInstance;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (TrackerPayload.class) {
                         parser = PARSER;

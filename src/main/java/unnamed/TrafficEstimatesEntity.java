@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class TrafficEstimatesEntity extends LiteMessage {
     public static final TrafficEstimatesEntity DEFAULT_INSTANCE = new TrafficEstimatesEntity();
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         registerDefaultInstance(TrafficEstimatesEntity.class, DEFAULT_INSTANCE);
@@ -29,7 +30,7 @@ public class TrafficEstimatesEntity extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (TrafficEstimatesEntity.class) {
                         parser = PARSER;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /** The promotion server's estimate of the views a promotion gets. */
 public final class TrafficEstimatesResponse extends LiteMessage {
     public static final TrafficEstimatesResponse DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public int bitField0;
     public long estimatedViews;
 
@@ -35,7 +36,7 @@ public final class TrafficEstimatesResponse extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (TrafficEstimatesResponse.class) {
                         parser = PARSER;

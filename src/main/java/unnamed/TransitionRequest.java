@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class TransitionRequest extends LiteMessage {
     public static final TransitionRequest defaultInstance;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public int c;
     public int b;
 
@@ -33,7 +34,7 @@ public final class TransitionRequest extends LiteMessage {
             case 5:
                 return defaultInstance;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (TransitionRequest.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class TrimmedClipContent extends LiteMessage {
     public static final TrimmedClipContent DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public Object source;
     public int sourceCase;
     public Object sourceOffset;
@@ -35,7 +36,7 @@ public final class TrimmedClipContent extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (TrimmedClipContent.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class UpdateState extends LiteMessage {
     public static final UpdateState DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public int bitField0;
     public Object timestampMicros;
     public VisualElementInfo visualElement;
@@ -35,7 +36,7 @@ public class UpdateState extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (UpdateState.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class UploadRecord extends LiteMessage {
     public static final UploadRecord DEFAULT_INSTANCE = new UploadRecord();
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         registerDefaultInstance(UploadRecord.class, DEFAULT_INSTANCE);
@@ -46,7 +47,7 @@ public class UploadRecord extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (UploadRecord.class) {
                         parser = PARSER;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /** Counts and times of one upload's attempts, as a lite message. */
 public final class UploadStats extends LiteMessage {
     public static final UploadStats DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public int bitField0_;
     public int attemptCount;
     public int retryCount;
@@ -39,7 +40,7 @@ public final class UploadStats extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (UploadStats.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class UserSuggestion extends LiteMessage {
     public static final UserSuggestion DEFAULT_INSTANCE = new UserSuggestion();
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         registerDefaultInstance(UserSuggestion.class, DEFAULT_INSTANCE);
@@ -30,7 +31,7 @@ public class UserSuggestion extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (UserSuggestion.class) {
                         parser = PARSER;

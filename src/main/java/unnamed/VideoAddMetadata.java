@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class VideoAddMetadata extends LiteMessage {
     public static final VideoAddMetadata DEFAULT_INSTANCE;
     public static final VideoAddMetadata a;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static final LiteExtension b;
     public Object k;
     public int c;
@@ -43,7 +44,7 @@ public class VideoAddMetadata extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (VideoAddMetadata.class) {
                         parser = PARSER;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class VideoEditRequest extends LiteMessage {
     public int presentMask;
     public Object overlay;
     public static final VideoEditRequest DEFAULT_INSTANCE = new VideoEditRequest();
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         registerDefaultInstance(VideoEditRequest.class, DEFAULT_INSTANCE);
@@ -28,7 +29,7 @@ public class VideoEditRequest extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (VideoEditRequest.class) {
                         parser = PARSER;

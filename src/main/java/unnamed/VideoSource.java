@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
 public final class VideoSource extends LiteMessage {
     public static final VideoSource DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public Object videoId;
     public static VideoSource VIDEO_SOURCE_UNSPECIFIED;
     public unnamed.DurationProto duration;
@@ -85,7 +86,7 @@ public final class VideoSource extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (VideoSource.class) {
                         parser = PARSER;

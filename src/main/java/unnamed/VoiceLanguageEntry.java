@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /** An entry of a section: the option it holds, when optionCase names it. */
 public final class VoiceLanguageEntry extends LiteMessage {
     public static final VoiceLanguageEntry DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public int optionCase;
     public Object option;
 
@@ -35,7 +36,7 @@ public final class VoiceLanguageEntry extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (VoiceLanguageEntry.class) {
                         parser = PARSER;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /** A voice language: the label shown and the language code. */
 public final class VoiceLanguageOption extends LiteMessage {
     public static final VoiceLanguageOption DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public String label;
     public String code;
     public Command command;
@@ -38,7 +39,7 @@ public final class VoiceLanguageOption extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (VoiceLanguageOption.class) {
                         parser = PARSER;

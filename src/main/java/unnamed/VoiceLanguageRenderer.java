@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /** The voice languages to choose from, in sections. */
 public final class VoiceLanguageRenderer extends LiteMessage {
     public static final VoiceLanguageRenderer DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public java.util.List sections = emptyProtobufList();
 
     static {
@@ -34,7 +35,7 @@ public final class VoiceLanguageRenderer extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (VoiceLanguageRenderer.class) {
                         parser = PARSER;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /** A titled group of voice language entries. */
 public final class VoiceLanguageSection extends LiteMessage {
     public static final VoiceLanguageSection DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public FormattedText title;
     public java.util.List options = emptyProtobufList();
 
@@ -35,7 +36,7 @@ public final class VoiceLanguageSection extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (VoiceLanguageSection.class) {
                         parser = PARSER;

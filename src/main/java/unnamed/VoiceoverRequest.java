@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class VoiceoverRequest extends LiteMessage {
     public static final VoiceoverRequest DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static VoiceoverRequest a;
     public int b;
     public Object f;
@@ -32,7 +33,7 @@ public final class VoiceoverRequest extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (VoiceoverRequest.class) {
                         parser = PARSER;

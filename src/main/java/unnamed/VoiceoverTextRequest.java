@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public final class VoiceoverTextRequest extends LiteMessage {
     public static final VoiceoverTextRequest DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static VoiceoverTextRequest a;
     public int b;
     public Object c;
@@ -32,7 +33,7 @@ public final class VoiceoverTextRequest extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (VoiceoverTextRequest.class) {
                         parser = PARSER;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 public class WatchCountEntry extends LiteMessage {
     public static final WatchCountEntry DEFAULT_INSTANCE = new WatchCountEntry();
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         registerDefaultInstance(WatchCountEntry.class, DEFAULT_INSTANCE);
@@ -30,7 +31,7 @@ public class WatchCountEntry extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (WatchCountEntry.class) {
                         parser = PARSER;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /** The watch proto a watch descriptor stands for: whether the watch starts minimized, fullscreen or pinned. */
 public final class WatchDescriptorProto extends LiteMessage {
     public static final WatchDescriptorProto DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public boolean minimized;
     public boolean startFullscreen;
     public boolean pinned;
@@ -35,7 +36,7 @@ public final class WatchDescriptorProto extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (WatchDescriptorProto.class) {
                         parser = PARSER;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 /** The sync manager's stored data: its epoch and the accounts scheduled to sync. */
 public class amya extends LiteMessage {
     public static final amya DEFAULT_INSTANCE = new amya();
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         registerDefaultInstance(amya.class, DEFAULT_INSTANCE);
@@ -47,7 +48,7 @@ public class amya extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (amya.class) {
                         parser = PARSER;

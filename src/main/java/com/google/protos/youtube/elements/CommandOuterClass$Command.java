@@ -4,11 +4,12 @@ import unnamed.DefaultInstanceParser;
 import unnamed.ExtendableLiteBuilder;
 import unnamed.ExtendableLiteMessage;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import unnamed.LiteParser;
+import com.google.protobuf.Parser;
+import unnamed.LiteMessage;
 
 public final class CommandOuterClass$Command extends ExtendableLiteMessage {
     public static final CommandOuterClass$Command DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         CommandOuterClass$Command message = new CommandOuterClass$Command();
@@ -39,7 +40,7 @@ public final class CommandOuterClass$Command extends ExtendableLiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (CommandOuterClass$Command.class) {
                         parser = PARSER;

@@ -4,11 +4,12 @@ import unnamed.DefaultInstanceParser;
 import unnamed.ExtendableLiteBuilder;
 import unnamed.ExtendableLiteMessage;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import unnamed.LiteParser;
+import com.google.protobuf.Parser;
+import unnamed.LiteMessage;
 
 public final class SenderStateOuterClass$SenderState extends ExtendableLiteMessage {
     public static final SenderStateOuterClass$SenderState DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         SenderStateOuterClass$SenderState message = new SenderStateOuterClass$SenderState();
@@ -35,7 +36,7 @@ public final class SenderStateOuterClass$SenderState extends ExtendableLiteMessa
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (SenderStateOuterClass$SenderState.class) {
                         parser = PARSER;

@@ -7,12 +7,12 @@ import unnamed.LiteMessageBuilder;
 import unnamed.DefaultInstanceParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.LiteMessage;
-import unnamed.LiteParser;
+import com.google.protobuf.Parser;
 
 /** The header of a media segment. */
 public final class MediaHeaderOuterClass$MediaHeader extends LiteMessage {
     public static final MediaHeaderOuterClass$MediaHeader DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public boolean isInitSegment;
     public FormatIdOuterClass$FormatId formatId;
     public long startOffset;
@@ -49,7 +49,7 @@ public final class MediaHeaderOuterClass$MediaHeader extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (MediaHeaderOuterClass$MediaHeader.class) {
                         parser = PARSER;

@@ -1,7 +1,8 @@
 package com.google.android.libraries.blocks.runtime;
 
 import unnamed.RequestKey;
-import unnamed.LiteParser;
+import com.google.protobuf.Parser;
+import unnamed.LiteMessage;
 
 /** A client of the blocks runtime; native code implements it. */
 public abstract class BaseClient {
@@ -9,7 +10,7 @@ public abstract class BaseClient {
     public abstract InstanceProxy b();
 
     /** Sends a request of this kind and parses the response with the parser. */
-    public abstract Object c(int requestKind, Object request, LiteParser parser);
+    public abstract Object c(int requestKind, Object request, Parser<LiteMessage> parser);
 
     /** The client's id. */
     public abstract String e();

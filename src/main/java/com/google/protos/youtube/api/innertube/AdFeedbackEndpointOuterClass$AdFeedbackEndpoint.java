@@ -7,11 +7,11 @@ import unnamed.DefaultInstanceParser;
 import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.LiteMessage;
-import unnamed.LiteParser;
+import com.google.protobuf.Parser;
 
 public final class AdFeedbackEndpointOuterClass$AdFeedbackEndpoint extends LiteMessage {
     public static final AdFeedbackEndpointOuterClass$AdFeedbackEndpoint DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static final LiteExtension adFeedbackEndpoint;
 
     static {
@@ -41,7 +41,7 @@ public final class AdFeedbackEndpointOuterClass$AdFeedbackEndpoint extends LiteM
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (AdFeedbackEndpointOuterClass$AdFeedbackEndpoint.class) {
                         parser = PARSER;

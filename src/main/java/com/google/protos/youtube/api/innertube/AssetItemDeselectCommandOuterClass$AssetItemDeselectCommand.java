@@ -8,12 +8,12 @@ import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.LiteMessage;
 import unnamed.ProtobufList;
-import unnamed.LiteParser;
+import com.google.protobuf.Parser;
 
 public final class AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand extends LiteMessage {
     public static final AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand DEFAULT_INSTANCE;
     public static final AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand defaultInstance;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static final LiteExtension assetItemDeselectCommand;
     public int bitField;
     public String entityKey;
@@ -51,7 +51,7 @@ public final class AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand e
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.class) {
                         parser = PARSER;

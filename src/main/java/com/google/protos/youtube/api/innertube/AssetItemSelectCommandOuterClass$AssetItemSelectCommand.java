@@ -8,11 +8,11 @@ import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.LiteMessage;
 import unnamed.ProtobufList;
-import unnamed.LiteParser;
+import com.google.protobuf.Parser;
 
 public final class AssetItemSelectCommandOuterClass$AssetItemSelectCommand extends LiteMessage {
     public static final AssetItemSelectCommandOuterClass$AssetItemSelectCommand DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static final LiteExtension assetItemSelectCommand;
     public ProtobufList assets;
 
@@ -44,7 +44,7 @@ public final class AssetItemSelectCommandOuterClass$AssetItemSelectCommand exten
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (AssetItemSelectCommandOuterClass$AssetItemSelectCommand.class) {
                         parser = PARSER;

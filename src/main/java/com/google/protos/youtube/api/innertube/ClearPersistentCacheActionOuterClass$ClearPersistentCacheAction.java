@@ -8,11 +8,11 @@ import unnamed.DefaultInstanceParser;
 import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.LiteMessage;
-import unnamed.LiteParser;
+import com.google.protobuf.Parser;
 
 public final class ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction extends LiteMessage {
     public static final ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static final LiteExtension clearPersistentCacheAction;
     public int bitField;
     public Command command;
@@ -44,7 +44,7 @@ public final class ClearPersistentCacheActionOuterClass$ClearPersistentCacheActi
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction.class) {
                         parser = PARSER;

@@ -8,11 +8,11 @@ import unnamed.DefaultInstanceParser;
 import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.LiteMessage;
-import unnamed.LiteParser;
+import com.google.protobuf.Parser;
 
 public final class DecoratedPlayheadRendererOuterClass$DecoratedPlayheadRenderer extends LiteMessage {
     public static final DecoratedPlayheadRendererOuterClass$DecoratedPlayheadRenderer DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static final LiteExtension decoratedPlayheadRenderer;
     public int flags;
     public PlayheadRenderer playheadRenderer;
@@ -44,7 +44,7 @@ public final class DecoratedPlayheadRendererOuterClass$DecoratedPlayheadRenderer
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (DecoratedPlayheadRendererOuterClass$DecoratedPlayheadRenderer.class) {
                         parser = PARSER;

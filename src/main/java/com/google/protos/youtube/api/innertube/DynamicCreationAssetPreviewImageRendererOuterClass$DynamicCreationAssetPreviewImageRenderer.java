@@ -8,11 +8,11 @@ import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.LiteMessage;
 import unnamed.ProtobufList;
-import unnamed.LiteParser;
+import com.google.protobuf.Parser;
 
 public final class DynamicCreationAssetPreviewImageRendererOuterClass$DynamicCreationAssetPreviewImageRenderer extends LiteMessage {
     public static final DynamicCreationAssetPreviewImageRendererOuterClass$DynamicCreationAssetPreviewImageRenderer DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static final LiteExtension dynamicCreationAssetPreviewImageRenderer;
     public ProtobufList b;
     public int c;
@@ -45,7 +45,7 @@ public final class DynamicCreationAssetPreviewImageRendererOuterClass$DynamicCre
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (DynamicCreationAssetPreviewImageRendererOuterClass$DynamicCreationAssetPreviewImageRenderer.class) {
                         parser = PARSER;

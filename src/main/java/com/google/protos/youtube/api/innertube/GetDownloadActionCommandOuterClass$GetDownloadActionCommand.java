@@ -7,11 +7,11 @@ import unnamed.DefaultInstanceParser;
 import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.LiteMessage;
-import unnamed.LiteParser;
+import com.google.protobuf.Parser;
 
 public final class GetDownloadActionCommandOuterClass$GetDownloadActionCommand extends LiteMessage {
     public static final GetDownloadActionCommandOuterClass$GetDownloadActionCommand DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static final LiteExtension getDownloadActionCommand;
     public int b;
     public boolean e;
@@ -46,7 +46,7 @@ public final class GetDownloadActionCommandOuterClass$GetDownloadActionCommand e
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (GetDownloadActionCommandOuterClass$GetDownloadActionCommand.class) {
                         parser = PARSER;

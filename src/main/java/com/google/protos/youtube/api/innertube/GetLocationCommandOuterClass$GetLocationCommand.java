@@ -8,11 +8,11 @@ import unnamed.ExtendableLiteMessage;
 import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.LiteMessage;
-import unnamed.LiteParser;
+import com.google.protobuf.Parser;
 
 public final class GetLocationCommandOuterClass$GetLocationCommand extends LiteMessage {
     public static final GetLocationCommandOuterClass$GetLocationCommand DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static final LiteExtension getLocationCommand;
     public int b;
     /** The command that resolves the location request, present with bit 16. */
@@ -45,7 +45,7 @@ public final class GetLocationCommandOuterClass$GetLocationCommand extends LiteM
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (GetLocationCommandOuterClass$GetLocationCommand.class) {
                         parser = PARSER;

@@ -8,11 +8,11 @@ import unnamed.DefaultInstanceParser;
 import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.LiteMessage;
-import unnamed.LiteParser;
+import com.google.protobuf.Parser;
 
 public final class HandoffGateCommandOuterClass$HandoffGateCommand extends LiteMessage {
     public static final HandoffGateCommandOuterClass$HandoffGateCommand DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static final LiteExtension handoffGateCommand;
     public HandoffTarget e;
 
@@ -43,7 +43,7 @@ public final class HandoffGateCommandOuterClass$HandoffGateCommand extends LiteM
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (HandoffGateCommandOuterClass$HandoffGateCommand.class) {
                         parser = PARSER;

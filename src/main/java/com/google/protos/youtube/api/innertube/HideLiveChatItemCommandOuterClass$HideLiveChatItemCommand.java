@@ -7,11 +7,11 @@ import unnamed.DefaultInstanceParser;
 import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.LiteMessage;
-import unnamed.LiteParser;
+import com.google.protobuf.Parser;
 
 public final class HideLiveChatItemCommandOuterClass$HideLiveChatItemCommand extends LiteMessage {
     public static final HideLiveChatItemCommandOuterClass$HideLiveChatItemCommand DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static final LiteExtension hideLiveChatItemCommand;
 
     static {
@@ -41,7 +41,7 @@ public final class HideLiveChatItemCommandOuterClass$HideLiveChatItemCommand ext
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (HideLiveChatItemCommandOuterClass$HideLiveChatItemCommand.class) {
                         parser = PARSER;

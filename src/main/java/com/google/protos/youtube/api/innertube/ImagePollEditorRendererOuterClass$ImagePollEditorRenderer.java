@@ -7,11 +7,11 @@ import unnamed.DefaultInstanceParser;
 import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.LiteMessage;
-import unnamed.LiteParser;
+import com.google.protobuf.Parser;
 
 public final class ImagePollEditorRendererOuterClass$ImagePollEditorRenderer extends LiteMessage {
     public static final ImagePollEditorRendererOuterClass$ImagePollEditorRenderer DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static final LiteExtension imagePollEditorRenderer;
 
     static {
@@ -41,7 +41,7 @@ public final class ImagePollEditorRendererOuterClass$ImagePollEditorRenderer ext
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ImagePollEditorRendererOuterClass$ImagePollEditorRenderer.class) {
                         parser = PARSER;

@@ -4,11 +4,11 @@ import unnamed.LiteMessageBuilder;
 import unnamed.DefaultInstanceParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.LiteMessage;
-import unnamed.LiteParser;
+import com.google.protobuf.Parser;
 
 public final class InnertubeContext$ClientInfo extends LiteMessage {
     public static final InnertubeContext$ClientInfo DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         InnertubeContext$ClientInfo message = new InnertubeContext$ClientInfo();
@@ -39,7 +39,7 @@ public final class InnertubeContext$ClientInfo extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (InnertubeContext$ClientInfo.class) {
                         parser = PARSER;

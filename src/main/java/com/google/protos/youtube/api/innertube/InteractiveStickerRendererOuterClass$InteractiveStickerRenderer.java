@@ -7,12 +7,12 @@ import unnamed.DefaultInstanceParser;
 import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.LiteMessage;
-import unnamed.LiteParser;
+import com.google.protobuf.Parser;
 
 public final class InteractiveStickerRendererOuterClass$InteractiveStickerRenderer extends LiteMessage {
     public static final InteractiveStickerRendererOuterClass$InteractiveStickerRenderer DEFAULT_INSTANCE;
     public static final InteractiveStickerRendererOuterClass$InteractiveStickerRenderer a;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static final LiteExtension interactiveStickerRenderer;
     public int d;
     public int stickerType;
@@ -45,7 +45,7 @@ public final class InteractiveStickerRendererOuterClass$InteractiveStickerRender
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (InteractiveStickerRendererOuterClass$InteractiveStickerRenderer.class) {
                         parser = PARSER;

@@ -7,11 +7,11 @@ import unnamed.DefaultInstanceParser;
 import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.LiteMessage;
-import unnamed.LiteParser;
+import com.google.protobuf.Parser;
 
 public final class LiveChatAction$MarkChatItemAsDeletedAction extends LiteMessage {
     public static final LiveChatAction$MarkChatItemAsDeletedAction DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static final LiteExtension markChatItemAsDeletedAction;
     /** The id of the chat item to mark as deleted. */
     public String targetItemId = "";
@@ -43,7 +43,7 @@ public final class LiveChatAction$MarkChatItemAsDeletedAction extends LiteMessag
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (LiveChatAction$MarkChatItemAsDeletedAction.class) {
                         parser = PARSER;

@@ -8,11 +8,11 @@ import unnamed.ExtendableLiteMessage;
 import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.LiteMessage;
-import unnamed.LiteParser;
+import com.google.protobuf.Parser;
 
 public final class LiveChatAction$UpdateLiveChatPollAction extends LiteMessage {
     public static final LiveChatAction$UpdateLiveChatPollAction DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static final LiteExtension updateLiveChatPollAction;
     /** The poll renderer message that the update carries. */
     public ExtendableLiteMessage renderer;
@@ -44,7 +44,7 @@ public final class LiveChatAction$UpdateLiveChatPollAction extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (LiveChatAction$UpdateLiveChatPollAction.class) {
                         parser = PARSER;

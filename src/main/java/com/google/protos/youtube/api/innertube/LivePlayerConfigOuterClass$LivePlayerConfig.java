@@ -4,11 +4,11 @@ import unnamed.LiteMessageBuilder;
 import unnamed.DefaultInstanceParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.LiteMessage;
-import unnamed.LiteParser;
+import com.google.protobuf.Parser;
 
 public final class LivePlayerConfigOuterClass$LivePlayerConfig extends LiteMessage {
     public static final LivePlayerConfigOuterClass$LivePlayerConfig DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public int bitField0_;
     public boolean liveFlag;
 
@@ -41,7 +41,7 @@ public final class LivePlayerConfigOuterClass$LivePlayerConfig extends LiteMessa
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (LivePlayerConfigOuterClass$LivePlayerConfig.class) {
                         parser = PARSER;

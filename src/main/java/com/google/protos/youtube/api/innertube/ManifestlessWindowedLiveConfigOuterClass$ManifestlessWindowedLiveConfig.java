@@ -4,11 +4,11 @@ import unnamed.LiteMessageBuilder;
 import unnamed.DefaultInstanceParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.LiteMessage;
-import unnamed.LiteParser;
+import com.google.protobuf.Parser;
 
 public final class ManifestlessWindowedLiveConfigOuterClass$ManifestlessWindowedLiveConfig extends LiteMessage {
     public static final ManifestlessWindowedLiveConfigOuterClass$ManifestlessWindowedLiveConfig DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         ManifestlessWindowedLiveConfigOuterClass$ManifestlessWindowedLiveConfig message = new ManifestlessWindowedLiveConfigOuterClass$ManifestlessWindowedLiveConfig();
@@ -39,7 +39,7 @@ public final class ManifestlessWindowedLiveConfigOuterClass$ManifestlessWindowed
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ManifestlessWindowedLiveConfigOuterClass$ManifestlessWindowedLiveConfig.class) {
                         parser = PARSER;

@@ -7,11 +7,11 @@ import unnamed.DefaultInstanceParser;
 import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.LiteMessage;
-import unnamed.LiteParser;
+import com.google.protobuf.Parser;
 
 public final class MediaGenerationCommandOuterClass$MediaGenerationCommand extends LiteMessage {
     public static final MediaGenerationCommandOuterClass$MediaGenerationCommand DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static final LiteExtension mediaGenerationCommand;
     public String payload;
 
@@ -43,7 +43,7 @@ public final class MediaGenerationCommandOuterClass$MediaGenerationCommand exten
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (MediaGenerationCommandOuterClass$MediaGenerationCommand.class) {
                         parser = PARSER;

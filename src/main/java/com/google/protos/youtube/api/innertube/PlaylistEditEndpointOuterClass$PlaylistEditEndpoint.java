@@ -8,11 +8,11 @@ import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.LiteMessage;
 import unnamed.ProtobufList;
-import unnamed.LiteParser;
+import com.google.protobuf.Parser;
 
 public final class PlaylistEditEndpointOuterClass$PlaylistEditEndpoint extends LiteMessage {
     public static final PlaylistEditEndpointOuterClass$PlaylistEditEndpoint DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static final LiteExtension playlistEditEndpoint;
     public ProtobufList actions;
 
@@ -52,7 +52,7 @@ public final class PlaylistEditEndpointOuterClass$PlaylistEditEndpoint extends L
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.class) {
                         parser = PARSER;

@@ -8,11 +8,11 @@ import unnamed.DefaultInstanceParser;
 import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.LiteMessage;
-import unnamed.LiteParser;
+import com.google.protobuf.Parser;
 
 public final class PromptStickerRendererOuterClass$PromptStickerRenderer extends LiteMessage {
     public static final PromptStickerRendererOuterClass$PromptStickerRenderer DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static final LiteExtension promptStickerRenderer;
     public int presenceBits;
     public FormattedText promptText;
@@ -44,7 +44,7 @@ public final class PromptStickerRendererOuterClass$PromptStickerRenderer extends
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (PromptStickerRendererOuterClass$PromptStickerRenderer.class) {
                         parser = PARSER;

@@ -7,11 +7,11 @@ import unnamed.DefaultInstanceParser;
 import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.LiteMessage;
-import unnamed.LiteParser;
+import com.google.protobuf.Parser;
 
 public final class ReelEditVideoEndpointOuterClass$ReelEditVideoEndpoint extends LiteMessage {
     public static final ReelEditVideoEndpointOuterClass$ReelEditVideoEndpoint DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static final LiteExtension reelEditVideoEndpoint;
 
     static {
@@ -41,7 +41,7 @@ public final class ReelEditVideoEndpointOuterClass$ReelEditVideoEndpoint extends
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ReelEditVideoEndpointOuterClass$ReelEditVideoEndpoint.class) {
                         parser = PARSER;

@@ -9,11 +9,11 @@ import unnamed.ExtendableLiteMessage;
 import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.LiteMessage;
-import unnamed.LiteParser;
+import com.google.protobuf.Parser;
 
 public final class ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint extends LiteMessage {
     public static final ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static final LiteExtension reelNonVideoContentEndpoint;
     public int b;
     public ExtendableLiteMessage c;
@@ -46,7 +46,7 @@ public final class ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndp
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.class) {
                         parser = PARSER;

@@ -7,11 +7,11 @@ import unnamed.DefaultInstanceParser;
 import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.LiteMessage;
-import unnamed.LiteParser;
+import com.google.protobuf.Parser;
 
 public final class ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand extends LiteMessage {
     public static final ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static final LiteExtension reelShowAnimationCommand;
     public LiteMessage animation;
 
@@ -42,7 +42,7 @@ public final class ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand e
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand.class) {
                         parser = PARSER;

@@ -11,11 +11,11 @@ import unnamed.DefaultInstanceParser;
 import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.LiteMessage;
-import unnamed.LiteParser;
+import com.google.protobuf.Parser;
 
 public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends LiteMessage {
     public static final ReelWatchEndpointOuterClass$ReelWatchEndpoint DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static final LiteExtension reelWatchEndpoint;
     public int b;
     public int h;
@@ -68,7 +68,7 @@ public final class ReelWatchEndpointOuterClass$ReelWatchEndpoint extends LiteMes
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ReelWatchEndpointOuterClass$ReelWatchEndpoint.class) {
                         parser = PARSER;

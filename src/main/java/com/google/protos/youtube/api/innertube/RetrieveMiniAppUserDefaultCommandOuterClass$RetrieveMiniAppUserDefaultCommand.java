@@ -7,11 +7,11 @@ import unnamed.DefaultInstanceParser;
 import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.LiteMessage;
-import unnamed.LiteParser;
+import com.google.protobuf.Parser;
 
 public final class RetrieveMiniAppUserDefaultCommandOuterClass$RetrieveMiniAppUserDefaultCommand extends LiteMessage {
     public static final RetrieveMiniAppUserDefaultCommandOuterClass$RetrieveMiniAppUserDefaultCommand DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static final LiteExtension retrieveMiniAppUserDefaultCommand;
 
     static {
@@ -41,7 +41,7 @@ public final class RetrieveMiniAppUserDefaultCommandOuterClass$RetrieveMiniAppUs
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (RetrieveMiniAppUserDefaultCommandOuterClass$RetrieveMiniAppUserDefaultCommand.class) {
                         parser = PARSER;

@@ -4,11 +4,11 @@ import unnamed.LiteMessageBuilder;
 import unnamed.DefaultInstanceParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.LiteMessage;
-import unnamed.LiteParser;
+import com.google.protobuf.Parser;
 
 public final class SabrPrefetchConfigOuterClass$SabrPrefetchConfig extends LiteMessage {
     public static final SabrPrefetchConfigOuterClass$SabrPrefetchConfig DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         SabrPrefetchConfigOuterClass$SabrPrefetchConfig message = new SabrPrefetchConfigOuterClass$SabrPrefetchConfig();
@@ -35,7 +35,7 @@ public final class SabrPrefetchConfigOuterClass$SabrPrefetchConfig extends LiteM
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (SabrPrefetchConfigOuterClass$SabrPrefetchConfig.class) {
                         parser = PARSER;

@@ -7,12 +7,12 @@ import unnamed.DefaultInstanceParser;
 import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.LiteMessage;
-import unnamed.LiteParser;
+import com.google.protobuf.Parser;
 
 public final class SetSettingEndpointOuterClass$SetSettingEndpoint extends LiteMessage {
     public static final SetSettingEndpointOuterClass$SetSettingEndpoint DEFAULT_INSTANCE;
     public static final SetSettingEndpointOuterClass$SetSettingEndpoint a;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static final LiteExtension setSettingEndpoint;
     public int b;
     public int c;
@@ -48,7 +48,7 @@ public final class SetSettingEndpointOuterClass$SetSettingEndpoint extends LiteM
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (SetSettingEndpointOuterClass$SetSettingEndpoint.class) {
                         parser = PARSER;

@@ -7,11 +7,11 @@ import unnamed.DefaultInstanceParser;
 import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.LiteMessage;
-import unnamed.LiteParser;
+import com.google.protobuf.Parser;
 
 public final class SfvAudioSearchCommandOuterClass$SfvAudioSearchCommand extends LiteMessage {
     public static final SfvAudioSearchCommandOuterClass$SfvAudioSearchCommand DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static final LiteExtension sfvAudioSearchCommand;
     public int searchType;
 
@@ -42,7 +42,7 @@ public final class SfvAudioSearchCommandOuterClass$SfvAudioSearchCommand extends
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (SfvAudioSearchCommandOuterClass$SfvAudioSearchCommand.class) {
                         parser = PARSER;

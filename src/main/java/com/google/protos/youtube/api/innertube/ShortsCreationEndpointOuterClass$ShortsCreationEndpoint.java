@@ -8,11 +8,11 @@ import unnamed.DefaultInstanceParser;
 import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.LiteMessage;
-import unnamed.LiteParser;
+import com.google.protobuf.Parser;
 
 public final class ShortsCreationEndpointOuterClass$ShortsCreationEndpoint extends LiteMessage {
     public static final ShortsCreationEndpointOuterClass$ShortsCreationEndpoint DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static final LiteExtension shortsCreationEndpoint;
     public int b;
     public ShortsCreationConfig m;
@@ -44,7 +44,7 @@ public final class ShortsCreationEndpointOuterClass$ShortsCreationEndpoint exten
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.class) {
                         parser = PARSER;

@@ -9,11 +9,11 @@ import unnamed.DefaultInstanceParser;
 import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.LiteMessage;
-import unnamed.LiteParser;
+import com.google.protobuf.Parser;
 
 public final class ShortsCreationMontageRendererOuterClass$ShortsCreationMontageRenderer extends LiteMessage {
     public static final ShortsCreationMontageRendererOuterClass$ShortsCreationMontageRenderer DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static final LiteExtension shortsCreationMontageRenderer;
     public int b;
     public ButtonRenderer c;
@@ -48,7 +48,7 @@ public final class ShortsCreationMontageRendererOuterClass$ShortsCreationMontage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ShortsCreationMontageRendererOuterClass$ShortsCreationMontageRenderer.class) {
                         parser = PARSER;

@@ -7,11 +7,11 @@ import unnamed.DefaultInstanceParser;
 import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.LiteMessage;
-import unnamed.LiteParser;
+import com.google.protobuf.Parser;
 
 public final class ShowDmaConsentFlowCommandOuterClass$ShowDmaConsentFlowCommand extends LiteMessage {
     public static final ShowDmaConsentFlowCommandOuterClass$ShowDmaConsentFlowCommand DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static final LiteExtension showDmaConsentFlowCommand;
 
     static {
@@ -41,7 +41,7 @@ public final class ShowDmaConsentFlowCommandOuterClass$ShowDmaConsentFlowCommand
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ShowDmaConsentFlowCommandOuterClass$ShowDmaConsentFlowCommand.class) {
                         parser = PARSER;

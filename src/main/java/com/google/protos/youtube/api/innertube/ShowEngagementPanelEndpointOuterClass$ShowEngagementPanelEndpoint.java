@@ -7,11 +7,11 @@ import unnamed.DefaultInstanceParser;
 import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.LiteMessage;
-import unnamed.LiteParser;
+import com.google.protobuf.Parser;
 
 public final class ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint extends LiteMessage {
     public static final ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static final LiteExtension showEngagementPanelEndpoint;
     public int bitField0;
     public String panelIdentifier;
@@ -44,7 +44,7 @@ public final class ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndp
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.class) {
                         parser = PARSER;

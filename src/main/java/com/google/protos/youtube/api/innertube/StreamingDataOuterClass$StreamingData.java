@@ -4,11 +4,11 @@ import unnamed.LiteMessageBuilder;
 import unnamed.DefaultInstanceParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.LiteMessage;
-import unnamed.LiteParser;
+import com.google.protobuf.Parser;
 
 public final class StreamingDataOuterClass$StreamingData extends LiteMessage {
     public static final StreamingDataOuterClass$StreamingData DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         StreamingDataOuterClass$StreamingData message = new StreamingDataOuterClass$StreamingData();
@@ -39,7 +39,7 @@ public final class StreamingDataOuterClass$StreamingData extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (StreamingDataOuterClass$StreamingData.class) {
                         parser = PARSER;

@@ -8,11 +8,11 @@ import unnamed.DefaultInstanceParser;
 import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.LiteMessage;
-import unnamed.LiteParser;
+import com.google.protobuf.Parser;
 
 public final class SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand extends LiteMessage {
     public static final SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static final LiteExtension submitReelsAdSurveyCommand;
     public SurveyDefinition b;
 
@@ -43,7 +43,7 @@ public final class SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyComma
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand.class) {
                         parser = PARSER;

@@ -8,11 +8,11 @@ import unnamed.DefaultInstanceParser;
 import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.LiteMessage;
-import unnamed.LiteParser;
+import com.google.protobuf.Parser;
 
 public final class UpdateEngagementPanelContentCommandOuterClass$UpdateEngagementPanelContentCommand extends LiteMessage {
     public static final UpdateEngagementPanelContentCommandOuterClass$UpdateEngagementPanelContentCommand DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static final LiteExtension updateEngagementPanelContentCommand;
     public ContentRef e;
     public boolean f;
@@ -45,7 +45,7 @@ public final class UpdateEngagementPanelContentCommandOuterClass$UpdateEngagemen
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (UpdateEngagementPanelContentCommandOuterClass$UpdateEngagementPanelContentCommand.class) {
                         parser = PARSER;

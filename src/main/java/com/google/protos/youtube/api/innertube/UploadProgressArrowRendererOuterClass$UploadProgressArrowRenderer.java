@@ -7,11 +7,11 @@ import unnamed.DefaultInstanceParser;
 import unnamed.LiteExtension;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.LiteMessage;
-import unnamed.LiteParser;
+import com.google.protobuf.Parser;
 
 public final class UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer extends LiteMessage {
     public static final UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public static final LiteExtension uploadProgressArrowRenderer;
     public int b;
     public Object c;
@@ -45,7 +45,7 @@ public final class UploadProgressArrowRendererOuterClass$UploadProgressArrowRend
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer.class) {
                         parser = PARSER;

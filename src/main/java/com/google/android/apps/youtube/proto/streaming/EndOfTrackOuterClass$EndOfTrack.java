@@ -4,12 +4,12 @@ import unnamed.LiteMessageBuilder;
 import unnamed.DefaultInstanceParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.LiteMessage;
-import unnamed.LiteParser;
+import com.google.protobuf.Parser;
 
 /** Tells that a track of a stream has ended. */
 public final class EndOfTrackOuterClass$EndOfTrack extends LiteMessage {
     public static final EndOfTrackOuterClass$EndOfTrack DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public int trackType;
 
     static {
@@ -41,7 +41,7 @@ public final class EndOfTrackOuterClass$EndOfTrack extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (EndOfTrackOuterClass$EndOfTrack.class) {
                         parser = PARSER;

@@ -4,12 +4,12 @@ import unnamed.LiteMessageBuilder;
 import unnamed.DefaultInstanceParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.LiteMessage;
-import unnamed.LiteParser;
+import com.google.protobuf.Parser;
 
 /** The id of a media format. */
 public final class FormatIdOuterClass$FormatId extends LiteMessage {
     public static final FormatIdOuterClass$FormatId DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
 
     static {
         FormatIdOuterClass$FormatId message = new FormatIdOuterClass$FormatId();
@@ -40,7 +40,7 @@ public final class FormatIdOuterClass$FormatId extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (FormatIdOuterClass$FormatId.class) {
                         parser = PARSER;

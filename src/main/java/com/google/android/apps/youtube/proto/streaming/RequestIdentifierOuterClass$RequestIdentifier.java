@@ -4,12 +4,12 @@ import unnamed.LiteMessageBuilder;
 import unnamed.DefaultInstanceParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.LiteMessage;
-import unnamed.LiteParser;
+import com.google.protobuf.Parser;
 
 /** The id of a media request. */
 public final class RequestIdentifierOuterClass$RequestIdentifier extends LiteMessage {
     public static final RequestIdentifierOuterClass$RequestIdentifier DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public String id;
 
     static {
@@ -41,7 +41,7 @@ public final class RequestIdentifierOuterClass$RequestIdentifier extends LiteMes
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (RequestIdentifierOuterClass$RequestIdentifier.class) {
                         parser = PARSER;

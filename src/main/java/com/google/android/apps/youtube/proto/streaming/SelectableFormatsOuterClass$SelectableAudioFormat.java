@@ -4,12 +4,12 @@ import unnamed.LiteMessageBuilder;
 import unnamed.DefaultInstanceParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.LiteMessage;
-import unnamed.LiteParser;
+import com.google.protobuf.Parser;
 
 /** An audio format the viewer can pick: b is its format id. */
 public final class SelectableFormatsOuterClass$SelectableAudioFormat extends LiteMessage {
     public static final SelectableFormatsOuterClass$SelectableAudioFormat DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public FormatIdOuterClass$FormatId b;
 
     static {
@@ -41,7 +41,7 @@ public final class SelectableFormatsOuterClass$SelectableAudioFormat extends Lit
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (SelectableFormatsOuterClass$SelectableAudioFormat.class) {
                         parser = PARSER;

@@ -4,12 +4,12 @@ import unnamed.LiteMessageBuilder;
 import unnamed.DefaultInstanceParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.LiteMessage;
-import unnamed.LiteParser;
+import com.google.protobuf.Parser;
 
 /** A span of media time in ticks of a timescale; bits 1, 2 and 4 of presenceBits mark the start, duration and timescale as set. */
 public final class TimeRangeOuterClass$TimeRange extends LiteMessage {
     public static final TimeRangeOuterClass$TimeRange DEFAULT_INSTANCE;
-    private static volatile LiteParser PARSER;
+    private static volatile Parser<LiteMessage> PARSER;
     public int presenceBits;
     public long startTicks;
     public long durationTicks;
@@ -44,7 +44,7 @@ public final class TimeRangeOuterClass$TimeRange extends LiteMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                LiteParser parser = PARSER;
+                Parser<LiteMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (TimeRangeOuterClass$TimeRange.class) {
                         parser = PARSER;

@@ -5,7 +5,8 @@ import android.os.Parcelable;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import unnamed.LiteParser;
+import com.google.protobuf.Parser;
+import unnamed.LiteMessage;
 
 /** A lite message sent through a parcel as its wire bytes. */
 public class ParcelableMessageLite implements Parcelable {
@@ -19,7 +20,7 @@ public class ParcelableMessageLite implements Parcelable {
     /** Parses the message with the given parser. */
     public Object a(Object parser) {
         try {
-            return ((LiteParser) parser).parseFrom(bytes);
+            return ((Parser<LiteMessage>) parser).parseFrom(bytes);
         } catch (InvalidProtocolBufferException e) {
             throw new IllegalStateException(e);
         }
