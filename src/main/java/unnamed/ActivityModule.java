@@ -3,7 +3,7 @@ package unnamed;
 public class ActivityModule {
     public bdog activityProvider;
 
-    public static Object fromActivity(ShortsCameraFragment hostActivity) {
+    public static Object fromActivity(ShortsCameraFragment cameraFragment) {
         return null;
     }
 }

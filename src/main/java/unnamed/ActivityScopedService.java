@@ -1,12 +1,12 @@
 package unnamed;
 
 public class ActivityScopedService {
-    public ShortsCameraFragment hostActivity;
+    public ShortsCameraFragment cameraFragment;
 
     public ActivityScopedService() {
     }
 
-    public ActivityScopedService(ShortsCameraFragment hostActivity) {
-        this.hostActivity = hostActivity;
+    public ActivityScopedService(ShortsCameraFragment cameraFragment) {
+        this.cameraFragment = cameraFragment;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class AudioTrackPresenter {
     public ProgressTracker progressTracker;
-    public ShortsCameraFragment hostActivity;
+    public ShortsCameraFragment cameraFragment;
     public Environment environment;
     public StyleHelper styleHelper;
     public DependencyProvider dependencyProvider;
@@ -12,9 +12,9 @@ public class AudioTrackPresenter {
     public AudioTrackPresenter() {
     }
 
-    public AudioTrackPresenter(ProgressTracker progressTracker, ShortsCameraFragment hostActivity, Environment environment, StyleHelper styleHelper, DependencyProvider dependencyProvider, StateHolder stateHolder, RetryPolicy retryPolicy) {
+    public AudioTrackPresenter(ProgressTracker progressTracker, ShortsCameraFragment cameraFragment, Environment environment, StyleHelper styleHelper, DependencyProvider dependencyProvider, StateHolder stateHolder, RetryPolicy retryPolicy) {
         this.progressTracker = progressTracker;
-        this.hostActivity = hostActivity;
+        this.cameraFragment = cameraFragment;
         this.environment = environment;
         this.styleHelper = styleHelper;
         this.dependencyProvider = dependencyProvider;

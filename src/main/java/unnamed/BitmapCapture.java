@@ -10,7 +10,7 @@ public class BitmapCapture {
         return null;
     }
 
-    public static CaptureSpec measure(ShortsCameraFragment hostActivity, View view) {
+    public static CaptureSpec measure(ShortsCameraFragment cameraFragment, View view) {
         return null;
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 
 public class CaptureModule {
-    public static Object createCaptureBinding(Context context, ShortsCameraFragment hostActivity) {
+    public static Object createCaptureBinding(Context context, ShortsCameraFragment cameraFragment) {
         return null;
     }
 
-    public static Object createCaptureHost(ShortsCameraFragment hostActivity, Context context) {
+    public static Object createCaptureHost(ShortsCameraFragment cameraFragment, Context context) {
         return null;
     }
 

@@ -623,11 +623,11 @@ public final class ComponentFactory implements bdog {
       case 51:
         {
           Context context = (Context) component.contextProvider.get();
-          ShortsCameraFragment hostActivity = (ShortsCameraFragment) scope.hostActivityProvider.get();
+          ShortsCameraFragment cameraFragment = (ShortsCameraFragment) scope.hostActivityProvider.get();
           CameraConfig cameraConfig = (CameraConfig) component.root.cameraConfigProvider.get();
           // createCaptureBinding takes the context first, while createCaptureHost in the next case
           // takes the host activity first.
-          return CaptureModule.createCaptureBinding(context, hostActivity);
+          return CaptureModule.createCaptureBinding(context, cameraFragment);
         }
       case 52:
         return CaptureModule.createCaptureHost(
@@ -3192,7 +3192,7 @@ public final class ComponentFactory implements bdog {
                 // from component. The rest come from scope. SupervisionHelper is read from
                 // scope.supervisionHelperProvider here, while ids 315 and 316 read it from
                 // component.root.
-                final ShortsCameraFragment hostActivity = (ShortsCameraFragment) this.activityComponent.hostActivityProvider.get();
+                final ShortsCameraFragment cameraFragment = (ShortsCameraFragment) this.activityComponent.hostActivityProvider.get();
                 final HostFragment hostFragment2 = (HostFragment) this.scope.hostFragmentProvider.get();
                 final ExperimentFlags flags = (ExperimentFlags) this.component.root.experimentFlagsProvider.get();
                 final TabState tabState = (TabState) this.scope.tabStateProvider.get();
@@ -3204,7 +3204,7 @@ public final class ComponentFactory implements bdog {
                 // cropConfig() is a direct method call on scope rather than a provider lookup. It
                 // runs after the draft store and supervision helper have been resolved.
                 final CropConfig cropConfig = this.scope.cropConfig();
-                return new NavigationDelegate(hostActivity, hostFragment2, flags, tabState, screenTracker, resultDispatcher3, executor, draftStore, supervisionHelper, cropConfig);
+                return new NavigationDelegate(cameraFragment, hostFragment2, flags, tabState, screenTracker, resultDispatcher3, executor, draftStore, supervisionHelper, cropConfig);
             case 305:
                 // The value from hostFragmentProvider is cast to LifecycleHost here, where other
                 // branches cast it to HostFragment. Whatever that provider returns must implement
@@ -3395,8 +3395,8 @@ public final class ComponentFactory implements bdog {
                 final FeatureGate proxy = (FeatureGate) this.component.featureGateProvider.get();
                 return new TipSheetComponent(activity, parentProcessInfo, accountRepository, eventLogger3, stickerLayout2, settings2, source2, parentProcessDataSource, experimentFlags, questionnaireLibraryFactory, preferenceLookup, bugDataGuard, proxy);
             case 326:
-                final ShortsCameraFragment hostActivity2 = (ShortsCameraFragment) this.activityComponent.hostActivityProvider.get();
-                return new ConsentNavigatorModule(hostActivity2);
+                final ShortsCameraFragment cameraFragment2 = (ShortsCameraFragment) this.activityComponent.hostActivityProvider.get();
+                return new ConsentNavigatorModule(cameraFragment2);
             case 327:
                 return new PanelHolder(this, null);
             case 328:
@@ -3477,13 +3477,13 @@ public final class ComponentFactory implements bdog {
                 final StickerLayout stickerLayout3 = (StickerLayout) this.activityComponent.stickerLayoutProvider.get();
                 return new FrameController(parentalControlsUtil2, actionContextProvider, stickerLayout3);
             case 342:
-                final ShortsCameraFragment hostActivity3 = (ShortsCameraFragment) this.activityComponent.hostActivityProvider.get();
+                final ShortsCameraFragment cameraFragment3 = (ShortsCameraFragment) this.activityComponent.hostActivityProvider.get();
                 // accountAccess() is a direct scope call. The flags here come from
                 // component.intentFlagsProvider and are cast to ExperimentFlags2.
                 final AccountAccess accountAccessOptional = this.scope.accountAccess();
                 final CarrierSignalManager carrierSignalManager = (CarrierSignalManager) this.scope.carrierSignalManagerProvider.get();
                 final ExperimentFlags2 experimentFlags3 = (ExperimentFlags2) this.component.intentFlagsProvider.get();
-                return new IntentNavigator(hostActivity3, accountAccessOptional, carrierSignalManager, experimentFlags3);
+                return new IntentNavigator(cameraFragment3, accountAccessOptional, carrierSignalManager, experimentFlags3);
             case 343:
                 return new ErrorCallbacks();
             case 344:

@@ -1,12 +1,12 @@
 package unnamed;
 
 public class ConsentNavigatorModule {
-    public ShortsCameraFragment hostActivity;
+    public ShortsCameraFragment cameraFragment;
 
     public ConsentNavigatorModule() {
     }
 
-    public ConsentNavigatorModule(ShortsCameraFragment hostActivity) {
-        this.hostActivity = hostActivity;
+    public ConsentNavigatorModule(ShortsCameraFragment cameraFragment) {
+        this.cameraFragment = cameraFragment;
     }
 }

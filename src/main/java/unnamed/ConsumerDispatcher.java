@@ -286,12 +286,12 @@ public final class ConsumerDispatcher implements ValueConsumer {
                 return;
             case 18:
                 boolean expanded = (Boolean) obj;
-                ShortsCameraFragment hostActivity = (ShortsCameraFragment) ((PlayerUiHost) this.target).delegate;
+                ShortsCameraFragment cameraFragment = (ShortsCameraFragment) ((PlayerUiHost) this.target).delegate;
                 if (expanded) {
-                    hostActivity.expand();
+                    cameraFragment.expand();
                     return;
                 } else {
-                    hostActivity.collapse();
+                    cameraFragment.collapse();
                     return;
                 }
             case 19:

@@ -5,7 +5,7 @@ import j$.util.Optional;
 import java.util.concurrent.Executor;
 
 public class EffectDetailPresenter {
-    public ShortsCameraFragment hostActivity;
+    public ShortsCameraFragment cameraFragment;
     public ExperimentFlags experimentFlags;
     public Context context;
     public DataSource dataSource;
@@ -17,8 +17,8 @@ public class EffectDetailPresenter {
     public EffectDetailPresenter() {
     }
 
-    public EffectDetailPresenter(ShortsCameraFragment hostActivity, ExperimentFlags experimentFlags, Context context, DataSource dataSource, Optional optional, ResultHandler resultHandler, AccountState accountState, Executor executor) {
-        this.hostActivity = hostActivity;
+    public EffectDetailPresenter(ShortsCameraFragment cameraFragment, ExperimentFlags experimentFlags, Context context, DataSource dataSource, Optional optional, ResultHandler resultHandler, AccountState accountState, Executor executor) {
+        this.cameraFragment = cameraFragment;
         this.experimentFlags = experimentFlags;
         this.context = context;
         this.dataSource = dataSource;

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 public class EffectGalleryPresenter {
-    public ShortsCameraFragment hostActivity;
+    public ShortsCameraFragment cameraFragment;
     public Environment environment;
     public ExperimentFlags experimentFlags;
     public EffectSource effectSource;
@@ -19,8 +19,8 @@ public class EffectGalleryPresenter {
     public EffectGalleryPresenter() {
     }
 
-    public EffectGalleryPresenter(ShortsCameraFragment hostActivity, Environment environment, ExperimentFlags experimentFlags, EffectSource effectSource, ExperimentFlags experimentFlags2, DataSource dataSource, Executor executor, AccountState accountState, Map map, Optional optional) {
-        this.hostActivity = hostActivity;
+    public EffectGalleryPresenter(ShortsCameraFragment cameraFragment, Environment environment, ExperimentFlags experimentFlags, EffectSource effectSource, ExperimentFlags experimentFlags2, DataSource dataSource, Executor executor, AccountState accountState, Map map, Optional optional) {
+        this.cameraFragment = cameraFragment;
         this.environment = environment;
         this.experimentFlags = experimentFlags;
         this.effectSource = effectSource;

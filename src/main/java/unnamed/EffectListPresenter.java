@@ -4,7 +4,7 @@ import j$.util.Optional;
 import java.util.concurrent.Executor;
 
 public class EffectListPresenter {
-    public ShortsCameraFragment hostActivity;
+    public ShortsCameraFragment cameraFragment;
     public ExperimentFlags experimentFlags;
     public EffectSource effectSource;
     public ExperimentFlags experimentFlags2;
@@ -17,8 +17,8 @@ public class EffectListPresenter {
     public EffectListPresenter() {
     }
 
-    public EffectListPresenter(ShortsCameraFragment hostActivity, ExperimentFlags experimentFlags, EffectSource effectSource, ExperimentFlags experimentFlags2, DataSource dataSource, ClickTracker clickTracker, Executor executor, Optional optional, Environment environment) {
-        this.hostActivity = hostActivity;
+    public EffectListPresenter(ShortsCameraFragment cameraFragment, ExperimentFlags experimentFlags, EffectSource effectSource, ExperimentFlags experimentFlags2, DataSource dataSource, ClickTracker clickTracker, Executor executor, Optional optional, Environment environment) {
+        this.cameraFragment = cameraFragment;
         this.experimentFlags = experimentFlags;
         this.effectSource = effectSource;
         this.experimentFlags2 = experimentFlags2;

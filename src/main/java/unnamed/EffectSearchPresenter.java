@@ -4,7 +4,7 @@ import j$.util.Optional;
 import java.util.concurrent.Executor;
 
 public class EffectSearchPresenter {
-    public ShortsCameraFragment hostActivity;
+    public ShortsCameraFragment cameraFragment;
     public ExperimentFlags experimentFlags;
     public EffectSource effectSource;
     public ExperimentFlags experimentFlags2;
@@ -17,8 +17,8 @@ public class EffectSearchPresenter {
     public EffectSearchPresenter() {
     }
 
-    public EffectSearchPresenter(ShortsCameraFragment hostActivity, ExperimentFlags experimentFlags, EffectSource effectSource, ExperimentFlags experimentFlags2, DataSource dataSource, Executor executor, Indexer indexer, ClickTracker clickTracker, Optional optional) {
-        this.hostActivity = hostActivity;
+    public EffectSearchPresenter(ShortsCameraFragment cameraFragment, ExperimentFlags experimentFlags, EffectSource effectSource, ExperimentFlags experimentFlags2, DataSource dataSource, Executor executor, Indexer indexer, ClickTracker clickTracker, Optional optional) {
+        this.cameraFragment = cameraFragment;
         this.experimentFlags = experimentFlags;
         this.effectSource = effectSource;
         this.experimentFlags2 = experimentFlags2;

@@ -4,7 +4,7 @@ import android.content.Context;
 import com.google.android.libraries.blocks.Container;
 
 public class EffectSharePresenter {
-    public ShortsCameraFragment hostActivity;
+    public ShortsCameraFragment cameraFragment;
     public ExperimentFlags experimentFlags;
     public ShareHelper shareHelper;
     public LazyHolder lazyHolder;
@@ -20,8 +20,8 @@ public class EffectSharePresenter {
     public EffectSharePresenter() {
     }
 
-    public EffectSharePresenter(ShortsCameraFragment hostActivity, ExperimentFlags experimentFlags, ShareHelper shareHelper, LazyHolder lazyHolder, ResultStore resultStore, ShortcutProvider shortcutProvider, Context context, Container container, ExperimentFlags experimentFlags2, ClickTracker clickTracker, DataSource dataSource, EffectSource effectSource) {
-        this.hostActivity = hostActivity;
+    public EffectSharePresenter(ShortsCameraFragment cameraFragment, ExperimentFlags experimentFlags, ShareHelper shareHelper, LazyHolder lazyHolder, ResultStore resultStore, ShortcutProvider shortcutProvider, Context context, Container container, ExperimentFlags experimentFlags2, ClickTracker clickTracker, DataSource dataSource, EffectSource effectSource) {
+        this.cameraFragment = cameraFragment;
         this.experimentFlags = experimentFlags;
         this.shareHelper = shareHelper;
         this.lazyHolder = lazyHolder;

@@ -15,11 +15,11 @@ public final class ElementsCommandHandler implements CommandHandler {
     public final Object executor;
     public final Object service;
 
-    public ElementsCommandHandler(ServiceClient serviceClient, Executor executor, ShortsCameraFragment hostActivity, ActivityHost activityHost, int kind) {
+    public ElementsCommandHandler(ServiceClient serviceClient, Executor executor, ShortsCameraFragment cameraFragment, ActivityHost activityHost, int kind) {
         this.kind = kind;
         this.service = serviceClient;
         this.executor = executor;
-        this.activity = hostActivity;
+        this.activity = cameraFragment;
         this.accountStore = activityHost;
     }
 

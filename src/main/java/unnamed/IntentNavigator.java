@@ -1,7 +1,7 @@
 package unnamed;
 
 public class IntentNavigator {
-    public ShortsCameraFragment hostActivity;
+    public ShortsCameraFragment cameraFragment;
     public AccountAccess accountAccess;
     public CarrierSignalManager carrierSignalManager;
     public ExperimentFlags2 experimentFlags2;
@@ -9,8 +9,8 @@ public class IntentNavigator {
     public IntentNavigator() {
     }
 
-    public IntentNavigator(ShortsCameraFragment hostActivity, AccountAccess accountAccess, CarrierSignalManager carrierSignalManager, ExperimentFlags2 experimentFlags2) {
-        this.hostActivity = hostActivity;
+    public IntentNavigator(ShortsCameraFragment cameraFragment, AccountAccess accountAccess, CarrierSignalManager carrierSignalManager, ExperimentFlags2 experimentFlags2) {
+        this.cameraFragment = cameraFragment;
         this.accountAccess = accountAccess;
         this.carrierSignalManager = carrierSignalManager;
         this.experimentFlags2 = experimentFlags2;

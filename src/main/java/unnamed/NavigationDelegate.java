@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class NavigationDelegate {
-    public ShortsCameraFragment hostActivity;
+    public ShortsCameraFragment cameraFragment;
     public HostFragment hostFragment;
     public ExperimentFlags experimentFlags;
     public TabState tabState;
@@ -17,8 +17,8 @@ public class NavigationDelegate {
     public NavigationDelegate() {
     }
 
-    public NavigationDelegate(ShortsCameraFragment hostActivity, HostFragment hostFragment, ExperimentFlags experimentFlags, TabState tabState, ScreenTracker screenTracker, ResultDispatcher resultDispatcher, Executor executor, DraftStore draftStore, SupervisionHelper supervisionHelper, CropConfig cropConfig) {
-        this.hostActivity = hostActivity;
+    public NavigationDelegate(ShortsCameraFragment cameraFragment, HostFragment hostFragment, ExperimentFlags experimentFlags, TabState tabState, ScreenTracker screenTracker, ResultDispatcher resultDispatcher, Executor executor, DraftStore draftStore, SupervisionHelper supervisionHelper, CropConfig cropConfig) {
+        this.cameraFragment = cameraFragment;
         this.hostFragment = hostFragment;
         this.experimentFlags = experimentFlags;
         this.tabState = tabState;

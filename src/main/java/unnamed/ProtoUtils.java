@@ -127,7 +127,7 @@ public class ProtoUtils {
         return null;
     }
 
-    public static Optional findStickerCoordinator(ShortsCameraFragment hostActivity) {
+    public static Optional findStickerCoordinator(ShortsCameraFragment cameraFragment) {
         return null;
     }
 
@@ -355,7 +355,7 @@ public class ProtoUtils {
                 (rect.top - frame.top) / height, (rect.right - frame.left) / width, (rect.bottom - frame.top) / height));
     }
 
-    public static Object renderStickerBitmap(ShortsCameraFragment hostActivity, RenderConfig renderConfig, Bitmap bitmap, LiteMessageBuilder clipEntryBuilder, Object stickerBitmapWriter) {
+    public static Object renderStickerBitmap(ShortsCameraFragment cameraFragment, RenderConfig renderConfig, Bitmap bitmap, LiteMessageBuilder clipEntryBuilder, Object stickerBitmapWriter) {
         return null;
     }
 

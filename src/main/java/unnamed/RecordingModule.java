@@ -5,7 +5,7 @@ public class RecordingModule {
         return null;
     }
 
-    public static Object createRecordingHost(ShortsCameraFragment hostActivity, Object object) {
+    public static Object createRecordingHost(ShortsCameraFragment cameraFragment, Object object) {
         return null;
     }
 

@@ -5,7 +5,7 @@ import j$.util.Optional;
 import java.util.concurrent.Executor;
 
 public class RecordingScreen {
-    public ShortsCameraFragment hostActivity;
+    public ShortsCameraFragment cameraFragment;
     public Object object;
     public Object object2;
     public RecordingController recordingController;
@@ -24,8 +24,8 @@ public class RecordingScreen {
     public RecordingScreen() {
     }
 
-    public RecordingScreen(ShortsCameraFragment hostActivity, Object object, Object object2, RecordingController recordingController, Context context, ConfigFlags configFlags, Executor executor, Optional optional, Object object3, PermissionChecker permissionChecker, Object object4, Holder holder, AudioMixer audioMixer, AccountProvider accountProvider, IdentityStore identityStore) {
-        this.hostActivity = hostActivity;
+    public RecordingScreen(ShortsCameraFragment cameraFragment, Object object, Object object2, RecordingController recordingController, Context context, ConfigFlags configFlags, Executor executor, Optional optional, Object object3, PermissionChecker permissionChecker, Object object4, Holder holder, AudioMixer audioMixer, AccountProvider accountProvider, IdentityStore identityStore) {
+        this.cameraFragment = cameraFragment;
         this.object = object;
         this.object2 = object2;
         this.recordingController = recordingController;

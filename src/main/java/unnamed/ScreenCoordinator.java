@@ -6,17 +6,17 @@ public class ScreenCoordinator {
     public ClassKey classKey;
     public InteractionLogger interactionLogger;
     public ThemeController themeController;
-    public ShortsCameraFragment hostActivity;
+    public ShortsCameraFragment cameraFragment;
 
     public ScreenCoordinator() {
     }
 
-    public ScreenCoordinator(Holder holder, Object object, ClassKey classKey, InteractionLogger interactionLogger, ThemeController themeController, ShortsCameraFragment hostActivity) {
+    public ScreenCoordinator(Holder holder, Object object, ClassKey classKey, InteractionLogger interactionLogger, ThemeController themeController, ShortsCameraFragment cameraFragment) {
         this.holder = holder;
         this.object = object;
         this.classKey = classKey;
         this.interactionLogger = interactionLogger;
         this.themeController = themeController;
-        this.hostActivity = hostActivity;
+        this.cameraFragment = cameraFragment;
     }
 }

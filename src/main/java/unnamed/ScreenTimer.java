@@ -1,14 +1,14 @@
 package unnamed;
 
 public class ScreenTimer {
-    public ShortsCameraFragment hostActivity;
+    public ShortsCameraFragment cameraFragment;
     public TimeSource timeSource;
 
     public ScreenTimer() {
     }
 
-    public ScreenTimer(ShortsCameraFragment hostActivity, TimeSource timeSource) {
-        this.hostActivity = hostActivity;
+    public ScreenTimer(ShortsCameraFragment cameraFragment, TimeSource timeSource) {
+        this.cameraFragment = cameraFragment;
         this.timeSource = timeSource;
     }
 }

@@ -12,13 +12,13 @@ public class SegmentTimeline {
     public Flags flags;
     public ClickTracker clickTracker;
     public SegmentRenderer segmentRenderer;
-    public ShortsCameraFragment hostActivity;
+    public ShortsCameraFragment cameraFragment;
     public LifecycleHost lifecycleHost;
 
     public SegmentTimeline() {
     }
 
-    public SegmentTimeline(SegmentHandler segmentHandler, DependencyProvider dependencyProvider, DependencyProvider dependencyProvider2, DependencyProvider dependencyProvider3, ScreenFragment screenFragment, ScreenFragment screenFragment2, Flags flags, ClickTracker clickTracker, SegmentRenderer segmentRenderer, ShortsCameraFragment hostActivity, LifecycleHost lifecycleHost) {
+    public SegmentTimeline(SegmentHandler segmentHandler, DependencyProvider dependencyProvider, DependencyProvider dependencyProvider2, DependencyProvider dependencyProvider3, ScreenFragment screenFragment, ScreenFragment screenFragment2, Flags flags, ClickTracker clickTracker, SegmentRenderer segmentRenderer, ShortsCameraFragment cameraFragment, LifecycleHost lifecycleHost) {
         this.segmentHandler = segmentHandler;
         this.dependencyProvider = dependencyProvider;
         this.dependencyProvider2 = dependencyProvider2;
@@ -28,7 +28,7 @@ public class SegmentTimeline {
         this.flags = flags;
         this.clickTracker = clickTracker;
         this.segmentRenderer = segmentRenderer;
-        this.hostActivity = hostActivity;
+        this.cameraFragment = cameraFragment;
         this.lifecycleHost = lifecycleHost;
     }
 

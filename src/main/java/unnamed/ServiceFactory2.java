@@ -3887,8 +3887,8 @@ public final class ServiceFactory2 implements bdog {
         }
       case 373:
         {
-          ShortsCameraFragment hostActivity = (ShortsCameraFragment) component.hostActivityProvider.get();
-          ActivityScopedService r = new ActivityScopedService(hostActivity);
+          ShortsCameraFragment cameraFragment = (ShortsCameraFragment) component.hostActivityProvider.get();
+          ActivityScopedService r = new ActivityScopedService(cameraFragment);
           return r;
         }
       case 374:

@@ -31,7 +31,7 @@ public class ShortsCameraSettings {
     public Optional optional;
     public Object countdownTimerPeer;
     public Handler handler;
-    public ShortsCameraFragment hostActivity;
+    public ShortsCameraFragment cameraFragment;
     public VisualElementLogger visualElementLogger;
     public RecordingSession recordingSession;
     public CameraFacade cameraFacade;
@@ -46,7 +46,7 @@ public class ShortsCameraSettings {
     public ShortsCameraSettings() {
     }
 
-    public ShortsCameraSettings(Context context, View view, View view2, YouTubeTextView youTubeTextView, Optional optional, Object countdownTimerPeer, Handler handler, ShortsCameraFragment hostActivity, VisualElementLogger visualElementLogger, RecordingSession recordingSession, CameraFacade cameraFacade, CameraStateTracker cameraStateTracker, Optional optional2, SegmentStore segmentStore, AudioController audioController, ErrorReporter errorReporter, FeatureFlags featureFlags, VisualElementLogger visualElementLogger2) {
+    public ShortsCameraSettings(Context context, View view, View view2, YouTubeTextView youTubeTextView, Optional optional, Object countdownTimerPeer, Handler handler, ShortsCameraFragment cameraFragment, VisualElementLogger visualElementLogger, RecordingSession recordingSession, CameraFacade cameraFacade, CameraStateTracker cameraStateTracker, Optional optional2, SegmentStore segmentStore, AudioController audioController, ErrorReporter errorReporter, FeatureFlags featureFlags, VisualElementLogger visualElementLogger2) {
         this.context = context;
         this.view = view;
         this.view2 = view2;
@@ -54,7 +54,7 @@ public class ShortsCameraSettings {
         this.optional = optional;
         this.countdownTimerPeer = countdownTimerPeer;
         this.handler = handler;
-        this.hostActivity = hostActivity;
+        this.cameraFragment = cameraFragment;
         this.visualElementLogger = visualElementLogger;
         this.recordingSession = recordingSession;
         this.cameraFacade = cameraFacade;

@@ -4,7 +4,7 @@ import android.graphics.Rect;
 
 public class StickerBitmapFunction {
     public Object bitmapGenerator;
-    public ShortsCameraFragment hostActivity;
+    public ShortsCameraFragment cameraFragment;
     public StickerRenderData stickerRenderData;
     public Rect rect;
     public Rect rect2;
@@ -13,9 +13,9 @@ public class StickerBitmapFunction {
     public StickerBitmapFunction() {
     }
 
-    public StickerBitmapFunction(Object bitmapGenerator, ShortsCameraFragment hostActivity, StickerRenderData stickerRenderData, Rect rect, Rect rect2, int number) {
+    public StickerBitmapFunction(Object bitmapGenerator, ShortsCameraFragment cameraFragment, StickerRenderData stickerRenderData, Rect rect, Rect rect2, int number) {
         this.bitmapGenerator = bitmapGenerator;
-        this.hostActivity = hostActivity;
+        this.cameraFragment = cameraFragment;
         this.stickerRenderData = stickerRenderData;
         this.rect = rect;
         this.rect2 = rect2;

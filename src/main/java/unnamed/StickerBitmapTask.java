@@ -11,10 +11,10 @@ public final class StickerBitmapTask implements CompletionTask {
   public final Rect viewRect;
   public final Rect cropRect;
 
-  public StickerBitmapTask(BitmapGenerator generator, ShortsCameraFragment hostActivity, Bitmap bitmap,
+  public StickerBitmapTask(BitmapGenerator generator, ShortsCameraFragment cameraFragment, Bitmap bitmap,
                            StickerRenderData stickerData, Rect viewRect, Rect cropRect) {
     this.generator = generator;
-    this.activity = hostActivity;
+    this.activity = cameraFragment;
     this.bitmap = bitmap;
     this.stickerData = stickerData;
     this.viewRect = viewRect;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public class TextEditor {
-    public ShortsCameraFragment hostActivity;
+    public ShortsCameraFragment cameraFragment;
     public Context context;
     public Holder holder;
     public Object object;
@@ -12,8 +12,8 @@ public class TextEditor {
     public TextEditor() {
     }
 
-    public TextEditor(ShortsCameraFragment hostActivity, Context context, Holder holder, Object object, TextFormatter textFormatter) {
-        this.hostActivity = hostActivity;
+    public TextEditor(ShortsCameraFragment cameraFragment, Context context, Holder holder, Object object, TextFormatter textFormatter) {
+        this.cameraFragment = cameraFragment;
         this.context = context;
         this.holder = holder;
         this.object = object;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class TimerController {
-    public ShortsCameraFragment hostActivity;
+    public ShortsCameraFragment cameraFragment;
     public ValueHolder valueHolder;
     public TimeSource timeSource;
     public FragmentActivityHost fragmentActivityHost;
@@ -20,8 +20,8 @@ public class TimerController {
     public TimerController() {
     }
 
-    public TimerController(ShortsCameraFragment hostActivity, ValueHolder valueHolder, TimeSource timeSource) {
-        this.hostActivity = hostActivity;
+    public TimerController(ShortsCameraFragment cameraFragment, ValueHolder valueHolder, TimeSource timeSource) {
+        this.cameraFragment = cameraFragment;
         this.valueHolder = valueHolder;
         this.timeSource = timeSource;
     }

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 public class UploadController {
     public FailureLogger errorLogger;
     public java.util.List errors;
-    public ShortsCameraFragment hostActivity;
+    public ShortsCameraFragment cameraFragment;
     public LifecycleOwnerHost lifecycleOwnerHost;
     public MediaPicker mediaPicker;
     public StorageManager storageManager;
@@ -26,8 +26,8 @@ public class UploadController {
     public UploadController() {
     }
 
-    public UploadController(ShortsCameraFragment hostActivity, LifecycleOwnerHost lifecycleOwnerHost, MediaPicker mediaPicker, StorageManager storageManager, UploadPolicy uploadPolicy, ConnectivityMonitor connectivityMonitor, ConfigFlags configFlags) {
-        this.hostActivity = hostActivity;
+    public UploadController(ShortsCameraFragment cameraFragment, LifecycleOwnerHost lifecycleOwnerHost, MediaPicker mediaPicker, StorageManager storageManager, UploadPolicy uploadPolicy, ConnectivityMonitor connectivityMonitor, ConfigFlags configFlags) {
+        this.cameraFragment = cameraFragment;
         this.lifecycleOwnerHost = lifecycleOwnerHost;
         this.mediaPicker = mediaPicker;
         this.storageManager = storageManager;

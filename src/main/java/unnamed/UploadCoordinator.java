@@ -20,7 +20,7 @@ public class UploadCoordinator {
 
     public UploadClient uploadClient;
     public AccountState accountState;
-    public ShortsCameraFragment hostActivity;
+    public ShortsCameraFragment cameraFragment;
     public AccountProvider accountProvider;
     public IdentityStore identityStore;
     public Object object;
@@ -67,11 +67,11 @@ public class UploadCoordinator {
         this.timeSource = timeSource;
     }
 
-    public UploadCoordinator(Context context, UploadClient uploadClient, AccountState accountState, ShortsCameraFragment hostActivity, AccountProvider accountProvider, IdentityStore identityStore) {
+    public UploadCoordinator(Context context, UploadClient uploadClient, AccountState accountState, ShortsCameraFragment cameraFragment, AccountProvider accountProvider, IdentityStore identityStore) {
         this.context = context;
         this.uploadClient = uploadClient;
         this.accountState = accountState;
-        this.hostActivity = hostActivity;
+        this.cameraFragment = cameraFragment;
         this.accountProvider = accountProvider;
         this.identityStore = identityStore;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class UploadScheduler {
-    public ShortsCameraFragment hostActivity;
+    public ShortsCameraFragment cameraFragment;
     public IdentityResolver identityResolver;
     public ConnectivityMonitor connectivityMonitor;
     public Object uploadStorage;
@@ -66,8 +66,8 @@ public class UploadScheduler {
         return null;
     }
 
-    public UploadScheduler(ShortsCameraFragment hostActivity, IdentityResolver identityResolver, ConnectivityMonitor connectivityMonitor, Object uploadStorage, Object mainScheduler, Holder hostHolder) {
-        this.hostActivity = hostActivity;
+    public UploadScheduler(ShortsCameraFragment cameraFragment, IdentityResolver identityResolver, ConnectivityMonitor connectivityMonitor, Object uploadStorage, Object mainScheduler, Holder hostHolder) {
+        this.cameraFragment = cameraFragment;
         this.identityResolver = identityResolver;
         this.connectivityMonitor = connectivityMonitor;
         this.uploadStorage = uploadStorage;

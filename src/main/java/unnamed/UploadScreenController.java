@@ -1,7 +1,7 @@
 package unnamed;
 
 public class UploadScreenController {
-    public ShortsCameraFragment hostActivity;
+    public ShortsCameraFragment cameraFragment;
     public Object taskScheduler;
     public ConfigFlags configFlags;
     public MediaStore mediaStore;
@@ -11,8 +11,8 @@ public class UploadScreenController {
     public UploadScreenController() {
     }
 
-    public UploadScreenController(ShortsCameraFragment hostActivity, Object taskScheduler, ConfigFlags configFlags, MediaStore mediaStore, UploadController uploadController, UploadQueue uploadQueue) {
-        this.hostActivity = hostActivity;
+    public UploadScreenController(ShortsCameraFragment cameraFragment, Object taskScheduler, ConfigFlags configFlags, MediaStore mediaStore, UploadController uploadController, UploadQueue uploadQueue) {
+        this.cameraFragment = cameraFragment;
         this.taskScheduler = taskScheduler;
         this.configFlags = configFlags;
         this.mediaStore = mediaStore;
