@@ -4,16 +4,16 @@ import android.content.Context;
 
 public class AddressBook {
     public Context context;
-    public AppScheduledExecutor applicationContext;
+    public AppScheduledExecutor scheduledExecutor;
     public Clock clock;
     public ClientConfig clientConfig;
 
     public AddressBook() {
     }
 
-    public AddressBook(Context context, AppScheduledExecutor applicationContext, Clock clock, ClientConfig clientConfig) {
+    public AddressBook(Context context, AppScheduledExecutor scheduledExecutor, Clock clock, ClientConfig clientConfig) {
         this.context = context;
-        this.applicationContext = applicationContext;
+        this.scheduledExecutor = scheduledExecutor;
         this.clock = clock;
         this.clientConfig = clientConfig;
     }

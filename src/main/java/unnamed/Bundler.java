@@ -11,7 +11,7 @@ public class Bundler {
     public Factory factory6;
     public byte[] byteValues;
     public Uploader uploader;
-    public AppScheduledExecutor applicationContext;
+    public AppScheduledExecutor scheduledExecutor;
     public Random random;
     public Provider provider;
     public Provider provider2;
@@ -30,9 +30,9 @@ public class Bundler {
         this.byteValues = byteValues;
     }
 
-    public Bundler(Uploader uploader, AppScheduledExecutor applicationContext, Random random, Provider provider, Provider provider2, Provider provider3) {
+    public Bundler(Uploader uploader, AppScheduledExecutor scheduledExecutor, Random random, Provider provider, Provider provider2, Provider provider3) {
         this.uploader = uploader;
-        this.applicationContext = applicationContext;
+        this.scheduledExecutor = scheduledExecutor;
         this.random = random;
         this.provider = provider;
         this.provider2 = provider2;

@@ -13,7 +13,7 @@ public class CapabilityCheckState {
     public final AtomicLong successTimeMillis = new AtomicLong();
     public Context context;
     public ChannelPair channelPair;
-    public AppScheduledExecutor applicationContext;
+    public AppScheduledExecutor scheduledExecutor;
     public Provider provider;
     public Logger3 logger3;
     public PanelHolder panelHolder;
@@ -25,10 +25,10 @@ public class CapabilityCheckState {
     public CapabilityCheckState() {
     }
 
-    public CapabilityCheckState(Context context, ChannelPair channelPair, AppScheduledExecutor applicationContext, Provider provider, Logger3 logger3, PanelHolder panelHolder, MediaProfile mediaProfile, Status status, Loader2 loader2, Loader3 loader3) {
+    public CapabilityCheckState(Context context, ChannelPair channelPair, AppScheduledExecutor scheduledExecutor, Provider provider, Logger3 logger3, PanelHolder panelHolder, MediaProfile mediaProfile, Status status, Loader2 loader2, Loader3 loader3) {
         this.context = context;
         this.channelPair = channelPair;
-        this.applicationContext = applicationContext;
+        this.scheduledExecutor = scheduledExecutor;
         this.provider = provider;
         this.logger3 = logger3;
         this.panelHolder = panelHolder;

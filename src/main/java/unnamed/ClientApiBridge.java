@@ -12,8 +12,8 @@ public class ClientApiBridge {
     public SharedPreferences sharedPreferences;
     public FlagSource flagSource;
     public bdog bdog;
-    public AppScheduledExecutor applicationContext;
-    public AppScheduledExecutor applicationContext2;
+    public AppScheduledExecutor scheduledExecutor;
+    public AppScheduledExecutor scheduledExecutor2;
     public Context context;
     public ConfigBundle configBundle;
     public ComponentBinder componentBinder;
@@ -25,7 +25,7 @@ public class ClientApiBridge {
     public ClientApiBridge() {
     }
 
-    public ClientApiBridge(ClientConfig clientConfig, ClientFactory clientFactory, Holder holder, Logger3 logger3, SharedPreferences sharedPreferences, FlagSource flagSource, bdog bdog, AppScheduledExecutor applicationContext, AppScheduledExecutor applicationContext2, Context context, ConfigBundle configBundle, ComponentBinder componentBinder, Clock clock, Optional optional, SettingsSource settingsSource, ServiceBundle serviceBundle) {
+    public ClientApiBridge(ClientConfig clientConfig, ClientFactory clientFactory, Holder holder, Logger3 logger3, SharedPreferences sharedPreferences, FlagSource flagSource, bdog bdog, AppScheduledExecutor scheduledExecutor, AppScheduledExecutor scheduledExecutor2, Context context, ConfigBundle configBundle, ComponentBinder componentBinder, Clock clock, Optional optional, SettingsSource settingsSource, ServiceBundle serviceBundle) {
         this.clientConfig = clientConfig;
         this.clientFactory = clientFactory;
         this.holder = holder;
@@ -33,8 +33,8 @@ public class ClientApiBridge {
         this.sharedPreferences = sharedPreferences;
         this.flagSource = flagSource;
         this.bdog = bdog;
-        this.applicationContext = applicationContext;
-        this.applicationContext2 = applicationContext2;
+        this.scheduledExecutor = scheduledExecutor;
+        this.scheduledExecutor2 = scheduledExecutor2;
         this.context = context;
         this.configBundle = configBundle;
         this.componentBinder = componentBinder;

@@ -25,7 +25,7 @@ public class CoreModule {
         return null;
     }
 
-    public static Object provideWithClients(Object object, Clients clients, AppScheduledExecutor applicationContext) {
+    public static Object provideWithClients(Object object, Clients clients, AppScheduledExecutor scheduledExecutor) {
         return null;
     }
 }

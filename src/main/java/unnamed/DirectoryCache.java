@@ -4,7 +4,7 @@ import android.content.Context;
 
 public class DirectoryCache {
     public Object object;
-    public AppScheduledExecutor applicationContext;
+    public AppScheduledExecutor scheduledExecutor;
     public ClientConfig clientConfig;
     public RetryPolicy2 retryPolicy2;
     public Logger3 logger3;
@@ -16,9 +16,9 @@ public class DirectoryCache {
     public DirectoryCache() {
     }
 
-    public DirectoryCache(Object object, AppScheduledExecutor applicationContext, ClientConfig clientConfig, RetryPolicy2 retryPolicy2, Logger3 logger3, ActivityHost activityHost, Pool pool, Clock clock, Context context) {
+    public DirectoryCache(Object object, AppScheduledExecutor scheduledExecutor, ClientConfig clientConfig, RetryPolicy2 retryPolicy2, Logger3 logger3, ActivityHost activityHost, Pool pool, Clock clock, Context context) {
         this.object = object;
-        this.applicationContext = applicationContext;
+        this.scheduledExecutor = scheduledExecutor;
         this.clientConfig = clientConfig;
         this.retryPolicy2 = retryPolicy2;
         this.logger3 = logger3;

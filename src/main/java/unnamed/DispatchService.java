@@ -2,7 +2,7 @@ package unnamed;
 
 public class DispatchService {
     public HandlerHub handlerHub;
-    public AppScheduledExecutor applicationContext;
+    public AppScheduledExecutor scheduledExecutor;
     public Holder holder;
     public Holder holder2;
     public Provider provider;
@@ -12,9 +12,9 @@ public class DispatchService {
     public DispatchService() {
     }
 
-    public DispatchService(HandlerHub handlerHub, AppScheduledExecutor applicationContext, Holder holder, Holder holder2, Provider provider, SharedConfig sharedConfig, TimeRange timeRange) {
+    public DispatchService(HandlerHub handlerHub, AppScheduledExecutor scheduledExecutor, Holder holder, Holder holder2, Provider provider, SharedConfig sharedConfig, TimeRange timeRange) {
         this.handlerHub = handlerHub;
-        this.applicationContext = applicationContext;
+        this.scheduledExecutor = scheduledExecutor;
         this.holder = holder;
         this.holder2 = holder2;
         this.provider = provider;

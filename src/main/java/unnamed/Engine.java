@@ -6,7 +6,7 @@ import java.util.Map;
 public class Engine {
     public Clock clock;
     public Context context;
-    public AppScheduledExecutor applicationContext;
+    public AppScheduledExecutor scheduledExecutor;
     public Dispatcher dispatcher;
     public ContextHolder contextHolder;
     public Container container;
@@ -22,10 +22,10 @@ public class Engine {
     public Engine() {
     }
 
-    public Engine(Clock clock, Context context, AppScheduledExecutor applicationContext, Dispatcher dispatcher, ContextHolder contextHolder, Container container, Wrapper wrapper, Resolver resolver, Map map, Schema schema, Map map2, Triple triple, Binder2 binder2, Object object) {
+    public Engine(Clock clock, Context context, AppScheduledExecutor scheduledExecutor, Dispatcher dispatcher, ContextHolder contextHolder, Container container, Wrapper wrapper, Resolver resolver, Map map, Schema schema, Map map2, Triple triple, Binder2 binder2, Object object) {
         this.clock = clock;
         this.context = context;
-        this.applicationContext = applicationContext;
+        this.scheduledExecutor = scheduledExecutor;
         this.dispatcher = dispatcher;
         this.contextHolder = contextHolder;
         this.container = container;

@@ -11,7 +11,7 @@ public class LogUploader {
     public Provider provider8;
     public Logger3 logger3;
     public CastConfig castConfig;
-    public AppScheduledExecutor applicationContext;
+    public AppScheduledExecutor scheduledExecutor;
     public Clock clock;
 
     public LogUploader() {
@@ -28,10 +28,10 @@ public class LogUploader {
         this.provider8 = provider8;
     }
 
-    public LogUploader(Logger3 logger3, CastConfig castConfig, AppScheduledExecutor applicationContext, Clock clock) {
+    public LogUploader(Logger3 logger3, CastConfig castConfig, AppScheduledExecutor scheduledExecutor, Clock clock) {
         this.logger3 = logger3;
         this.castConfig = castConfig;
-        this.applicationContext = applicationContext;
+        this.scheduledExecutor = scheduledExecutor;
         this.clock = clock;
     }
 }

@@ -9,7 +9,7 @@ public class MessageBridge {
     public AuthProvider authProvider;
     public SyncSource syncSource;
     public Logger3 logger3;
-    public AppScheduledExecutor applicationContext;
+    public AppScheduledExecutor scheduledExecutor;
     public ClientConfig clientConfig;
     public RetentionPolicy retentionPolicy;
     public Key key;
@@ -18,21 +18,21 @@ public class MessageBridge {
     public MessageBridge() {
     }
 
-    public MessageBridge(Scheduler scheduler, Provider provider, SettingsSource settingsSource, AuthProvider authProvider, SyncSource syncSource, Logger3 logger3, AppScheduledExecutor applicationContext, ClientConfig clientConfig) {
+    public MessageBridge(Scheduler scheduler, Provider provider, SettingsSource settingsSource, AuthProvider authProvider, SyncSource syncSource, Logger3 logger3, AppScheduledExecutor scheduledExecutor, ClientConfig clientConfig) {
         this.scheduler = scheduler;
         this.provider = provider;
         this.settingsSource = settingsSource;
         this.authProvider = authProvider;
         this.syncSource = syncSource;
         this.logger3 = logger3;
-        this.applicationContext = applicationContext;
+        this.scheduledExecutor = scheduledExecutor;
         this.clientConfig = clientConfig;
     }
 
-    public MessageBridge(RetentionPolicy retentionPolicy, Key key, AppScheduledExecutor applicationContext, ClientConfig clientConfig, Logger3 logger3, SettingsSource settingsSource, CounterSource counterSource) {
+    public MessageBridge(RetentionPolicy retentionPolicy, Key key, AppScheduledExecutor scheduledExecutor, ClientConfig clientConfig, Logger3 logger3, SettingsSource settingsSource, CounterSource counterSource) {
         this.retentionPolicy = retentionPolicy;
         this.key = key;
-        this.applicationContext = applicationContext;
+        this.scheduledExecutor = scheduledExecutor;
         this.clientConfig = clientConfig;
         this.logger3 = logger3;
         this.settingsSource = settingsSource;

@@ -33,7 +33,7 @@ public class PowerFactories {
         return null;
     }
 
-    public static Object provideScheduled(Context context, InstanceProvider instanceProvider, String text, AppScheduledExecutor applicationContext, Optional optional) {
+    public static Object provideScheduled(Context context, InstanceProvider instanceProvider, String text, AppScheduledExecutor scheduledExecutor, Optional optional) {
         return null;
     }
 

@@ -42,7 +42,7 @@ public class ReelResponseLoaderBase {
         return null;
     }
 
-    public Object transform(SequenceTransform sequenceTransform, AppScheduledExecutor applicationContext) {
+    public Object transform(SequenceTransform sequenceTransform, AppScheduledExecutor scheduledExecutor) {
         return null;
     }
 }

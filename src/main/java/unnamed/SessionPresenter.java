@@ -5,16 +5,16 @@ public class SessionPresenter {
     public ErrorReporter errorReporter;
     public InteractionLogger interactionLogger;
     public EditSession editSession;
-    public AppScheduledExecutor applicationContext;
+    public AppScheduledExecutor scheduledExecutor;
 
     public SessionPresenter() {
     }
 
-    public SessionPresenter(EventArgs eventArgs, ErrorReporter errorReporter, InteractionLogger interactionLogger, EditSession editSession, AppScheduledExecutor applicationContext) {
+    public SessionPresenter(EventArgs eventArgs, ErrorReporter errorReporter, InteractionLogger interactionLogger, EditSession editSession, AppScheduledExecutor scheduledExecutor) {
         this.eventArgs = eventArgs;
         this.errorReporter = errorReporter;
         this.interactionLogger = interactionLogger;
         this.editSession = editSession;
-        this.applicationContext = applicationContext;
+        this.scheduledExecutor = scheduledExecutor;
     }
 }

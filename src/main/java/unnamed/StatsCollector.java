@@ -1,15 +1,15 @@
 package unnamed;
 
 public class StatsCollector {
-    public AppScheduledExecutor applicationContext;
+    public AppScheduledExecutor scheduledExecutor;
     public ExecutorFactory executorFactory;
     public Provider provider;
 
     public StatsCollector() {
     }
 
-    public StatsCollector(AppScheduledExecutor applicationContext, ExecutorFactory executorFactory, Provider provider) {
-        this.applicationContext = applicationContext;
+    public StatsCollector(AppScheduledExecutor scheduledExecutor, ExecutorFactory executorFactory, Provider provider) {
+        this.scheduledExecutor = scheduledExecutor;
         this.executorFactory = executorFactory;
         this.provider = provider;
     }

@@ -5558,9 +5558,9 @@ public final class SwitchingProvider3 implements bdog {
                                 AppComponent component = this.component;
                                 // The AppScheduledExecutor comes from a component factory method,
                                 // and the looper provider is passed unresolved.
-                                AppScheduledExecutor applicationContext = component.createApplicationContext();
+                                AppScheduledExecutor scheduledExecutor = component.createApplicationContext();
                                 Provider looperProvider = component.looperProvider;
-                                return new ExecutorWithLooper(applicationContext, looperProvider);
+                                return new ExecutorWithLooper(scheduledExecutor, looperProvider);
                             }
                         case 619:
                             {
@@ -5667,13 +5667,13 @@ public final class SwitchingProvider3 implements bdog {
                                 // methods. The two dispatch providers are wrapped, and the third
                                 // is passed as a plain provider.
                                 HandlerHub handlerHub = component.createHandlerHub();
-                                AppScheduledExecutor applicationContext = (AppScheduledExecutor) component.applicationContextProvider.get();
+                                AppScheduledExecutor scheduledExecutor = (AppScheduledExecutor) component.applicationContextProvider.get();
                                 Holder holder1 = HolderUtil.wrap(component.dispatchFirstProvider);
                                 Holder holder2 = HolderUtil.wrap(component.dispatchSecondProvider);
                                 Provider dispatchThirdProvider = component.dispatchThirdProvider;
                                 SharedConfig sharedConfig = component.createSharedConfig();
                                 TimeRange timeRange = (TimeRange) component.timeRangeProvider.get();
-                                return new DispatchService(handlerHub, applicationContext, holder1, holder2, dispatchThirdProvider, sharedConfig, timeRange);
+                                return new DispatchService(handlerHub, scheduledExecutor, holder1, holder2, dispatchThirdProvider, sharedConfig, timeRange);
                             }
                         case 627:
                             {
@@ -5865,10 +5865,10 @@ public final class SwitchingProvider3 implements bdog {
                         case 645:
                             {
                                 AppComponent component = this.component;
-                                AppScheduledExecutor applicationContext = (AppScheduledExecutor) component.applicationContextProvider.get();
+                                AppScheduledExecutor scheduledExecutor = (AppScheduledExecutor) component.applicationContextProvider.get();
                                 ExecutorFactory executorFactory = (ExecutorFactory) component.executorFactoryProvider.get();
                                 Provider statsInputProvider = component.statsInputProvider;
-                                return new StatsCollector(applicationContext, executorFactory, statsInputProvider);
+                                return new StatsCollector(scheduledExecutor, executorFactory, statsInputProvider);
                             }
                         case 646:
                             {
@@ -5889,9 +5889,9 @@ public final class SwitchingProvider3 implements bdog {
                                 // The raw executor is not returned. It is passed through
                                 // ExecutorDecorators.decorate, and the decorated result is
                                 // null-checked before it is returned.
-                                AppScheduledExecutor applicationContext = ExecutorDecorators.decorate(executor);
-                                applicationContext.getClass();
-                                return applicationContext;
+                                AppScheduledExecutor scheduledExecutor = ExecutorDecorators.decorate(executor);
+                                scheduledExecutor.getClass();
+                                return scheduledExecutor;
                             }
                         case 647:
                             {
@@ -6312,13 +6312,13 @@ public final class SwitchingProvider3 implements bdog {
                                 // The uploader is held as Object and cast to Uploader at
                                 // construction. The three upload providers are passed unresolved.
                                 Object o = component.uploaderProvider.get();
-                                AppScheduledExecutor applicationContext = (AppScheduledExecutor) component.applicationContextProvider.get();
+                                AppScheduledExecutor scheduledExecutor = (AppScheduledExecutor) component.applicationContextProvider.get();
                                 Random random = (Random) component.randomProvider.get();
                                 Provider uploadFirstProvider = component.uploadFirstProvider;
                                 Provider uploadSecondProvider = component.uploadSecondProvider;
                                 Provider uploadThirdProvider = component.uploadThirdProvider;
                                 Uploader uploader = (Uploader) o;
-                                return new Bundler(uploader, applicationContext, random, uploadFirstProvider, uploadSecondProvider, uploadThirdProvider);
+                                return new Bundler(uploader, scheduledExecutor, random, uploadFirstProvider, uploadSecondProvider, uploadThirdProvider);
                             }
                         case 699:
                             {
@@ -7257,12 +7257,12 @@ public final class SwitchingProvider3 implements bdog {
                     InstanceProvider transferListener = component.transferListenerProvider;
                     Dispatcher dispatcher = (Dispatcher) component.dispatcherProvider.get();
                     InstanceProvider transferPolicy = component.transferPolicyProvider;
-                    AppScheduledExecutor applicationContext = (AppScheduledExecutor) component.executorPoolProvider.get();
+                    AppScheduledExecutor scheduledExecutor = (AppScheduledExecutor) component.executorPoolProvider.get();
                     Holder featureCheckerHolder = LazyHolders.lazy(component.featureCheckerProvider);
                     // Fourteen arguments, with five InstanceProviders and two Holders among them.
                     // Their order must follow the TransferManager constructor, because a swap of
                     // same-typed arguments compiles without complaint.
-                    return new TransferManager(executor, castSessionStore, usbTetheringFinder, transferSource, transferTargetHolder, sessionStore, castStateMonitor, castConfig, clock, transferListener, dispatcher, transferPolicy, applicationContext, featureCheckerHolder);
+                    return new TransferManager(executor, castSessionStore, usbTetheringFinder, transferSource, transferTargetHolder, sessionStore, castStateMonitor, castConfig, clock, transferListener, dispatcher, transferPolicy, scheduledExecutor, featureCheckerHolder);
                 }
             case 807:
                 {
@@ -7829,11 +7829,11 @@ public final class SwitchingProvider3 implements bdog {
                     AppComponent component = this.component;
                     Logger3 logger3 = (Logger3) component.loggerProvider.get();
                     CastConfig castConfig = (CastConfig) component.castConfigProvider.get();
-                    AppScheduledExecutor applicationContext = (AppScheduledExecutor) component.executorPoolProvider.get();
+                    AppScheduledExecutor scheduledExecutor = (AppScheduledExecutor) component.executorPoolProvider.get();
                     Clock clock = (Clock) component.clockProvider.get();
                     // Logger, config, context and clock are resolved in that order before the
                     // uploader is built.
-                    return new LogUploader(logger3, castConfig, applicationContext, clock);
+                    return new LogUploader(logger3, castConfig, scheduledExecutor, clock);
                 }
             case 879:
                 {
@@ -8730,12 +8730,12 @@ public final class SwitchingProvider3 implements bdog {
                 Context context = (Context) component.contextProvider.get();
                 InstanceProvider controllerProvider = component.controllerProvider;
                 String defaultServiceName = AppComponent.getDefaultServiceName();
-                AppScheduledExecutor applicationContext = (AppScheduledExecutor) component.executorPoolProvider.get();
+                AppScheduledExecutor scheduledExecutor = (AppScheduledExecutor) component.executorPoolProvider.get();
                 Long delay = (Long) component.delayProvider.get();
                 // Optional.of rejects null, so delayProvider must supply a non-null Long or this
                 // case throws NullPointerException; the controller is passed as an unresolved
                 // provider.
-                return PowerFactories.provideScheduled(context, controllerProvider, defaultServiceName, applicationContext, Optional.of(delay));
+                return PowerFactories.provideScheduled(context, controllerProvider, defaultServiceName, scheduledExecutor, Optional.of(delay));
             }
 
             case 967: {

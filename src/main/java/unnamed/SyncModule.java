@@ -5,11 +5,11 @@ public class SyncModule {
         return null;
     }
 
-    public static Object provideWithContext(Object object, AppScheduledExecutor applicationContext) {
+    public static Object provideWithContext(Object object, AppScheduledExecutor scheduledExecutor) {
         return null;
     }
 
-    public static Object provideWithFallbackContext(Object object, AppScheduledExecutor applicationContext) {
+    public static Object provideWithFallbackContext(Object object, AppScheduledExecutor scheduledExecutor) {
         return null;
     }
 }

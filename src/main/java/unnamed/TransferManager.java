@@ -15,13 +15,13 @@ public class TransferManager {
     public InstanceProvider instanceProvider4;
     public Dispatcher dispatcher;
     public InstanceProvider instanceProvider5;
-    public AppScheduledExecutor applicationContext;
+    public AppScheduledExecutor scheduledExecutor;
     public Holder holder2;
 
     public TransferManager() {
     }
 
-    public TransferManager(Executor executor, CastSessionStore castSessionStore, InstanceProvider instanceProvider, InstanceProvider instanceProvider2, Holder holder, InstanceProvider instanceProvider3, CastStateMonitor castStateMonitor, CastConfig castConfig, Clock clock, InstanceProvider instanceProvider4, Dispatcher dispatcher, InstanceProvider instanceProvider5, AppScheduledExecutor applicationContext, Holder holder2) {
+    public TransferManager(Executor executor, CastSessionStore castSessionStore, InstanceProvider instanceProvider, InstanceProvider instanceProvider2, Holder holder, InstanceProvider instanceProvider3, CastStateMonitor castStateMonitor, CastConfig castConfig, Clock clock, InstanceProvider instanceProvider4, Dispatcher dispatcher, InstanceProvider instanceProvider5, AppScheduledExecutor scheduledExecutor, Holder holder2) {
         this.executor = executor;
         this.castSessionStore = castSessionStore;
         this.instanceProvider = instanceProvider;
@@ -34,7 +34,7 @@ public class TransferManager {
         this.instanceProvider4 = instanceProvider4;
         this.dispatcher = dispatcher;
         this.instanceProvider5 = instanceProvider5;
-        this.applicationContext = applicationContext;
+        this.scheduledExecutor = scheduledExecutor;
         this.holder2 = holder2;
     }
 }

@@ -60,7 +60,7 @@ public class TrimFragmentPeer implements android.view.View.OnClickListener, andr
     public Object experimentConfig;
     public ExperimentConfig appExperimentConfig;
     public Object trimResultHandler;
-    public AppScheduledExecutor applicationContext;
+    public AppScheduledExecutor scheduledExecutor;
     public java.util.concurrent.Executor backgroundExecutor;
     public java.util.concurrent.Executor sequentialExecutor;
     public CgModule cgModule;
@@ -75,7 +75,7 @@ public class TrimFragmentPeer implements android.view.View.OnClickListener, andr
             PreviewFrameLoader previewLoader, Object trimStateStore, VideoController videoController, SnackbarController snackbarController,
             EditorSession editorSession, ClipLoader clipLoader, DraftStore draftStore, Object draftManager, ApkmModule apkmModule,
             CreationLogger creationLogger, Object taskRunner, Object experimentConfig, ExperimentFlags stateFlags,
-            ExperimentConfig appExperimentConfig, ClipSession clipSession, Object trimResultHandler, AppScheduledExecutor applicationContext,
+            ExperimentConfig appExperimentConfig, ClipSession clipSession, Object trimResultHandler, AppScheduledExecutor scheduledExecutor,
             EventScheduler mainScheduler, java.util.concurrent.Executor backgroundExecutor, java.util.concurrent.Executor sequentialExecutor,
             CgModule cgModule, EditorNavigator editorNavigator, ErrorReporter errorReporter) {
         this.fragment = fragment;
@@ -103,7 +103,7 @@ public class TrimFragmentPeer implements android.view.View.OnClickListener, andr
         this.appExperimentConfig = appExperimentConfig;
         this.clipSession = clipSession;
         this.trimResultHandler = trimResultHandler;
-        this.applicationContext = applicationContext;
+        this.scheduledExecutor = scheduledExecutor;
         this.mainScheduler = mainScheduler;
         this.backgroundExecutor = backgroundExecutor;
         this.sequentialExecutor = sequentialExecutor;

@@ -12,7 +12,7 @@ public class ViewUpdater {
     public PrimaryChannel primaryChannel;
     public ChannelBridge channelBridge;
     public Clock clock;
-    public AppScheduledExecutor applicationContext;
+    public AppScheduledExecutor scheduledExecutor;
     public LazyValue lazyValue;
 
     public ViewUpdater() {
@@ -25,13 +25,13 @@ public class ViewUpdater {
         this.object = object;
     }
 
-    public ViewUpdater(Context context, Snapshot snapshot, PrimaryChannel primaryChannel, ChannelBridge channelBridge, Clock clock, AppScheduledExecutor applicationContext, LazyValue lazyValue) {
+    public ViewUpdater(Context context, Snapshot snapshot, PrimaryChannel primaryChannel, ChannelBridge channelBridge, Clock clock, AppScheduledExecutor scheduledExecutor, LazyValue lazyValue) {
         this.context = context;
         this.snapshot = snapshot;
         this.primaryChannel = primaryChannel;
         this.channelBridge = channelBridge;
         this.clock = clock;
-        this.applicationContext = applicationContext;
+        this.scheduledExecutor = scheduledExecutor;
         this.lazyValue = lazyValue;
     }
 
