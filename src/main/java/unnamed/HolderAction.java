@@ -2,20 +2,20 @@ package unnamed;
 
 /** Takes the values of a reel player's streams; number picks the stream. It keeps the latest. */
 public class HolderAction implements java.util.function.Consumer<Object> {
-    public ReelEndpointPlayerView scrollRectHelper;
+    public ReelEndpointPlayerView endpointPlayerView;
     public int number;
-    public ReelOverlayPlayerView overlayRectHelper;
+    public ReelOverlayPlayerView overlayPlayerView;
 
     public HolderAction() {
     }
 
-    public HolderAction(ReelEndpointPlayerView scrollRectHelper, int number) {
-        this.scrollRectHelper = scrollRectHelper;
+    public HolderAction(ReelEndpointPlayerView endpointPlayerView, int number) {
+        this.endpointPlayerView = endpointPlayerView;
         this.number = number;
     }
 
-    public HolderAction(ReelOverlayPlayerView overlayRectHelper, int number) {
-        this.overlayRectHelper = overlayRectHelper;
+    public HolderAction(ReelOverlayPlayerView overlayPlayerView, int number) {
+        this.overlayPlayerView = overlayPlayerView;
         this.number = number;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.ViewStub;
 
 public class PlayerErrorController {
-    public Object attachPlayer(ReelEntryPlayerView clipRectHelper) {
+    public Object attachPlayer(ReelEntryPlayerView playerView) {
         return null;
     }
 
@@ -15,7 +15,7 @@ public class PlayerErrorController {
         return null;
     }
 
-    public Object detachPlayer(ReelEntryPlayerView clipRectHelper) {
+    public Object detachPlayer(ReelEntryPlayerView playerView) {
         return null;
     }
 

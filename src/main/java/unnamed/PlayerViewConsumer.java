@@ -1,14 +1,14 @@
 package unnamed;
 
 public class PlayerViewConsumer {
-    public ReelEntryPlayerView clipRectHelper;
+    public ReelEntryPlayerView playerView;
     public int number;
 
     public PlayerViewConsumer() {
     }
 
-    public PlayerViewConsumer(ReelEntryPlayerView clipRectHelper, int number) {
-        this.clipRectHelper = clipRectHelper;
+    public PlayerViewConsumer(ReelEntryPlayerView playerView, int number) {
+        this.playerView = playerView;
         this.number = number;
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 public class PreviewAction {
-    public ReelPreviewPlayerView viewRectHelper;
+    public ReelPreviewPlayerView playerView;
     public int number;
 
     public PreviewAction() {
     }
 
-    public PreviewAction(ReelPreviewPlayerView viewRectHelper, int number) {
-        this.viewRectHelper = viewRectHelper;
+    public PreviewAction(ReelPreviewPlayerView playerView, int number) {
+        this.playerView = playerView;
         this.number = number;
     }
 }

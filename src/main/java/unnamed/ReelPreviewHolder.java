@@ -24,7 +24,7 @@ public final class ReelPreviewHolder extends BaseHolder {
    private final OverlayController overlay;
    private final StubBinder stubBinder;
    private final FeatureFlags featureFlags;
-   private final ReelPreviewPlayerView rectHelper;
+   private final ReelPreviewPlayerView playerView;
 
    public ReelPreviewHolder(
       DelegatingHolder delegate,
@@ -39,7 +39,7 @@ public final class ReelPreviewHolder extends BaseHolder {
       // construction unless that component is a SwitchingProvider.
       SwitchingProvider comp = (SwitchingProvider) ((PanelHolder) delegate.delegate).component;
 
-      ReelPreviewPlayerView rectHelper = new ReelPreviewPlayerView(
+      ReelPreviewPlayerView playerView = new ReelPreviewPlayerView(
          (Context) comp.parentComponent.contextProvider.get(),
          (ReelViewModel) comp.fragmentComponent.viewModelProvider.get(),
          (AnalyticsLogger) comp.parentComponent.analyticsProvider.get(),
@@ -66,14 +66,14 @@ public final class ReelPreviewHolder extends BaseHolder {
          (ExperimentFlags2) comp.appComponent.experimentFlags2Provider.get(),
          (ScrollState) comp.parentComponent.scrollStateProvider.get()
       );
-      rectHelper.initialize();
+      playerView.initialize();
 
-      this.rectHelper = rectHelper;
+      this.playerView = playerView;
       this.overlay = overlay;
       this.stubBinder = stubBinder;
       this.featureFlags = featureFlags;
       // The helper fills overlayFrame (MATCH_PARENT on both axes).
-      overlayFrame.addView(this.rectHelper, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+      overlayFrame.addView(this.playerView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
    }
 
    @Override
@@ -90,7 +90,7 @@ public final class ReelPreviewHolder extends BaseHolder {
       }
 
       // Loads on every bind, passing the entry's extra payload as given, even when it is null.
-      this.rectHelper.loadEndpoint(endpoint.i, entry.extraPayload, entry.position, endpoint);
+      this.playerView.loadEndpoint(endpoint.i, entry.extraPayload, entry.position, endpoint);
    }
 
    @Override
@@ -100,12 +100,12 @@ public final class ReelPreviewHolder extends BaseHolder {
 
    @Override
    public PlayerSurface getPlayerView() {
-      return this.rectHelper;
+      return this.playerView;
    }
 
    @Override
    public PlayerContentHost getContentHost() {
-      return this.rectHelper;
+      return this.playerView;
    }
 
    @Override
@@ -115,18 +115,18 @@ public final class ReelPreviewHolder extends BaseHolder {
 
    @Override
    public void onAttach() {
-      ReelPreviewPlayerView rectHelper = this.rectHelper;
-      if (rectHelper.experiments.observesPreviewState()) {
+      ReelPreviewPlayerView playerView = this.playerView;
+      if (playerView.experiments.observesPreviewState()) {
          // Attach events or viewport updates are chosen by followsAttachState and combined with
          // player state. onDetach clears these subscriptions under the same experiment check.
-         rectHelper.subscriptions.add(Streams.combine(rectHelper.visibilityConfig.followsAttachState() ? ViewEvents.attachEvents(rectHelper) : rectHelper.viewport.updates, rectHelper.playerState.updates, new CombineFunction(18)).subscribeWithErrors(new PreviewAction(rectHelper, 4), new StreamErrorHandler(12)));
+         playerView.subscriptions.add(Streams.combine(playerView.visibilityConfig.followsAttachState() ? ViewEvents.attachEvents(playerView) : playerView.viewport.updates, playerView.playerState.updates, new CombineFunction(18)).subscribeWithErrors(new PreviewAction(playerView, 4), new StreamErrorHandler(12)));
       }
 
-      if (rectHelper.attached && rectHelper.shouldAnimate()) {
-         CinematicController cinematic = rectHelper.cinematic;
+      if (playerView.attached && playerView.shouldAnimate()) {
+         CinematicController cinematic = playerView.cinematic;
          // The show animators start after the configured delay and run for 100 ms. The end
          // listener is given a 2500 ms hide delay.
-         long startDelay = rectHelper.config.getLong(45425457L);
+         long startDelay = playerView.config.getLong(45425457L);
          Optional hideDelay = Optional.of(2500L);
          // Cancelling and clearing first makes a repeated attach restart the animation instead of
          // stacking animators.
@@ -159,14 +159,14 @@ public final class ReelPreviewHolder extends BaseHolder {
 
    @Override
    public void onDetach() {
-      ReelPreviewPlayerView rectHelper = this.rectHelper;
-      if (rectHelper.experiments.observesPreviewState()) {
-         rectHelper.subscriptions.clear();
+      ReelPreviewPlayerView playerView = this.playerView;
+      if (playerView.experiments.observesPreviewState()) {
+         playerView.subscriptions.clear();
       }
 
-      if (rectHelper.attached) {
-         rectHelper.cinematic.resetAndHide(rectHelper.getViewStateOptional());
-         rectHelper.playbackControl.setVisible(false);
+      if (playerView.attached) {
+         playerView.cinematic.resetAndHide(playerView.getViewStateOptional());
+         playerView.playbackControl.setVisible(false);
       }
 
       if (this.featureFlags.isOverlayMode()) {
@@ -180,49 +180,49 @@ public final class ReelPreviewHolder extends BaseHolder {
 
    @Override
    public void onPlayerStateChanged(IntHolder stateHolder) {
-      ReelPreviewPlayerView rectHelper = this.rectHelper;
-      if (!rectHelper.matches(rectHelper.pendingItem)) {
+      ReelPreviewPlayerView playerView = this.playerView;
+      if (!playerView.matches(playerView.pendingItem)) {
          int state = stateHolder.value;
          if (state != 10) {
             switch (state) {
                case 2: {
-                  AnalyticsLogger analytics = rectHelper.analytics;
+                  AnalyticsLogger analytics = playerView.analytics;
                   if (ReelImageScaler.isEligible(analytics)) {
-                     if (!rectHelper.previewStarted) {
-                        rectHelper.startPreview();
-                        if (!rectHelper.experiments.flags.isEnabled(45618970L) || !analytics.hasLogged()) {
-                           analytics.logStart(rectHelper.clock.now());
+                     if (!playerView.previewStarted) {
+                        playerView.startPreview();
+                        if (!playerView.experiments.flags.isEnabled(45618970L) || !analytics.hasLogged()) {
+                           analytics.logStart(playerView.clock.now());
                         }
 
-                        rectHelper.previewStarted = true;
+                        playerView.previewStarted = true;
                      }
 
-                     rectHelper.playbackControl.play();
+                     playerView.playbackControl.play();
                      return;
                   }
 
-                  rectHelper.stopPreview();
+                  playerView.stopPreview();
                   return;
                }
                case 3:
                case 6:
                   break;
                case 4:
-                  rectHelper.previewStarted = false;
+                  playerView.previewStarted = false;
                   return;
                case 5:
-                  if (ReelImageScaler.isEligible(rectHelper.analytics)) {
-                     if (!rectHelper.experiments.isActive()) {
-                        rectHelper.playbackControl.pause();
+                  if (ReelImageScaler.isEligible(playerView.analytics)) {
+                     if (!playerView.experiments.isActive()) {
+                        playerView.playbackControl.pause();
                      }
 
                      return;
                   }
 
-                  rectHelper.stopPreview();
+                  playerView.stopPreview();
                   return;
                case 7:
-                  rectHelper.stopPreview();
+                  playerView.stopPreview();
                   return;
                default:
                   return;
@@ -233,36 +233,36 @@ public final class ReelPreviewHolder extends BaseHolder {
          return;
       }
 
-      rectHelper.handleMatch();
+      playerView.handleMatch();
    }
 
    @Override
    public void onUnbind() {
-      ReelPreviewPlayerView rectHelper = this.rectHelper;
+      ReelPreviewPlayerView playerView = this.playerView;
       // The callback is closed only outside overlay mode.
-      if (!rectHelper.experiments.isOverlayMode()) {
-         rectHelper.callback.ifPresent(c -> c.close());
+      if (!playerView.experiments.isOverlayMode()) {
+         playerView.callback.ifPresent(c -> c.close());
       }
 
-      rectHelper.clearState();
-      WatchNextState watchNext = rectHelper.watchNextState;
+      playerView.clearState();
+      WatchNextState watchNext = playerView.watchNextState;
       Object watchNextContainer = watchNext.view;
       ((ViewGroup) watchNextContainer).removeAllViews();
       ((ValueSink) ((Factory) watchNext.bindable).get()).setSource(null);
       ViewUtils.setVisible((View) watchNextContainer, false);
-      rectHelper.progressTracker.reset();
-      if (rectHelper.attached) {
-         rectHelper.playbackControl.setVisible(false);
-         rectHelper.cinematic.resetAndHide(rectHelper.getViewStateOptional());
+      playerView.progressTracker.reset();
+      if (playerView.attached) {
+         playerView.playbackControl.setVisible(false);
+         playerView.cinematic.resetAndHide(playerView.getViewStateOptional());
       }
 
       // These resets let the next bind start a fresh preview, with no pending item or state
       // carried over.
-      rectHelper.previewStarted = false;
-      rectHelper.loading = false;
-      rectHelper.pendingItem = Optional.empty();
-      rectHelper.pendingState = Optional.empty();
-      rectHelper.lastPayload = null;
+      playerView.previewStarted = false;
+      playerView.loading = false;
+      playerView.pendingItem = Optional.empty();
+      playerView.pendingState = Optional.empty();
+      playerView.lastPayload = null;
       if (this.featureFlags.isOverlayMode()) {
          this.overlay.release();
       }

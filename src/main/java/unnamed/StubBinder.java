@@ -19,19 +19,19 @@ public class StubBinder {
         return null;
     }
 
-    public Object onAttach(ReelOverlayPlayerView overlayRectHelper) {
+    public Object onAttach(ReelOverlayPlayerView playerView) {
         return null;
     }
 
-    public Object onAttach(ReelEndpointPlayerView scrollRectHelper) {
+    public Object onAttach(ReelEndpointPlayerView playerView) {
         return null;
     }
 
-    public Object onDetach(ReelOverlayPlayerView overlayRectHelper) {
+    public Object onDetach(ReelOverlayPlayerView playerView) {
         return null;
     }
 
-    public Object onDetach(ReelEndpointPlayerView scrollRectHelper) {
+    public Object onDetach(ReelEndpointPlayerView playerView) {
         return null;
     }
 

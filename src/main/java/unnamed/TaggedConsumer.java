@@ -111,16 +111,16 @@ public final class TaggedConsumer implements Consumer {
                 ((StateListener) obj).onStateChanged((ControlsState) this.target);
                 return;
             case 9:
-                ReelOverlayPlayerView overlayRectHelper = (ReelOverlayPlayerView) this.target;
+                ReelOverlayPlayerView overlayPlayerView = (ReelOverlayPlayerView) this.target;
                 ReelEndpointSink reelEndpointSink2 = (ReelEndpointSink) obj;
-                reelEndpointSink2.state = overlayRectHelper.viewModel.snapshot();
-                reelEndpointSink2.setPrimaryIcon((ImageView) overlayRectHelper.findViewById(2131429607));
+                reelEndpointSink2.state = overlayPlayerView.viewModel.snapshot();
+                reelEndpointSink2.setPrimaryIcon((ImageView) overlayPlayerView.findViewById(2131429607));
                 return;
             case 10:
-                ReelPreviewPlayerView viewRectHelper = (ReelPreviewPlayerView) this.target;
+                ReelPreviewPlayerView previewPlayerView = (ReelPreviewPlayerView) this.target;
                 ReelEndpointSink reelEndpointSink3 = (ReelEndpointSink) obj;
-                reelEndpointSink3.state = viewRectHelper.viewModel.snapshot();
-                reelEndpointSink3.setPrimaryIcon((ImageView) viewRectHelper.findViewById(2131429603));
+                reelEndpointSink3.state = previewPlayerView.viewModel.snapshot();
+                reelEndpointSink3.setPrimaryIcon((ImageView) previewPlayerView.findViewById(2131429603));
                 return;
             case 11:
                 View view = (View) obj;
