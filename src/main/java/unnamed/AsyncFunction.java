@@ -12,7 +12,7 @@ public interface AsyncFunction extends com.google.common.util.concurrent.AsyncFu
         return null;
     }
 
-    public default Object call(GroupResultsCallable groupResultsFunction, Object object) {
+    public default Object call(GroupResultsCallable groupResults, Object object) {
         return null;
     }
 

@@ -167,10 +167,10 @@ public final class MentionSuggestionsPresenter implements SuggestionsPresenter {
         MentionSuggestionAdapter mentionSuggestionAdapter = new MentionSuggestionAdapter();
         mentionSuggestionAdapter.addListener(new ItemClickListener(this, 10));
         AdapterConfig adapterConfig = (AdapterConfig) adapterProvider.get();
-        SectionListAdapter adapterBuilder = commandRouter.createAdapter(adapterConfig);
+        SectionListAdapter adapter = commandRouter.createAdapter(adapterConfig);
         // Stable ids rely on MentionSuggestionAdapter.getItemId.
-        adapterBuilder.setStableIdsEnabled(true);
-        adapterBuilder.addSection(mentionSuggestionAdapter);
+        adapter.setStableIdsEnabled(true);
+        adapter.addSection(mentionSuggestionAdapter);
         this.adapter = mentionSuggestionAdapter;
         int dimensionPixelSize = context.getResources().getDimensionPixelSize(2131171021);
         RecyclerView recyclerView = this.recyclerView;
@@ -179,7 +179,7 @@ public final class MentionSuggestionsPresenter implements SuggestionsPresenter {
         // area.
         recyclerView.setClipToPadding(false);
         recyclerView.setItemAnimator(null);
-        recyclerView.setAdapter(adapterBuilder);
+        recyclerView.setAdapter(adapter);
         // Keeps a multi-touch gesture from being dispatched to two rows at once.
         recyclerView.setMotionEventSplittingEnabled(false);
     }

@@ -28,7 +28,7 @@ public class ScheduledTask implements Runnable {
     public SecureRandom secureRandom;
     public RequestQueue requestQueue;
     public EventReporter eventReporter;
-    public BehaviorStream behaviorSubjectFactory;
+    public BehaviorStream stream;
     public Clock clock;
 
     @Override
@@ -68,7 +68,7 @@ public class ScheduledTask implements Runnable {
         this.number = number;
     }
 
-    public ScheduledTask(InstanceProvider instanceProvider, ScheduledExecutorService scheduledExecutorService, InstanceProvider instanceProvider2, StreamMonitor streamMonitor, Handler handler, Executor executor, ConfigStore configStore, Experiment experiment, SecureRandom secureRandom, RequestQueue requestQueue, EventReporter eventReporter, BehaviorStream behaviorSubjectFactory, Clock clock) {
+    public ScheduledTask(InstanceProvider instanceProvider, ScheduledExecutorService scheduledExecutorService, InstanceProvider instanceProvider2, StreamMonitor streamMonitor, Handler handler, Executor executor, ConfigStore configStore, Experiment experiment, SecureRandom secureRandom, RequestQueue requestQueue, EventReporter eventReporter, BehaviorStream stream, Clock clock) {
         this.instanceProvider = instanceProvider;
         this.scheduledExecutorService = scheduledExecutorService;
         this.instanceProvider2 = instanceProvider2;
@@ -80,7 +80,7 @@ public class ScheduledTask implements Runnable {
         this.secureRandom = secureRandom;
         this.requestQueue = requestQueue;
         this.eventReporter = eventReporter;
-        this.behaviorSubjectFactory = behaviorSubjectFactory;
+        this.stream = stream;
         this.clock = clock;
     }
 

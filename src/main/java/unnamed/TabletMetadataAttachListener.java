@@ -37,13 +37,13 @@ public final class TabletMetadataAttachListener implements ViewInflationListener
             stub.getClass();
             view2 = (FrameLayout) stub.inflate();
         }
-        BehaviorStream behaviorSubjectFactory = this.viewSubject;
+        BehaviorStream stream = this.viewSubject;
         ChannelState channelState = this.state;
         CinematicImageView backgroundView = (CinematicImageView) view2.findViewById(2131428254);
         CinematicImageView scrimView = (CinematicImageView) view2.findViewById(2131428255);
         // Stored on the channel state before it is emitted, so subscribers reading that state see
         // the same container.
         channelState.viewContainer = new CinematicViewContainer(view2, backgroundView, scrimView, root);
-        behaviorSubjectFactory.onNext(channelState.viewContainer);
+        stream.onNext(channelState.viewContainer);
     }
 }
