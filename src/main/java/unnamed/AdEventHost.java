@@ -26,7 +26,7 @@ public class AdEventHost {
     public EventSampler eventSampler;
     public AdCmtMacro adCmtMacro;
     public EventMerger eventMerger;
-    public RxFlowable bemt;
+    public RxFlowable flowable;
     public EventStream eventStream;
     public AdFlagSet adFlagSet;
     public EventTimer eventTimer;
@@ -36,7 +36,7 @@ public class AdEventHost {
     public AdEventHost() {
     }
 
-    public AdEventHost(RequestDispatcher requestDispatcher, AdMtMacro adMtMacro, AdStateMacro adStateMacro, PingClient pingClient, FetchCoordinator fetchCoordinator, EventGate eventGate, AdBuilder adBuilder, QueueHandler queueHandler, PingHandler pingHandler, MacroRouter macroRouter, PingFormatter pingFormatter, PingInterceptor pingInterceptor, PlayerHeightMacro playerHeightMacro, PlayerWidthMacro playerWidthMacro, VisibilityMacro visibilityMacro, PingJournal pingJournal, PingMonitor pingMonitor, PingNotifier pingNotifier, PingCounter pingCounter, PingScheduler pingScheduler, EventWriter eventWriter, EventTimeline eventTimeline, EventSampler eventSampler, AdCmtMacro adCmtMacro, EventMerger eventMerger, RxFlowable bemt, EventStream eventStream, AdFlagSet adFlagSet, EventTimer eventTimer, AdFlagSet adFlagSet2, ExperimentSettings experimentSettings) {
+    public AdEventHost(RequestDispatcher requestDispatcher, AdMtMacro adMtMacro, AdStateMacro adStateMacro, PingClient pingClient, FetchCoordinator fetchCoordinator, EventGate eventGate, AdBuilder adBuilder, QueueHandler queueHandler, PingHandler pingHandler, MacroRouter macroRouter, PingFormatter pingFormatter, PingInterceptor pingInterceptor, PlayerHeightMacro playerHeightMacro, PlayerWidthMacro playerWidthMacro, VisibilityMacro visibilityMacro, PingJournal pingJournal, PingMonitor pingMonitor, PingNotifier pingNotifier, PingCounter pingCounter, PingScheduler pingScheduler, EventWriter eventWriter, EventTimeline eventTimeline, EventSampler eventSampler, AdCmtMacro adCmtMacro, EventMerger eventMerger, RxFlowable flowable, EventStream eventStream, AdFlagSet adFlagSet, EventTimer eventTimer, AdFlagSet adFlagSet2, ExperimentSettings experimentSettings) {
         this.requestDispatcher = requestDispatcher;
         this.adMtMacro = adMtMacro;
         this.adStateMacro = adStateMacro;
@@ -62,7 +62,7 @@ public class AdEventHost {
         this.eventSampler = eventSampler;
         this.adCmtMacro = adCmtMacro;
         this.eventMerger = eventMerger;
-        this.bemt = bemt;
+        this.flowable = flowable;
         this.eventStream = eventStream;
         this.adFlagSet = adFlagSet;
         this.eventTimer = eventTimer;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class AudioImporter {
-    public FragmentActivity cd;
+    public FragmentActivity activity;
     public ValueHolder valueHolder;
     public AudioDecoder audioDecoder;
     public AudioLibrary audioLibrary;
@@ -10,8 +10,8 @@ public class AudioImporter {
     public AudioImporter() {
     }
 
-    public AudioImporter(FragmentActivity cd, ValueHolder valueHolder, AudioDecoder audioDecoder, AudioLibrary audioLibrary, ExperimentFlags experimentFlags) {
-        this.cd = cd;
+    public AudioImporter(FragmentActivity activity, ValueHolder valueHolder, AudioDecoder audioDecoder, AudioLibrary audioLibrary, ExperimentFlags experimentFlags) {
+        this.activity = activity;
         this.valueHolder = valueHolder;
         this.audioDecoder = audioDecoder;
         this.audioLibrary = audioLibrary;

@@ -35,7 +35,7 @@ public class BaseDevicePickerController {
     public void detach(Object object) {
     }
 
-    public void detach(FragmentActivity cd) {
+    public void detach(FragmentActivity activity) {
     }
 
     public Object isRemoving() {
@@ -45,7 +45,7 @@ public class BaseDevicePickerController {
     public void onDismiss(Object object, int number) {
     }
 
-    public void onDismiss(FragmentActivity cd, int number) {
+    public void onDismiss(FragmentActivity activity, int number) {
     }
 
     public boolean showDevicePicker(FragmentHost fragmentHost) {

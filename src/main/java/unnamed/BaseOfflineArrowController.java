@@ -6,7 +6,7 @@ public class BaseOfflineArrowController {
     public Factory factory;
     public ExperimentFlags2 experimentFlags2;
     public ArrowEnvironment arrowEnvironment;
-    public RxSchedulerWrapper beno;
+    public RxSchedulerWrapper scheduler;
     public ActivityHost activityHost;
     public ArrowConfig arrowConfig;
     public int number;
@@ -17,11 +17,11 @@ public class BaseOfflineArrowController {
     public BaseOfflineArrowController() {
     }
 
-    public BaseOfflineArrowController(Factory factory, ExperimentFlags2 experimentFlags2, ArrowEnvironment arrowEnvironment, RxSchedulerWrapper beno, ActivityHost activityHost, ArrowConfig arrowConfig, int number, String text, OfflineArrowView offlineArrowView, Object object) {
+    public BaseOfflineArrowController(Factory factory, ExperimentFlags2 experimentFlags2, ArrowEnvironment arrowEnvironment, RxSchedulerWrapper scheduler, ActivityHost activityHost, ArrowConfig arrowConfig, int number, String text, OfflineArrowView offlineArrowView, Object object) {
         this.factory = factory;
         this.experimentFlags2 = experimentFlags2;
         this.arrowEnvironment = arrowEnvironment;
-        this.beno = beno;
+        this.scheduler = scheduler;
         this.activityHost = activityHost;
         this.arrowConfig = arrowConfig;
         this.number = number;

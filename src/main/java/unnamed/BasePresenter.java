@@ -77,7 +77,7 @@ public class BasePresenter {
     public void showDialog(FragmentActivity host, int kind) {
     }
 
-    public BaseItemListener createClickListener(StreamItem streamItem, FragmentActivity cd) {
+    public BaseItemListener createClickListener(StreamItem streamItem, FragmentActivity activity) {
         return null;
     }
 

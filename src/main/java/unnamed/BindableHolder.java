@@ -7,7 +7,7 @@ public interface BindableHolder {
         return null;
     }
 
-    public default Object af(RxSchedulerWrapper beno) {
+    public default Object af(RxSchedulerWrapper scheduler) {
         return null;
     }
 

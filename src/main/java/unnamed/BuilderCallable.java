@@ -2,15 +2,15 @@ package unnamed;
 
 public class BuilderCallable {
     public Object object;
-    public LiteMessageBuilder aptc;
+    public LiteMessageBuilder builder;
     public int number;
 
     public BuilderCallable() {
     }
 
-    public BuilderCallable(Object object, LiteMessageBuilder aptc, int number) {
+    public BuilderCallable(Object object, LiteMessageBuilder builder, int number) {
         this.object = object;
-        this.aptc = aptc;
+        this.builder = builder;
         this.number = number;
     }
 }

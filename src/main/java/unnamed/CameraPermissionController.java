@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class CameraPermissionController {
-    public FragmentActivity cd;
+    public FragmentActivity activity;
     public Executor executor;
     public Object eventDispatcher;
     public cg cg;
@@ -12,8 +12,8 @@ public class CameraPermissionController {
     public CameraPermissionController() {
     }
 
-    public CameraPermissionController(FragmentActivity cd, Executor executor, Object eventDispatcher, cg cg, cg cg2) {
-        this.cd = cd;
+    public CameraPermissionController(FragmentActivity activity, Executor executor, Object eventDispatcher, cg cg, cg cg2) {
+        this.activity = activity;
         this.executor = executor;
         this.eventDispatcher = eventDispatcher;
         this.cg = cg;

@@ -2,13 +2,13 @@ package unnamed;
 
 public class CaptionVisibilityEntityBuilder {
     public LiteMessageBuilder builder;
-    public LiteMessageBuilder aptc;
+    public LiteMessageBuilder messageBuilder;
 
     public CaptionVisibilityEntityBuilder() {
     }
 
-    public CaptionVisibilityEntityBuilder(LiteMessageBuilder aptc) {
-        this.aptc = aptc;
+    public CaptionVisibilityEntityBuilder(LiteMessageBuilder messageBuilder) {
+        this.messageBuilder = messageBuilder;
     }
 
     public CaptionVisibilityModel build() {

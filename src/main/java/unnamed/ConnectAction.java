@@ -2,15 +2,15 @@ package unnamed;
 
 public class ConnectAction {
     public beob beob;
-    public RxFlowable bemt;
+    public RxFlowable flowable;
     public int number;
 
     public ConnectAction() {
     }
 
-    public ConnectAction(beob beob, RxFlowable bemt, int number) {
+    public ConnectAction(beob beob, RxFlowable flowable, int number) {
         this.beob = beob;
-        this.bemt = bemt;
+        this.flowable = flowable;
         this.number = number;
     }
 }

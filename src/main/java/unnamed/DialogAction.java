@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface DialogAction {
-    public default Object D(RxSchedulerWrapper beno) {
+    public default Object D(RxSchedulerWrapper scheduler) {
         return null;
     }
 

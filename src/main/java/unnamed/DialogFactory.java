@@ -7,7 +7,7 @@ public class DialogFactory {
         return new android.app.AlertDialog.Builder(context);
     }
 
-    public fl newDialogBuilder(FragmentActivity cd) {
-        return new fl(cd);
+    public fl newDialogBuilder(FragmentActivity activity) {
+        return new fl(activity);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import j$.util.Optional;
 
 public class EditorLauncher {
-    public FragmentActivity cd;
+    public FragmentActivity activity;
     public OptionalProvider optionalProvider;
     public ValueHolder valueHolder;
     public Optional optional;
@@ -12,8 +12,8 @@ public class EditorLauncher {
     public EditorLauncher() {
     }
 
-    public EditorLauncher(FragmentActivity cd, OptionalProvider optionalProvider, ValueHolder valueHolder, Optional optional, ErrorReporter errorReporter) {
-        this.cd = cd;
+    public EditorLauncher(FragmentActivity activity, OptionalProvider optionalProvider, ValueHolder valueHolder, Optional optional, ErrorReporter errorReporter) {
+        this.activity = activity;
         this.optionalProvider = optionalProvider;
         this.valueHolder = valueHolder;
         this.optional = optional;

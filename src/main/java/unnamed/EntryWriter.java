@@ -4,7 +4,7 @@ public class EntryWriter {
     public java.lang.String key;
     public java.util.Map store;
 
-    public Object write(int number, LiteMessageBuilder aptc, long longValue, EntryMetadata entryMetadata) {
+    public Object write(int number, LiteMessageBuilder builder, long longValue, EntryMetadata entryMetadata) {
         return null;
     }
 }

@@ -14,23 +14,23 @@ public class EventChannel {
         this.validator = validator;
     }
 
-    public Object invoke(int number, ComponentListEvent componentListEvent, Parser<LiteMessage> apvd) {
+    public Object invoke(int number, ComponentListEvent componentListEvent, Parser<LiteMessage> parser) {
         return null;
     }
 
-    public Object invoke(int number, HeaderEvent headerEvent, Parser<LiteMessage> apvd) {
+    public Object invoke(int number, HeaderEvent headerEvent, Parser<LiteMessage> parser) {
         return null;
     }
 
-    public Object invoke(int number, OptionalValueEvent optionalValueEvent, Parser<LiteMessage> apvd) {
+    public Object invoke(int number, OptionalValueEvent optionalValueEvent, Parser<LiteMessage> parser) {
         return null;
     }
 
-    public Object invoke(int number, TimedValueEvent timedValueEvent, Parser<LiteMessage> apvd) {
+    public Object invoke(int number, TimedValueEvent timedValueEvent, Parser<LiteMessage> parser) {
         return null;
     }
 
-    public Object invoke(int number, ValueEvent valueEvent, Parser<LiteMessage> apvd) {
+    public Object invoke(int number, ValueEvent valueEvent, Parser<LiteMessage> parser) {
         return null;
     }
 

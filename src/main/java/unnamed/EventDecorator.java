@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EventDecorator {
-    public Object decorate(LiteMessageBuilder aptc) {
+    public Object decorate(LiteMessageBuilder builder) {
         return null;
     }
 }

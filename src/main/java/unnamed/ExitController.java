@@ -1,15 +1,15 @@
 package unnamed;
 
 public class ExitController {
-    public FragmentActivity cd;
+    public FragmentActivity activity;
     public FragmentActivityHost fragmentActivityHost;
     public bdog bdog;
 
     public ExitController() {
     }
 
-    public ExitController(FragmentActivity cd, FragmentActivityHost fragmentActivityHost, bdog bdog) {
-        this.cd = cd;
+    public ExitController(FragmentActivity activity, FragmentActivityHost fragmentActivityHost, bdog bdog) {
+        this.activity = activity;
         this.fragmentActivityHost = fragmentActivityHost;
         this.bdog = bdog;
     }

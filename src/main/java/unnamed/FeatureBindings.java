@@ -37,7 +37,7 @@ public class FeatureBindings {
         return null;
     }
 
-    public static Object provideSpeedOption(FragmentActivity cd, FragmentActivityHost fragmentActivityHost, Object object, cg cg, Object object2, FeatureConfig featureConfig, CreationLogger creationLogger) {
+    public static Object provideSpeedOption(FragmentActivity activity, FragmentActivityHost fragmentActivityHost, Object object, cg cg, Object object2, FeatureConfig featureConfig, CreationLogger creationLogger) {
         return null;
     }
 

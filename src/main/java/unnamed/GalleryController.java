@@ -12,7 +12,7 @@ public class GalleryController {
     public BottomSheetHelper bottomSheetHelper;
     public ImageDecoder imageDecoder;
     public ActionSource actionSource;
-    public FragmentActivity cd;
+    public FragmentActivity activity;
     public MediaStoreReader mediaStoreReader;
     public ThumbnailLoader thumbnailLoader;
     public FeatureConfig featureConfig;
@@ -20,7 +20,7 @@ public class GalleryController {
     public GalleryController() {
     }
 
-    public GalleryController(MediaLoader mediaLoader, aolz aolz, cg cg, cg cg2, StateBundle stateBundle, GalleryLogger galleryLogger, GalleryFilter galleryFilter, bhe bhe, BottomSheetHelper bottomSheetHelper, ImageDecoder imageDecoder, ActionSource actionSource, FragmentActivity cd, MediaStoreReader mediaStoreReader, ThumbnailLoader thumbnailLoader, FeatureConfig featureConfig) {
+    public GalleryController(MediaLoader mediaLoader, aolz aolz, cg cg, cg cg2, StateBundle stateBundle, GalleryLogger galleryLogger, GalleryFilter galleryFilter, bhe bhe, BottomSheetHelper bottomSheetHelper, ImageDecoder imageDecoder, ActionSource actionSource, FragmentActivity activity, MediaStoreReader mediaStoreReader, ThumbnailLoader thumbnailLoader, FeatureConfig featureConfig) {
         this.mediaLoader = mediaLoader;
         this.aolz = aolz;
         this.cg = cg;
@@ -32,7 +32,7 @@ public class GalleryController {
         this.bottomSheetHelper = bottomSheetHelper;
         this.imageDecoder = imageDecoder;
         this.actionSource = actionSource;
-        this.cd = cd;
+        this.activity = activity;
         this.mediaStoreReader = mediaStoreReader;
         this.thumbnailLoader = thumbnailLoader;
         this.featureConfig = featureConfig;

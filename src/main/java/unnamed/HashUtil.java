@@ -285,7 +285,7 @@ public class HashUtil {
         return text2 + text + text3;
     }
 
-    public static Object switchOnFlag(RxFlowable bemt, Boolean booleanValue) {
+    public static Object switchOnFlag(RxFlowable flowable, Boolean booleanValue) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class LogSink {
-    public Object log(LiteMessageBuilder aptc) {
+    public Object log(LiteMessageBuilder builder) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class MediaImportController {
-    public FragmentActivity cd;
+    public FragmentActivity activity;
     public Executor executor;
     public aolz aolz;
     public FeatureConfig featureConfig;
@@ -27,8 +27,8 @@ public class MediaImportController {
     public MediaImportController() {
     }
 
-    public MediaImportController(FragmentActivity cd, Executor executor, aolz aolz, FeatureConfig featureConfig, NetworkMonitor networkMonitor, RecorderManager recorderManager, CameraSession cameraSession, ImportLogger importLogger, ComponentWrapper componentWrapper, ImportPicker importPicker, ImportState importState, MediaLoader mediaLoader, ClipValidator clipValidator, ImportOptions importOptions, TrimHelper trimHelper, VideoProbe videoProbe, SegmentStore segmentStore, SegmentEditor segmentEditor, bdog bdog, ImportSelector importSelector) {
-        this.cd = cd;
+    public MediaImportController(FragmentActivity activity, Executor executor, aolz aolz, FeatureConfig featureConfig, NetworkMonitor networkMonitor, RecorderManager recorderManager, CameraSession cameraSession, ImportLogger importLogger, ComponentWrapper componentWrapper, ImportPicker importPicker, ImportState importState, MediaLoader mediaLoader, ClipValidator clipValidator, ImportOptions importOptions, TrimHelper trimHelper, VideoProbe videoProbe, SegmentStore segmentStore, SegmentEditor segmentEditor, bdog bdog, ImportSelector importSelector) {
+        this.activity = activity;
         this.executor = executor;
         this.aolz = aolz;
         this.featureConfig = featureConfig;

@@ -7,12 +7,12 @@ public class OfflineAction {
     public static final OfflineAction ACTION_RENEW = new OfflineAction();
     public static final OfflineAction ACTION_REDOWNLOAD = new OfflineAction();
     public static final OfflineAction ACTION_REMOVE = new OfflineAction();
-    public RxSchedulerWrapper beno;
+    public RxSchedulerWrapper scheduler;
 
     public OfflineAction() {
     }
 
-    public OfflineAction(RxSchedulerWrapper beno) {
-        this.beno = beno;
+    public OfflineAction(RxSchedulerWrapper scheduler) {
+        this.scheduler = scheduler;
     }
 }

@@ -40,7 +40,7 @@ public class OfflineModelEntity {
         this.experimentFlags2 = experimentFlags2;
     }
 
-    public Object compute(RxSchedulerWrapper beno) {
+    public Object compute(RxSchedulerWrapper scheduler) {
         return null;
     }
 

@@ -2,12 +2,12 @@ package unnamed;
 
 public class OfflineVideoPolicyEntityBuilder {
     public LiteMessageBuilder builder;
-    public LiteMessageBuilder aptc;
+    public LiteMessageBuilder messageBuilder;
 
     public OfflineVideoPolicyEntityBuilder() {
     }
 
-    public OfflineVideoPolicyEntityBuilder(LiteMessageBuilder aptc) {
-        this.aptc = aptc;
+    public OfflineVideoPolicyEntityBuilder(LiteMessageBuilder messageBuilder) {
+        this.messageBuilder = messageBuilder;
     }
 }

@@ -1,19 +1,19 @@
 package unnamed;
 
 public class PanelStateMapper {
-    public RxFlowable bemt;
+    public RxFlowable flowable;
     public PanelLayout panelLayout;
     public boolean flag;
-    public RxFlowable bemt2;
+    public RxFlowable flowable2;
 
     public PanelStateMapper() {
     }
 
-    public PanelStateMapper(RxFlowable bemt, PanelLayout panelLayout, boolean flag, RxFlowable bemt2) {
-        this.bemt = bemt;
+    public PanelStateMapper(RxFlowable flowable, PanelLayout panelLayout, boolean flag, RxFlowable flowable2) {
+        this.flowable = flowable;
         this.panelLayout = panelLayout;
         this.flag = flag;
-        this.bemt2 = bemt2;
+        this.flowable2 = flowable2;
     }
 
     public static int toPanelState(int number) {

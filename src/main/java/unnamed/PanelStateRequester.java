@@ -5,7 +5,7 @@ public class PanelStateRequester {
         return null;
     }
 
-    public Object transitionTo(EngagementPanelSizeState engagementPanelSizeState, RxFlowable bemt) {
+    public Object transitionTo(EngagementPanelSizeState engagementPanelSizeState, RxFlowable flowable) {
         return null;
     }
 }

@@ -18,7 +18,7 @@ public interface PlayerSubscriptionProvider {
         return null;
     }
 
-    public default Object af(RxSchedulerWrapper beno) {
+    public default Object af(RxSchedulerWrapper scheduler) {
         return null;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public class ProtoWrapper {
-    public LiteMessageBuilder aptc;
+    public LiteMessageBuilder builder;
 
     public ProtoWrapper() {
     }
 
-    public ProtoWrapper(LiteMessageBuilder aptc) {
-        this.aptc = aptc;
+    public ProtoWrapper(LiteMessageBuilder builder) {
+        this.builder = builder;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ReshootController {
-    public FragmentActivity cd;
+    public FragmentActivity activity;
     public FragmentActivityHost fragmentActivityHost;
     public cg cg;
     public CreationLogger creationLogger;
@@ -12,8 +12,8 @@ public class ReshootController {
     public ReshootController() {
     }
 
-    public ReshootController(FragmentActivity cd, FragmentActivityHost fragmentActivityHost, cg cg, CreationLogger creationLogger, Object eventDispatcher, StateBundle stateBundle, ToolbarState toolbarState) {
-        this.cd = cd;
+    public ReshootController(FragmentActivity activity, FragmentActivityHost fragmentActivityHost, cg cg, CreationLogger creationLogger, Object eventDispatcher, StateBundle stateBundle, ToolbarState toolbarState) {
+        this.activity = activity;
         this.fragmentActivityHost = fragmentActivityHost;
         this.cg = cg;
         this.creationLogger = creationLogger;

@@ -3,15 +3,15 @@ package unnamed;
 public class StartupSignalMonitor {
     public AppLifecycle appLifecycle;
     public StartupTracker startupTracker;
-    public RxSchedulerWrapper beno;
+    public RxSchedulerWrapper scheduler;
 
     public StartupSignalMonitor() {
     }
 
-    public StartupSignalMonitor(AppLifecycle appLifecycle, StartupTracker startupTracker, RxSchedulerWrapper beno) {
+    public StartupSignalMonitor(AppLifecycle appLifecycle, StartupTracker startupTracker, RxSchedulerWrapper scheduler) {
         this.appLifecycle = appLifecycle;
         this.startupTracker = startupTracker;
-        this.beno = beno;
+        this.scheduler = scheduler;
     }
 
     public Object emit(StartupSignal startupSignal) {

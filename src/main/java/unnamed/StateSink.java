@@ -1,7 +1,7 @@
 package unnamed;
 
 public class StateSink {
-    public Object bind(PanelState panelState, RxFlowable bemt) {
+    public Object bind(PanelState panelState, RxFlowable flowable) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class StreamHelpers {
-    public static Object combineWithFlag(RxFlowable bemt, Boolean booleanValue) {
+    public static Object combineWithFlag(RxFlowable flowable, Boolean booleanValue) {
         return null;
     }
 }

@@ -4,7 +4,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 public class StreamUtils {
-    public static RxFlowable combine(RxObservable observable, RxFlowable bemt, LayoutMode layoutMode) {
+    public static RxFlowable combine(RxObservable observable, RxFlowable flowable, LayoutMode layoutMode) {
         return null;
     }
 

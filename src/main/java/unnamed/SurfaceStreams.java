@@ -1,24 +1,24 @@
 package unnamed;
 
 public class SurfaceStreams {
-    public RxFlowable bemt;
-    public RxFlowable bemt2;
-    public RxFlowable bemt3;
-    public RxFlowable bemt4;
+    public RxFlowable flowable;
+    public RxFlowable flowable2;
+    public RxFlowable flowable3;
+    public RxFlowable flowable4;
     public PlayerHandle playerHandle;
-    public RxFlowable bemt5;
-    public RxFlowable bemt6;
+    public RxFlowable flowable5;
+    public RxFlowable flowable6;
 
     public SurfaceStreams() {
     }
 
-    public SurfaceStreams(RxFlowable bemt, RxFlowable bemt2, RxFlowable bemt3, RxFlowable bemt4, PlayerHandle playerHandle, RxFlowable bemt5, RxFlowable bemt6) {
-        this.bemt = bemt;
-        this.bemt2 = bemt2;
-        this.bemt3 = bemt3;
-        this.bemt4 = bemt4;
+    public SurfaceStreams(RxFlowable flowable, RxFlowable flowable2, RxFlowable flowable3, RxFlowable flowable4, PlayerHandle playerHandle, RxFlowable flowable5, RxFlowable flowable6) {
+        this.flowable = flowable;
+        this.flowable2 = flowable2;
+        this.flowable3 = flowable3;
+        this.flowable4 = flowable4;
         this.playerHandle = playerHandle;
-        this.bemt5 = bemt5;
-        this.bemt6 = bemt6;
+        this.flowable5 = flowable5;
+        this.flowable6 = flowable6;
     }
 }

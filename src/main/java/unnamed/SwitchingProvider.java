@@ -175,23 +175,23 @@ public final class SwitchingProvider implements bdog {
             }
 
             case 20: {
-                FragmentActivity cd1 = (FragmentActivity) fragmentComponent.t.a();
+                FragmentActivity activity = (FragmentActivity) fragmentComponent.t.a();
                 alhw alhw1 = (alhw) appComponent.sW.a();
                 ScheduledExecutorService scheduledExecutor = (ScheduledExecutorService) appComponent.y.a();
                 aeku aeku1 = (aeku) appComponent.cn.a();
                 Object obj = fragmentComponent.bl();
                 bhbq bhbq1 = fragmentComponent.dW();
-                return new ilq(cd1, alhw1, scheduledExecutor, aeku1, (onf) obj, bhbq1);
+                return new ilq(activity, alhw1, scheduledExecutor, aeku1, (onf) obj, bhbq1);
             }
 
             case 21: {
-                FragmentActivity cd1 = (FragmentActivity) fragmentComponent.t.a();
+                FragmentActivity activity = (FragmentActivity) fragmentComponent.t.a();
                 aoxp aoxp1 = (aoxp) appComponent.shard.kV.a();
-                return new iha(cd1, aoxp1, 5);
+                return new iha(activity, aoxp1, 5);
             }
 
             case 22: {
-                FragmentActivity cd1 = (FragmentActivity) fragmentComponent.t.a();
+                FragmentActivity activity = (FragmentActivity) fragmentComponent.t.a();
                 ahny ahny1 = (ahny) appComponent.Bs.a();
                 acgr acgr1 = (acgr) fragmentComponent.y.a();
                 Executor executor = (Executor) appComponent.t.a();
@@ -200,11 +200,11 @@ public final class SwitchingProvider implements bdog {
                 aeoe aeoe1 = (aeoe) appComponent.fi.a();
                 aoxp aoxp1 = (aoxp) appComponent.shard.kV.a();
                 Optional optional = fragmentComponent.bh();
-                return new iln(cd1, ahny1, acgr1, executor, scheduledExecutor, aeku1, aeoe1, aoxp1, optional);
+                return new iln(activity, ahny1, acgr1, executor, scheduledExecutor, aeku1, aeoe1, aoxp1, optional);
             }
 
             case 23: {
-                FragmentActivity cd1 = (FragmentActivity) fragmentComponent.t.a();
+                FragmentActivity activity = (FragmentActivity) fragmentComponent.t.a();
                 Supplier supplier = fragmentComponent.bR();
                 aazn aazn1 = (aazn) fragmentComponent.A.a();
                 acgr acgr1 = (acgr) appComponent.ph.a();
@@ -214,7 +214,7 @@ public final class SwitchingProvider implements bdog {
                 one one1 = fragmentComponent.en();
                 amlo amlo1 = (amlo) appComponent.shard.kU.a();
                 AccountId accountId = (AccountId) activityScope.c.a();
-                return new ipv(cd1, supplier, aazn1, acgr1, jqt1, ong1, map, one1, amlo1, accountId);
+                return new ipv(activity, supplier, aazn1, acgr1, jqt1, ong1, map, one1, amlo1, accountId);
             }
 
             case 24:
@@ -236,10 +236,10 @@ public final class SwitchingProvider implements bdog {
             case 28: {
                 jeq jeq1 = (jeq) fragmentComponent.K.a();
                 aexi aexi1 = (aexi) fragmentComponent.L.a();
-                FragmentActivity cd1 = (FragmentActivity) fragmentComponent.t.a();
+                FragmentActivity activity = (FragmentActivity) fragmentComponent.t.a();
                 agha agha1 = (agha) fragmentComponent.M.a();
                 abmy abmy1 = fragmentComponent.an();
-                return new iga(jeq1, aexi1, cd1, agha1, abmy1, 3);
+                return new iga(jeq1, aexi1, activity, agha1, abmy1, 3);
             }
 
             case 29: {
@@ -368,7 +368,7 @@ public final class SwitchingProvider implements bdog {
                 return iqk.t((amuu) fragmentComponent.k.a());
 
             case 46: {
-                FragmentActivity cd1 = (FragmentActivity) fragmentComponent.t.a();
+                FragmentActivity activity = (FragmentActivity) fragmentComponent.t.a();
                 aizb aizb1 = (aizb) appComponent.fG.a();
                 aizb aizb2 = fragmentComponent.aC();
                 appComponent.shard.aO();
@@ -376,15 +376,15 @@ public final class SwitchingProvider implements bdog {
                 jgg jgg1 = (jgg) appComponent.shard.la.a();
                 amlo amlo1 = (amlo) appComponent.shard.kU.a();
                 bdog bdog1 = fragmentComponent.X;
-                return new iht(cd1, aizb1, aizb2, accountId, bdog1, jgg1, amlo1, 3);
+                return new iht(activity, aizb1, aizb2, accountId, bdog1, jgg1, amlo1, 3);
             }
 
             case 47:
                 return ulw.q((amuu) fragmentComponent.k.a());
 
             case 48: {
-                FragmentActivity cd1 = (FragmentActivity) fragmentComponent.t.a();
-                return new gsd(cd1, 5);
+                FragmentActivity activity = (FragmentActivity) fragmentComponent.t.a();
+                return new gsd(activity, 5);
             }
 
             case 49:
@@ -418,8 +418,8 @@ public final class SwitchingProvider implements bdog {
             }
 
             case 56: {
-                FragmentActivity cd1 = (FragmentActivity) fragmentComponent.t.a();
-                return new gsd(cd1, 6);
+                FragmentActivity activity = (FragmentActivity) fragmentComponent.t.a();
+                return new gsd(activity, 6);
             }
 
             case 57: {
@@ -440,9 +440,9 @@ public final class SwitchingProvider implements bdog {
                 Supplier supplier = fragmentComponent.bT();
                 amlo amlo1 = (amlo) appComponent.shard.kU.a();
                 aeku aeku1 = (aeku) appComponent.cn.a();
-                FragmentActivity cd1 = (FragmentActivity) fragmentComponent.t.a();
+                FragmentActivity activity = (FragmentActivity) fragmentComponent.t.a();
                 acgr acgr1 = (acgr) fragmentComponent.y.a();
-                return new ixd(context, map, supplier, amlo1, aeku1, cd1, acgr1);
+                return new ixd(context, map, supplier, amlo1, aeku1, activity, acgr1);
             }
 
             case 60: {
@@ -468,15 +468,15 @@ public final class SwitchingProvider implements bdog {
 
             case 62: {
                 Object obj = fragmentComponent.bk();
-                FragmentActivity cd1 = (FragmentActivity) fragmentComponent.t.a();
+                FragmentActivity activity = (FragmentActivity) fragmentComponent.t.a();
                 ajzb ajzb1 = (ajzb) appComponent.ti.a();
                 onf onf1 = fragmentComponent.el();
                 aeoe aeoe1 = (aeoe) appComponent.fi.a();
-                return new ipk((npz) obj, cd1, ajzb1, onf1, aeoe1);
+                return new ipk((npz) obj, activity, ajzb1, onf1, aeoe1);
             }
 
             case 63: {
-                FragmentActivity cd1 = (FragmentActivity) fragmentComponent.t.a();
+                FragmentActivity activity = (FragmentActivity) fragmentComponent.t.a();
                 Supplier supplier = fragmentComponent.bT();
                 Executor executor = (Executor) appComponent.t.a();
                 aeoe aeoe1 = (aeoe) appComponent.fi.a();
@@ -484,7 +484,7 @@ public final class SwitchingProvider implements bdog {
                 onf onf1 = fragmentComponent.el();
                 ajzb ajzb1 = (ajzb) appComponent.ti.a();
                 bdog bdog1 = fragmentComponent.J;
-                return new jhh(cd1, supplier, bdog1, executor, aeoe1, cg1, onf1, ajzb1);
+                return new jhh(activity, supplier, bdog1, executor, aeoe1, cg1, onf1, ajzb1);
             }
 
             case 64: {
@@ -543,12 +543,12 @@ public final class SwitchingProvider implements bdog {
             }
 
             case 74: {
-                FragmentActivity cd1 = (FragmentActivity) fragmentComponent.t.a();
+                FragmentActivity activity = (FragmentActivity) fragmentComponent.t.a();
                 acvp acvp1 = (acvp) appComponent.fo.a();
                 agwq agwq1 = (agwq) activityScope.d.a();
                 zbm zbm1 = (zbm) appComponent.kp.a();
                 bdxo bdxo1 = (bdxo) appComponent.oq.a();
-                return new iga(cd1, acvp1, agwq1, zbm1, bdxo1, 0);
+                return new iga(activity, acvp1, agwq1, zbm1, bdxo1, 0);
             }
 
             case 75: {
@@ -558,14 +558,14 @@ public final class SwitchingProvider implements bdog {
 
             case 76: {
                 AccountId accountId = (AccountId) activityScope.c.a();
-                FragmentActivity cd1 = (FragmentActivity) fragmentComponent.t.a();
+                FragmentActivity activity = (FragmentActivity) fragmentComponent.t.a();
                 addd addd1 = (addd) activityScope.K.a();
                 ytm ytm1 = (ytm) appComponent.R.a();
                 algi algi1 = (algi) fragmentComponent.aB.a();
                 Executor executor = (Executor) appComponent.g.a();
                 Object obj = appComponent.shard.ba();
                 aemj aemj1 = (aemj) fragmentComponent.G.a();
-                return new ifh(accountId, cd1, addd1, ytm1, algi1, executor, (bir) obj, aemj1,
+                return new ifh(accountId, activity, addd1, ytm1, algi1, executor, (bir) obj, aemj1,
                         (bdxo) appComponent.shard.al.a(), (bdxq) appComponent.ru.a());
             }
 
@@ -579,7 +579,7 @@ public final class SwitchingProvider implements bdog {
             }
 
             case 79: {
-                FragmentActivity cd1 = (FragmentActivity) fragmentComponent.t.a();
+                FragmentActivity activity = (FragmentActivity) fragmentComponent.t.a();
                 AccountId accountId = (AccountId) activityScope.c.a();
                 apjj apjj1 = activityScope.K();
                 aolz aolz1 = (aolz) appComponent.ge.a();
@@ -588,7 +588,7 @@ public final class SwitchingProvider implements bdog {
                 aemj aemj1 = (aemj) fragmentComponent.G.a();
                 achk achk1 = (achk) appComponent.aw.a();
                 aizb aizb1 = (aizb) fragmentComponent.R.a();
-                return new gsu(cd1, accountId, apjj1, aolz1, hrw1, aeoe1, aemj1, achk1, aizb1);
+                return new gsu(activity, accountId, apjj1, aolz1, hrw1, aeoe1, aemj1, achk1, aizb1);
             }
 
             case 80:
@@ -603,8 +603,8 @@ public final class SwitchingProvider implements bdog {
                 akta akta1 = (akta) appComponent.shard.li.a();
                 iog iog1 = fragmentComponent.dw();
                 acgr acgr1 = (acgr) fragmentComponent.y.a();
-                FragmentActivity cd1 = (FragmentActivity) fragmentComponent.t.a();
-                return new hnc(akta1, iog1, acgr1, cd1, 2);
+                FragmentActivity activity = (FragmentActivity) fragmentComponent.t.a();
+                return new hnc(akta1, iog1, acgr1, activity, 2);
             }
 
             case 83: {
@@ -614,18 +614,18 @@ public final class SwitchingProvider implements bdog {
             }
 
             case 84: {
-                FragmentActivity cd1 = (FragmentActivity) fragmentComponent.t.a();
+                FragmentActivity activity = (FragmentActivity) fragmentComponent.t.a();
                 akta akta1 = (akta) appComponent.shard.li.a();
                 amoe amoe1 = (amoe) activityScope.V.a();
-                return new ino(cd1, akta1, amoe1);
+                return new ino(activity, akta1, amoe1);
             }
 
             case 85: {
-                AppCompatActivity fo1 = (AppCompatActivity) fragmentComponent.aK.a();
+                AppCompatActivity activity = (AppCompatActivity) fragmentComponent.aK.a();
                 ajhv ajhv1 = (ajhv) appComponent.shard.lk.a();
                 apur apur1 = (apur) appComponent.shard.lv.a();
                 AccountId accountId = (AccountId) activityScope.c.a();
-                return new iht(fo1, ajhv1, apur1, accountId, (ammd) appComponent.bC.a(), (achk) appComponent.aB.a(),
+                return new iht(activity, ajhv1, apur1, accountId, (ammd) appComponent.bC.a(), (achk) appComponent.aB.a(),
                         fragmentComponent.aE(), 1);
             }
 
@@ -672,11 +672,11 @@ public final class SwitchingProvider implements bdog {
             }
 
             case 93: {
-                FragmentActivity cd1 = (FragmentActivity) fragmentComponent.t.a();
+                FragmentActivity activity = (FragmentActivity) fragmentComponent.t.a();
                 tby tby1 = (tby) fragmentComponent.P.a();
                 tbp tbp1 = (tbp) appComponent.oD.a();
                 agwq agwq1 = (agwq) activityScope.d.a();
-                return new yhf(cd1, tby1, appComponent.cx, tbp1, agwq1, (aeku) appComponent.cn.a(),
+                return new yhf(activity, tby1, appComponent.cx, tbp1, agwq1, (aeku) appComponent.cn.a(),
                         (Context) appComponent.c.a());
             }
 
@@ -695,9 +695,9 @@ public final class SwitchingProvider implements bdog {
                 cg cg1 = (cg) fragmentProvider.a();
                 acgr acgr1 = (acgr) fragmentComponent.y.a();
                 abdg abdg1 = (abdg) fragmentComponent.J.a();
-                RxSchedulerWrapper beno1 = (RxSchedulerWrapper) appComponent.Q.a();
+                RxSchedulerWrapper scheduler = (RxSchedulerWrapper) appComponent.Q.a();
                 acmw acmw1 = (acmw) activityScope.n.a();
-                return new grh(bdxo1, cg1, acgr1, abdg1, beno1, acmw1);
+                return new grh(bdxo1, cg1, acgr1, abdg1, scheduler, acmw1);
             }
 
             case 96: {
@@ -746,14 +746,14 @@ public final class SwitchingProvider implements bdog {
                 skh skh1 = (skh) fragmentComponent.p.a();
                 anlu.k((Boolean) appComponent.shard.lG.a());
                 anlu anlu2 = anlu.k((anli) appComponent.shard.ms.a());
-                RxSchedulerWrapper beno1 = (RxSchedulerWrapper) fragmentComponent.j.a();
+                RxSchedulerWrapper scheduler = (RxSchedulerWrapper) fragmentComponent.j.a();
                 anlu anlu3 = anlu.k(appComponent.shard.h());
                 ayp ayp1 = fragmentComponent.eh();
                 bdog bdog1 = fragmentComponent.m;
                 anlu anlu4 = anlu.k(appComponent.shard.cQ());
                 anlu anlu5 = anlu.k(appComponent.shard.bY());
                 bdog bdog2 = fragmentComponent.bG;
-                return new rlr(map, anrr1, anwc1, anlu2, beno1, anlu3, ayp1, bdog2, bdog1, anlu4, anlu5);
+                return new rlr(map, anrr1, anwc1, anlu2, scheduler, anlu3, ayp1, bdog2, bdog1, anlu4, anlu5);
             }
 
             case 102:
@@ -1040,7 +1040,7 @@ public final class SwitchingProvider implements bdog {
                 rmk rmk1 = (rmk) appComponent.shard.gY.a();
                 bdog bdog1 = fragmentComponent.m;
                 siy siy1 = (siy) fragmentComponent.bG.a();
-                RxSchedulerWrapper beno1 = (RxSchedulerWrapper) fragmentComponent.j.a();
+                RxSchedulerWrapper scheduler = (RxSchedulerWrapper) fragmentComponent.j.a();
                 anlu anlu2 = anlu.k((Boolean) appComponent.cQ.a());
                 fragmentComponent.ce();
                 // This input is fixed to false, and anlu6 below is fixed to true; neither is read
@@ -1069,7 +1069,7 @@ public final class SwitchingProvider implements bdog {
                 anlu anlu21 = anlu.k(appComponent.shard.cr());
                 anlu anlu22 = anlu.k((ansr) appComponent.shard.lS.a());
                 bdog bdog2 = fragmentComponent.bQ;
-                return new rfh(anlu1, skh1, bdml1, rmk1, bdog1, siy1, beno1, anlu2, anlu3, anlu4, anlu5, anlu6,
+                return new rfh(anlu1, skh1, bdml1, rmk1, bdog1, siy1, scheduler, anlu2, anlu3, anlu4, anlu5, anlu6,
                         bdml2, anlu7, anlu8, anlu9, anlu11, anlu12, anlu13, anlu14, anlu15, anlu16, anlu17,
                         anlu18, anlu19, anlu20, anlu21, anlu22, bdog2);
             }
@@ -1331,21 +1331,21 @@ public final class SwitchingProvider implements bdog {
             }
 
             case 192: {
-                FragmentActivity cd1 = (FragmentActivity) fragmentComponent.t.a();
+                FragmentActivity activity = (FragmentActivity) fragmentComponent.t.a();
                 AccountId accountId = (AccountId) activityScope.c.a();
                 aeku aeku1 = (aeku) appComponent.cn.a();
-                return new jlt(cd1, accountId, aeku1, 7);
+                return new jlt(activity, accountId, aeku1, 7);
             }
 
             case 193: {
-                FragmentActivity cd1 = (FragmentActivity) fragmentComponent.t.a();
-                return new xxu((Object) cd1, 6);
+                FragmentActivity activity = (FragmentActivity) fragmentComponent.t.a();
+                return new xxu((Object) activity, 6);
             }
 
             case 194: {
                 abdg abdg1 = (abdg) fragmentComponent.J.a();
-                RxSchedulerWrapper beno1 = (RxSchedulerWrapper) appComponent.ef.a();
-                return new ifz(abdg1, beno1, 2);
+                RxSchedulerWrapper scheduler = (RxSchedulerWrapper) appComponent.ef.a();
+                return new ifz(abdg1, scheduler, 2);
             }
 
             case 195: {
@@ -1389,13 +1389,13 @@ public final class SwitchingProvider implements bdog {
             }
 
             case 198: {
-                FragmentActivity cd1 = (FragmentActivity) fragmentComponent.t.a();
+                FragmentActivity activity = (FragmentActivity) fragmentComponent.t.a();
                 jgo jgo1;
                 try {
                     if (false) {
                         throw (ClassNotFoundException) null;
                     }
-                    jgo1 = (jgo) moc.bH(cd1, jgo.class);
+                    jgo1 = (jgo) moc.bH(activity, jgo.class);
                 } catch (ClassNotFoundException e) {
                     // A failed lookup is logged through zjo.e and rethrown unchecked, so callers
                     // see IllegalStateException rather than ClassNotFoundException.
@@ -1407,8 +1407,8 @@ public final class SwitchingProvider implements bdog {
             }
 
             case 199: {
-                FragmentActivity cd1 = (FragmentActivity) fragmentComponent.t.a();
-                return new nog(fragmentComponent.cU, cd1);
+                FragmentActivity activity = (FragmentActivity) fragmentComponent.t.a();
+                return new nog(fragmentComponent.cU, activity);
             }
 
             // a() calls this only for ids 100 to 199, and each of those has a case. This branch is
@@ -1488,7 +1488,7 @@ public final class SwitchingProvider implements bdog {
             }
 
             case 211: {
-                FragmentActivity cd1 = (FragmentActivity) fragmentComponent.t.a();
+                FragmentActivity activity = (FragmentActivity) fragmentComponent.t.a();
                 bdog bdog1 = fragmentComponent.dj;
                 Supplier supplier = fragmentComponent.bR();
                 Map map = fragmentComponent.bM();
@@ -1497,7 +1497,7 @@ public final class SwitchingProvider implements bdog {
                 jgg jgg1 = (jgg) bdog1.a();
                 abmp abmp1 = fragmentComponent.am();
                 AccountId accountId = (AccountId) activityScope.c.a();
-                return new jha(cd1, supplier, map, one1, jgz1, jgg1, abmp1, accountId);
+                return new jha(activity, supplier, map, one1, jgz1, jgg1, abmp1, accountId);
             }
 
             case 212: {
@@ -1592,9 +1592,9 @@ public final class SwitchingProvider implements bdog {
 
             case 221: {
                 AccountId accountId = (AccountId) activityScope.c.a();
-                FragmentActivity cd1 = (FragmentActivity) fragmentComponent.t.a();
+                FragmentActivity activity = (FragmentActivity) fragmentComponent.t.a();
                 bdxo bdxo1 = (bdxo) appComponent.oq.a();
-                return new ifz(accountId, cd1, bdxo1, 0);
+                return new ifz(accountId, activity, bdxo1, 0);
             }
 
             case 222: {
@@ -1742,13 +1742,13 @@ public final class SwitchingProvider implements bdog {
             }
 
             case 243: {
-                RxSchedulerWrapper beno1 = (RxSchedulerWrapper) appComponent.Q.a();
-                return new aexi(beno1);
+                RxSchedulerWrapper scheduler = (RxSchedulerWrapper) appComponent.Q.a();
+                return new aexi(scheduler);
             }
 
             case 244: {
-                RxSchedulerWrapper beno1 = (RxSchedulerWrapper) appComponent.Q.a();
-                return new admb(beno1);
+                RxSchedulerWrapper scheduler = (RxSchedulerWrapper) appComponent.Q.a();
+                return new admb(scheduler);
             }
 
             case 245: {
@@ -1890,12 +1890,12 @@ public final class SwitchingProvider implements bdog {
                 return jsu.i((amuu) fragmentComponent.k.a());
 
             case 275: {
-                FragmentActivity cd1 = (FragmentActivity) fragmentComponent.t.a();
+                FragmentActivity activity = (FragmentActivity) fragmentComponent.t.a();
                 zta zta1 = fragmentComponent.ad();
                 aemj aemj1 = (aemj) fragmentComponent.G.a();
                 apkm apkm1 = (apkm) fragmentComponent.ew.a();
                 aljy aljy1 = (aljy) fragmentComponent.ez.a();
-                return new zse(cd1, zta1, aemj1, apkm1, aljy1);
+                return new zse(activity, zta1, aemj1, apkm1, aljy1);
             }
 
             case 276:
@@ -2160,10 +2160,10 @@ public final class SwitchingProvider implements bdog {
 
             case 309: {
                 addz addz1 = (addz) fragmentComponent.fe.a();
-                FragmentActivity cd1 = (FragmentActivity) fragmentComponent.t.a();
+                FragmentActivity activity = (FragmentActivity) fragmentComponent.t.a();
                 bdml bdml1 = bdoc.b(appComponent.hk);
                 ajhv ajhv1 = activityScope.W();
-                return new absc(addz1, cd1, bdml1, ajhv1);
+                return new absc(addz1, activity, bdml1, ajhv1);
             }
 
             case 310: {
@@ -2176,9 +2176,9 @@ public final class SwitchingProvider implements bdog {
             }
 
             case 311: {
-                RxSchedulerWrapper beno1 = (RxSchedulerWrapper) appComponent.ef.a();
+                RxSchedulerWrapper scheduler = (RxSchedulerWrapper) appComponent.ef.a();
                 acmw acmw1 = (acmw) activityScope.i.a();
-                return new abad(beno1, acmw1);
+                return new abad(scheduler, acmw1);
             }
 
             case 312: {
@@ -2498,9 +2498,9 @@ public final class SwitchingProvider implements bdog {
                 ztn ztn1 = new ztn(context, aoly1, amlo1);
                 Context context1 = (Context) fragmentComponent.c.a();
                 aayb aayb1 = new aayb(context1);
-                RxSchedulerWrapper beno1 = (RxSchedulerWrapper) appComponent.ef.a();
-                RxSchedulerWrapper beno2 = (RxSchedulerWrapper) appComponent.Q.a();
-                return new aayh(ztn1, aayb1, beno1, beno2);
+                RxSchedulerWrapper scheduler = (RxSchedulerWrapper) appComponent.ef.a();
+                RxSchedulerWrapper scheduler2 = (RxSchedulerWrapper) appComponent.Q.a();
+                return new aayh(ztn1, aayb1, scheduler, scheduler2);
             }
 
             case 357: {
@@ -2558,7 +2558,7 @@ public final class SwitchingProvider implements bdog {
             }
 
             case 366: {
-                FragmentActivity cd1 = (FragmentActivity) fragmentComponent.t.a();
+                FragmentActivity activity = (FragmentActivity) fragmentComponent.t.a();
                 Supplier supplier = fragmentComponent.bV();
                 siv siv1 = (siv) appComponent.pz.a();
                 bdog bdog1 = fragmentComponent.gk;
@@ -2568,7 +2568,7 @@ public final class SwitchingProvider implements bdog {
                 anrr anrr1 = anrr.m(UploadActivity.class, bdog1, EditVideoActivity.class, fragmentComponent.gl);
                 khd khd1 = new khd(anrr1, supplier1, 10);
                 aglb aglb1 = fragmentComponent.dx();
-                return new ajnv(cd1, supplier, siv1, khd1, aglb1);
+                return new ajnv(activity, supplier, siv1, khd1, aglb1);
             }
 
             case 367: {

@@ -2,7 +2,7 @@ package unnamed;
 
 public class SyncEventHandler {
     public SettingsReader settingsReader;
-    public RxSchedulerWrapper beno;
+    public RxSchedulerWrapper scheduler;
     public ErrorReporter errorReporter;
     public AuthClient authClient;
     public SyncStateStore syncStateStore;
@@ -14,9 +14,9 @@ public class SyncEventHandler {
     public SyncEventHandler() {
     }
 
-    public SyncEventHandler(SettingsReader settingsReader, RxSchedulerWrapper beno, ErrorReporter errorReporter, AuthClient authClient, SyncStateStore syncStateStore, FeatureConfig featureConfig, UsageLogger usageLogger, FeatureConfig featureConfig2, SyncEventStore syncEventStore) {
+    public SyncEventHandler(SettingsReader settingsReader, RxSchedulerWrapper scheduler, ErrorReporter errorReporter, AuthClient authClient, SyncStateStore syncStateStore, FeatureConfig featureConfig, UsageLogger usageLogger, FeatureConfig featureConfig2, SyncEventStore syncEventStore) {
         this.settingsReader = settingsReader;
-        this.beno = beno;
+        this.scheduler = scheduler;
         this.errorReporter = errorReporter;
         this.authClient = authClient;
         this.syncStateStore = syncStateStore;

@@ -73,7 +73,7 @@ public class ThreadUtils {
     }
 
     /** The layout values that the observable pushes, as a stream keeping the latest. */
-    public static RxFlowable layoutStream(RxObservable observable, RxFlowable bemt, PanelExecutor panelExecutor) {
+    public static RxFlowable layoutStream(RxObservable observable, RxFlowable flowable, PanelExecutor panelExecutor) {
         return observable.k(BackpressureStrategy.LATEST);
     }
 

@@ -46,7 +46,7 @@ public interface WatchSource {
         return null;
     }
 
-    public default Object showAnimation(LiteMessage aptk) {
+    public default Object showAnimation(LiteMessage message) {
         return null;
     }
 

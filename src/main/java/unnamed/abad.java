@@ -1,14 +1,14 @@
 package unnamed;
 
 public class abad {
-    public RxSchedulerWrapper beno;
+    public RxSchedulerWrapper scheduler;
     public acmw acmw;
 
     public abad() {
     }
 
-    public abad(RxSchedulerWrapper beno, acmw acmw) {
-        this.beno = beno;
+    public abad(RxSchedulerWrapper scheduler, acmw acmw) {
+        this.scheduler = scheduler;
         this.acmw = acmw;
     }
 }

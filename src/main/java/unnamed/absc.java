@@ -2,16 +2,16 @@ package unnamed;
 
 public class absc {
     public addz addz;
-    public FragmentActivity cd;
+    public FragmentActivity activity;
     public bdml bdml;
     public ajhv ajhv;
 
     public absc() {
     }
 
-    public absc(addz addz, FragmentActivity cd, bdml bdml, ajhv ajhv) {
+    public absc(addz addz, FragmentActivity activity, bdml bdml, ajhv ajhv) {
         this.addz = addz;
-        this.cd = cd;
+        this.activity = activity;
         this.bdml = bdml;
         this.ajhv = ajhv;
     }

@@ -1,14 +1,14 @@
 package unnamed;
 
 public class acbf {
-    public RxSchedulerWrapper beno;
+    public RxSchedulerWrapper scheduler;
     public abzd abzd;
 
     public acbf() {
     }
 
-    public acbf(RxSchedulerWrapper beno, abzd abzd) {
-        this.beno = beno;
+    public acbf(RxSchedulerWrapper scheduler, abzd abzd) {
+        this.scheduler = scheduler;
         this.abzd = abzd;
     }
 }

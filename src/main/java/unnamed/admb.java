@@ -12,7 +12,7 @@ public class admb {
     public bfsr bfsr2;
     public ajhv ajhv;
     public jeq jeq;
-    public RxSchedulerWrapper beno;
+    public RxSchedulerWrapper scheduler;
 
     public admb() {
     }
@@ -56,7 +56,7 @@ public class admb {
         this.charValues = charValues;
     }
 
-    public admb(RxSchedulerWrapper beno) {
-        this.beno = beno;
+    public admb(RxSchedulerWrapper scheduler) {
+        this.scheduler = scheduler;
     }
 }

@@ -25,7 +25,7 @@ public class aexi {
     public Context context;
     public aeku aeku;
     public jeq jeq;
-    public RxSchedulerWrapper beno;
+    public RxSchedulerWrapper scheduler;
 
     public aexi() {
     }
@@ -82,7 +82,7 @@ public class aexi {
         this.jeq = jeq;
     }
 
-    public aexi(RxSchedulerWrapper beno) {
-        this.beno = beno;
+    public aexi(RxSchedulerWrapper scheduler) {
+        this.scheduler = scheduler;
     }
 }

@@ -22,7 +22,7 @@ public class ajnv {
     public abcl abcl;
     public amlo amlo;
     public aeku aeku;
-    public FragmentActivity cd;
+    public FragmentActivity activity;
     public Supplier supplier;
     public siv siv;
     public khd khd;
@@ -67,8 +67,8 @@ public class ajnv {
         this.aeku = aeku;
     }
 
-    public ajnv(FragmentActivity cd, Supplier supplier, siv siv, khd khd, aglb aglb) {
-        this.cd = cd;
+    public ajnv(FragmentActivity activity, Supplier supplier, siv siv, khd khd, aglb aglb) {
+        this.activity = activity;
         this.supplier = supplier;
         this.siv = siv;
         this.khd = khd;

@@ -1,15 +1,15 @@
 package unnamed;
 
 public class ajow {
-    public FragmentActivity cd;
+    public FragmentActivity activity;
     public abaw abaw;
     public cg cg;
 
     public ajow() {
     }
 
-    public ajow(FragmentActivity cd, abaw abaw, cg cg) {
-        this.cd = cd;
+    public ajow(FragmentActivity activity, abaw abaw, cg cg) {
+        this.activity = activity;
         this.abaw = abaw;
         this.cg = cg;
     }

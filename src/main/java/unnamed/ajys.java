@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ajys {
-    public static Object m(FragmentActivity cd) {
+    public static Object m(FragmentActivity activity) {
         return null;
     }
 }

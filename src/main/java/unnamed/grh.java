@@ -5,18 +5,18 @@ public class grh {
     public cg cg;
     public acgr acgr;
     public abdg abdg;
-    public RxSchedulerWrapper beno;
+    public RxSchedulerWrapper scheduler;
     public acmw acmw;
 
     public grh() {
     }
 
-    public grh(bdxo bdxo, cg cg, acgr acgr, abdg abdg, RxSchedulerWrapper beno, acmw acmw) {
+    public grh(bdxo bdxo, cg cg, acgr acgr, abdg abdg, RxSchedulerWrapper scheduler, acmw acmw) {
         this.bdxo = bdxo;
         this.cg = cg;
         this.acgr = acgr;
         this.abdg = abdg;
-        this.beno = beno;
+        this.scheduler = scheduler;
         this.acmw = acmw;
     }
 }

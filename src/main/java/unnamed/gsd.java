@@ -3,7 +3,7 @@ package unnamed;
 import java.util.function.Supplier;
 
 public class gsd {
-    public FragmentActivity cd;
+    public FragmentActivity activity;
     public int number;
     public able able;
     public Supplier supplier;
@@ -16,8 +16,8 @@ public class gsd {
     public gsd() {
     }
 
-    public gsd(FragmentActivity cd, int number) {
-        this.cd = cd;
+    public gsd(FragmentActivity activity, int number) {
+        this.activity = activity;
         this.number = number;
     }
 

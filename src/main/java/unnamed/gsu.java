@@ -3,7 +3,7 @@ package unnamed;
 import com.google.apps.tiktok.account.AccountId;
 
 public class gsu {
-    public FragmentActivity cd;
+    public FragmentActivity activity;
     public AccountId accountId;
     public apjj apjj;
     public aolz aolz;
@@ -16,8 +16,8 @@ public class gsu {
     public gsu() {
     }
 
-    public gsu(FragmentActivity cd, AccountId accountId, apjj apjj, aolz aolz, hrw hrw, aeoe aeoe, aemj aemj, achk achk, aizb aizb) {
-        this.cd = cd;
+    public gsu(FragmentActivity activity, AccountId accountId, apjj apjj, aolz aolz, hrw hrw, aeoe aeoe, aemj aemj, achk achk, aizb aizb) {
+        this.activity = activity;
         this.accountId = accountId;
         this.apjj = apjj;
         this.aolz = aolz;

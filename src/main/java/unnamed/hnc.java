@@ -4,17 +4,17 @@ public class hnc {
     public akta akta;
     public iog iog;
     public acgr acgr;
-    public FragmentActivity cd;
+    public FragmentActivity activity;
     public int number;
 
     public hnc() {
     }
 
-    public hnc(akta akta, iog iog, acgr acgr, FragmentActivity cd, int number) {
+    public hnc(akta akta, iog iog, acgr acgr, FragmentActivity activity, int number) {
         this.akta = akta;
         this.iog = iog;
         this.acgr = acgr;
-        this.cd = cd;
+        this.activity = activity;
         this.number = number;
     }
 }

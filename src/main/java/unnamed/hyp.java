@@ -8,11 +8,11 @@ public class hyp {
         return null;
     }
 
-    public static Object f(FragmentActivity cd) {
+    public static Object f(FragmentActivity activity) {
         return null;
     }
 
-    public static Object i(FragmentActivity cd) {
+    public static Object i(FragmentActivity activity) {
         return null;
     }
 

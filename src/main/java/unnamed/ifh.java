@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 
 public class ifh {
     public AccountId accountId;
-    public FragmentActivity cd;
+    public FragmentActivity activity;
     public addd addd;
     public ytm ytm;
     public algi algi;
@@ -18,9 +18,9 @@ public class ifh {
     public ifh() {
     }
 
-    public ifh(AccountId accountId, FragmentActivity cd, addd addd, ytm ytm, algi algi, Executor executor, bir bir, aemj aemj, bdxo bdxo, bdxq bdxq) {
+    public ifh(AccountId accountId, FragmentActivity activity, addd addd, ytm ytm, algi algi, Executor executor, bir bir, aemj aemj, bdxo bdxo, bdxq bdxq) {
         this.accountId = accountId;
-        this.cd = cd;
+        this.activity = activity;
         this.addd = addd;
         this.ytm = ytm;
         this.algi = algi;

@@ -13,9 +13,9 @@ public class ifz {
     public yhf yhf;
     public achk achk;
     public abdg abdg;
-    public RxSchedulerWrapper beno;
+    public RxSchedulerWrapper scheduler;
     public AccountId accountId;
-    public FragmentActivity cd;
+    public FragmentActivity activity;
     public bdxo bdxo;
     public alay alay;
     public Context context;
@@ -39,15 +39,15 @@ public class ifz {
         this.number = number;
     }
 
-    public ifz(abdg abdg, RxSchedulerWrapper beno, int number) {
+    public ifz(abdg abdg, RxSchedulerWrapper scheduler, int number) {
         this.abdg = abdg;
-        this.beno = beno;
+        this.scheduler = scheduler;
         this.number = number;
     }
 
-    public ifz(AccountId accountId, FragmentActivity cd, bdxo bdxo, int number) {
+    public ifz(AccountId accountId, FragmentActivity activity, bdxo bdxo, int number) {
         this.accountId = accountId;
-        this.cd = cd;
+        this.activity = activity;
         this.bdxo = bdxo;
         this.number = number;
     }

@@ -3,7 +3,7 @@ package unnamed;
 public class iga {
     public jeq jeq;
     public aexi aexi;
-    public FragmentActivity cd;
+    public FragmentActivity activity;
     public agha agha;
     public abmy abmy;
     public int number;
@@ -23,17 +23,17 @@ public class iga {
     public iga() {
     }
 
-    public iga(jeq jeq, aexi aexi, FragmentActivity cd, agha agha, abmy abmy, int number) {
+    public iga(jeq jeq, aexi aexi, FragmentActivity activity, agha agha, abmy abmy, int number) {
         this.jeq = jeq;
         this.aexi = aexi;
-        this.cd = cd;
+        this.activity = activity;
         this.agha = agha;
         this.abmy = abmy;
         this.number = number;
     }
 
-    public iga(FragmentActivity cd, acvp acvp, agwq agwq, zbm zbm, bdxo bdxo, int number) {
-        this.cd = cd;
+    public iga(FragmentActivity activity, acvp acvp, agwq agwq, zbm zbm, bdxo bdxo, int number) {
+        this.activity = activity;
         this.acvp = acvp;
         this.agwq = agwq;
         this.zbm = zbm;

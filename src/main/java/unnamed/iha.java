@@ -4,7 +4,7 @@ import android.app.Activity;
 import com.google.apps.tiktok.account.AccountId;
 
 public class iha {
-    public FragmentActivity cd;
+    public FragmentActivity fragmentActivity;
     public aoxp aoxp;
     public int number;
     public AccountId accountId;
@@ -14,8 +14,8 @@ public class iha {
     public iha() {
     }
 
-    public iha(FragmentActivity cd, aoxp aoxp, int number) {
-        this.cd = cd;
+    public iha(FragmentActivity fragmentActivity, aoxp aoxp, int number) {
+        this.fragmentActivity = fragmentActivity;
         this.aoxp = aoxp;
         this.number = number;
     }

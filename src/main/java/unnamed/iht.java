@@ -3,7 +3,7 @@ package unnamed;
 import com.google.apps.tiktok.account.AccountId;
 
 public class iht {
-    public FragmentActivity cd;
+    public FragmentActivity activity;
     public aizb aizb;
     public aizb aizb2;
     public AccountId accountId;
@@ -11,7 +11,7 @@ public class iht {
     public jgg jgg;
     public amlo amlo;
     public int number;
-    public AppCompatActivity fo;
+    public AppCompatActivity appCompatActivity;
     public ajhv ajhv;
     public apur apur;
     public ammd ammd;
@@ -21,8 +21,8 @@ public class iht {
     public iht() {
     }
 
-    public iht(FragmentActivity cd, aizb aizb, aizb aizb2, AccountId accountId, bdog bdog, jgg jgg, amlo amlo, int number) {
-        this.cd = cd;
+    public iht(FragmentActivity activity, aizb aizb, aizb aizb2, AccountId accountId, bdog bdog, jgg jgg, amlo amlo, int number) {
+        this.activity = activity;
         this.aizb = aizb;
         this.aizb2 = aizb2;
         this.accountId = accountId;
@@ -32,8 +32,8 @@ public class iht {
         this.number = number;
     }
 
-    public iht(AppCompatActivity fo, ajhv ajhv, apur apur, AccountId accountId, ammd ammd, achk achk, ajkb ajkb, int number) {
-        this.fo = fo;
+    public iht(AppCompatActivity appCompatActivity, ajhv ajhv, apur apur, AccountId accountId, ammd ammd, achk achk, ajkb ajkb, int number) {
+        this.appCompatActivity = appCompatActivity;
         this.ajhv = ajhv;
         this.apur = apur;
         this.accountId = accountId;

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
 public class iln {
-    public FragmentActivity cd;
+    public FragmentActivity activity;
     public ahny ahny;
     public acgr acgr;
     public Executor executor;
@@ -18,8 +18,8 @@ public class iln {
     public iln() {
     }
 
-    public iln(FragmentActivity cd, ahny ahny, acgr acgr, Executor executor, ScheduledExecutorService scheduledExecutorService, aeku aeku, aeoe aeoe, aoxp aoxp, Optional optional) {
-        this.cd = cd;
+    public iln(FragmentActivity activity, ahny ahny, acgr acgr, Executor executor, ScheduledExecutorService scheduledExecutorService, aeku aeku, aeoe aeoe, aoxp aoxp, Optional optional) {
+        this.activity = activity;
         this.ahny = ahny;
         this.acgr = acgr;
         this.executor = executor;

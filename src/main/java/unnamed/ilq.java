@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.ScheduledExecutorService;
 
 public class ilq {
-    public FragmentActivity cd;
+    public FragmentActivity activity;
     public alhw alhw;
     public ScheduledExecutorService scheduledExecutorService;
     public aeku aeku;
@@ -13,8 +13,8 @@ public class ilq {
     public ilq() {
     }
 
-    public ilq(FragmentActivity cd, alhw alhw, ScheduledExecutorService scheduledExecutorService, aeku aeku, onf onf, bhbq bhbq) {
-        this.cd = cd;
+    public ilq(FragmentActivity activity, alhw alhw, ScheduledExecutorService scheduledExecutorService, aeku aeku, onf onf, bhbq bhbq) {
+        this.activity = activity;
         this.alhw = alhw;
         this.scheduledExecutorService = scheduledExecutorService;
         this.aeku = aeku;

@@ -1,15 +1,15 @@
 package unnamed;
 
 public class ino {
-    public FragmentActivity cd;
+    public FragmentActivity activity;
     public akta akta;
     public amoe amoe;
 
     public ino() {
     }
 
-    public ino(FragmentActivity cd, akta akta, amoe amoe) {
-        this.cd = cd;
+    public ino(FragmentActivity activity, akta akta, amoe amoe) {
+        this.activity = activity;
         this.akta = akta;
         this.amoe = amoe;
     }

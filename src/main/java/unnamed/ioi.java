@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Map;
 
 public class ioi {
-    public static Object f(FragmentActivity cd) {
+    public static Object f(FragmentActivity activity) {
         return null;
     }
 
-    public static Object g(FragmentActivity cd) {
+    public static Object g(FragmentActivity activity) {
         return null;
     }
 
@@ -15,7 +15,7 @@ public class ioi {
         return null;
     }
 
-    public static Object m(FragmentActivity cd) {
+    public static Object m(FragmentActivity activity) {
         return null;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ipk {
     public npz npz;
-    public FragmentActivity cd;
+    public FragmentActivity activity;
     public ajzb ajzb;
     public onf onf;
     public aeoe aeoe;
@@ -10,9 +10,9 @@ public class ipk {
     public ipk() {
     }
 
-    public ipk(npz npz, FragmentActivity cd, ajzb ajzb, onf onf, aeoe aeoe) {
+    public ipk(npz npz, FragmentActivity activity, ajzb ajzb, onf onf, aeoe aeoe) {
         this.npz = npz;
-        this.cd = cd;
+        this.activity = activity;
         this.ajzb = ajzb;
         this.onf = onf;
         this.aeoe = aeoe;

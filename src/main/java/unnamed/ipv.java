@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 public class ipv {
-    public FragmentActivity cd;
+    public FragmentActivity activity;
     public Supplier supplier;
     public aazn aazn;
     public acgr acgr;
@@ -19,8 +19,8 @@ public class ipv {
     public ipv() {
     }
 
-    public ipv(FragmentActivity cd, Supplier supplier, aazn aazn, acgr acgr, jqt jqt, ong ong, Map map, one one, amlo amlo, AccountId accountId) {
-        this.cd = cd;
+    public ipv(FragmentActivity activity, Supplier supplier, aazn aazn, acgr acgr, jqt jqt, ong ong, Map map, one one, amlo amlo, AccountId accountId) {
+        this.activity = activity;
         this.supplier = supplier;
         this.aazn = aazn;
         this.acgr = acgr;

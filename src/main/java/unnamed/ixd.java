@@ -10,19 +10,19 @@ public class ixd {
     public Supplier supplier;
     public amlo amlo;
     public aeku aeku;
-    public FragmentActivity cd;
+    public FragmentActivity activity;
     public acgr acgr;
 
     public ixd() {
     }
 
-    public ixd(Context context, Map map, Supplier supplier, amlo amlo, aeku aeku, FragmentActivity cd, acgr acgr) {
+    public ixd(Context context, Map map, Supplier supplier, amlo amlo, aeku aeku, FragmentActivity activity, acgr acgr) {
         this.context = context;
         this.map = map;
         this.supplier = supplier;
         this.amlo = amlo;
         this.aeku = aeku;
-        this.cd = cd;
+        this.activity = activity;
         this.acgr = acgr;
     }
 }

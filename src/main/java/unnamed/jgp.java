@@ -4,16 +4,16 @@ import android.content.Context;
 
 public class jgp {
     public Context context;
-    public FragmentActivity cd;
+    public FragmentActivity activity;
     public abge abge;
     public jgx jgx;
 
     public jgp() {
     }
 
-    public jgp(Context context, FragmentActivity cd, abge abge, jgx jgx) {
+    public jgp(Context context, FragmentActivity activity, abge abge, jgx jgx) {
         this.context = context;
-        this.cd = cd;
+        this.activity = activity;
         this.abge = abge;
         this.jgx = jgx;
     }

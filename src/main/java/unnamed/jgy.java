@@ -4,15 +4,15 @@ import android.content.Context;
 
 public class jgy {
     public Context context;
-    public FragmentActivity cd;
+    public FragmentActivity activity;
     public jgx jgx;
 
     public jgy() {
     }
 
-    public jgy(Context context, FragmentActivity cd, jgx jgx) {
+    public jgy(Context context, FragmentActivity activity, jgx jgx) {
         this.context = context;
-        this.cd = cd;
+        this.activity = activity;
         this.jgx = jgx;
     }
 }

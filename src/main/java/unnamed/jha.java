@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 public class jha {
-    public FragmentActivity cd;
+    public FragmentActivity activity;
     public Supplier supplier;
     public Map map;
     public one one;
@@ -17,8 +17,8 @@ public class jha {
     public jha() {
     }
 
-    public jha(FragmentActivity cd, Supplier supplier, Map map, one one, jgz jgz, jgg jgg, abmp abmp, AccountId accountId) {
-        this.cd = cd;
+    public jha(FragmentActivity activity, Supplier supplier, Map map, one one, jgz jgz, jgg jgg, abmp abmp, AccountId accountId) {
+        this.activity = activity;
         this.supplier = supplier;
         this.map = map;
         this.one = one;

@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 import java.util.function.Supplier;
 
 public class jhh {
-    public FragmentActivity cd;
+    public FragmentActivity activity;
     public Supplier supplier;
     public bdog bdog;
     public Executor executor;
@@ -16,8 +16,8 @@ public class jhh {
     public jhh() {
     }
 
-    public jhh(FragmentActivity cd, Supplier supplier, bdog bdog, Executor executor, aeoe aeoe, cg cg, onf onf, ajzb ajzb) {
-        this.cd = cd;
+    public jhh(FragmentActivity activity, Supplier supplier, bdog bdog, Executor executor, aeoe aeoe, cg cg, onf onf, ajzb ajzb) {
+        this.activity = activity;
         this.supplier = supplier;
         this.bdog = bdog;
         this.executor = executor;

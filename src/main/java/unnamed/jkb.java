@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class jkb {
-    public FragmentActivity cd;
+    public FragmentActivity activity;
     public abdg abdg;
     public ixm ixm;
     public ca ca;
@@ -18,8 +18,8 @@ public class jkb {
     public jkb() {
     }
 
-    public jkb(FragmentActivity cd, abdg abdg, ixm ixm, ca ca, Executor executor, aolz aolz, qvh qvh, abgc abgc, admb admb, amlo amlo, abns abns) {
-        this.cd = cd;
+    public jkb(FragmentActivity activity, abdg abdg, ixm ixm, ca ca, Executor executor, aolz aolz, qvh qvh, abgc abgc, admb admb, amlo amlo, abns abns) {
+        this.activity = activity;
         this.abdg = abdg;
         this.ixm = ixm;
         this.ca = ca;

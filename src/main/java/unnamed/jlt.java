@@ -3,7 +3,7 @@ package unnamed;
 import com.google.apps.tiktok.account.AccountId;
 
 public class jlt {
-    public FragmentActivity cd;
+    public FragmentActivity activity;
     public AccountId accountId;
     public aeku aeku;
     public int number;
@@ -11,8 +11,8 @@ public class jlt {
     public jlt() {
     }
 
-    public jlt(FragmentActivity cd, AccountId accountId, aeku aeku, int number) {
-        this.cd = cd;
+    public jlt(FragmentActivity activity, AccountId accountId, aeku aeku, int number) {
+        this.activity = activity;
         this.accountId = accountId;
         this.aeku = aeku;
         this.number = number;

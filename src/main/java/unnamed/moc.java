@@ -1,7 +1,7 @@
 package unnamed;
 
 public class moc {
-    public static Object bH(FragmentActivity cd, Class classValue) {
+    public static Object bH(FragmentActivity activity, Class classValue) {
         return null;
     }
 

@@ -2,13 +2,13 @@ package unnamed;
 
 public class nog {
     public Object object;
-    public FragmentActivity cd;
+    public FragmentActivity activity;
 
     public nog() {
     }
 
-    public nog(Object object, FragmentActivity cd) {
+    public nog(Object object, FragmentActivity activity) {
         this.object = object;
-        this.cd = cd;
+        this.activity = activity;
     }
 }

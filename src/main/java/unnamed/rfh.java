@@ -7,7 +7,7 @@ public class rfh {
     public rmk rmk;
     public bdog bdog;
     public siy siy;
-    public RxSchedulerWrapper beno;
+    public RxSchedulerWrapper scheduler;
     public anlu anlu2;
     public anlu anlu3;
     public anlu anlu4;
@@ -34,14 +34,14 @@ public class rfh {
     public rfh() {
     }
 
-    public rfh(anlu anlu, skh skh, bdml bdml, rmk rmk, bdog bdog, siy siy, RxSchedulerWrapper beno, anlu anlu2, anlu anlu3, anlu anlu4, anlu anlu5, anlu anlu6, bdml bdml2, anlu anlu7, anlu anlu8, anlu anlu9, anlu anlu10, anlu anlu11, anlu anlu12, anlu anlu13, anlu anlu14, anlu anlu15, anlu anlu16, anlu anlu17, anlu anlu18, anlu anlu19, anlu anlu20, anlu anlu21, bdog bdog2) {
+    public rfh(anlu anlu, skh skh, bdml bdml, rmk rmk, bdog bdog, siy siy, RxSchedulerWrapper scheduler, anlu anlu2, anlu anlu3, anlu anlu4, anlu anlu5, anlu anlu6, bdml bdml2, anlu anlu7, anlu anlu8, anlu anlu9, anlu anlu10, anlu anlu11, anlu anlu12, anlu anlu13, anlu anlu14, anlu anlu15, anlu anlu16, anlu anlu17, anlu anlu18, anlu anlu19, anlu anlu20, anlu anlu21, bdog bdog2) {
         this.anlu = anlu;
         this.skh = skh;
         this.bdml = bdml;
         this.rmk = rmk;
         this.bdog = bdog;
         this.siy = siy;
-        this.beno = beno;
+        this.scheduler = scheduler;
         this.anlu2 = anlu2;
         this.anlu3 = anlu3;
         this.anlu4 = anlu4;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class rli {
     public bdml bdml;
-    public RxSchedulerWrapper beno;
+    public RxSchedulerWrapper scheduler;
     public int number;
     public Object object;
     public Object object2;
@@ -11,9 +11,9 @@ public class rli {
     public rli() {
     }
 
-    public rli(bdml bdml, RxSchedulerWrapper beno, int number) {
+    public rli(bdml bdml, RxSchedulerWrapper scheduler, int number) {
         this.bdml = bdml;
-        this.beno = beno;
+        this.scheduler = scheduler;
         this.number = number;
     }
 

@@ -3,14 +3,14 @@ package unnamed;
 public class rlk {
     public bdml bdml;
     public anlu anlu;
-    public RxSchedulerWrapper beno;
+    public RxSchedulerWrapper scheduler;
 
     public rlk() {
     }
 
-    public rlk(bdml bdml, anlu anlu, RxSchedulerWrapper beno) {
+    public rlk(bdml bdml, anlu anlu, RxSchedulerWrapper scheduler) {
         this.bdml = bdml;
         this.anlu = anlu;
-        this.beno = beno;
+        this.scheduler = scheduler;
     }
 }

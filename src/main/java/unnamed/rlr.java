@@ -7,7 +7,7 @@ public class rlr {
     public anrr anrr;
     public anwc anwc;
     public anlu anlu;
-    public RxSchedulerWrapper beno;
+    public RxSchedulerWrapper scheduler;
     public anlu anlu2;
     public ayp ayp;
     public bdog bdog;
@@ -18,12 +18,12 @@ public class rlr {
     public rlr() {
     }
 
-    public rlr(Map map, anrr anrr, anwc anwc, anlu anlu, RxSchedulerWrapper beno, anlu anlu2, ayp ayp, bdog bdog, bdog bdog2, anlu anlu3, anlu anlu4) {
+    public rlr(Map map, anrr anrr, anwc anwc, anlu anlu, RxSchedulerWrapper scheduler, anlu anlu2, ayp ayp, bdog bdog, bdog bdog2, anlu anlu3, anlu anlu4) {
         this.map = map;
         this.anrr = anrr;
         this.anwc = anwc;
         this.anlu = anlu;
-        this.beno = beno;
+        this.scheduler = scheduler;
         this.anlu2 = anlu2;
         this.ayp = ayp;
         this.bdog = bdog;

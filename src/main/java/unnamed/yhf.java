@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public class yhf {
-    public FragmentActivity cd;
+    public FragmentActivity activity;
     public tby tby;
     public Object object;
     public tbp tbp;
@@ -14,8 +14,8 @@ public class yhf {
     public yhf() {
     }
 
-    public yhf(FragmentActivity cd, tby tby, Object object, tbp tbp, agwq agwq, aeku aeku, Context context) {
-        this.cd = cd;
+    public yhf(FragmentActivity activity, tby tby, Object object, tbp tbp, agwq agwq, aeku aeku, Context context) {
+        this.activity = activity;
         this.tby = tby;
         this.object = object;
         this.tbp = tbp;

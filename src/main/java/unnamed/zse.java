@@ -1,7 +1,7 @@
 package unnamed;
 
 public class zse {
-    public FragmentActivity cd;
+    public FragmentActivity activity;
     public zta zta;
     public aemj aemj;
     public apkm apkm;
@@ -10,8 +10,8 @@ public class zse {
     public zse() {
     }
 
-    public zse(FragmentActivity cd, zta zta, aemj aemj, apkm apkm, aljy aljy) {
-        this.cd = cd;
+    public zse(FragmentActivity activity, zta zta, aemj aemj, apkm apkm, aljy aljy) {
+        this.activity = activity;
         this.zta = zta;
         this.aemj = aemj;
         this.apkm = apkm;
