@@ -31,8 +31,8 @@ public class ClipEdit implements Mutation {
             LiteMessageBuilder builder = clip.toBuilder();
             builder.copyOnWrite();
             ClipEntry edited = (ClipEntry) builder.instance;
-            edited.startTime = SetFactory.toProto(duration);
-            edited.duration = SetFactory.toProto(duration2.minus(duration));
+            edited.startTime = DurationProtos.toDurationProto(duration);
+            edited.duration = DurationProtos.toDurationProto(duration2.minus(duration));
             edited.presenceBits |= 0x18;
             return (ClipEntry) builder.build();
         });

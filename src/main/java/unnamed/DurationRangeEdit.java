@@ -23,7 +23,7 @@ public class DurationRangeEdit extends GraphicalSegmentMutation {
             Duration duration = this.start;
             if (duration == null) {
                 DurationProto durationProto = clip.start;
-                duration = SetFactory.toDuration(durationProto == null ? DurationProto.DEFAULT_INSTANCE : durationProto);
+                duration = DurationProtos.toDuration(durationProto == null ? DurationProto.DEFAULT_INSTANCE : durationProto);
             }
             Duration duration2 = this.end;
             if (duration2 == null) {
@@ -31,7 +31,7 @@ public class DurationRangeEdit extends GraphicalSegmentMutation {
                 if (durationProto2 == null) {
                     durationProto2 = DurationProto.DEFAULT_INSTANCE;
                 }
-                Duration plus = SetFactory.toDuration(durationProto2);
+                Duration plus = DurationProtos.toDuration(durationProto2);
                 DurationProto durationProto3 = clip.duration;
                 if (durationProto3 == null) {
                     durationProto3 = DurationProto.DEFAULT_INSTANCE;
@@ -39,7 +39,7 @@ public class DurationRangeEdit extends GraphicalSegmentMutation {
                 // A missing end is the current start plus the current duration, so giving only a
                 // start keeps the old end. E.g. a clip from 2s to 5s given start 3s becomes 3s to
                 // 5s.
-                duration2 = plus.plus(SetFactory.toDuration(durationProto3));
+                duration2 = plus.plus(DurationProtos.toDuration(durationProto3));
             }
             // An inverted range collapses onto the given start, or else onto the end
             if (duration2.compareTo(duration) < 0) {
@@ -50,7 +50,7 @@ public class DurationRangeEdit extends GraphicalSegmentMutation {
                 }
                 duration2 = duration;
             }
-            DurationProto durationProto4 = SetFactory.toDurationProto(duration);
+            DurationProto durationProto4 = DurationProtos.toDurationProto(duration);
             newBuilder.copyOnWrite();
             ClipEntry clipEntry = (ClipEntry) newBuilder.instance;
             durationProto4.getClass();
@@ -58,7 +58,7 @@ public class DurationRangeEdit extends GraphicalSegmentMutation {
             clipEntry.flags |= 8;
 
             // The duration is stored, not the end. After the collapse above it is never negative.
-            DurationProto durationProto5 = SetFactory.toDurationProto(duration2.minus(duration));
+            DurationProto durationProto5 = DurationProtos.toDurationProto(duration2.minus(duration));
             newBuilder.copyOnWrite();
             ClipEntry clipEntry2 = (ClipEntry) newBuilder.instance;
             durationProto5.getClass();

@@ -26,7 +26,7 @@ public class IndexedMapper implements Function {
             }
             case 18: {
                 DurationProto startTime = ((ClipEntry) value).startTime;
-                return SetFactory.toDuration(startTime == null ? DurationProto.DEFAULT_INSTANCE : startTime);
+                return DurationProtos.toDuration(startTime == null ? DurationProto.DEFAULT_INSTANCE : startTime);
             }
             case 20:
                 return ((TrackReference) value).clipId;

@@ -138,11 +138,11 @@ public final class MediaCompositions {
         builder.copyOnWrite();
         ((ClipEntry) builder.instance).presenceBits |= 0x4;
         ((ClipEntry) builder.instance).layer = 0;
-        final DurationProto startTime = SetFactory.toProto(duration2);
+        final DurationProto startTime = DurationProtos.toDurationProto(duration2);
         builder.copyOnWrite();
         ((ClipEntry) builder.instance).startTime = startTime;
         ((ClipEntry) builder.instance).presenceBits |= 0x8;
-        final DurationProto length = SetFactory.toProto((Duration) ObjectDefaults.firstNonNull(duration, CompositionDefaults.DEFAULT_DURATION));
+        final DurationProto length = DurationProtos.toDurationProto((Duration) ObjectDefaults.firstNonNull(duration, CompositionDefaults.DEFAULT_DURATION));
         builder.copyOnWrite();
         ((ClipEntry) builder.instance).duration = length;
         ((ClipEntry) builder.instance).presenceBits |= 0x10;
@@ -335,7 +335,7 @@ public final class MediaCompositions {
         contentBuilder.copyOnWrite();
         ((TrimmedClipContent) contentBuilder.instance).source = source;
         ((TrimmedClipContent) contentBuilder.instance).sourceCase = 1;
-        final DurationProto sourceOffset = SetFactory.toProto(duration3);
+        final DurationProto sourceOffset = DurationProtos.toDurationProto(duration3);
         contentBuilder.copyOnWrite();
         ((TrimmedClipContent) contentBuilder.instance).sourceOffset = sourceOffset;
         ((TrimmedClipContent) contentBuilder.instance).presenceBits |= 0x1;
@@ -429,7 +429,7 @@ public final class MediaCompositions {
         compositionBuilder.copyOnWrite();
         ((Composition) compositionBuilder.instance).presenceBits |= 0x1;
         ((Composition) compositionBuilder.instance).sourceUri = sourceUri;
-        final DurationProto durationProto = SetFactory.toProto(duration);
+        final DurationProto durationProto = DurationProtos.toDurationProto(duration);
         compositionBuilder.copyOnWrite();
         ((Composition) compositionBuilder.instance).duration = durationProto;
         ((Composition) compositionBuilder.instance).presenceBits |= 0x2;
@@ -522,7 +522,7 @@ public final class MediaCompositions {
         else {
             storedDuration = h;
         }
-        return SetFactory.toDuration(storedDuration);
+        return DurationProtos.toDuration(storedDuration);
     }
     
     /**

@@ -24,7 +24,7 @@ public final class OptionalDurationEdit extends DurationRangeEdit {
             if (this.duration.isPresent()) {
                 // Rebuilt from the clip's existing layer so that its other fields are kept.
                 LiteMessageBuilder builder = (clip.effectCase == 108 ? (StickerLayer) clip.effect : StickerLayer.DEFAULT_INSTANCE).toBuilder();
-                DurationProto durationProto = SetFactory.toDurationProto((Duration) this.duration.get());
+                DurationProto durationProto = DurationProtos.toDurationProto((Duration) this.duration.get());
                 builder.copyOnWrite();
                 StickerLayer stickerLayer = (StickerLayer) builder.instance;
                 durationProto.getClass();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.time.Duration;
 import j$.time.temporal.Temporal;
 import java.util.Set;
 
@@ -38,20 +37,7 @@ public class SetFactory {
         return null;
     }
 
-    public static Duration toDuration(DurationProto durationProto) {
-        return Duration.ofSeconds(durationProto.seconds).plus(Duration.ofNanos(durationProto.nanos));
-    }
-
-    public static DurationProto toDurationProto(Duration duration) {
-        return toProto(duration);
-    }
-
     public static Temporal toInstant(MediaReference mediaReference) {
         return null;
-    }
-
-    /** The duration as whole seconds and the nanoseconds after them. */
-    public static DurationProto toProto(Duration duration) {
-        return DurationProtos.toDurationProto(duration);
     }
 }

@@ -70,7 +70,7 @@ public final class SwitchFunction implements Function {
                 } else {
                     startTime = clipEntry.startTime;
                 }
-                return SetFactory.toDuration(startTime);
+                return DurationProtos.toDuration(startTime);
             }
             case 1: {
                 return ((DraftProto) o).key;
@@ -93,7 +93,7 @@ public final class SwitchFunction implements Function {
                 else {
                     startTime = storedStart;
                 }
-                final Duration start = SetFactory.toDuration(startTime);
+                final Duration start = DurationProtos.toDuration(startTime);
                 final DurationProto defaultLength;
                 final DurationProto length;
                 if (clipEntry2.duration == null) {
@@ -103,7 +103,7 @@ public final class SwitchFunction implements Function {
                 else {
                     length = clipEntry2.duration;
                 }
-                return start.plus(SetFactory.toDuration(length));
+                return start.plus(DurationProtos.toDuration(length));
             }
             case 4: {
                 return ((AudioEntry) o).id;

@@ -174,10 +174,10 @@ public final class SwitchFunction2 implements Function {
                 if (clipDurationProto == null) {
                     clipDurationProto = DurationProto.DEFAULT_INSTANCE;
                 }
-                Duration clipDuration = SetFactory.toDuration(clipDurationProto);
+                Duration clipDuration = DurationProtos.toDuration(clipDurationProto);
                 // Type 109 uses the clip's own duration as the segment length. Every other type
                 // uses the source's duration.
-                Duration segmentDuration = clip.type != 109 ? SetFactory.toDuration((source.duration == null ? DurationProto.DEFAULT_INSTANCE : source.duration)) : clipDuration;
+                Duration segmentDuration = clip.type != 109 ? DurationProtos.toDuration((source.duration == null ? DurationProto.DEFAULT_INSTANCE : source.duration)) : clipDuration;
                 int width = (source.size == null ? SizeProto.DEFAULT_INSTANCE : source.size).width;
                 int height = (source.size == null ? SizeProto.DEFAULT_INSTANCE : source.size).height;
                 try {

@@ -94,7 +94,7 @@ public final class SwitchFunction3 implements Function {
                 int i = actionStatus - 1;
                 timing.status = i;
                 timing.presenceBits |= 2;
-                DurationProto f = SetFactory.toDurationProto(duration);
+                DurationProto f = DurationProtos.toDurationProto(duration);
                 builder.copyOnWrite();
                 ActionTiming timing2 = (ActionTiming) builder.instance;
                 // This throws NullPointerException before assignment if the conversion returned

@@ -12,7 +12,7 @@ public class TimeConversions {
     }
 
     public static Duration toDuration(DurationProto durationProto) {
-        return SetFactory.toDuration(durationProto);
+        return DurationProtos.toDuration(durationProto);
     }
 
     public static long toMicros(Duration duration) {

@@ -19,7 +19,7 @@ public class apkq {
 
     /** The duration as a duration message. */
     public static apsr f(j$.time.Duration duration) {
-        DurationProto proto = SetFactory.toProto(duration);
+        DurationProto proto = DurationProtos.toDurationProto(duration);
         apsr message = new apsr();
         message.seconds = proto.seconds;
         message.nanos = proto.nanos;
