@@ -11,7 +11,6 @@ import com.google.android.apps.youtube.app.offline.ui.OfflineArrowView;
  * the arrow and 2 hides it. Other values fall through to the base class.
  */
 public final class PlaylistDownloadArrowController extends BaseOfflineArrowController {
-   private final RxSchedulerWrapper scheduler;
    private final RxSchedulerWrapper mainScheduler;
    private final String playlistId;
    private final int actionType;
@@ -42,7 +41,6 @@ public final class PlaylistDownloadArrowController extends BaseOfflineArrowContr
       super(factory, flags, arrowEnvironment, scheduler, activityHost, arrowConfig, 1,
               playlistId, offlineArrowView, onRestartClickListener);
       this.accountProvider = factory;
-      this.scheduler = scheduler;
       this.mainScheduler = mainScheduler;
       this.playlistId = playlistId;
       this.actionType = actionType;
