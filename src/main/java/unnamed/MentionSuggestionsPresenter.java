@@ -167,10 +167,10 @@ public final class MentionSuggestionsPresenter implements SuggestionsPresenter {
         MentionSuggestionAdapter mentionSuggestionAdapter = new MentionSuggestionAdapter();
         mentionSuggestionAdapter.addListener(new ItemClickListener(this, 10));
         AdapterConfig adapterConfig = (AdapterConfig) adapterProvider.get();
-        SectionListAdapter adapter = commandRouter.createAdapter(adapterConfig);
+        SectionListAdapter sectionAdapter = commandRouter.createAdapter(adapterConfig);
         // Stable ids rely on MentionSuggestionAdapter.getItemId.
-        adapter.setStableIdsEnabled(true);
-        adapter.addSection(mentionSuggestionAdapter);
+        sectionAdapter.setStableIdsEnabled(true);
+        sectionAdapter.addSection(mentionSuggestionAdapter);
         this.adapter = mentionSuggestionAdapter;
         int dimensionPixelSize = context.getResources().getDimensionPixelSize(2131171021);
         RecyclerView recyclerView = this.recyclerView;
@@ -179,7 +179,7 @@ public final class MentionSuggestionsPresenter implements SuggestionsPresenter {
         // area.
         recyclerView.setClipToPadding(false);
         recyclerView.setItemAnimator(null);
-        recyclerView.setAdapter(adapter);
+        recyclerView.setAdapter(sectionAdapter);
         // Keeps a multi-touch gesture from being dispatched to two rows at once.
         recyclerView.setMotionEventSplittingEnabled(false);
     }
