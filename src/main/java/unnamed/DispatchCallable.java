@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import io.reactivex.rxjava3.core.ObservableSource;
 import java.util.concurrent.Callable;
 
 /**
@@ -47,11 +46,11 @@ public final class DispatchCallable implements Callable {
                 ChipBarPresenter overlayPresenter = (ChipBarPresenter) obj;
                 // Kinds 5 and 6 combine the same four sources. They differ only in the
                 // ActionStarter index and the final handler.
-                return RxObservable.s((ObservableSource) this.second, ((RxObservable) overlayPresenter.subjects.primary.au()), ((RxObservable) overlayPresenter.subjects.secondary.au()), ((RxObservable) overlayPresenter.itemSubject.F()), new ActionStarter(obj, 0)).af(overlayPresenter.scheduler).aI(new ViewUpdater2(obj, 1));
+                return RxObservable.s(this.second, ((RxObservable) overlayPresenter.subjects.primary.au()), ((RxObservable) overlayPresenter.subjects.secondary.au()), ((RxObservable) overlayPresenter.itemSubject.F()), new ActionStarter(obj, 0)).af(overlayPresenter.scheduler).aI(new ViewUpdater2(obj, 1));
             case 6:
                 Object obj2 = this.first;
                 ChipBarPresenter overlayPresenter2 = (ChipBarPresenter) obj2;
-                return RxObservable.s((ObservableSource) this.second, ((RxObservable) overlayPresenter2.subjects.primary.au()), ((RxObservable) overlayPresenter2.subjects.secondary.au()), ((RxObservable) overlayPresenter2.itemSubject.F()), new ActionStarter(obj2, 1)).af(overlayPresenter2.scheduler).aI(new PlaybackUpdateHandler(obj2, 18));
+                return RxObservable.s(this.second, ((RxObservable) overlayPresenter2.subjects.primary.au()), ((RxObservable) overlayPresenter2.subjects.secondary.au()), ((RxObservable) overlayPresenter2.itemSubject.F()), new ActionStarter(obj2, 1)).af(overlayPresenter2.scheduler).aI(new PlaybackUpdateHandler(obj2, 18));
             case 7:
                 return ((RxObservable) ((ReelWatchPagerBase) this.first).loadPrimaryStream()).af(((ChipBarPresenter) this.second).scheduler).aI(new PlaybackUpdateHandler(this.second, 16));
             case 8:

@@ -156,7 +156,7 @@ public final class ViewStateConsumer implements Consumer {
          ((TextSource)target).setActive(this.enabled);
          return;
       default:
-         ((ActionRegistry)target).setVisibility(this.enabled ? 4 : visibility);
+         ((ActionRegistry)target).setVisibility(this.enabled ? View.INVISIBLE : visibility);
          return;
       }
 
