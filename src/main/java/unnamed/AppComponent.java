@@ -2167,7 +2167,7 @@ public final class AppComponent extends BaseComponent {
         provider647 = bdoc.c(new SwitchingProvider3(component, 647));
         this.poolConfigProvider = this.provider647;
         provider646 = bdoc.c(new SwitchingProvider3(component, 646));
-        this.applicationContextProvider = this.provider646;
+        this.appScheduledExecutorProvider = this.provider646;
         this.applicationContextProvider2 = this.provider646;
         this.growthExecutorProvider = this.provider646;
     }

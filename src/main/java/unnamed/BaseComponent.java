@@ -1903,7 +1903,7 @@ public class BaseComponent extends AppGraph {
     public Provider fifthBindingProvider;
     public Provider sixthBindingProvider;
     public bdog resultWrapperProvider;
-    public bdog applicationContextProvider;
+    public bdog appScheduledExecutorProvider;
     public bfsr dispatchFirstProvider;
     public bfsr dispatchSecondProvider;
     public Provider dispatchThirdProvider;
@@ -3195,7 +3195,7 @@ public class BaseComponent extends AppGraph {
     }
 
     /** A new pool of one thread for its executor (case 618). */
-    public AppScheduledExecutor createApplicationContext() {
+    public AppScheduledExecutor createAppScheduledExecutor() {
         return new AppScheduledExecutor();
     }
 

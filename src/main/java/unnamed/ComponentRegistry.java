@@ -5604,7 +5604,7 @@ public final class ComponentRegistry {
 
     bdog removeTargetCallback;
 
-    bdog applicationContextProvider;
+    bdog appScheduledExecutorProvider;
 
     bdog eventCodeProvider;
 

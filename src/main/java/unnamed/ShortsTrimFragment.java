@@ -728,7 +728,7 @@ public final class ShortsTrimFragment extends BaseShortsTrimFragment
                                         (ExperimentConfig) component.singletonComponent.providers.experimentConfigProvider.get(),
                                         component.clipSession(),
                                         component.trimResultHandler(),
-                                        (AppScheduledExecutor) component.singletonComponent.applicationContextProvider.get(),
+                                        (AppScheduledExecutor) component.singletonComponent.appScheduledExecutorProvider.get(),
                                         (EventScheduler) component.singletonComponent.eventSchedulerProvider.get(),
                                         (Executor) component.singletonComponent.backgroundExecutorProvider.get(),
                                         (Executor) component.singletonComponent.sequentialExecutorProvider.get(),

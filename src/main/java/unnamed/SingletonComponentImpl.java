@@ -2,5 +2,5 @@ package unnamed;
 
 public class SingletonComponentImpl {
     public bdog contextHolderProvider;
-    public bdog applicationContextProvider;
+    public bdog appScheduledExecutorProvider;
 }

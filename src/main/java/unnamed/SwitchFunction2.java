@@ -230,7 +230,7 @@ public final class SwitchFunction2 implements Function {
                 InteractionLogger interactionLogger = (InteractionLogger) fragmentComponent.interactionLoggerProvider.get();
                 // A new edit session is made on every call, so no two presenters share one.
                 EditSession editSession = fragmentComponent.newEditSession();
-                AppScheduledExecutor scheduledExecutor = (AppScheduledExecutor) singletonComponent.applicationContextProvider.get();
+                AppScheduledExecutor scheduledExecutor = (AppScheduledExecutor) singletonComponent.appScheduledExecutorProvider.get();
                 SessionPresenter presenter = new SessionPresenter(eventArgs, errorReporter, interactionLogger, editSession, scheduledExecutor);
                 // The subscription is kept in manager.disposables, not in the presenter.
                 Subscription subscription = manager.montageController.observe().subscribe(new ResultConsumer(presenter, 0));

@@ -5558,7 +5558,7 @@ public final class SwitchingProvider3 implements bdog {
                                 AppComponent component = this.component;
                                 // The AppScheduledExecutor comes from a component factory method,
                                 // and the looper provider is passed unresolved.
-                                AppScheduledExecutor scheduledExecutor = component.createApplicationContext();
+                                AppScheduledExecutor scheduledExecutor = component.createAppScheduledExecutor();
                                 Provider looperProvider = component.looperProvider;
                                 return new ExecutorWithLooper(scheduledExecutor, looperProvider);
                             }
@@ -5667,7 +5667,7 @@ public final class SwitchingProvider3 implements bdog {
                                 // methods. The two dispatch providers are wrapped, and the third
                                 // is passed as a plain provider.
                                 HandlerHub handlerHub = component.createHandlerHub();
-                                AppScheduledExecutor scheduledExecutor = (AppScheduledExecutor) component.applicationContextProvider.get();
+                                AppScheduledExecutor scheduledExecutor = (AppScheduledExecutor) component.appScheduledExecutorProvider.get();
                                 Holder holder1 = HolderUtil.wrap(component.dispatchFirstProvider);
                                 Holder holder2 = HolderUtil.wrap(component.dispatchSecondProvider);
                                 Provider dispatchThirdProvider = component.dispatchThirdProvider;
@@ -5847,15 +5847,15 @@ public final class SwitchingProvider3 implements bdog {
                             {
                                 AppComponent component = this.component;
                                 Factory alternateExecutorProvider = component.alternateExecutorProvider;
-                                Factory applicationContextProvider = component.applicationContextProvider;
+                                Factory appScheduledExecutorProvider = component.appScheduledExecutorProvider;
                                 Executor executor;
                                 // If preferAlternateExecutor is true, the alternate executor is
-                                // used. Otherwise the value from applicationContextProvider is
+                                // used. Otherwise the value from appScheduledExecutorProvider is
                                 // used, cast to Executor.
                                 if (((PoolConfig) component.poolConfigProvider.get()).preferAlternateExecutor) {
                                     executor = (Executor) alternateExecutorProvider.get();
                                 } else {
-                                    executor = (Executor) applicationContextProvider.get();
+                                    executor = (Executor) appScheduledExecutorProvider.get();
                                 }
                                 // Whichever executor was chosen must be non-null, or getClass()
                                 // throws NullPointerException.
@@ -5865,7 +5865,7 @@ public final class SwitchingProvider3 implements bdog {
                         case 645:
                             {
                                 AppComponent component = this.component;
-                                AppScheduledExecutor scheduledExecutor = (AppScheduledExecutor) component.applicationContextProvider.get();
+                                AppScheduledExecutor scheduledExecutor = (AppScheduledExecutor) component.appScheduledExecutorProvider.get();
                                 ExecutorFactory executorFactory = (ExecutorFactory) component.executorFactoryProvider.get();
                                 Provider statsInputProvider = component.statsInputProvider;
                                 return new StatsCollector(scheduledExecutor, executorFactory, statsInputProvider);
@@ -6312,7 +6312,7 @@ public final class SwitchingProvider3 implements bdog {
                                 // The uploader is held as Object and cast to Uploader at
                                 // construction. The three upload providers are passed unresolved.
                                 Object o = component.uploaderProvider.get();
-                                AppScheduledExecutor scheduledExecutor = (AppScheduledExecutor) component.applicationContextProvider.get();
+                                AppScheduledExecutor scheduledExecutor = (AppScheduledExecutor) component.appScheduledExecutorProvider.get();
                                 Random random = (Random) component.randomProvider.get();
                                 Provider uploadFirstProvider = component.uploadFirstProvider;
                                 Provider uploadSecondProvider = component.uploadSecondProvider;
@@ -8101,7 +8101,7 @@ public final class SwitchingProvider3 implements bdog {
                 // Arguments are evaluated left to right: createTaskBuffer() runs first, on every
                 // call, because it is a factory method rather than a provider. After that, clients
                 // and then the application context are resolved.
-                return CoreModule.provideWithClients(component.createTaskBuffer(), (Clients) component.clientsProvider.get(), (AppScheduledExecutor) component.applicationContextProvider.get());
+                return CoreModule.provideWithClients(component.createTaskBuffer(), (Clients) component.clientsProvider.get(), (AppScheduledExecutor) component.appScheduledExecutorProvider.get());
             }
 
             case 907: {
@@ -8883,9 +8883,9 @@ public final class SwitchingProvider3 implements bdog {
             case 982: {
                 AppComponent component = this.component;
                 // All seven arguments are resolved inline, left to right. The value from
-                // applicationContextProvider must be an ExecutorService here, but it is cast to
+                // appScheduledExecutorProvider must be an ExecutorService here, but it is cast to
                 // AppScheduledExecutor in ids 906 and 984, so it must satisfy both casts.
-                return RemoteModule.provideRequestLoader((RequestFactory) component.requestFactoryProvider.get(), (ActionHandler2) component.actionHandlerProvider.get(), (Clock) component.clockProvider.get(), (Executor) component.executorProvider.get(), (ExecutorService) component.applicationContextProvider.get(), (AsyncScheduler) component.asyncSchedulerProvider.get(), (Clients) component.clientsProvider.get());
+                return RemoteModule.provideRequestLoader((RequestFactory) component.requestFactoryProvider.get(), (ActionHandler2) component.actionHandlerProvider.get(), (Clock) component.clockProvider.get(), (Executor) component.executorProvider.get(), (ExecutorService) component.appScheduledExecutorProvider.get(), (AsyncScheduler) component.asyncSchedulerProvider.get(), (Clients) component.clientsProvider.get());
             }
 
             case 983: {
@@ -8899,9 +8899,9 @@ public final class SwitchingProvider3 implements bdog {
             case 984: {
                 AppComponent component = this.component;
                 // Ids 984 and 993 both build a new sync task with createSyncTask(); they differ in
-                // using applicationContextProvider here and applicationContextProvider2 there, and
+                // using appScheduledExecutorProvider here and applicationContextProvider2 there, and
                 // in the SyncModule method called.
-                return SyncModule.provideWithContext(component.createSyncTask(), (AppScheduledExecutor) component.applicationContextProvider.get());
+                return SyncModule.provideWithContext(component.createSyncTask(), (AppScheduledExecutor) component.appScheduledExecutorProvider.get());
             }
 
             case 985: {
