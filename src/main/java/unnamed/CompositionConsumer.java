@@ -42,14 +42,13 @@ public final class CompositionConsumer implements Consumer {
         File file = new File(locator.getDirectory(), fileName);
         // With the setting enabled, a directory whose duration is zero or negative is treated as
         // unusable.
-        if (file.exists() && file.isDirectory() && (!manager.settings.isEnabled() || compositionDurationMillis > 0)) {
-            // The limit is inclusive. A usable directory over the limit goes into neither list.
-            if (compositionInfo.getCompositionDurationMillis() <= maxDurationMillis) {
-                keptIds.add(compositionInfo.getKey());
-                return;
-            }
+        // The limit is inclusive. A usable directory over the limit is handled like an unusable one.
+        if (file.exists() && file.isDirectory() && (!manager.settings.isEnabled() || compositionDurationMillis > 0)
+                && compositionDurationMillis <= maxDurationMillis) {
+            keptIds.add(compositionInfo.getKey());
+            return;
         } else {
-            // No usable directory on disk: hand it to the manager unless it belongs to the current project.
+            // No usable directory within the limit: hand it to the manager unless it belongs to the current project.
             ShortsProjectState project = manager.currentProject();
             if (!fileName.equals(project == null ? "" : project.getId())) {
                 manager.enqueue(fileName, player, config, false);
