@@ -67,7 +67,7 @@ public final class DispatchFunction2 implements anli {
                     // The font manager is installed only when the provider returned one.
                     if (opt.isPresent()) {
                         SkiaFontManager manager = (SkiaFontManager) opt.get();
-                        ((MediaEngineSession) target).setFontManager(manager);
+                        step.session.setFontManager(manager);
                     }
                     return opt;
                 }

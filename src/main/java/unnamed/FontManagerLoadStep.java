@@ -3,4 +3,5 @@ package unnamed;
 public class FontManagerLoadStep {
     public CreationFlags flags;
     public bdog fontManagerProvider;
+    public MediaEngineSession session;
 }
