@@ -88,7 +88,7 @@ public final class DispatchFunction2 implements anli {
                     SkiaFontManager manager = (SkiaFontManager) opt.get();
                     // The wrapper is kept on the step, so each refresh replaces the one before.
                     step.wrappedFontManager = FontManagerWrapper.wrap(manager);
-                    ((MediaEngineSession) target).setFontManager(manager);
+                    step.session.setFontManager(manager);
                 }
                 return compositionOpt;
             }
