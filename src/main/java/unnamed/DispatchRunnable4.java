@@ -406,7 +406,7 @@ public final class DispatchRunnable4 implements Runnable {
                     return;
                 }
                 DelegateHolder delegate = ((ConferenceHolder) target).delegate;
-                ((AddonClient) delegate.owner).executor.execute(new UpdateTask(delegate, 9, null));
+                ((AddonClient) delegate.owner).executor.execute(new UpdateTask(delegate, 9, metadataSet));
                 return;
             }
 
