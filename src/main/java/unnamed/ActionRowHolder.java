@@ -64,7 +64,7 @@ public final class ActionRowHolder extends BindablePresenter {
 
         Object stateSource = controller.stateSource;
         PlayerStateSource playability = (PlayerStateSource) stateSource;
-        // The subscription is kept in the binder's disposable group, which owns its lifetime.
+        // The subscription is kept in the binder's disposable group, which unbind clears.
         SubscriptionHandle subscription = playability.updates().observeOn((TaskScheduler) controller.scheduler)
                 .subscribe(new StateObserver((Object) controller, (Object) renderer, (Object) helper, 11, (char[]) null));
 
@@ -96,7 +96,9 @@ public final class ActionRowHolder extends BindablePresenter {
 
     @Override
     public final void onUnbind(AdapterConfig config) {
-        // Clearing the listener releases the renderer held by the last bind.
+        // Clearing the listener and the binder's subscriptions releases the renderer held by the
+        // last bind.
         this.clickTarget.setOnClickListener(null);
+        ((SubscriptionGroup) this.controller.disposables).clear();
     }
 }
