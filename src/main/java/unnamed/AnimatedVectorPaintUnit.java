@@ -45,8 +45,8 @@ public final class AnimatedVectorPaintUnit implements PaintUnit, Drawable.Callba
     private int repeatMode;
 
     /**
-     * scaleType and repeatMode start non-zero, and bind keeps them non-zero. mirrored only ever
-     * turns true in bind, so once set it stays set for the life of this unit.
+     * scaleType and repeatMode start non-zero, and bind keeps them non-zero. Each bind sets
+     * mirrored afresh for its animation.
      */
     public AnimatedVectorPaintUnit(ErrorReporter reporter, boolean overlay) {
         scaleType = 1;
@@ -218,9 +218,7 @@ public final class AnimatedVectorPaintUnit implements PaintUnit, Drawable.Callba
         // Flag 10 makes the animation repeat forever. Without it the count is 0.
         drawable.animator.setRepeatCount(AnimatedVectorTypeFields.readFlag(avt.pointer, 10) ? ValueAnimator.INFINITE : 0);
         // Mirrors only when flag 11 is set and the configuration reports right-to-left layout.
-        if (AnimatedVectorTypeFields.readFlag(avt.pointer, 11) && context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
-            mirrored = true;
-        }
+        mirrored = AnimatedVectorTypeFields.readFlag(avt.pointer, 11) && context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         // A frame range takes precedence over a progress range. Both are read at the same offset.
         // A range with min greater than max is ignored, while equal ends are accepted.
         if (avt.hasFrameRange()) {
