@@ -45,7 +45,7 @@ public class TimelineLayout extends RelativeLayout implements HasComponent {
         // The cast requires this instance to be a TimelineView; otherwise ClassCastException is
         // thrown.
         TimelineView view = (TimelineView)this;
-        component.refresh();
+        component.refresh(view);
     }
   }
 

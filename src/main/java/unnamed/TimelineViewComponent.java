@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.creation.timeline.ui.TimelineView;
+
 public class TimelineViewComponent {
-    public Object refresh() {
+    public Object refresh(TimelineView view) {
         return null;
     }
 }
