@@ -345,13 +345,13 @@ public final class StateEventHandler implements ValueConsumer {
             case 14: {
                 PanelSourceState panelSource = (PanelSourceState) value;
                 CoWatchingController mediaController = (CoWatchingController) this.target;
+                // lastVideoId is updated before the active check below, and EMPTY clears it to
+                // null.
+                mediaController.lastVideoId = panelSource == PanelSourceState.EMPTY ? null : panelSource.playback.getVideoId();
                 if (!mediaController.isActive()) {
                     return;
                 }
 
-                // lastVideoId is updated before the active checks below, and EMPTY clears it to
-                // null.
-                mediaController.lastVideoId = panelSource == PanelSourceState.EMPTY ? null : panelSource.playback.getVideoId();
                 PlaybackStartDescriptor playbackStartDescriptor =
                     panelSource == PanelSourceState.EMPTY ? null : panelSource.playback.getStartDescriptor();
                 String.valueOf(playbackStartDescriptor);
