@@ -56,10 +56,10 @@ final class TrimViewStateBuilder {
     }
 
     /**
-     * This is the only setter for isPannableCropEnabled. It can record true, but never false.
+     * This is the only setter for isPannableCropEnabled. It records true or false.
      */
-    public final void enablePannableCrop() {
-        this.isPannableCropEnabled = true;
+    public final void setIsPannableCropEnabled(boolean isPannableCropEnabled) {
+        this.isPannableCropEnabled = isPannableCropEnabled;
         this.setFlags |= 1;
     }
 
