@@ -53,6 +53,8 @@ public final class RecommendedDeleteActionHandler implements ActionHandler {
             RecommendedVideoListEntity videos = (RecommendedVideoListEntity) store
                     .select(OfflineKeys.recommendedVideosKey())
                     .ofType(RecommendedVideoListEntity.class).getOrNull();
+            // With no list stored there is nothing to drop, and the entity delete still commits.
+            if (videos == null) videos = RecommendedVideoListEntity.DEFAULT_INSTANCE;
             for (RecommendedVideoItem video : (List<RecommendedVideoItem>) videos.getItems()) {
                 // Items keyed any other way compare as the empty string and never match a
                 // non-empty id.

@@ -121,8 +121,7 @@ public class OfflineActionsTest {
     }
 
     @Test
-    public void anActionWhoseHandlerThrowsIsRecordedAsAFinalFailure() throws Exception {
-        // A recommended video with no recommended list: the 137 handler throws on the missing list.
+    public void aRecommendedDeleteWithNoRecommendedListStillDeletesTheVideo() throws Exception {
         DatabaseEditor editor = store.edit();
         editor.put(new RecommendedVideoEntity(OfflineKeys.actionKey(137, "vid-A")));
         DatabaseHelper.commit(editor, "recommended video");
@@ -131,7 +130,8 @@ public class OfflineActionsTest {
         await(() -> queue.finished.size() == 1);
 
         ActionResult result = queue.finished.get(0).result;
-        assertEquals("3 false 34", result.outcome + " " + result.retry + " " + result.status);
+        assertEquals("2 null", result.outcome + " " + result.status);
+        assertEquals(null, store.select("137:vid-A").getOrNull());
         assertEquals(0, queue.size());
     }
 
