@@ -63,10 +63,10 @@ public final class FunctionDispatcher implements ValueFunction {
                     throw new NullPointerException("Null mediaEngineStickerController");
                 }
                 coordinator.controllers = new EditorControllers(first, second, third, stickerControllerOptional);
-                // The third slot carries over the previous value, so this compares it with the
-                // incoming optional. When they differ, the coordinator is reset, the controller is
-                // attached if present, and true is returned. Otherwise the result is false.
-                if (!coordinator.controllers.third.equals(stickerControllerOptional)) {
+                // The incoming optional is compared with the previous sticker controller. When they
+                // differ, the coordinator is reset, the controller is attached if present, and true
+                // is returned. Otherwise the result is false.
+                if (!stickerControllerOptional.equals(current.optional4)) {
                     coordinator.reset();
                     stickerControllerOptional.ifPresent(new ControllerAttacher(payload, 15));
                 } else {
