@@ -100,8 +100,8 @@ public final class IdleTimeoutTimer implements Observer2 {
             // After publishing, the timer runs again and starts counting from zero with a fresh
             // baseline.
             this.limitReachedSubject.publish(Signal.INSTANCE);
-            resume();
             reset();
+            resume();
             return null;
         }
         // Op code -1 asks for the event types this observer handles
