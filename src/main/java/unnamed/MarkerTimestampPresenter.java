@@ -59,6 +59,7 @@ public final class MarkerTimestampPresenter implements LifecycleObserver2, Marke
 
     @Override
     public final void fG(bhe lifecycleOwner) {
+        markerRegistry.removeListener(MarkerType.TIMESTAMP_MARKER, this);
     }
 
     @Override
@@ -85,8 +86,8 @@ public final class MarkerTimestampPresenter implements LifecycleObserver2, Marke
 
     @Override
     public final void iD(bhe lifecycleOwner) {
-        // Registered here and removed in iy. Keep the two paired so the listener does not stay in
-        // the registry.
+        // Registered here on resume and removed in fG on pause. Keep the two paired so the listener
+        // does not stay in the registry.
         markerRegistry.addListener(MarkerType.TIMESTAMP_MARKER, this);
     }
 
@@ -97,7 +98,6 @@ public final class MarkerTimestampPresenter implements LifecycleObserver2, Marke
 
     @Override
     public final void iy(bhe lifecycleOwner) {
-        markerRegistry.removeListener(MarkerType.TIMESTAMP_MARKER, this);
     }
 
     @Override
