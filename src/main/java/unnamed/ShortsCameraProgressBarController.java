@@ -272,7 +272,7 @@ public final class ShortsCameraProgressBarController extends FragmentLifecycleCo
                             seg.setPulseColorRes(pulsingColor);
                         } else {
                             seg = ProgressBarData.builder();
-                            seg.setFillColor(2131493139);
+                            seg.setFillColor(this.fragment.gb().getInteger(2131493139));
                             seg.setPulseColorRes(pulsingColor);
                         }
                     }
