@@ -5,9 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.net.Uri;
+import android.os.Parcel;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 
 import java.util.concurrent.Delayed;
 import java.util.concurrent.FutureTask;
@@ -82,6 +86,22 @@ public class CreationControllersTest {
         controller.reset();
 
         assertFalse(text.isSelected());
+    }
+
+    @Test
+    public void aDeviceFileComesBackFromAParcelWithItsFields() {
+        DeviceLocalFile file = DeviceLocalFile.builder().setId(7L).setUri(Uri.parse("content://media/7")).setPath("/sdcard/a.mp4")
+                .setDisplayName("a.mp4").setSize(2048L).setDuration(3000L).setDateModified(1700L).setMediaType(0).build();
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(file, 0);
+        parcel.setDataPosition(0);
+
+        DeviceLocalFile read = parcel.readParcelable(DeviceLocalFile.class.getClassLoader());
+
+        assertEquals(Uri.parse("content://media/7"), read.uri());
+        assertEquals("a.mp4", read.displayName());
+        assertEquals(3000L, read.duration());
+        assertEquals(1700L, read.dateModified());
     }
 
     @Test

@@ -5,9 +5,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.DeviceLocalFileBuilder;
+import unnamed.ParcelableCreator;
 
 /** A photo or video on the device, as the media store lists it. Media type 0 is a video, 1 an image. */
 public abstract class DeviceLocalFile implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ParcelableCreator(17);
+
     public static DeviceLocalFileBuilder builder() {
         return new DeviceLocalFileBuilder();
     }
