@@ -14,6 +14,7 @@ import android.os.Parcel;
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.android.apps.youtube.app.extensions.reel.watch.fragment.ReelWatchPagerViewPager;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModelImpl$MutableContext;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -98,5 +99,21 @@ public class ReelWatchPaneTest {
 
         assertThrows(NullPointerException.class,
                 () -> panes.show(new PaneDescriptor(ReelWatchFragment.class, new Bundle(), false)));
+    }
+
+    @Test
+    public void aPlayerResponseContextComesBackFromAParcelAndWhatFollowsItStaysInPlace() {
+        // A context without player context data, as the creator makes one from a parcel.
+        PlayerResponseModelImpl$MutableContext written = new PlayerResponseModelImpl$MutableContext(new PlayerContextHolder());
+        written.putString("cpn", "abc");
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(written, 0);
+        parcel.writeInt(42);
+        parcel.setDataPosition(0);
+
+        PlayerResponseModelImpl$MutableContext read = parcel.readParcelable(PlayerResponseModelImpl$MutableContext.class.getClassLoader());
+
+        assertNull(read.contextHolder.playerContextData);
+        assertEquals(42, parcel.readInt());
     }
 }

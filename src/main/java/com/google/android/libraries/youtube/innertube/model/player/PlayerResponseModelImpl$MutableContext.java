@@ -3,6 +3,7 @@ package com.google.android.libraries.youtube.innertube.model.player;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import unnamed.MultiTypeParcelCreator;
 import unnamed.PlayerContextHolder;
 
 import java.util.HashMap;
@@ -10,6 +11,7 @@ import java.util.Map;
 
 /** Values a player response picks up while it plays, by key, with the player context it came with. */
 public class PlayerResponseModelImpl$MutableContext implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new MultiTypeParcelCreator(18);
     public final PlayerContextHolder contextHolder;
     private final Map<String, Boolean> booleans = new HashMap<>();
     private final Map<String, Long> longs = new HashMap<>();
@@ -36,11 +38,12 @@ public class PlayerResponseModelImpl$MutableContext implements Parcelable {
         return 0;
     }
 
-    /** Writes the three maps in the order the creator reads them; the context proto is not written. */
+    /** Writes the three maps and then the context proto's bytes (null when it has none), in the order the creator reads them. */
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeMap(booleans);
         parcel.writeMap(longs);
         parcel.writeMap(strings);
+        parcel.writeByteArray(contextHolder.playerContextData == null ? null : contextHolder.playerContextData.toByteArray());
     }
 }
