@@ -8,7 +8,7 @@ import unnamed.LiteMessage;
 public final class AccountsListRenderer {
     public static final LiteExtension googleAccountHeaderRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 343947961,
             WireFormat.FieldType.MESSAGE);
-    public static final LiteExtension accountItemRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 0,
+    public static final LiteExtension accountItemRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 62381864,
             WireFormat.FieldType.MESSAGE);
 
     private AccountsListRenderer() {
