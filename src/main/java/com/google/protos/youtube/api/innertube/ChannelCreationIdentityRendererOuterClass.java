@@ -6,7 +6,7 @@ import unnamed.LiteExtension;
 import unnamed.LiteMessage;
 
 public final class ChannelCreationIdentityRendererOuterClass {
-    public static final LiteExtension channelCreationIdentityRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 0,
+    public static final LiteExtension channelCreationIdentityRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 1104,
             WireFormat.FieldType.MESSAGE);
 
     private ChannelCreationIdentityRendererOuterClass() {
