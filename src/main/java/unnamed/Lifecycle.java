@@ -51,9 +51,9 @@ public class Lifecycle extends bgx {
     /** Adds the observer and brings it up to the owner's current step. */
     public void b(bgo observer) {
         observers.add(observer);
-        if (step >= 0) observer.iy(owner);
+        if (step >= 0) observer.fG(owner);
         if (step >= 1) observer.fl(owner);
-        if (step >= 2) observer.iD(owner);
+        if (step >= 2) observer.iy(owner);
     }
 
     /** Moves the owner to step 0 created, 1 started, 2 resumed, or back: 1 paused, 0 stopped, -1 destroyed. */
@@ -61,12 +61,12 @@ public class Lifecycle extends bgx {
         this.owner = owner;
         for (bgo observer : observers) {
             for (int s = step + 1; s <= next; s++) {
-                if (s == 0) observer.iy(owner);
+                if (s == 0) observer.fG(owner);
                 if (s == 1) observer.fl(owner);
-                if (s == 2) observer.iD(owner);
+                if (s == 2) observer.iy(owner);
             }
             for (int s = step - 1; s >= next; s--) {
-                if (s == 1) observer.fG(owner);
+                if (s == 1) observer.iD(owner);
                 if (s == 0) observer.fT(owner);
                 if (s == -1) observer.fV(owner);
             }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Observer of an owner's lifecycle; each step does nothing unless overridden. iy: created, fl:
- * started, iD: resumed, fG: paused, fT: stopped, fV: destroyed.
+ * Observer of an owner's lifecycle; each step does nothing unless overridden. fG: created, fl:
+ * started, iy: resumed, iD: paused, fT: stopped, fV: destroyed.
  */
 public interface bgo {
     default void iy(bhe owner) {
