@@ -59,7 +59,6 @@ public final class MarkerTimestampPresenter implements LifecycleObserver2, Marke
 
     @Override
     public final void fG(bhe lifecycleOwner) {
-        markerRegistry.removeListener(MarkerType.TIMESTAMP_MARKER, this);
     }
 
     @Override
@@ -86,9 +85,9 @@ public final class MarkerTimestampPresenter implements LifecycleObserver2, Marke
 
     @Override
     public final void iD(bhe lifecycleOwner) {
-        // Registered here on resume and removed in fG on pause. Keep the two paired so the listener
-        // does not stay in the registry.
-        markerRegistry.addListener(MarkerType.TIMESTAMP_MARKER, this);
+        // Added in iy and removed here. Keep the two paired so the listener does not stay in the
+        // registry.
+        markerRegistry.removeListener(MarkerType.TIMESTAMP_MARKER, this);
     }
 
     @Override
@@ -98,6 +97,7 @@ public final class MarkerTimestampPresenter implements LifecycleObserver2, Marke
 
     @Override
     public final void iy(bhe lifecycleOwner) {
+        markerRegistry.addListener(MarkerType.TIMESTAMP_MARKER, this);
     }
 
     @Override

@@ -87,14 +87,14 @@ public final class PaneVisibilityController implements LifecycleObserver2, PaneS
 
     @Override
     public final LifecycleEvent getBindEvent() {
-        // Binding happens at ON_START. iD registers this observer and iy removes it, so the two
+        // Binding happens at ON_START. iy registers this observer and iD removes it, so the two
         // must stay paired.
         return LifecycleEvent.ON_START;
     }
 
     @Override
     public final void iD(bhe owner) {
-        this.lifecycleRegistrar.addObserver(this);
+        this.lifecycleRegistrar.removeObserver(this);
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class PaneVisibilityController implements LifecycleObserver2, PaneS
 
     @Override
     public final void iy(bhe owner) {
-        this.lifecycleRegistrar.removeObserver(this);
+        this.lifecycleRegistrar.addObserver(this);
     }
 
     public final void addState(int state) {
