@@ -18,7 +18,7 @@ public final class EffectControlInputRendererOuterClass$EffectControlInputRender
         EffectControlInputRendererOuterClass$EffectControlInputRenderer message = new EffectControlInputRendererOuterClass$EffectControlInputRenderer();
         DEFAULT_INSTANCE = message;
         registerDefaultInstance(EffectControlInputRendererOuterClass$EffectControlInputRenderer.class, message);
-        effectControlInputRenderer = newSingularGeneratedExtension(null, message, message, 0,
+        effectControlInputRenderer = newSingularGeneratedExtension(null, message, message, 1267,
                 WireFormat.FieldType.MESSAGE);
     }
 
