@@ -18,7 +18,7 @@ public final class LiveChatEngagementPanelInputRendererOuterClass$LiveChatEngage
         LiveChatEngagementPanelInputRendererOuterClass$LiveChatEngagementPanelInputRenderer message = new LiveChatEngagementPanelInputRendererOuterClass$LiveChatEngagementPanelInputRenderer();
         DEFAULT_INSTANCE = message;
         registerDefaultInstance(LiveChatEngagementPanelInputRendererOuterClass$LiveChatEngagementPanelInputRenderer.class, message);
-        liveChatEngagementPanelInputRenderer = newSingularGeneratedExtension(null, message, message, 0,
+        liveChatEngagementPanelInputRenderer = newSingularGeneratedExtension(null, message, message, 1341,
                 WireFormat.FieldType.MESSAGE);
     }
 
