@@ -6,7 +6,7 @@ import unnamed.LiteExtension;
 import unnamed.LiteMessage;
 
 public final class PostsContainerRendererOuterClass {
-    public static final LiteExtension postsContainerRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 0,
+    public static final LiteExtension postsContainerRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 1744,
             WireFormat.FieldType.MESSAGE);
 
     private PostsContainerRendererOuterClass() {
