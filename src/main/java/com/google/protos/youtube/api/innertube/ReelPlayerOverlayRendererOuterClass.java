@@ -18,7 +18,7 @@ public final class ReelPlayerOverlayRendererOuterClass {
             WireFormat.FieldType.MESSAGE);
     public static final LiteExtension reelPlayerContextualHeaderRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 439944849,
             WireFormat.FieldType.MESSAGE);
-    public static final LiteExtension reelPlayerOverlayRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 0,
+    public static final LiteExtension reelPlayerOverlayRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 139970731,
             WireFormat.FieldType.MESSAGE);
 
     private ReelPlayerOverlayRendererOuterClass() {
