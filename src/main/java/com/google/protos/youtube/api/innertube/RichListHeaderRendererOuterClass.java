@@ -6,7 +6,7 @@ import unnamed.LiteExtension;
 import unnamed.LiteMessage;
 
 public final class RichListHeaderRendererOuterClass {
-    public static final LiteExtension richListHeaderRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 0,
+    public static final LiteExtension richListHeaderRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 120280839,
             WireFormat.FieldType.MESSAGE);
 
     private RichListHeaderRendererOuterClass() {
