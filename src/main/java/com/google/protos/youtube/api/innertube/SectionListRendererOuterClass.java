@@ -6,7 +6,7 @@ import unnamed.LiteExtension;
 import unnamed.LiteMessage;
 
 public final class SectionListRendererOuterClass {
-    public static final LiteExtension sectionListRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 0,
+    public static final LiteExtension sectionListRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 49399797,
             WireFormat.FieldType.MESSAGE);
 
     private SectionListRendererOuterClass() {
