@@ -8,7 +8,7 @@ public final class PlaylistSectionUpdate extends LiteMessage {
     private static volatile Parser<LiteMessage> PARSER;
     public int bitField0;
     public Object title;
-    public ProtobufList items;
+    public ProtobufList items = emptyProtobufList();
     public Object sectionDetails;
 
     static {
