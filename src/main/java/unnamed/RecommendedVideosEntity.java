@@ -28,7 +28,7 @@ public class RecommendedVideosEntity extends LiteMessage {
             case 3:
                 return new RecommendedVideosEntity();
             case 4:
-                return new RecommendedVideosBuilder(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
