@@ -23,15 +23,15 @@ public class Subject extends ChangeSubject {
 
     /** Adds the observer; the returned subscription removes it when disposed. */
     public Object observe(Object observer) {
-        observers.add(observer);
         Object latest;
         boolean present;
         synchronized (this) {
+            observers.add(observer);
             latest = value;
             present = hasValue;
-        }
-        if (present) {
-            deliver(observer, latest);
+            if (present) {
+                deliver(observer, latest);
+            }
         }
         return new RxDisposable() {
             private volatile boolean disposed;
@@ -53,9 +53,9 @@ public class Subject extends ChangeSubject {
         synchronized (this) {
             value = next;
             hasValue = true;
-        }
-        for (Object observer : observers) {
-            deliver(observer, next);
+            for (Object observer : observers) {
+                deliver(observer, next);
+            }
         }
         return null;
     }
