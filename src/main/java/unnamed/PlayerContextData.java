@@ -24,7 +24,7 @@ public final class PlayerContextData extends LiteMessage {
             case 1:
                 return null;
             case 2:
-                return null;
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
             case 3:
                 return new PlayerContextData();
             case 4:

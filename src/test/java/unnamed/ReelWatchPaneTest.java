@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -115,5 +116,18 @@ public class ReelWatchPaneTest {
 
         assertNull(read.contextHolder.playerContextData);
         assertEquals(42, parcel.readInt());
+    }
+
+    @Test
+    public void aPlayerResponseContextKeepsThePlayerContextBytesItCameWith() throws Exception {
+        byte[] bytes = {8, 1};
+        PlayerContextData data = (PlayerContextData) LiteMessage.parseFrom(PlayerContextData.DEFAULT_INSTANCE, bytes);
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(new PlayerResponseModelImpl$MutableContext(new PlayerContextHolder(data)), 0);
+        parcel.setDataPosition(0);
+
+        PlayerResponseModelImpl$MutableContext read = parcel.readParcelable(PlayerResponseModelImpl$MutableContext.class.getClassLoader());
+
+        assertArrayEquals(bytes, read.contextHolder.playerContextData.toByteArray());
     }
 }
