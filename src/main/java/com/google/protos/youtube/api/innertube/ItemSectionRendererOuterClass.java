@@ -6,7 +6,7 @@ import unnamed.LiteExtension;
 import unnamed.LiteMessage;
 
 public final class ItemSectionRendererOuterClass {
-    public static final LiteExtension itemSectionRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 0,
+    public static final LiteExtension itemSectionRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 50195462,
             WireFormat.FieldType.MESSAGE);
 
     private ItemSectionRendererOuterClass() {
