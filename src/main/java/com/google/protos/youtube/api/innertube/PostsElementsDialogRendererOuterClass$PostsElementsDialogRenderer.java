@@ -18,7 +18,7 @@ public final class PostsElementsDialogRendererOuterClass$PostsElementsDialogRend
         PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer message = new PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer();
         DEFAULT_INSTANCE = message;
         registerDefaultInstance(PostsElementsDialogRendererOuterClass$PostsElementsDialogRenderer.class, message);
-        postsElementsDialogRenderer = newSingularGeneratedExtension(null, message, message, 0,
+        postsElementsDialogRenderer = newSingularGeneratedExtension(null, message, message, 1085,
                 WireFormat.FieldType.MESSAGE);
     }
 
