@@ -18,7 +18,7 @@ public final class SelectionViewRendererOuterClass$SelectionViewRenderer extends
         SelectionViewRendererOuterClass$SelectionViewRenderer message = new SelectionViewRendererOuterClass$SelectionViewRenderer();
         DEFAULT_INSTANCE = message;
         registerDefaultInstance(SelectionViewRendererOuterClass$SelectionViewRenderer.class, message);
-        selectionViewRenderer = newSingularGeneratedExtension(null, message, message, 0,
+        selectionViewRenderer = newSingularGeneratedExtension(null, message, message, 8175,
                 WireFormat.FieldType.MESSAGE);
     }
 
