@@ -6,6 +6,7 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
+import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.WireFormat;
 
 import java.io.IOException;
@@ -47,6 +48,7 @@ final class MessageSchema {
         Field presenceField;
         int presenceMask;
         Class<?> messageClass;
+        MapEntryLite mapEntry;
     }
 
     static MessageSchema schemaFor(LiteMessage message) {
@@ -129,7 +131,8 @@ final class MessageSchema {
                         objectsPosition++;
                     }
                 } else if (fieldType == MAP) {
-                    objectsPosition++;
+                    bgom entry = (bgom) objects[objectsPosition++];
+                    f.mapEntry = MapEntryLite.newDefaultInstance(entry.keyType, entry.defaultKey, entry.valueType, entry.defaultValue);
                     if ((typeWithExtraBits & 0x800) != 0) {
                         objectsPosition++;
                     }
@@ -140,9 +143,8 @@ final class MessageSchema {
                     f.presenceMask = 1 << (hasBitsIndex % 32);
                 }
                 if (fieldType == MAP) {
-                    continue;
-                }
-                if (fieldType == 49) {
+                    f.type = MAP;
+                } else if (fieldType == 49) {
                     f.type = 17;
                     f.repeated = true;
                 } else if (fieldType >= 35) {
@@ -210,6 +212,9 @@ final class MessageSchema {
         if (f.repeated) {
             return value != null && !((List) value).isEmpty();
         }
+        if (f.type == MAP) {
+            return !((Map) value).isEmpty();
+        }
         if (f.presenceField != null) {
             return ((Integer) LiteMessage.get(f.presenceField, message) & f.presenceMask) != 0;
         }
@@ -259,6 +264,15 @@ final class MessageSchema {
         return list;
     }
 
+    private Map mutableMap(FieldInfo f, LiteMessage message) {
+        ProtoMapField map = (ProtoMapField) LiteMessage.get(f.field, message);
+        if (!map.isMutable) {
+            map = map.mutableCopy();
+            LiteMessage.set(f.field, message, map);
+        }
+        return map;
+    }
+
     /** Reads fields from the input into the mutable message, up to its end or an end-group tag. */
     void mergeFrom(LiteMessage message, CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         requireInfo(message);
@@ -278,7 +292,10 @@ final class MessageSchema {
                 input.skipField(tag, unknownOutput);
                 continue;
             }
-            if (f.repeated) {
+            if (f.type == MAP) {
+                Map.Entry entry = f.mapEntry.parseEntry(input.readBytes(), registry);
+                mutableMap(f, message).put(entry.getKey(), entry.getValue());
+            } else if (f.repeated) {
                 List list = mutableList(f, message);
                 if (WireFormat.getTagWireType(tag) == WireFormat.WIRETYPE_LENGTH_DELIMITED && f.type != 8
                         && f.type != 9 && f.type != 10 && f.type != 17) {
@@ -351,7 +368,11 @@ final class MessageSchema {
                 continue;
             }
             Object value = LiteMessage.get(f.field, message);
-            if (!f.repeated) {
+            if (f.type == MAP) {
+                for (Map.Entry entry : ((Map<?, ?>) value).entrySet()) {
+                    f.mapEntry.serializeTo(output, f.number, entry.getKey(), entry.getValue());
+                }
+            } else if (!f.repeated) {
                 writeValue(f, output, value);
             } else if (f.packed) {
                 List list = (List) value;
@@ -518,6 +539,10 @@ final class MessageSchema {
                 continue;
             }
             Object value = LiteMessage.get(f.field, other);
+            if (f.type == MAP) {
+                mutableMap(f, message).putAll((Map) value);
+                continue;
+            }
             if (f.repeated) {
                 mutableList(f, message).addAll((List) value);
                 continue;
