@@ -23,14 +23,10 @@ public class Subject extends ChangeSubject {
 
     /** Adds the observer; the returned subscription removes it when disposed. */
     public Object observe(Object observer) {
-        Object latest;
-        boolean present;
         synchronized (this) {
             observers.add(observer);
-            latest = value;
-            present = hasValue;
-            if (present) {
-                deliver(observer, latest);
+            if (hasValue) {
+                deliver(observer, value);
             }
         }
         return new RxDisposable() {
