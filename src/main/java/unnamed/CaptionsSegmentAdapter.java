@@ -14,5 +14,6 @@ public class CaptionsSegmentAdapter {
 
     public void setItems(ImmutableItems items) {
         segments.clear();
+        segments.addAll(items.items);
     }
 }

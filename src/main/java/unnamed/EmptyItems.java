@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EmptyItems {
-    public static ImmutableItems INSTANCE;
+    public static ImmutableItems INSTANCE = new ImmutableItems();
 }
