@@ -24,7 +24,7 @@ public class NavigationEndpoint extends ExtendableLiteMessage {
             case 1:
                 return null;
             case 2:
-                return null;
+                return newMessageInfo(defaultInstance, "\0\0", null);
             case 3:
                 return new NavigationEndpoint();
             case 4:
