@@ -24,7 +24,7 @@ public final class AdVideoEndRendererProto extends LiteMessage {
             case 1:
                 return null;
             case 2:
-                return null;
+                return newMessageInfo(defaultInstance, "\0\0", null);
             case 3:
                 return new AdVideoEndRendererProto();
             case 4:
