@@ -8,9 +8,9 @@ import unnamed.LiteMessage;
 public final class SettingRenderer {
     public static final LiteExtension settingDialogRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 190513794,
             WireFormat.FieldType.MESSAGE);
-    public static final LiteExtension settingSingleOptionMenuRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 0,
+    public static final LiteExtension settingSingleOptionMenuRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 61321220,
             WireFormat.FieldType.MESSAGE);
-    public static final LiteExtension settingRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 0,
+    public static final LiteExtension settingRenderer = LiteMessage.newSingularGeneratedExtension(null, null, null, 61331416,
             WireFormat.FieldType.MESSAGE);
 
     private SettingRenderer() {
