@@ -10,7 +10,7 @@ public class OverlayList extends LiteMessage {
     static {
         registerDefaultInstance(OverlayList.class, DEFAULT_INSTANCE);
     }
-    public ProtobufList entries;
+    public ProtobufList entries = emptyProtobufList();
 
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
